@@ -1,0 +1,8 @@
+package amenity
+
+interface AmenityInteractor {
+    /**
+     * Receives the reference string of the selected amenity.
+     */
+    fun onAmenitySelected(amenityRef: String)
+}

@@ -1,0 +1,43 @@
+package amenity
+
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.DetailCardBinding
+import app.dependency.ExtendedDependencySet
+import app.ui.ListAdapterBase
+import app.visitor.Amenity
+import net.caltetix.gettyguideandroid.R
+
+class AmenityListAdapter(
+    private val lifecycleOwner: LifecycleOwner?,
+    private val sessionDependencies: ExtendedDependencySet,
+    private val amenityInteractor: AmenityInteractor
+) : ListAdapterBase<Amenity>(AmenityDiffCallback()) {
+
+    override fun setItems(list: List<Amenity>?) {
+        // A null list is ignored and the current list stays shown.
+        list?.let { submitList(it) }
+    }
+
+    override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
+        val amenity = item as Amenity
+
+        // Only DetailCardBinding is filled; other binding types are left untouched.
+        when (binding) {
+            is DetailCardBinding -> {
+                // A fresh item view model is built on every bind.
+                binding.detailHeader = AmenityListItemViewModel(amenity, sessionDependencies)
+                binding.detailItem = amenityInteractor
+            }
+        }
+    }
+
+    override fun createBinding(parent: RecyclerView, viewType: Int): ViewDataBinding {
+        val inflater = LayoutInflater.from(parent.context)
+        // attachToRoot is false because RecyclerView attaches the row itself.
+        return DataBindingUtil.inflate(inflater, R.layout.view_amenity_list_item, parent, false)
+    }
+}

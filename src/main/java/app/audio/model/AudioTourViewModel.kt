@@ -1,0 +1,61 @@
+package app.audio.model
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.a0_2
+
+import app.audio.AudioPlaylist
+import app.audio.AudioTourCategory
+import app.dependency.ExtendedDependencySet
+
+import events.EventUtils
+
+import utils.CollectionUtils
+
+/** A concrete class that can hold and expose various categories of data for an Audio Item.
+ * @param sessionDependencies- How we are calling or dependencies
+ * @param audioTourCategory - Which category of the tour we are for
+ */
+
+open class AudioTourViewModel : ViewModel {
+  /**
+   * Holds the dependency set or a live playlist list, depending on the constructor used.
+   */
+  val content: Any
+
+  val transcriptTextScale: a0_2<Any?>
+
+  constructor(sessionDependencies: ExtendedDependencySet) : super() {
+    content = sessionDependencies
+    transcriptTextScale = a0_2()
+    updateTextScale()
+  }
+
+  constructor(
+          sessionDependencies: ExtendedDependencySet,
+          audioTourCategory: AudioTourCategory
+          ) : super() {
+    transcriptTextScale = a0_2()
+    content = a0_2<List<AudioPlaylist>>()
+
+    val allTours = EventUtils.resolveAll(audioTourCategory.tourRefs)
+    val playlists = ArrayList<AudioPlaylist>(CollectionUtils.sizeOrDefault(allTours, 10))
+    for (tour in allTours) {
+      // Every playlist gets the playlist settings current at construction.
+      playlists.add(AudioPlaylist(tour, sessionDependencies.getPlaylistSettings().current))
+    }
+    (content as a0_2<List<AudioPlaylist>>).k(playlists)
+
+    // This constructor stores the category name in transcriptTextScale.
+    transcriptTextScale.k(audioTourCategory.name)
+  }
+
+  /**
+   * Only valid after the first constructor; otherwise the cast of content throws.
+   */
+  fun updateTextScale() {
+    // Each stored scale step adds 2 to the base text size of 17
+    val transcriptTextScaleFloat =
+            (content as ExtendedDependencySet).getSettings().preferences.getInt("transcriptTextScale", 0) * 2.0f + 17.0f
+    transcriptTextScale.k(transcriptTextScaleFloat)
+  }
+}

@@ -1,0 +1,143 @@
+package app.audio.model
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.a0_2
+
+import app.audio.AudioPlaylist
+import app.audio.AudioTourCategory
+import app.dependency.ExtendedDependencySet
+import app.teltavia.MosRasterImageMedia
+import app.playback.audio.AudioStopSource
+import app.playback.audio.WeakObserver
+import app.ui.DurationFormatter
+
+import localization.LocalizedText
+
+import events.EventUtils
+
+import logging.AppLog
+
+import durations.Duration2
+
+import support.Extensions
+
+import java.lang.ref.WeakReference
+
+/** A concrete class that can hold and expose various categories of data for an Audio Item.
+ *
+ * @param audioPlaylist - the current carousel item
+ * @param category - the category of the item
+ * @param sessionDependencies - How we are calling our dependencies
+ */
+class PlaylistsCarouselItemViewModel(
+        val audioPlaylist: AudioPlaylist,
+        val category: AudioTourCategory,
+        val sessionDependencies: WeakReference<ExtendedDependencySet>
+        ) : ViewModel() {
+
+  val progressLive = a0_2<Float>()
+  val titleLive = a0_2<LocalizedText>()
+  val resourceTitle = a0_2<String>()
+  val shortDuration = a0_2<String>()
+  val progressPercent = a0_2<Int>()
+  val longDuration = a0_2<String>()
+  val categoryName = a0_2<String>()
+
+  val progressSubscription: WeakObserver?
+
+  init {
+    val title = audioPlaylist.tour.name
+    val runtimeGraph = sessionDependencies.get()
+    val resources = runtimeGraph?.getResourceSession()
+    val timeFormatter = runtimeGraph?.getLocaleDurationFormatter()
+    val remoteConfig = runtimeGraph?.getRemoteConfig()
+    // Throws whenever the dependency set has been collected, so construction needs a live set.
+    val localizedStringFormatter = runtimeGraph?.getTranslatableService()
+            ?: throw NullPointerException(
+                    "null cannot be cast to non-null type net.caltetix.gettyguideandroid" +
+                            ".language.TranslatableService"
+            )
+
+    // resourceTitle is filled asynchronously, after the constructor has returned.
+    EventUtils.launch(Extensions.scopeOf(this)) {
+
+          // Get our thumbnail
+          val thumbnail = audioPlaylist.tour.thumbnailImageRef?.let { ref ->
+            EventUtils.resolve(ref) as MosRasterImageMedia?
+          }
+
+          // Get our resource title
+          resourceTitle.k(
+                  resources?.run {
+                    EventUtils.titleLoaderFor(thumbnail, this)
+                  }?.load()
+          )
+        }
+
+    // Tour minutes times 60, e.g. 45 minutes gives 2700 seconds.
+    val duration = Duration2.of(0, Extensions.multiply(60, audioPlaylist.tour.durationMinutes))
+    shortDuration.k(
+            timeFormatter?.format(
+                    duration.toSeconds().toInt(),
+                    DurationFormatter.TextFormat.SHORT
+            )
+    )
+
+    titleLive.k(title)
+    // Progress is set once up front, so the tile has a value before any change is observed.
+    updateProgress(audioPlaylist)
+    // Null when remote config is unavailable; each notification recomputes the whole average.
+    progressSubscription = remoteConfig?.let { AudioStopSource.progressFor(remoteConfig, audioPlaylist) }?.observe {
+      updateProgress(audioPlaylist)
+    }
+    val duration_string = timeFormatter?.format(
+            duration.toSeconds().toInt(),
+            DurationFormatter.TextFormat.LONG
+    )
+
+    categoryName.k(
+            title?.run {
+              EventUtils.translate(this, localizedStringFormatter)
+            }
+    )
+
+    // Empty string when no formatter is available, whereas shortDuration may be null.
+    longDuration.k(duration_string ?: "")
+  }
+
+  override fun onCleared() {
+    // Stops progress callbacks reaching a cleared view model.
+    progressSubscription?.detach()
+    AppLog.forest.logVerbose("Cleared viewmodel")
+  }
+
+  /**
+   * Averages per-stop progress: stops at 1.0, 0.5 and 0 give 0.5, i.e. 50 percent. No stops or no
+   * dependencies give 0.
+   */
+  fun updateProgress(playlist: AudioPlaylist) {
+
+    val runtimeGraph = sessionDependencies.get()
+    val remoteConfig = runtimeGraph?.getRemoteConfig()
+    var progress: Float? = null
+     if (runtimeGraph != null) {
+      if (remoteConfig != null) {
+        val progressSource = AudioStopSource.progressFor(remoteConfig, playlist)
+        var progressValue = 0.0
+
+        if (!progressSource.stops.isEmpty()) {
+          for (audioStop in progressSource.stops) {
+            progressValue += progressSource.calculator.calculate(audioStop, progressSource.key)
+          }
+          progressValue /= progressSource.stops.size
+        }
+        progress = progressValue.toFloat()
+
+      }
+    }
+    val progressNoNull = progress ?: 0f
+    progressLive.k(progressNoNull)
+    // Truncates, so 0.666 becomes 66.
+    progressPercent.k((progressNoNull * 100).toInt())
+  }
+}

@@ -1,0 +1,320 @@
+package app.audiostop
+
+import android.view.View
+import android.view.accessibility.AccessibilityEvent
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.Observer
+import allstops.AllStopsAdapter
+import app.audio.AudioStop
+import app.audio.AudioTourCategory
+import app.audio.model.AudioTourViewModel
+import app.audio.model.PlaylistCarouselAdapter
+import app.audio2.TourCategoriesScrollJob
+import app.binding.ViewInfoTabListItemBinding
+import app.binding.ViewInfoTabListSeparatorBinding
+import app.binding.ViewPlaylistsCarouselBinding
+import app.events.PlaybackEvent
+import app.order.NullsLastComparator
+import app.session2.SessionViewModel
+import app.ui.info.InfoTabListItemViewModel
+import app.visitor.VisitorInfoItem
+import app.visitor.VisitorInfoSiteContent
+import app.visitor.VisitorType
+import carousel.CarouselEdgeSpacingDecoration
+import content.LocalizedText
+import java.lang.ref.WeakReference
+import locationselect.LocationDetectionResult
+import net.caltetix.gettyguideandroid.R
+import net.caltetix.gettyguideandroid.data.models.today.Getty360Calendar
+import net.caltetix.gettyguideandroid.data.models.today.Getty360EventList
+import net.caltetix.gettyguideandroid.ui.audio.audioTours.AudioToursFragment
+import net.caltetix.gettyguideandroid.ui.audio.welvano.map.MoodMapFragment
+import net.caltetix.gettyguideandroid.ui.audio.welvano.people.MoodPeopleFragment
+import net.caltetix.gettyguideandroid.ui.audio.player.fentelin.FentelinStopMapFragment
+import net.caltetix.gettyguideandroid.ui.audio.playlist.PlaylistAdapter
+import app.map.controller.MapBottomSheetData
+import net.caltetix.gettyguideandroid.ui.common.map.bottomsheet.MapListItemsAdapter
+import net.caltetix.gettyguideandroid.ui.info.InfoTabFragment
+import net.caltetix.gettyguideandroid.ui.info.about.AboutFragment
+import net.caltetix.gettyguideandroid.ui.locationSelect.LocationSelectFragment
+import net.caltetix.gettyguideandroid.ui.today.TodayTabFragment
+import scopes.ScopeUtils
+import ui.today.EventComparator
+import ui.today.SortedEventComparator
+import util.EventUtils
+
+/** LiveData observer that dispatches on [kind] to one of several screen updates. */
+class DispatchingObserver(
+	val kind: Int,
+	val owner: Any,
+) : Observer<Any?> {
+
+	/**
+	 * Announces only while the input has text, so clearing the query, which posts null, stays
+	 * silent. The count picks the plural form and fills it.
+	 */
+	private fun dispatchAudioSearchResults(results: List<AudioStop>?) {
+		val activity = owner as AudioSelectFragment
+		with(activity) {
+			if (binding.audioInputEditText.text.isNotEmpty()) {
+				if (!results.isNullOrEmpty()) {
+					binding.rootLayout.announceForAccessibility(
+						Z0().resources.getQuantityString(R.plurals.search_suggestion_count_ax_format,
+							results.size, results.size))
+				}
+				else {
+					binding.rootLayout.announceForAccessibility(z0(R.string.search_suggestion_empty_ax))
+				}
+			}
+		}
+	}
+
+	/**
+	 * Rebuilds the container on every emission: all views are removed, then one carousel is
+	 * inflated per category in list order. An empty list leaves it empty.
+	 */
+	private fun dispatchPlaylistCarousels(categories: List<AudioTourCategory>) {
+		val activity = owner as AudioToursFragment
+		with(activity) {
+			L!!.findViewById<LinearLayout>(R.id.playlistCarouselsContainer).removeAllViews()
+
+			for (i in categories) {
+				val playlistsUiModel = AudioTourViewModel(viewModel.sessionDependencies, i)
+
+				val binding = ViewPlaylistsCarouselBinding.inflate(
+					w0(),
+					L!!.findViewById<LinearLayout>(R.id.playlistCarouselsContainer),
+					false
+				)
+				val view = binding.root
+
+				binding.listModel = playlistsUiModel
+				binding.lifecycleOwner = B0()
+
+				// Each carousel gets its own edge-spacing decoration; its adapter holds the
+				// session dependencies and the fragment only weakly.
+				binding.list.g(CarouselEdgeSpacingDecoration(v0()))
+				binding.list.adapter =
+					PlaylistCarouselAdapter(i, B0(), WeakReference(viewModel.sessionDependencies), WeakReference(activity))
+
+				L!!.findViewById<LinearLayout>(R.id.playlistCarouselsContainer).addView(view)
+			}
+
+			// Started only after every carousel has been added to the container.
+			EventUtils.launch(ScopeUtils.lifecycleScope(activity), null, null, TourCategoriesScrollJob(activity, null), 3)
+		}
+	}
+
+	/**
+	 * A null value, or one without a content id, leaves the current selection unchanged.
+	 */
+	private fun dispatchMapSelectedPoint(data: MapBottomSheetData?) {
+		val activity = owner as MoodMapFragment
+		with(activity) {
+			data?.let { data ->
+				data.contentData?.id?.let { id ->
+					(binding.mapItemsList.adapter as MapListItemsAdapter).setSelectedId(id)
+				}
+			}
+		}
+	}
+
+	private fun dispatchPeopleFilteredList(filterResult: VisitorType) {
+		val activity = owner as MoodPeopleFragment
+		activity.selectPerson(filterResult)
+	}
+
+	/**
+	 * A null list is ignored, so the adapter keeps its previous items instead of clearing.
+	 */
+	private fun dispatchAudioStopListUpdated(stops: List<AudioStop>?) {
+		val adapter = owner as AllStopsAdapter
+
+		stops?.let { adapter.submitList(it) }
+	}
+
+	/**
+	 * The caption value is not read; each change only re-runs configureAccessibility().
+	 */
+	private fun dispatchFentelinCaption(caption: String?) {
+		val fentelinStopMapFragment = owner as FentelinStopMapFragment
+		with(fentelinStopMapFragment) {
+			configureAccessibility()
+		}
+	}
+
+	/**
+	 * As with the stop list, null keeps the adapter's current items.
+	 */
+	private fun dispatchPlaylistDataChanged(stops: List<AudioStop>?) {
+		val adapter = owner as PlaylistAdapter
+
+		stops?.let { adapter.submitList(it) }
+	}
+
+	/**
+	 * Rows are rebuilt from scratch in list order: VisitorInfoItem entries become item rows bound
+	 * to a model with the session link handler, anything else becomes a separator. Views inflate
+	 * unattached and are added one by one.
+	 */
+	private fun dispatchVisitorInfoContent(content: VisitorInfoSiteContent) {
+		val theList = content.copyVisitorInfoItemRefs()
+
+		val f = owner as InfoTabFragment
+		with(f) {
+			L!!.findViewById<LinearLayout>(R.id.infoItemsContainer).removeAllViews()
+
+			for (i in theList) {
+				val view: View
+
+				if (i is VisitorInfoItem) {
+					val model = InfoTabListItemViewModel(
+						i,
+						(sessionViewModel as SessionViewModel).dependencies.linkHandler())
+
+					val binding = ViewInfoTabListItemBinding.inflate(
+						w0(),
+						L!!.findViewById<LinearLayout>(R.id.infoItemsContainer),
+						false
+					)
+
+					view = binding.root
+
+					binding.photoData = model
+					binding.photoState = owner as InfoTabFragment
+					binding.lifecycleOwner = B0()
+				} else {
+					val binding = ViewInfoTabListSeparatorBinding.inflate(
+						w0(),
+						L!!.findViewById<LinearLayout>(R.id.infoItemsContainer),
+						false
+					)
+
+					view = binding.root
+				}
+
+				L!!.findViewById<LinearLayout>(R.id.infoItemsContainer).addView(view)
+			}
+		}
+	}
+
+	/**
+	 * The text itself is not read; each change moves accessibility focus to the title.
+	 */
+	private fun dispatchAboutFooterText(text: LocalizedText?) {
+		val aboutFragment = owner as AboutFragment
+		with(aboutFragment) {
+			L!!.findViewById<TextView>(R.id.titleTextView)
+				.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+		}
+	}
+
+	/**
+	 * Failed and OffSite each show a one-button alert that only dismisses; Detected selects the
+	 * site, tagged as location-detected; null or any other result does nothing.
+	 */
+	private fun dispatchLocationDetection(result: LocationDetectionResult?) {
+		val activity = owner as LocationSelectFragment
+		with(activity) {
+			when (result) {
+				is LocationDetectionResult.Failed -> {
+					val builder = AlertDialog.Builder(Z0())
+
+					builder.setTitle(R.string.onboarding_location_detect_failed_title)
+					builder.setMessage(R.string.onboarding_location_detect_failed_message)
+					builder.setPositiveButton(R.string.onboarding_location_detect_alert_ok) { dialog, _ -> dialog.dismiss() }
+
+					val alertDialog = builder.create()
+					alertDialog.show()
+				}
+
+				is LocationDetectionResult.OffSite -> {
+					val builder = AlertDialog.Builder(Z0())
+
+					builder.setTitle(R.string.onboarding_location_detect_offsite_title)
+					builder.setMessage(R.string.onboarding_location_detect_offsite_message)
+					builder.setPositiveButton(R.string.onboarding_location_detect_alert_ok) { dialog, _ -> dialog.dismiss() }
+
+					val alertDialog: AlertDialog = builder.create()
+					alertDialog.show()
+				}
+
+				is LocationDetectionResult.Detected -> {
+					selectSite(result.site, PlaybackEvent.SiteSelectionMethod.LOCATION_DETECTED)
+				}
+
+				else -> {}
+			}
+		}
+	}
+
+
+	/**
+	 * Both lists come from the same event list and the selected site's events context, keep only
+	 * entries with a current occurrence, then sort: exhibitions by EventComparator, events by
+	 * SortedEventComparator, each wrapped around NullsLastComparator.
+	 */
+	private fun dispatchTodayEventsList(eventList: Getty360EventList) {
+		val activity = owner as TodayTabFragment
+		with(activity) {
+			val exhibitions = eventList.eventsMatching(
+				Getty360EventList.Filter.Exhibitions(EventUtils.collectionOf(Getty360Calendar.Exhibitions.instance)),
+				exhibitionsViewModel.sessionDependencies.siteSettings().selectedSite.eventsContext())
+
+			exhibitionsViewModel.events.k(
+				exhibitions.filter {
+					exhibitionsViewModel.sessionDependencies.debugSettings()
+					it.currentOccurrence() != null
+				}.sortedWith(EventComparator(NullsLastComparator()))
+			)
+
+			val events = eventList.eventsMatching(
+				Getty360EventList.Filter.Events(EventUtils.collectionOf(Getty360Calendar.Exhibitions.instance)),
+				eventsViewModel.sessionDependencies.siteSettings().selectedSite.eventsContext())
+
+			eventsViewModel.events.k(
+				events.filter {
+					eventsViewModel.sessionDependencies.debugSettings()
+					it.currentOccurrence() != null
+				}.sortedWith(SortedEventComparator(NullsLastComparator()))
+			)
+		}
+	}
+
+	/**
+	 * Casts to List check only the list itself, so wrong element types fail later when read; other
+	 * casts throw at once if the value does not fit kind.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	override fun onChanged(t: Any?) {
+		when (kind) {
+			DISPATCH_AUDIO_SEARCH_RESULTS -> dispatchAudioSearchResults(t as List<AudioStop>?)
+			DISPATCH_PLAYLIST_CAROUSELS -> dispatchPlaylistCarousels(t as List<AudioTourCategory>)
+			DISPATCH_MAP_SELECTED_POINT -> dispatchMapSelectedPoint(t as MapBottomSheetData?)
+			DISPATCH_PEOPLE_FILTERED_LIST -> dispatchPeopleFilteredList(t as VisitorType)
+			DISPATCH_AUDIO_STOP_LIST_UPDATED -> dispatchAudioStopListUpdated(t as List<AudioStop>?)
+			DISPATCH_FENTELIN_CAPTION -> dispatchFentelinCaption(t as String?)
+			DISPATCH_PLAYLIST_DATA_CHANGED -> dispatchPlaylistDataChanged(t as List<AudioStop>?)
+			DISPATCH_VISITOR_INFO_CONTENT -> dispatchVisitorInfoContent(t as VisitorInfoSiteContent)
+			DISPATCH_ABOUT_FOOTER_TEXT -> dispatchAboutFooterText(t as LocalizedText?)
+			DISPATCH_LOCATION_DETECTION -> dispatchLocationDetection(t as LocationDetectionResult?)
+			else -> dispatchTodayEventsList(t as Getty360EventList)
+		}
+	}
+
+	companion object {
+		const val DISPATCH_AUDIO_SEARCH_RESULTS = 0
+		const val DISPATCH_PLAYLIST_CAROUSELS = 1
+		const val DISPATCH_MAP_SELECTED_POINT = 2
+		const val DISPATCH_PEOPLE_FILTERED_LIST = 3
+		const val DISPATCH_AUDIO_STOP_LIST_UPDATED = 4
+		const val DISPATCH_FENTELIN_CAPTION = 5
+		const val DISPATCH_PLAYLIST_DATA_CHANGED = 6
+		const val DISPATCH_VISITOR_INFO_CONTENT = 7
+		const val DISPATCH_ABOUT_FOOTER_TEXT = 8
+		const val DISPATCH_LOCATION_DETECTION = 9
+		const val DISPATCH_TODAY_EVENTS_LIST = 10
+	}
+}

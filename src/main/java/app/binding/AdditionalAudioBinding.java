@@ -1,0 +1,156 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.accessibility.AccessibilityUtilsKt;
+import app.ui.callbacks.PlayerUiActions;
+import app.ui.callbacks.UpcomingItemsViewModel;
+import app.ui.adapters.ViewBindings;
+
+/**
+ * Shows or hides the root according to item.hasItems and marks the title as a heading.
+ */
+public final class AdditionalAudioBinding extends InfoBinding {
+
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags = -1L;
+
+    public final ConstraintLayout root;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        // Maps the container view to index 2 of the bindings array.
+        viewIdMap.put(net.caltetix.gettyguideandroid.R.id_2.additionalAudioContainer, 2);
+    }
+
+    public AdditionalAudioBinding(androidx.databinding.f_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, null, viewIdMap));
+    }
+
+    // Receives the views mapped from the layout before the superclass constructor runs.
+    private AdditionalAudioBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+        super(root, (TextView) bindings[1], bindingComponent);
+        LinearLayout additionalAudioContainer = (LinearLayout) bindings[2];
+        this.title.setTag(null);
+        this.root = (ConstraintLayout)bindings[0];
+        this.root.setTag(null);
+        root.setTag(net.caltetix.gettyguideandroid.R.id_2.dataBinding, this);
+        this.t();
+    }
+
+    @Override
+    public final void setSummary(PlayerUiActions summary) {
+    }
+
+    @Override
+    public final void setItem(UpcomingItemsViewModel item) {
+        this.item = item;
+        synchronized(this) {
+            dirtyFlags |= 2L;
+        }
+
+        this.i(37);
+        this.y();
+    }
+
+    @Override
+    public final void m() {
+        long dirtyFlags = 0L;
+        int itemHasItemsVisibility = 0;
+        androidx.lifecycle.a0_2<Boolean> itemHasItems1 = null;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        UpcomingItemsViewModel item = this.item;
+        // 11 is bit 1 (hasItems changed), bit 2 (setItem) and bit 8 (t()).
+        boolean itemChanged = (dirtyFlags & 11L) != 0L;
+        if (itemChanged) {
+            if (item != null) {
+                itemHasItems1 = item.hasItems;
+            }
+
+            // Slot 0 always receives the current hasItems, or null when there is no item.
+            this.C(0, itemHasItems1);
+            Boolean hasItemsValue = null;
+            if (itemHasItems1 != null) {
+                // hasItemsValue stays null when either the item or its hasItems is null.
+                hasItemsValue = (Boolean)itemHasItems1.d();
+            }
+
+            boolean itemHasItems = ViewDataBinding.A(hasItemsValue);
+            if ((dirtyFlags & 11L) != 0L) {
+                if (itemHasItems) {
+                    dirtyFlags |= 32L;
+                } else {
+                    dirtyFlags |= 16L;
+                }
+            }
+
+            // 0 is View.VISIBLE and 8 is View.GONE.
+            if (itemHasItems) {
+                itemHasItemsVisibility = 0;
+            } else {
+                itemHasItemsVisibility = 8;
+            }
+        }
+
+        if ((dirtyFlags & 8L) != 0L) {
+            // Applied only on a pass that follows t(), since only t() sets bit 8.
+            AccessibilityUtilsKt.setHeading(this.title, true);
+        }
+
+        if ((dirtyFlags & 11L) != 0L) {
+            ViewBindings.animateVisibility(this.root, itemHasItemsVisibility, null);
+        }
+
+    }
+
+    @Override
+    public final boolean r() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final void t() {
+        synchronized(this) {
+            // Replaces the flags with bit 8, which mask 11 also matches, so visibility is
+            // recomputed as well.
+            this.dirtyFlags = 8L;
+        }
+
+        this.y();
+    }
+
+    @Override
+    public final boolean w(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        androidx.lifecycle.a0_2 hasItems = (androidx.lifecycle.a0_2)object;
+        // Sets bit 1, which is inside mask 11, so a new hasItems value re-runs the visibility
+        // update.
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+
+        return changed;
+    }
+}

@@ -1,0 +1,170 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+import app.accessibility.AccessibilityUtilsKt;
+import app.audio.listeners.ItemClickListener;
+import app.audio.listeners.ItemClickListener.ItemClickHandler;
+import app.ui.mood.MoodSelectionListener;
+import app.ui.DetailsModel;
+
+import net.caltetix.gettyguideandroid.R;
+import net.caltetix.gettyguideandroid.ui.audio.welvano.picker.ColorWheelView;
+import net.caltetix.gettyguideandroid.ui.audio.welvano.picker.TouchScrollView;
+
+/**
+ * Binding for the colour picker layout. It is also the click handler for the callbacks it creates,
+ * and it tells them apart by clickSrc.
+ */
+public final class ColorPickerBinding extends WelvaNoPickerBinding implements ItemClickHandler {
+
+    /**
+     * Maps view ids to slots in the 13-entry bindings array. Slots 0-3 hold the tagged views
+     * (root, imageOne, subtitleView, applyButton), and these nine are found by id.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id_2.toolbar, 4);
+        sViewsWithIds.put(R.id_2.pickerScroll, 5);
+        sViewsWithIds.put(R.id_2.textSwitcher, 6);
+        sViewsWithIds.put(R.id_2.wheelArrow, 7);
+        sViewsWithIds.put(R.id_2.wheelContainer, 8);
+        sViewsWithIds.put(R.id_2.colorWheel, 9);
+        sViewsWithIds.put(R.id_2.wheelArrows, 10);
+        sViewsWithIds.put(R.id_2.buttonNext, 11);
+        sViewsWithIds.put(R.id_2.buttonPrev, 12);
+    }
+
+    public final ItemClickListener mCallback1;
+    public final ItemClickListener mCallback2;
+    /**
+     * Starts with all bits set. The constructor's call to t() then replaces the value with 0x2.
+     */
+    public long mDirtyFlags = -1L;
+
+    public ColorPickerBinding(f_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 13, null, sViewsWithIds));
+    }
+
+    private ColorPickerBinding(f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+                , (ImageView) bindings[1]
+                , (ImageView) bindings[11]
+                , (ImageView) bindings[12]
+                , (ColorWheelView) bindings[9]
+                , (Button) bindings[3]
+                , (TouchScrollView) bindings[5]
+                , (TextSwitcher) bindings[6]
+                , (TextView) bindings[2]
+                , (ImageView) bindings[7]
+                , (ConstraintLayout) bindings[8]
+        );
+        this.imageOne.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.applyButton.setTag(null);
+        this.subtitleView.setTag(null);
+        // Stores this binding on the root view under the dataBinding id.
+        root.setTag(R.id_2.dataBinding, this);
+        // listeners
+        mCallback1 = new ItemClickListener(this, 1);
+        mCallback2 = new ItemClickListener(this, 2);
+        t();
+    }
+
+    // Marks every binding dirty and schedules a rebind.
+    @Override
+    public final void t() {
+        synchronized (this) {
+            // Assigns rather than ORs, so a pending pickerState bit 0x1 is dropped in favour of
+            // the full-rebind bit 0x2.
+            mDirtyFlags = 0x2L;
+        }
+        y();
+    }
+
+    // Reports whether any binding is still dirty.
+    @Override
+    public final boolean r() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // No observed fields in this layout.
+    @Override
+    public final boolean w(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void setPickerState(MoodSelectionListener pickerState) {
+        this.pickerState = pickerState;
+        synchronized (this) {
+            // Bit 0x1 marks pickerState. m() acts only on 0x2, so a new state changes no view, and
+            // clicks read the field when they fire.
+            mDirtyFlags |= 0x1L;
+        }
+        i(16);
+        super.y();
+    }
+
+    // Applies the pending bindings to the views.
+    @Override
+    public final void m() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Flags are read and cleared together under the lock, so bits set during this pass
+            // remain for the next one.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Listeners and the heading role are set only on a full rebind because none of them depend
+        // on pickerState.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.imageOne.setOnClickListener(mCallback1);
+            this.applyButton.setOnClickListener(mCallback2);
+            AccessibilityUtilsKt.setHeading(this.subtitleView, Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public final void onClick(View view, int clickSrc) {
+        boolean pickerStateJavaLangObjectNull = false;
+        switch (clickSrc) {
+            case 1: {
+                // localize variables for thread safety
+                DetailsModel pickerState = this.pickerState;
+
+                // A click while no state is set does nothing.
+                pickerStateJavaLangObjectNull = (pickerState) != (null);
+                if (pickerStateJavaLangObjectNull) {
+                    pickerState.d();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                MoodSelectionListener pickerState = this.pickerState;
+
+                pickerStateJavaLangObjectNull = (pickerState) != (null);
+                if (pickerStateJavaLangObjectNull) {
+                    pickerState.onCancel();
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CountBaseBinding extends ViewDataBinding {
+
+    /**
+     * Boxed, so it stays null until setCount assigns it.
+     */
+    public Integer count;
+
+    public CountBaseBinding(View root, Object bindingComponent) {
+        super(0, root, bindingComponent);
+    }
+
+    public abstract void setCount(Integer count);
+
+}

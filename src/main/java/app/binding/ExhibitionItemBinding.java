@@ -1,0 +1,468 @@
+package app.binding;
+
+import android.content.res.Resources;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.a0_2;
+
+import com.google.android.material.datepicker.c_2;
+
+import net.caltetix.gettyguideandroid.R;
+
+import app.adapters.ImageBindingAdapter;
+import app.ui.adapters.ViewBindings;
+
+/**
+ * Binds one exhibition feed item: four text lines, an icon, and a second line that shows its own
+ * value, else a formatted schedule, and hides unless it has a value or is now showing. Dirty bit 1
+ * << n is observable slot n (see flag mapping); 0x80 is a new pickerState and 0x100 a full
+ * refresh.
+ */
+public final class ExhibitionItemBinding extends DatePickerBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // These views are found by id only. Indices 6 to 8 follow the bound views 0 to 5, which is
+        // why 9 slots are requested.
+        sViewsWithIds.put(R.id.chevron, 6);
+        sViewsWithIds.put(R.id.barrier, 7);
+        sViewsWithIds.put(R.id.dividerView, 8);
+    }
+
+    public ExhibitionItemBinding(androidx.databinding.f_2 _bindingComponent, View root) {
+        this(_bindingComponent, root, ViewDataBinding.v(_bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ExhibitionItemBinding(androidx.databinding.f_2 _bindingComponent, View root, Object[] _bindings) {
+        super(_bindingComponent, root, (TextView) _bindings[3], (TextView) _bindings[4], (TextView) _bindings[5], (ImageView) _bindings[1], (TextView) _bindings[2]);
+        Barrier barrier = (Barrier) _bindings[7];
+        ImageView chevron = (ImageView) _bindings[6];
+        View dividerView = (View) _bindings[8];
+        // -1 marks every bit, but t() just below replaces it with 0x100 alone.
+        mDirtyFlags = -1L;
+        firstTextView.setTag(null);
+        ((ConstraintLayout) _bindings[0]).setTag(null);
+        secondTextView.setTag(null);
+        thirdTextView.setTag(null);
+        iconView.setTag(null);
+        fourthTextView.setTag(null);
+        // Keys this binding on the root view, so the binding can be found from the view.
+        root.setTag(R.id.dataBinding, this);
+        t();
+    }
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            // Plain assignment: 0x100 is in every mask m() tests, so any pending bits would add
+            // nothing.
+            mDirtyFlags = 0x100L;
+        }
+        y();
+    }
+
+    @Override
+    public final boolean r() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean w(
+            int localFieldId, int fieldId, Object object) {
+        // Slot numbers must match the ones passed to C() in m(). Slot n sets bit 1 << n; for
+        // example, slot 4 (schedule, pickerState.f) sets 0x10.
+        switch (localFieldId) {
+            case 0: {
+                return onChangeSecondText((a0_2<String>) object, fieldId);
+            }
+            case 3: {
+                return onChangeFourthText((a0_2<String>) object, fieldId);
+            }
+            case 1: {
+                return onChangeThirdText((a0_2<String>) object, fieldId);
+            }
+            case 6: {
+                return onChangeImage((a0_2<String>) object, fieldId);
+            }
+            case 4: {
+                return onChangeSchedule((a0_2<String>) object, fieldId);
+            }
+            case 5: {
+                return onChangeNowShowing((a0_2<Boolean>) object, fieldId);
+            }
+            case 2: {
+                return onChangeFirstText((a0_2<String>) object, fieldId);
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeSecondText(a0_2<String> pickerStateE, int fieldId) {
+        // Only field id 0 dirties the binding. Any other id is reported as unhandled.
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeFirstText(a0_2<String> pickerStateD, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeThirdText(a0_2<String> pickerStateH, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeFourthText(a0_2<String> pickerStateC, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeSchedule(a0_2<String> pickerStateF, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeNowShowing(a0_2<Boolean> pickerStateG, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeImage(a0_2<String> pickerStateB, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setPickerState(
+            c_2 PickerState) {
+        this.pickerState = PickerState;
+        synchronized (this) {
+            // 0x80 is part of every mask in m(), so a new pickerState recomputes every view.
+            mDirtyFlags |= 0x80L;
+        }
+        i(37);
+        super.y();
+    }
+
+    @Override
+    public final void m() {
+        long dirtyFlags;
+        synchronized (this) {
+            // Snapshot and clear under the lock, so a change that arrives mid-pass sets fresh bits
+            // for the next pass instead of being wiped after it.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        c_2 pickerState = this.pickerState;
+        boolean secondTextShown = true;
+        String secondTextValue;
+        boolean hasSecondTextValue;
+        String thirdText;
+        String firstText;
+        int firstTextVisibility;
+        String fourthText;
+        String imageUrl;
+        int thirdTextVisibility;
+
+        // Each mask includes 0x180. 0x191 covers the second line's text (e, f), 0x1a1 its
+        // visibility (e, g), 0x182 third, 0x184 first, 0x188 fourth and 0x1c0 the image. Worked
+        // example: a schedule-only change leaves 0x10. 0x10 & 0x191 is set but 0x10 & 0x1a1 is
+        // not, so the text is redone and the visibility kept.
+        if ((dirtyFlags & 0x1ffL) != 0L) {
+            // 0x1b1 is the union of 0x191 and 0x1a1. When it is clear, neither second-line step
+            // below runs, so the defaults in the else branch never reach a view.
+            if ((dirtyFlags & 0x1b1L) != 0L) {
+                a0_2 pickerStateE;
+                if (pickerState != null) {
+                    pickerStateE = (a0_2) pickerState.e;
+                } else {
+                    pickerStateE = null;
+                }
+                C(0, pickerStateE);
+                if (pickerStateE != null) {
+                    secondTextValue = (String) pickerStateE.d();
+                } else {
+                    secondTextValue = null;
+                }
+                hasSecondTextValue = secondTextValue != null;
+                // Bits from 0x200 up go only to the local copy, and mDirtyFlags is already
+                // cleared, so they never carry into the next pass. 0x8000 (no own value, text
+                // dirty) gates the schedule read, and 0x80000 (no own value, visibility dirty)
+                // gates the now-showing read.
+                if ((dirtyFlags & 0x191L) != 0L) {
+                    if (hasSecondTextValue) {
+                        dirtyFlags |= 0x10000L;
+                    } else {
+                        dirtyFlags |= 0x8000L;
+                    }
+                }
+                if ((dirtyFlags & 0x1a1L) != 0L) {
+                    if (hasSecondTextValue) {
+                        dirtyFlags |= 0x100000L;
+                    } else {
+                        dirtyFlags |= 0x80000L;
+                    }
+                }
+            } else {
+                hasSecondTextValue = false;
+                secondTextValue = null;
+            }
+            long thirdTextFlags = dirtyFlags & 0x182L;
+            if (thirdTextFlags != 0L) {
+                a0_2 pickerStateH;
+                if (pickerState != null) {
+                    pickerStateH = (a0_2) pickerState.h;
+                } else {
+                    pickerStateH = null;
+                }
+                C(1, pickerStateH);
+                if (pickerStateH != null) {
+                    thirdText = (String) pickerStateH.d();
+                } else {
+                    thirdText = null;
+                }
+                boolean hasThirdText = thirdText != null;
+                if (thirdTextFlags != 0L) {
+                    dirtyFlags |= hasThirdText ? 262144L : 131072L;
+                }
+                // A null third text hides the view. Any non-null string shows it, even an empty
+                // one.
+                thirdTextVisibility = hasThirdText ? View.VISIBLE : View.GONE;
+            } else {
+                // Placeholder only: the view is written under the same 0x182 mask, which is clear
+                // here.
+                thirdTextVisibility = 0;
+                thirdText = null;
+            }
+            long firstTextFlags = dirtyFlags & 0x184L;
+            if (firstTextFlags != 0L) {
+                a0_2 pickerStateD;
+                if (pickerState != null) {
+                    pickerStateD = (a0_2) pickerState.d;
+                } else {
+                    pickerStateD = null;
+                }
+                C(2, pickerStateD);
+                if (pickerStateD != null) {
+                    firstText = (String) pickerStateD.d();
+                } else {
+                    firstText = null;
+                }
+                boolean hasFirstText = firstText != null;
+                if (firstTextFlags != 0L) {
+                    dirtyFlags |= hasFirstText ? 1024L : 512L;
+                }
+                firstTextVisibility = hasFirstText ? View.VISIBLE : View.GONE;
+            } else {
+                firstTextVisibility = 0;
+                firstText = null;
+            }
+            if ((dirtyFlags & 0x188L) != 0L) {
+                a0_2 pickerStateC;
+                if (pickerState != null) {
+                    pickerStateC = (a0_2) pickerState.c;
+                } else {
+                    pickerStateC = null;
+                }
+                C(3, pickerStateC);
+                if (pickerStateC != null) {
+                    fourthText = (String) pickerStateC.d();
+                } else {
+                    fourthText = null;
+                }
+            } else {
+                fourthText = null;
+            }
+            if ((dirtyFlags & 0x1c0L) != 0L) {
+                a0_2 pickerStateB;
+                if (pickerState != null) {
+                    pickerStateB = (a0_2) pickerState.b;
+                } else {
+                    pickerStateB = null;
+                }
+                C(6, pickerStateB);
+                if (pickerStateB != null) {
+                    imageUrl = (String) pickerStateB.d();
+                } else {
+                    imageUrl = null;
+                }
+            } else {
+                imageUrl = null;
+            }
+        } else {
+            secondTextValue = null;
+            thirdText = null;
+            firstText = null;
+            fourthText = null;
+            imageUrl = null;
+            firstTextVisibility = 0;
+            thirdTextVisibility = 0;
+            hasSecondTextValue = false;
+        }
+
+        // Without a value of its own, the second line falls back to the formatted schedule
+        long scheduleFlags = dirtyFlags & 0x8000L;
+        int secondTextVisibility;
+        String secondText;
+        // Runs only when the item has no second-line value of its own. A schedule selects the
+        // schedule format; without one the fallback format is used, and it still receives null as
+        // its one argument.
+        if (scheduleFlags != 0L) {
+            a0_2 pickerStateF;
+            if (pickerState != null) {
+                pickerStateF = (a0_2) pickerState.f;
+            } else {
+                pickerStateF = null;
+            }
+            C(4, pickerStateF);
+            String schedule;
+            if (pickerStateF != null) {
+                schedule = (String) pickerStateF.d();
+            } else {
+                schedule = null;
+            }
+            boolean hasSchedule = schedule != null;
+            if (scheduleFlags != 0L) {
+                dirtyFlags |= hasSchedule ? 16384L : 8192L;
+            }
+            Resources resources;
+            int formatRes;
+            if (hasSchedule) {
+                resources = this.secondTextView.getResources();
+                formatRes = R.string.feed_item_exhibition_schedule_format;
+            } else {
+                resources = this.secondTextView.getResources();
+                formatRes = R.string.feed_item_exhibition_schedule_fallback;
+            }
+            String format = resources.getString(formatRes);
+            Object[] formatArgs = new Object[1];
+            // 0 is View.VISIBLE. It stays unless the visibility step below hides the line.
+            secondTextVisibility = 0;
+            formatArgs[0] = schedule;
+            secondText = String.format(format, formatArgs);
+        } else {
+            secondTextVisibility = 0;
+            secondText = null;
+        }
+
+        boolean nowShowing;
+        // Now showing matters only without an own value, because an own value always keeps the
+        // line visible.
+        if ((dirtyFlags & 0x80000L) != 0L) {
+            a0_2 pickerStateG;
+            if (pickerState != null) {
+                pickerStateG = (a0_2) pickerState.g;
+            } else {
+                pickerStateG = null;
+            }
+            C(5, pickerStateG);
+            nowShowing = ViewDataBinding.A(pickerStateG != null ? (Boolean) pickerStateG.d() : null);
+        } else {
+            nowShowing = false;
+        }
+
+        // An own value overrides the formatted schedule. Without the text bits nothing is written,
+        // so the null set here never reaches the view.
+        if ((dirtyFlags & 0x191L) != 0L) {
+            if (hasSecondTextValue) {
+                secondText = secondTextValue;
+            }
+        } else {
+            secondText = null;
+        }
+        long secondTextVisibilityFlags = dirtyFlags & 0x1a1L;
+        if (secondTextVisibilityFlags != 0L) {
+            // Visible with an own value; otherwise visible only while now showing.
+            if (!hasSecondTextValue) {
+                secondTextShown = nowShowing;
+            }
+            if (secondTextVisibilityFlags != 0L) {
+                dirtyFlags |= secondTextShown ? 4096L : 2048L;
+            }
+            if (!secondTextShown) {
+                secondTextVisibility = View.GONE;
+            }
+        }
+
+        if ((dirtyFlags & 0x184L) != 0L) {
+            ImageBindingAdapter.setTextOrHide(this.firstTextView, firstText);
+            this.firstTextView.setVisibility(firstTextVisibility);
+        }
+        if ((dirtyFlags & 0x191L) != 0L) {
+            ImageBindingAdapter.setTextOrHide(this.secondTextView, secondText);
+        }
+        if ((dirtyFlags & 0x1a1L) != 0L) {
+            this.secondTextView.setVisibility(secondTextVisibility);
+        }
+        if ((dirtyFlags & 0x182L) != 0L) {
+            ImageBindingAdapter.setTextOrHide(this.thirdTextView, thirdText);
+            this.thirdTextView.setVisibility(thirdTextVisibility);
+        }
+        if ((dirtyFlags & 0x1c0L) != 0L) {
+            ViewBindings.loadImage(this.iconView, imageUrl, R.drawable.ic_placeholder, R.drawable.ic_placeholder);
+        }
+        if ((dirtyFlags & 0x188L) != 0L) {
+            ImageBindingAdapter.setTextOrHide(this.fourthTextView, fourthText);
+        }
+    }
+
+    /* flag mapping
+        flag 0 (0x1L): pickerState.e
+        flag 1 (0x2L): pickerState.h
+        flag 2 (0x4L): pickerState.d
+        flag 3 (0x8L): pickerState.c
+        flag 4 (0x10L): pickerState.f
+        flag 5 (0x20L): pickerState.g
+        flag 6 (0x40L): pickerState.b
+        flag 7 (0x80L): pickerState
+        flag 8 (0x100L): null
+    flag mapping end*/
+}

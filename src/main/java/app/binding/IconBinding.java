@@ -1,0 +1,232 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.a0_2;
+
+import net.caltetix.gettyguideandroid.R;
+
+import app.carousel.CarouselTileViewModel;
+import app.ui.adapters.AccessibilityHintDelegate;
+import app.ui.adapters.ImageBindingAdapter;
+
+/**
+ * Binds a carousel tile. The title string is loaded as an image into primaryImage, playable
+ * controls secondaryImage, and hintResId and contentDescription drive accessibility on rootLayout.
+ */
+public final class IconBinding extends DualImageBinding {
+  public final ConstraintLayout rootLayout;
+  public long dirtyFlags;
+
+  public IconBinding(DataBindingComponent bindingComponent, View root) {
+    Object[] bindings = mapBindings(bindingComponent, root, 3, null, null);
+    super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2]);
+    this.dirtyFlags = -1L;
+    this.primaryImage.setTag(null);
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.secondaryImage.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    this.invalidateAll();
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      return this.dirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+      this.dirtyFlags = 32L;
+    }
+
+    this.requestRebind();
+  }
+
+  @Override
+  public final void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0L;
+    }
+
+    CarouselTileViewModel mapData = this.mData;
+    String title = null;
+    String contentDescription = null;
+    Integer hintResId = null;
+    int secondaryImageVisibility = 0;
+    // The dirty bits are: 1 title, 2 hintResId, 4 playable, 8 contentDescription, 16 data and 32
+    // full. So 63 is all of them, and each field mask is 48 plus its own bit, giving 49, 50, 52
+    // and 56.
+    if ((dirtyFlags & 63L) != 0L) {
+      if ((dirtyFlags & 49L) != 0L) {
+        a0_2<String> title2 = null;
+        if (mapData != null) {
+          title2 = mapData.title;
+        }
+
+        // Slot 0 matches case 0 in w(). Slots 1 to 3 are hintResId, playable and
+        // contentDescription, whatever the handler names say.
+        this.updateLiveDataRegistration(0, title2);
+        if (title2 != null) {
+          title = title2.getValue();
+        }
+      }
+
+      a0_2<String> coreImageState4;
+      if ((dirtyFlags & 50L) != 0L) {
+        a0_2<Integer> coreImageState = null;
+        if (mapData != null) {
+          coreImageState = mapData.hintResId;
+        }
+
+        this.updateLiveDataRegistration(1, coreImageState);
+        if (coreImageState != null) {
+          hintResId = coreImageState.getValue();
+        }
+      }
+
+      if ((dirtyFlags & 52L) != 0L) {
+        a0_2<Boolean> Photo3 = null;
+        if (mapData != null) {
+          Photo3 = mapData.playable;
+        }
+
+        this.updateLiveDataRegistration(2, Photo3);
+        // A null playable LiveData or value unboxes to false.
+        boolean Photo = ViewDataBinding.safeUnbox(Photo3 != null ? Photo3.getValue() : null);
+        if ((dirtyFlags & 52L) != 0L) {
+          if (Photo) {
+            dirtyFlags |= 128L;
+          } else {
+            dirtyFlags |= 64L;
+          }
+        }
+
+        // When not playable, secondaryImage is INVISIBLE (4) rather than GONE, so the tile keeps
+        // its layout.
+        secondaryImageVisibility = Photo ? 0 : 4;
+      }
+
+      if ((dirtyFlags & 56L) != 0L) {
+        coreImageState4 = null;
+        if (mapData != null) {
+          coreImageState4 = mapData.contentDescription;
+        }
+
+        this.updateLiveDataRegistration(3, coreImageState4);
+        if (coreImageState4 != null) {
+          contentDescription = coreImageState4.getValue();
+        }
+      }
+    }
+
+    if ((dirtyFlags & 49L) != 0L) {
+      ImageBindingAdapter.loadImage(this.primaryImage, title, null, null);
+    }
+
+    if ((dirtyFlags & 50L) != 0L) {
+      i6.j_2.e("view", this.rootLayout);
+      // With a null hint id no delegate is installed in this pass. A non-null id must name a
+      // string resource, because getString fails otherwise.
+      if (hintResId != null) {
+        hintResId.intValue();
+        String contentDescriptionelf = this.rootLayout.getResources().getString(hintResId.intValue());
+        i6.j_2.d("view.resources.getString(hintResource)", contentDescriptionelf);
+        i0.v.i(this.rootLayout, new AccessibilityHintDelegate(contentDescriptionelf));
+      }
+    }
+
+    if ((dirtyFlags & 56L) != 0L) {
+      // The platform has offered setContentDescription since API level 4.
+      if (ViewDataBinding.SDK_INT >= 4) {
+        this.rootLayout.setContentDescription(contentDescription);
+      }
+    }
+
+    if ((dirtyFlags & 52L) != 0L) {
+      this.secondaryImage.setVisibility(secondaryImageVisibility);
+    }
+
+  }
+
+  @Override
+  public final boolean w(int localFieldId, int fieldId, Object object) {
+    switch(localFieldId) {
+      case 0:
+        return this.onChangeDatatitle((a0_2)object, fieldId);
+      case 1:
+        return this.onChangeDataicon((a0_2)object, fieldId);
+      case 2:
+        return this.onChangeDataaudioThumbnail((a0_2)object, fieldId);
+      case 3:
+        return this.onChangeDatacontentDescription((a0_2)object, fieldId);
+      default:
+        return false;
+    }
+  }
+
+  // A field id of 0 means that all properties changed.
+  private boolean onChangeDatatitle(a0_2 VideoData, int fieldId) {
+    if (fieldId != 0) {
+      return false;
+    } else {
+      synchronized(this) {
+        this.dirtyFlags |= 1L;
+        return true;
+      }
+    }
+  }
+
+  private boolean onChangeDataicon(a0_2 VideoData, int fieldId) {
+    if (fieldId != 0) {
+      return false;
+    } else {
+      synchronized(this) {
+        this.dirtyFlags |= 2L;
+        return true;
+      }
+    }
+  }
+
+  private boolean onChangeDataaudioThumbnail(a0_2 VideoData, int fieldId) {
+    if (fieldId != 0) {
+      return false;
+    } else {
+      synchronized(this) {
+        this.dirtyFlags |= 4L;
+        return true;
+      }
+    }
+  }
+
+  private boolean onChangeDatacontentDescription(a0_2 VideoData, int fieldId) {
+    if (fieldId != 0) {
+      return false;
+    } else {
+      synchronized(this) {
+        this.dirtyFlags |= 8L;
+        return true;
+      }
+    }
+  }
+
+  @Override
+  public final void setData(CarouselTileViewModel Tile) {
+    this.mData = Tile;
+    synchronized(this) {
+      this.dirtyFlags |= 16L;
+    }
+
+    this.notifyPropertyChanged(37);
+    this.requestRebind();
+  }
+}

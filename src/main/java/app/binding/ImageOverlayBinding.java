@@ -1,0 +1,47 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import article.ArticleData;
+import app.map.MapSelectionListener;
+import app.fentelin.FentelinStopMapViewModel;
+
+/**
+ * Holds an image overlay together with two nested bindings, a map level and a PDF map. The
+ * article, map view model and selection listener are set through the abstract setters.
+ */
+public abstract class ImageOverlayBinding extends ViewDataBinding {
+
+    public final ImageView imageView;
+
+    public final View linkView;
+
+    public final MapLevelBinding mapLevel;
+
+    public final PdfMapBinding pdfMap;
+
+    public ArticleData article;
+
+    public FentelinStopMapViewModel mapViewModel;
+
+    public MapSelectionListener selectionListener;
+
+    public ImageOverlayBinding(Object bindingComponent, View view, ImageView imageView, View linkView, MapLevelBinding mapLevel, PdfMapBinding pdfMap) {
+        super(4, view, bindingComponent);
+        this.imageView = imageView;
+        this.linkView = linkView;
+        this.mapLevel = mapLevel;
+        this.pdfMap = pdfMap;
+    }
+
+    public static final int STABILITY = 0;
+
+    public abstract void setArticle(ArticleData articleData);
+
+    public abstract void setSelectionListener(MapSelectionListener mapSelectionListener);
+
+    public abstract void setMapViewModel(FentelinStopMapViewModel mapViewModel);
+}

@@ -1,0 +1,37 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import ui.callbacks.Callback;
+import ui.callbacks.ImageDisplayState;
+import app.ui.overlay.ImageOverlayState;
+
+/**
+ * Abstract binding for a single ImageView. The overlay state, display state and image callback
+ * arrive through the three setters and are kept in the public fields.
+ */
+public abstract class ImageOverlayBinding2 extends ViewDataBinding {
+    public static final int defaultId;
+    public ImageOverlayState imageOverlayState;
+    public ImageDisplayState imageDisplayState;
+    public Callback imageDisplayListener;
+    public final ImageView imageView;
+
+    static {
+        defaultId = 0;
+    }
+
+    public ImageOverlayBinding2(Object _bindingComponent, View _root, ImageView view) {
+        super(4, _root, _bindingComponent);
+        this.imageView = view;
+    }
+
+    public abstract void setImageListener(Callback imageListener);
+
+    public abstract void setImageDisplayState(ImageDisplayState imageDisplayState);
+
+    public abstract void setImageOverlayState(ImageOverlayState imageOverlayState);
+}

@@ -1,0 +1,33 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.session2.SessionListener;
+
+/**
+ * Base for a binding with a single title view; subclasses supply setInfo and invalidateDisplay.
+ */
+public abstract class InfoItemsBaseBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+
+    public final TextView titleView;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public InfoItemsBaseBinding(View root, TextView titleView, Object bindingComponent) {
+        // 0 is the first superclass argument.
+        super(0, root, bindingComponent);
+        this.titleView = titleView;
+    }
+
+    public abstract void setInfo(SessionListener info);
+
+    public abstract void invalidateDisplay();
+
+}

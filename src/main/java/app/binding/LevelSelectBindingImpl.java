@@ -1,0 +1,433 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.a0_2;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.util.ArrayList;
+
+import app.ui.adapters.ViewBindings;
+import callback.OnClickCallback;
+import collections.CollectionUtils;
+import geometry.Point2D;
+import geometry.Rectangle2D;
+import app.loadstate.LoadState;
+import app.map.MapInitialiser;
+import app.map.MapSelectionListener;
+import app.map.MapViewModel;
+import map.ZoomRequest;
+import app.pdf.overlay.MapPlacedPoint;
+import net.caltetix.gettyguideandroid.R;
+import net.caltetix.gettyguideandroid.ui.common.map.MapLevelSelectView;
+import app.map2.FentelinMap;
+
+/**
+ * Binds a MapViewModel and a MapSelectionListener to the level selector and the two floating zoom
+ * buttons. Each bit of mDirtyFlags marks one input: 0x1 to 0x20 are the six observed LiveData
+ * fields in registration order 0 to 5, 0x40 the listener, 0x80 the view model and 0x100 a full
+ * invalidation.
+ */
+public final class LevelSelectBindingImpl extends MapLevelBinding implements OnClickCallback.Listener {
+    /**
+     * Starts with every bit set so the first pass binds everything.
+     */
+    public long mDirtyFlags = -1L;
+    public final OnClickCallback nextListener;
+    public final OnClickCallback backListener;
+
+    public LevelSelectBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
+    }
+
+    /**
+     * The tags cleared here were only needed by mapBindings to find the views. The root is tagged
+     * with this binding so it can be looked up from the view.
+     */
+    private LevelSelectBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (MapLevelSelectView)bindings[1], (FloatingActionButton)bindings[2], (FloatingActionButton)bindings[3]);
+        this.levelSelectView.setTag((Object)null);
+        ((ConstraintLayout)bindings[0]).setTag((Object)null);
+        this.zoomInButton.setTag((Object)null);
+        this.zoomOutButton.setTag((Object)null);
+        view.setTag(R.id.dataBinding, this);
+        // The second argument is the source id handed back to onListenerClick, so it must match a
+        // case there.
+        this.nextListener = new OnClickCallback(this, 2);
+        this.backListener = new OnClickCallback(this, 1);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void setLevelListener(MapSelectionListener levelListener) {
+        this.levelListener = levelListener;
+        // The flag is set under the same lock executeBindings uses to read and clear mDirtyFlags.
+        // A setter racing a pass either lands in that pass or leaves the bit for the next one.
+        synchronized(this) {
+            this.mDirtyFlags |= 0x40L;
+        }
+
+        this.notifyPropertyChanged(19);
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setLevelState(MapViewModel levelState) {
+        this.levelState = levelState;
+        synchronized(this) {
+            this.mDirtyFlags |= 0x80L;
+        }
+
+        this.notifyPropertyChanged(37);
+        this.requestRebind();
+    }
+
+    @Override
+    public final void onListenerClick(View view, int sourceId) {
+        MapViewModel levelState;
+        switch(sourceId) {
+            case 1:
+                levelState = this.levelState;
+                if (levelState != null) {
+                    levelState.zoomToCurrentLevel();
+                }
+
+                return;
+            case 2:
+                levelState = this.levelState;
+                if (levelState == null) {
+                    return;
+                }
+
+                // A click is ignored unless a placed point with coordinates is present.
+                MapPlacedPoint location = (MapPlacedPoint)levelState.placedPoint.getValue();
+                if (location == null) {
+                    return;
+                }
+
+                Point2D point = location.point;
+                if (point == null) {
+                    return;
+                }
+
+                // Zoom on the page of the current location, else on the selected level, else on level 0
+                MapPlacedPoint currentLocation = (MapPlacedPoint)levelState.placedPoint.getValue();
+                Integer pageIndex;
+                int level = 0;
+                if (currentLocation != null && (pageIndex = currentLocation.pageIndex) != null
+                        || (pageIndex = (Integer)levelState.selectedLevel.getValue()) != null) {
+                    level = pageIndex;
+                }
+
+                double x = point.x;
+                // The zoom target reaches 100 units either side of the point. For a point at (300,
+                // 500) the edges passed are 200, 600, 400 and 400.
+                double margin = 100;
+                double y = point.y;
+                Rectangle2D bounds = Rectangle2D.Companion.fromEdges(x - margin, y + margin, x + margin, y - margin);
+                levelState.levelZoomer.j(level);
+                levelState.zoomRequest.k(new ZoomRequest(bounds, 850L, 0L, null));
+                return;
+            default:
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        MapSelectionListener levelListener = this.levelListener;
+        MapViewModel levelState = this.levelState;
+        Number selectedLevel;
+        boolean zoomOutEnabled;
+        MapPlacedPoint placedPoint;
+        MapInitialiser initialiser;
+        int levelSelectVisibility;
+        int zoomInVisibility;
+        if ((0x1ffL & dirtyFlags) != 0L) {
+            if ((dirtyFlags & 0x181L) != 0L) {
+                a0_2 selectedLevelData;
+                if (levelState != null) {
+                    selectedLevelData = levelState.selectedLevel;
+                } else {
+                    selectedLevelData = null;
+                }
+
+                // Registering under id 0 ties later changes of this LiveData to bit 0x1 in w.
+                // Passing null when there is no model drops the previous registration.
+                this.updateLiveDataRegistration(0, selectedLevelData);
+                if (selectedLevelData != null) {
+                    selectedLevel = (Integer)selectedLevelData.getValue();
+                } else {
+                    selectedLevel = null;
+                }
+            } else {
+                selectedLevel = null;
+            }
+
+            long loadStateDirty = dirtyFlags & 0x182L;
+            // Defaults to GONE so a false or missing zoomInEnabled hides the zoom-in button. The
+            // value is applied only when mask 0x188 is dirty.
+            zoomInVisibility = 8;
+            if (loadStateDirty != 0L) {
+                a0_2 loadStateData;
+                if (levelState != null) {
+                    loadStateData = levelState.loadState;
+                } else {
+                    loadStateData = null;
+                }
+
+                this.updateLiveDataRegistration(1, loadStateData);
+                // The selector is shown only when the load state is exactly DATA. A null model or
+                // value hides it (8 is View.GONE, 0 is View.VISIBLE).
+                boolean hasData = (loadStateData != null ? (LoadState)loadStateData.getValue() : null) == LoadState.DATA;
+                if (loadStateDirty != 0L) {
+                    dirtyFlags |= hasData ? 1024L : 512L;
+                }
+
+                if (!hasData) {
+                    levelSelectVisibility = 8;
+                } else {
+                    levelSelectVisibility = 0;
+                }
+            } else {
+                levelSelectVisibility = 0;
+            }
+
+            if ((dirtyFlags & 0x184L) != 0L) {
+                a0_2 zoomOutEnabledData;
+                if (levelState != null) {
+                    zoomOutEnabledData = levelState.zoomOutEnabled;
+                } else {
+                    zoomOutEnabledData = null;
+                }
+
+                this.updateLiveDataRegistration(2, zoomOutEnabledData);
+                // safeUnbox turns a missing value into false, so zoom-out stays disabled until the
+                // model reports true.
+                zoomOutEnabled = ViewDataBinding.safeUnbox(zoomOutEnabledData != null ? (Boolean)zoomOutEnabledData.getValue() : null);
+            } else {
+                zoomOutEnabled = false;
+            }
+
+            long zoomInDirty = dirtyFlags & 0x188L;
+            if (zoomInDirty != 0L) {
+                a0_2 zoomInEnabledData;
+                if (levelState != null) {
+                    zoomInEnabledData = levelState.zoomInEnabled;
+                } else {
+                    zoomInEnabledData = null;
+                }
+
+                this.updateLiveDataRegistration(3, zoomInEnabledData);
+                boolean zoomInEnabled = ViewDataBinding.safeUnbox(zoomInEnabledData != null ? (Boolean)zoomInEnabledData.getValue() : null);
+                if (zoomInDirty != 0L) {
+                    dirtyFlags |= zoomInEnabled ? 4096L : 2048L;
+                }
+
+                if (zoomInEnabled) {
+                    zoomInVisibility = 0;
+                }
+            } else {
+                zoomInVisibility = 0;
+            }
+
+            if ((dirtyFlags & 0x1d0L) != 0L) {
+                a0_2 initialiserData;
+                if (levelState != null) {
+                    initialiserData = levelState.initialiser;
+                } else {
+                    initialiserData = null;
+                }
+
+                this.updateLiveDataRegistration(4, initialiserData);
+                if (initialiserData != null) {
+                    initialiser = (MapInitialiser)initialiserData.getValue();
+                } else {
+                    initialiser = null;
+                }
+            } else {
+                initialiser = null;
+            }
+
+            if ((dirtyFlags & 0x1a0L) != 0L) {
+                a0_2 placedPointData;
+                if (levelState != null) {
+                    placedPointData = levelState.placedPoint;
+                } else {
+                    placedPointData = null;
+                }
+
+                this.updateLiveDataRegistration(5, placedPointData);
+                if (placedPointData != null) {
+                    placedPoint = (MapPlacedPoint)placedPointData.getValue();
+                } else {
+                    placedPoint = null;
+                }
+            } else {
+                placedPoint = null;
+            }
+        } else {
+            placedPoint = null;
+            selectedLevel = null;
+            zoomInVisibility = 0;
+            zoomOutEnabled = false;
+            levelSelectVisibility = 0;
+            initialiser = null;
+        }
+
+        // A null placed point passes a null page to the selector.
+        if ((dirtyFlags & 0x1a0L) != 0L) {
+            MapLevelSelectView levelSelectView = this.levelSelectView;
+            levelSelectView.setLocationPage(placedPoint != null ? placedPoint.pageIndex : null);
+        }
+
+        // A null level leaves the current selection in place.
+        if ((0x181L & dirtyFlags) != 0L) {
+            MapLevelSelectView levelSelectView = this.levelSelectView;
+            if (selectedLevel != null) {
+                levelSelectView.selectLevel(selectedLevel.intValue());
+            }
+        }
+
+        // This block runs after the two above. When the initialiser changes in the same pass, its
+        // openToPage and initial location page override the selected level and placed point just
+        // applied.
+        if ((0x1d0L & dirtyFlags) != 0L) {
+            MapLevelSelectView levelSelectView = this.levelSelectView;
+            if (initialiser != null) {
+                Iterable levels = initialiser.levels;
+                // Each row gets the listener as presenter, so both the level list and the listener
+                // are required. If either is null the current rows stay. Clearing the container
+                // first keeps repeated passes from stacking duplicate rows.
+                if (levels != null && levelListener != null) {
+                    // Rebuild one item view per level
+                    ((LinearLayout)levelSelectView.getContainer()).removeAllViews();
+                    ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(levels, 10));
+                    for (FentelinMap.Level level : (Iterable<FentelinMap.Level>)levels) {
+                        DetailBindingBase itemBinding = (DetailBindingBase)ViewDataBinding.inflateInternal(LayoutInflater.from(levelSelectView.getContext()),
+                                R.layout.view_sitemap_level_select_item, (LinearLayout)levelSelectView.getContainer(), true,
+                                DataBindingUtil.b);
+                        itemBinding.e.setTag(level);
+                        itemBinding.setViewModel(level);
+                        itemBinding.setPresenter(levelListener);
+                        list.add(itemBinding);
+                    }
+
+                    levelSelectView.levelViews = list;
+                    levelSelectView.setDestinationPages(initialiser.destinationLevels);
+                    levelSelectView.selectLevel(initialiser.openToPage);
+                    levelSelectView.setLocationPage(initialiser.initialLocation.pageIndex);
+                }
+            }
+        }
+
+        if ((dirtyFlags & 0x182L) != 0L) {
+            ViewBindings.animateVisibility(this.levelSelectView, levelSelectVisibility, null);
+        }
+
+        // The click listeners never change, so they are attached only on a full invalidation.
+        if ((0x100L & dirtyFlags) != 0L) {
+            this.zoomInButton.setOnClickListener(this.backListener);
+            this.zoomOutButton.setOnClickListener(this.nextListener);
+        }
+
+        if ((0x188L & dirtyFlags) != 0L) {
+            this.zoomInButton.setVisibility(zoomInVisibility);
+        }
+
+        if ((dirtyFlags & 0x184L) != 0L) {
+            this.zoomOutButton.setEnabled(zoomOutEnabled);
+        }
+
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 256L;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean w(int localFieldId, int fieldId, Object object) {
+        switch(localFieldId) {
+            case 0:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 1L;
+                        return true;
+                    }
+                }
+
+                return false;
+            case 1:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 2L;
+                        return true;
+                    }
+                }
+
+                return false;
+            case 2:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 4L;
+                        return true;
+                    }
+                }
+
+                return false;
+            case 3:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 8L;
+                        return true;
+                    }
+                }
+
+                return false;
+            case 4:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 16L;
+                        return true;
+                    }
+                }
+
+                return false;
+            case 5:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 32L;
+                        return true;
+                    }
+                }
+
+                return false;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.accessibility.AccessibilityUtilsKt;
+import app.audio.model.AudioTourViewModel;
+import events.EventUtils;
+import text.LocalizedText;
+
+import java.util.List;
+
+/**
+ * Binds transcriptTextScale text to emptyText and the content list to the RecyclerView. Bits: 1
+ * text value changed, 2 content changed, 4 setListModel, 8 t().
+ */
+public final class ListItemBinding extends RecyclerBinding {
+
+    public long dirtyFlags = -1L;
+
+    public ListItemBinding(androidx.databinding.f_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, null, null));
+    }
+
+    // Receives the views mapped from the layout before the superclass constructor runs.
+    private ListItemBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[1], (RecyclerView) bindings[2]);
+
+        this.j();
+        super.emptyText.setTag(null);
+        super.list.setTag(null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        root.setTag(net.caltetix.gettyguideandroid.R.id_2.dataBinding, this);
+        this.t();
+    }
+
+
+    @Override
+    public final void setListModel(AudioTourViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            dirtyFlags |= 4L;
+        }
+
+        this.i(37);
+        this.y();
+    }
+
+    @Override
+    public final void m() {
+        long dirtyFlags = 0L;
+        List contentList = null;
+        LocalizedText vmTranscriptTextScaleText = null;
+        // Reused for both the transcriptTextScale and content holders.
+        androidx.lifecycle.a0_2 vmTranscriptTextScale;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        AudioTourViewModel viewModel = this.viewModel;
+        // 15 is all four bits; 13 is bits 1, 4 and 8, for text; 14 is bits 2, 4 and 8, for
+        // content.
+        boolean anyChanged = (dirtyFlags & 15L) != 0L;
+        boolean textChanged = (dirtyFlags & 13L) != 0L;
+        boolean contentChanged = (dirtyFlags & 14L) != 0L;
+        if (anyChanged) {
+            if (textChanged) {
+                if (viewModel != null) {
+                    vmTranscriptTextScale = viewModel.transcriptTextScale;
+                } else {
+                    vmTranscriptTextScale = null;
+                }
+
+                // The text holder is registered in slot 0, which w() maps to bit 1.
+                this.C(0, vmTranscriptTextScale);
+                if (vmTranscriptTextScale != null) {
+                    vmTranscriptTextScaleText = (LocalizedText)vmTranscriptTextScale.d();
+                }
+            }
+
+            if (contentChanged) {
+                if (viewModel != null) {
+                    vmTranscriptTextScale = (androidx.lifecycle.a0_2)viewModel.content;
+                } else {
+                    vmTranscriptTextScale = null;
+                }
+
+                // The content holder is registered in slot 1, which w() maps to bit 2.
+                this.C(1, vmTranscriptTextScale);
+                if (vmTranscriptTextScale != null) {
+                    contentList = (List)vmTranscriptTextScale.d();
+                }
+            }
+        }
+
+        if ((dirtyFlags & 8L) != 0L) {
+            // Applied only on a pass after t(), since only t() sets bit 8.
+            AccessibilityUtilsKt.setHeading(super.emptyText, true);
+        }
+
+        if (textChanged) {
+            // Receives null text when there is no view model or its text holder is null or empty.
+            AppDependencies.get().bind(super.emptyText, vmTranscriptTextScaleText);
+        }
+
+        if (contentChanged) {
+            // contentList is null when there is no view model or no content value.
+            EventUtils.setItems(super.list, contentList);
+        }
+
+    }
+
+    @Override
+    public final boolean r() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final void t() {
+        synchronized(this) {
+            this.dirtyFlags = 8L;
+        }
+
+        this.y();
+    }
+
+    @Override
+    public final boolean w(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            // Local field 1 (content) sets bit 2, local field 0 (text) sets bit 1, and any other
+            // field is ignored.
+            if (localFieldId != 1) {
+                return false;
+            }
+            androidx.lifecycle.a0_2 vmContent = (androidx.lifecycle.a0_2)object;
+            if (fieldId == 0) {
+                synchronized(this) {
+                    dirtyFlags |= 2L;
+                    changed = true;
+                }
+            }
+
+            return changed;
+        }
+        androidx.lifecycle.a0_2 vmTranscriptTextScale = (androidx.lifecycle.a0_2)object;
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+
+        return changed;
+    }
+}

@@ -1,0 +1,68 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.deepdive.DeepDiveViewModel;
+import app.ui.DetailsModel;
+
+public abstract class ListScreenBinding extends ViewDataBinding {
+    /**
+     * Assigned in the static block rather than at declaration, so it is not a compile-time
+     * constant and is read at runtime, not inlined into callers.
+     */
+    public static final int DEFAULT_VALUE;
+
+    /**
+     * Model fields are public and non-final, while the view fields below are final and set once by
+     * the constructor.
+     */
+    public DetailsModel mItemModel;
+
+    public final ImageView icon;
+
+    public final RecyclerView recyclerView;
+
+    public final TextView titleText;
+
+    public final ViewPlaylistBinding headerLayout;
+
+    public final ImageView avatar;
+
+    public final ProgressBar progressBar;
+
+    public DeepDiveViewModel mListModel;
+
+    public final TextView subtitleText;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * icon and avatar share a type, as do titleText and subtitleText, so swapping them still
+     * compiles but binds the wrong views.
+     */
+    public ListScreenBinding(Object _bindingComponent, View _root
+            , ImageView icon, RecyclerView recyclerView, TextView titleText
+            , ViewPlaylistBinding headerLayout, ImageView avatar, ProgressBar progressBar
+            , TextView subtitleText) {
+        super(7, _root, _bindingComponent);
+        this.icon = icon;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.headerLayout = headerLayout;
+        this.avatar = avatar;
+        this.progressBar = progressBar;
+        this.subtitleText = subtitleText;
+    }
+
+    public abstract void setItemModel(DetailsModel itemModel);
+
+    public abstract void setListModel(DeepDiveViewModel listModel);
+}

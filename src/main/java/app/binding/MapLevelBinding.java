@@ -1,0 +1,34 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.map.MapSelectionListener;
+import app.map.MapViewModel;
+import net.caltetix.gettyguideandroid.ui.common.map.MapLevelSelectView;
+
+/**
+ * Abstract binding for the level selector and the two zoom buttons. levelState and levelListener
+ * hold whatever a subclass stores from the matching setters.
+ */
+public abstract class MapLevelBinding extends ViewDataBinding {
+    public MapViewModel levelState;
+    public MapSelectionListener levelListener;
+    public final MapLevelSelectView levelSelectView;
+    public final FloatingActionButton zoomInButton;
+    public final FloatingActionButton zoomOutButton;
+
+    public MapLevelBinding(Object _bindingComponent, View _root, MapLevelSelectView levelView, FloatingActionButton zoomIn, FloatingActionButton zoomOut) {
+        super(6, _root, _bindingComponent);
+        this.levelSelectView = levelView;
+        this.zoomInButton = zoomIn;
+        this.zoomOutButton = zoomOut;
+    }
+
+    public abstract void setLevelListener(MapSelectionListener levelListener);
+
+    public abstract void setLevelState(MapViewModel levelState);
+}

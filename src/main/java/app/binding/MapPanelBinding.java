@@ -1,0 +1,140 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.ui.callbacks.AudioInfoViewModel;
+import app.ui.callbacks.CarouselViewModel;
+import app.ui.callbacks.CurrentItemLoader;
+import app.ui.callbacks.NavigationViewModel;
+import app.ui.callbacks.NextItemLoader;
+import app.ui.callbacks.PlayerControlsViewModel;
+import app.ui.callbacks.PlayerMapViewModel;
+import app.ui.callbacks.PlayerNextStopResumeViewModel;
+import app.ui.callbacks.PlayerUiActions;
+import app.ui.callbacks.PreviousItemLoader;
+import app.ui.callbacks.ScreenTrackingViewModel;
+import app.ui.callbacks.UpcomingItemsViewModel;
+
+/**
+ * Abstract binding for the map panel layout. Fields of binding types are nested bindings of
+ * included layouts; the others are views held directly.
+ */
+public abstract class MapPanelBinding extends ViewDataBinding {
+  public static final int LAYOUT_VERSION = 0;
+
+  /**
+   * All view and nested-binding fields are final and assigned once in the constructor.
+   */
+  @NonNull
+  public final AudioNearbyBinding headerView;
+
+  @NonNull
+  public final TitleBaseBinding footerView;
+
+  @NonNull
+  public final ControlsBinding titleView;
+
+  @NonNull
+  public final RecyclerBinding2 ticketView;
+
+  @NonNull
+  public final AudioPlayerBinding progressView;
+
+  @NonNull
+  public final LottieAnimationView animationView;
+
+  @NonNull
+  public final MoreInfoBinding dialogView;
+
+  @NonNull
+  public final UpNextCardBinding upNextCard;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @NonNull
+  public final AudioInfoBinding actionView;
+
+  @Bindable
+  public NavigationViewModel tourListState;
+
+  @Bindable
+  public UpcomingItemsViewModel tourState;
+
+  @Bindable
+  public CarouselViewModel stopState;
+
+  @Bindable
+  public NextItemLoader audioDetails;
+
+  @Bindable
+  public CurrentItemLoader audioTrack;
+
+  @Bindable
+  public PreviousItemLoader pageAction;
+
+  @Bindable
+  public AudioInfoViewModel routeState;
+
+  @Bindable
+  public PlayerNextStopResumeViewModel mapState;
+
+  @Bindable
+  public PlayerNextStopResumeViewModel fentelinState;
+
+  @Bindable
+  public PlayerNextStopResumeViewModel audioState;
+
+  @Bindable
+  public ScreenTrackingViewModel pageState;
+
+  public MapPanelBinding(Object _bindingComponent, View _root, AudioNearbyBinding headerView,
+      TitleBaseBinding footerView, ControlsBinding titleView, RecyclerBinding2 ticketView,
+      AudioPlayerBinding progressView, LottieAnimationView animationView, MoreInfoBinding dialogView,
+      UpNextCardBinding upNextCard, NestedScrollView scrollView, AudioInfoBinding actionView) {
+    super(9, _root, _bindingComponent);
+    this.headerView = headerView;
+    this.footerView = footerView;
+    this.titleView = titleView;
+    this.ticketView = ticketView;
+    this.progressView = progressView;
+    this.animationView = animationView;
+    this.dialogView = dialogView;
+    this.upNextCard = upNextCard;
+    this.scrollView = scrollView;
+    this.actionView = actionView;
+  }
+
+  /**
+   * Every setter accepts null.
+   */
+  public abstract void setTourList(@Nullable NavigationViewModel tourList);
+
+  public abstract void setTourState(@Nullable UpcomingItemsViewModel tourState);
+
+  public abstract void setStopState(@Nullable CarouselViewModel stopState);
+
+  public abstract void setAudioDetails(@Nullable NextItemLoader audioDetails);
+
+  public abstract void setAudioTrack(@Nullable CurrentItemLoader audioTrack);
+
+  public abstract void setPageAction(@Nullable PreviousItemLoader pageAction);
+
+  public abstract void setRouteState(@Nullable AudioInfoViewModel routeState);
+
+  public abstract void setMapState(@Nullable PlayerControlsViewModel mapState);
+
+  public abstract void setFentelinState(@Nullable PlayerUiActions fentelinState);
+
+  public abstract void setAudioState(@Nullable PlayerMapViewModel audioState);
+
+  public abstract void setPageState(@Nullable ScreenTrackingViewModel pageState);
+}

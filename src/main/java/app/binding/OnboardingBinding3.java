@@ -1,0 +1,474 @@
+package app.binding;
+
+import android.content.res.Resources;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import app.accessibility.AccessibilityUtilsKt;
+import app.audio.listeners.ItemClickListener;
+import app.bindingadapters.ImageBindingAdapter;
+import app.ui.adapters.ViewBindings;
+import app.welcome.WelcomeEvents;
+import app.welcome.WelcomeViewModel;
+
+import net.caltetix.gettyguideandroid.R;
+
+/**
+ * Binds the onboarding loading and error screen. Each dirtyFlags bit names a source of change, and
+ * m redraws only the views whose mask shares a bit with what changed.
+ */
+public final class OnboardingBinding3 extends LoadingStateBinding implements ItemClickListener.ItemClickHandler {
+    /**
+     * The superclass constructor receives slots 0–10, and these ids take slots 11–19. The count of
+     * 20 passed with this table must stay above the highest slot.
+     */
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+    public final ItemClickListener nextClickListener;
+    public final ItemClickListener skipClickListener;
+    public final ItemClickListener playClickListener;
+    // 1/2/4: loading, busy and update live data; 8/16: bound variables; 32: full rebind
+    public long dirtyFlags = -1;
+
+    static {
+        viewIndexes.put(R.id.backgroundImageView, 11);
+        viewIndexes.put(R.id.drawerView, 12);
+        viewIndexes.put(R.id.panelView, 13);
+        viewIndexes.put(R.id.subtitleTextView, 14);
+        viewIndexes.put(R.id.titleTextView, 15);
+        viewIndexes.put(R.id.dividerView, 16);
+        viewIndexes.put(R.id.languageImageView, 17);
+        viewIndexes.put(R.id.space, 18);
+        viewIndexes.put(R.id.gettyLogoView, 19);
+    }
+
+
+    /**
+     * Slot order in bindings must match the superclass parameter order. Swapping two indexes
+     * silently binds the wrong view.
+     */
+    public OnboardingBinding3(androidx.databinding.f_2 root, View root2) {
+        Object[] bindings = ViewDataBinding.v(root, root2, 20, null, viewIndexes);
+
+        super(root, root2, (View) bindings[5], (ConstraintLayout) bindings[0], (View) bindings[7], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[4], (ProgressBar) bindings[6], (ProgressBar) bindings[3], (ImageView) bindings[2], (View) bindings[1], (Button) bindings[10]);
+        this.loadingView.setTag(null);
+        this.containerLayout.setTag(null);
+        this.errorView.setTag(null);
+        this.errorMessageTextView.setTag(null);
+        this.errorTitleTextView.setTag(null);
+        this.languageTextView.setTag(null);
+        this.loadingProgressBar.setTag(null);
+        this.busyProgressBar.setTag(null);
+        this.upImageView.setTag(null);
+        this.headerView.setTag(null);
+        this.continueButton.setTag(null);
+        root2.setTag(R.id.dataBinding, this);
+
+        // These numbers are the ids that b switches on: 3 calls onStarted, 1 calls onNavigateUp
+        // and 2 calls onRetryClicked. Changing one here without changing b reroutes the click.
+        this.skipClickListener = new ItemClickListener(this, 3);
+        this.playClickListener = new ItemClickListener(this, 1);
+        this.nextClickListener = new ItemClickListener(this, 2);
+        // Sets dirtyFlags to 32, which is in every mask m tests, so the first pass redraws
+        // everything and wires the click listeners.
+        this.t();
+    }
+
+    @Override
+    public final void E(WelcomeEvents errorState) {
+        this.errorState = errorState;
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+        this.i(16);
+        this.y();
+    }
+
+    @Override
+    public final void F(WelcomeViewModel viewModel) {
+        this.loadingState = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 16L;
+        }
+        this.i(37);
+        this.y();
+
+    }
+
+    @Override
+    public final void b(View v, int id) {
+
+        switch(id) {
+            case 1:
+                if (this.errorState != null) {
+                    this.errorState.onNavigateUp();
+                }
+                break;
+            case 2:
+                if (this.errorState != null) {
+                    this.errorState.onRetryClicked();
+                }
+                break;
+            case 3:
+                if (this.errorState != null) {
+                    this.errorState.onStarted();
+                }
+        }
+
+    }
+
+
+    @Override
+    public final void m() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        WelcomeViewModel viewModel = this.loadingState;
+        int secondaryVisibility;
+        String errorMessage;
+        String errorDescription;
+        boolean isCompleted;
+        int busyVisibility;
+        int loaderVisibility;
+        boolean isError;
+        boolean isLoading;
+        int continueVisibility;
+        int headerAxImportance;
+
+        // 55 = 1 | 2 | 4 | 16 | 32, meaning any observed value, the view model, or a full rebind.
+        if ((dirtyFlags & 55L) != 0L) {
+            stateBlock: {
+                // 53 = 1 | 4 | 16 | 32 leaves out busy (2), because the loading and update state
+                // do not depend on it.
+                if ((dirtyFlags & 53L) != 0L) {
+                    androidx.lifecycle.a0_2<WelcomeViewModel.LoadingState> loadingStateLiveData;
+                    androidx.lifecycle.a0_2<WelcomeViewModel.UpdateState> updateStateLiveData;
+                    if (viewModel != null) {
+                        loadingStateLiveData = viewModel.loadingState;
+                        updateStateLiveData = viewModel.updateState;
+                    } else {
+                        loadingStateLiveData = null;
+                        updateStateLiveData = null;
+                    }
+
+                    // The first argument must match the localFieldId cases in w: slot 0 sets bit 1
+                    // and slot 2 sets bit 4.
+                    this.C(0, loadingStateLiveData);
+                    this.C(2, updateStateLiveData);
+                    WelcomeViewModel.LoadingState currentLoadingState;
+                    if (loadingStateLiveData != null) {
+                        currentLoadingState = loadingStateLiveData.d();
+                    } else {
+                        currentLoadingState = null;
+                    }
+
+                    WelcomeViewModel.UpdateState currentUpdateState;
+                    if (updateStateLiveData != null) {
+                        currentUpdateState = updateStateLiveData.d();
+                    } else {
+                        currentUpdateState = null;
+                    }
+
+                    // A null view model or a null value compares unequal to ERROR and
+                    // COULD_NOT_LOAD, so missing data reads as neither an error nor a load
+                    // failure.
+                    isError = currentLoadingState == WelcomeViewModel.LoadingState.ERROR;
+                    boolean couldNotLoad = currentUpdateState == WelcomeViewModel.UpdateState.COULD_NOT_LOAD;
+
+                    if ((dirtyFlags & 49L) != 0L) {
+                        if (isError) {
+                            dirtyFlags |= 512L;
+                        } else {
+                            dirtyFlags |= 256L;
+                        }
+                    }
+
+                    if ((dirtyFlags & 52L) != 0L) {
+                        if (couldNotLoad) {
+                            dirtyFlags |= 128L;
+                            dirtyFlags |= 8192L;
+                        } else {
+                            dirtyFlags |= 64L;
+                            dirtyFlags |= 4096L;
+                        }
+                    }
+
+                    // GONE (8) is the default. The loader becomes VISIBLE (0) only when the state
+                    // is LOADING.
+                    loaderVisibility = 8;
+                    // The error texts are GONE unless the state is ERROR. These values are applied
+                    // only under mask 49.
+                    if ((dirtyFlags & 49L) != 0L && !isError) {
+                        secondaryVisibility = 8;
+                    } else {
+                        secondaryVisibility = 0;
+                    }
+
+                    // The spoken description is the error title, a newline, then the same detail
+                    // string the message shows. For example, COULD_NOT_LOAD gives the title
+                    // followed by the byod message.
+                    if ((dirtyFlags & 52L) != 0L) {
+                        Resources resources = this.errorMessageTextView.getResources();
+                        if (couldNotLoad) {
+                            errorMessage = resources.getString(R.string.onboarding_loading_error_message_byod);
+                        } else {
+                            errorMessage = resources.getString(R.string.onboarding_loading_error_message_update_required);
+                        }
+
+                        String errorDetail;
+                        if (couldNotLoad) {
+                            errorDetail = this.errorView.getResources().getString(R.string.onboarding_loading_error_message_byod);
+                        } else {
+                            errorDetail = this.errorView.getResources().getString(R.string.onboarding_loading_error_message_update_required);
+                        }
+
+                        errorDescription = this.errorView.getResources().getString(R.string.onboarding_loading_error_title) + "\n" + errorDetail;
+                    } else {
+                        errorDescription = null;
+                        errorMessage = null;
+                    }
+
+                    // The continue button shows only when both conditions hold: the state is ERROR
+                    // and the update state is COULD_NOT_LOAD. Otherwise it is INVISIBLE (4) and
+                    // keeps its layout space.
+                    boolean errorCouldNotLoad = isError & couldNotLoad;
+                    if ((dirtyFlags & 53L) != 0L) {
+                        if (errorCouldNotLoad) {
+                            dirtyFlags |= 524288L;
+                        } else {
+                            dirtyFlags |= 262144L;
+                        }
+                    }
+
+                    if (errorCouldNotLoad) {
+                        continueVisibility = 0;
+                    } else {
+                        continueVisibility = 4;
+                    }
+
+                    long loadingDirty = dirtyFlags & 49L;
+                    if (loadingDirty != 0L) {
+                        isLoading = currentLoadingState == WelcomeViewModel.LoadingState.LOADING;
+                        isCompleted = currentLoadingState == WelcomeViewModel.LoadingState.COMPLETED;
+                        if (loadingDirty != 0L) {
+                            if (isLoading) {
+                                dirtyFlags |= 131072L;
+                                dirtyFlags |= 2097152L;
+                            } else {
+                                dirtyFlags |= 65536L;
+                                dirtyFlags |= 1048576L;
+                            }
+                        }
+
+                        if ((dirtyFlags & 49L) != 0L) {
+                            if (isCompleted) {
+                                dirtyFlags |= 2048L;
+                                dirtyFlags |= 8388608L;
+                            } else {
+                                dirtyFlags |= 1024L;
+                                dirtyFlags |= 4194304L;
+                            }
+                        }
+
+                        if (isLoading) {
+                            loaderVisibility = 0;
+                        }
+
+                        // 1 = IMPORTANT_FOR_ACCESSIBILITY_YES, 2 = IMPORTANT_FOR_ACCESSIBILITY_NO
+                        if (isCompleted) {
+                            headerAxImportance = 1;
+                        } else {
+                            headerAxImportance = 2;
+                        }
+                        // Skips the zero defaults below. Those defaults are reached only when mask
+                        // 49 is clean, and the views that use them are then not touched.
+                        break stateBlock;
+                    }
+                } else {
+                    // Only busy changed here. These placeholders are never applied, because masks
+                    // 49, 52 and 53 are all clean.
+                    errorDescription = null;
+                    continueVisibility = 0;
+                    secondaryVisibility = 0;
+                    isError = false;
+                    errorMessage = null;
+                }
+                isCompleted = false;
+                isLoading = false;
+                headerAxImportance = 0;
+                loaderVisibility = 0;
+            }
+
+            // 50 = 2 | 16 | 32. Slot 1 must match the busy case in w.
+            long busyDirty = dirtyFlags & 50L;
+            if (busyDirty != 0L) {
+                androidx.lifecycle.a0_2 busyLiveData;
+                if (viewModel != null) {
+                    busyLiveData = viewModel.busy;
+                } else {
+                    busyLiveData = null;
+                }
+
+                this.C(1, busyLiveData);
+                boolean isBusy = ViewDataBinding.A(busyLiveData != null ? (Boolean) busyLiveData.d() : null);
+                if (busyDirty != 0L) {
+                    if (isBusy) {
+                        dirtyFlags |= 32768L;
+                    } else {
+                        dirtyFlags |= 16384L;
+                    }
+                }
+
+                // Not busy makes the bar INVISIBLE (4) rather than GONE, so the layout does not
+                // shift while it toggles.
+                if (!isBusy) {
+                    busyVisibility = 4;
+                } else {
+                    busyVisibility = 0;
+                }
+            } else {
+                busyVisibility = 0;
+            }
+        } else {
+            loaderVisibility = 0;
+            errorDescription = null;
+            headerAxImportance = 0;
+            isCompleted = false;
+            busyVisibility = 0;
+            secondaryVisibility = 0;
+            continueVisibility = 0;
+            isLoading = false;
+            errorMessage = null;
+            isError = false;
+        }
+
+        // 49 = loading (1), view model (16) or rebind (32). Focus goes to whichever of loader,
+        // error or header matches the state, and the header is marked important for accessibility
+        // only once the state is COMPLETED.
+        if ((dirtyFlags & 49L) != 0L) {
+            AccessibilityUtilsKt.requestFocusDelayed(this.loadingView, isLoading);
+            this.loadingView.setVisibility(loaderVisibility);
+            AccessibilityUtilsKt.requestFocusDelayed(this.errorView, isError);
+            ViewBindings.animateVisibility(this.errorMessageTextView, secondaryVisibility, null);
+            ViewBindings.animateVisibility(this.errorTitleTextView, secondaryVisibility, null);
+            ViewBindings.animateVisibility(this.loadingProgressBar, loaderVisibility, null);
+            AccessibilityUtilsKt.requestFocusDelayed(this.headerView, isCompleted);
+            if (ViewDataBinding.o >= 16) {
+                this.headerView.setImportantForAccessibility(headerAxImportance);
+            }
+        }
+
+        // 52 = update (4), 16 or 32. The error texts depend only on COULD_NOT_LOAD.
+        if ((dirtyFlags & 52L) != 0L) {
+            if (ViewDataBinding.o >= 4) {
+                this.errorView.setContentDescription(errorDescription);
+            }
+
+            ImageBindingAdapter.bindText(this.errorMessageTextView, errorMessage);
+        }
+
+        // Only t sets bit 32, so the listeners and the fixed descriptions are set once per full
+        // rebind.
+        if ((dirtyFlags & 32L) != 0L) {
+            View languageView = this.languageTextView;
+            AccessibilityUtilsKt.setContentDescription(languageView, languageView.getResources().getString(R.string.onboarding_welcome_language_prompt_ax));
+            this.languageTextView.setOnClickListener(this.nextClickListener);
+            this.upImageView.setOnClickListener(this.playClickListener);
+            this.continueButton.setOnClickListener(this.skipClickListener);
+            if (ViewDataBinding.o >= 4) {
+                this.headerView.setContentDescription(this.headerView.getResources().getString(R.string.onboarding_welcome_title) + "\n"
+                        + this.headerView.getResources().getString(R.string.onboarding_welcome_subtitle));
+            }
+        }
+
+        if ((dirtyFlags & 50L) != 0L) {
+            ViewBindings.animateVisibility(this.busyProgressBar, busyVisibility, null);
+        }
+
+        // The continue button reads both loading and update state, so 53 includes bits 1 and 4.
+        if ((dirtyFlags & 53L) != 0L) {
+            ViewBindings.animateVisibility(this.continueButton, continueVisibility, null);
+        }
+
+    }
+
+
+    @Override
+    public final boolean r() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            this.dirtyFlags = 32L;
+        }
+
+        this.y();
+    }
+
+
+    @Override
+    public final boolean w(int localFieldId, int fieldId, Object object) {
+        switch(localFieldId) {
+        case 0:
+            return this.onChangeLoadingStateLoadingState((androidx.lifecycle.a0_2) object, fieldId);
+        case 1:
+            return this.onChangeLoadingStateBusy((LiveData) object, fieldId);
+        case 2:
+            return this.onChangeLoadingStateUpdateState((androidx.lifecycle.a0_2) object, fieldId);
+        }
+
+        return false;
+    }
+
+    private final boolean onChangeLoadingStateLoadingState(androidx.lifecycle.a0_2 radio, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+            }
+
+            return true;
+        }
+    }
+
+    private final boolean onChangeLoadingStateUpdateState(androidx.lifecycle.a0_2 liveData, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.dirtyFlags |= 4L;
+            }
+
+            return true;
+        }
+    }
+
+    /**
+     * Same rule as the other handlers: only fieldId 0 sets bit 2 and returns true.
+     */
+    private final boolean onChangeLoadingStateBusy(LiveData liveData, int fieldId) {
+        boolean isBusy = fieldId == 0;
+        if (isBusy) {
+            synchronized (this) {
+                this.dirtyFlags |= 2L;
+            }
+        }
+        return isBusy;
+    }
+}

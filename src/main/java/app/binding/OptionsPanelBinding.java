@@ -1,0 +1,292 @@
+package app.binding;
+
+import android.content.res.ColorStateList;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+import androidx.lifecycle.a0_2;
+
+import app.accessibility.AccessibilityUtilsKt;
+import app.audio.listeners.ItemClickListener;
+import app.localization.LocalizedText;
+import app.mood.LifecycleCallbacks;
+import app.mood.MoodViewModel;
+import app.welvano.model.WelvaNo;
+import app.ui.adapters.ViewBindings;
+
+import net.caltetix.gettyguideandroid.R;
+
+/**
+ * Binds the options panel to a MoodViewModel. Bits in dirtyFlags: 1 moodOptions changed, 2
+ * hasSessions changed, 4 listState, 8 actionHandler, and 16 the full rebind set by t().
+ */
+public final class OptionsPanelBinding extends ButtonPanelBinding implements ItemClickListener.ItemClickHandler {
+    public static final SparseIntArray viewIdToIndex;
+    public final ItemClickListener thirdClickListener;
+    public final ItemClickListener firstClickListener;
+    public final ItemClickListener fourthClickListener;
+    public final ItemClickListener secondClickListener;
+    public long dirtyFlags;
+
+    public OptionsPanelBinding(final f_2 bindingComponent, final View view) {
+        // There are 14 slots. Slots 0 to 8 come from the layout and slots 9 to 13 from
+        // viewIdToIndex. Several texts and views are only cast to locals and never bound.
+        Object[] bindings = ViewDataBinding.v(bindingComponent, view, 14, null, OptionsPanelBinding.viewIdToIndex);
+        Button firstButton = (Button) bindings[6];
+        Button secondButton = (Button) bindings[3];
+        Button thirdButton = (Button) bindings[2];
+        Button fourthButton = (Button) bindings[8];
+        TextView titleText = (TextView) bindings[1];
+        TextView labelText = (TextView) bindings[5];
+        TextView playlistLabel = (TextView) bindings[12];
+        TextView searchLabel = (TextView) bindings[10];
+        TextView valueText = (TextView) bindings[7];
+        View firstSeparator = (View) bindings[11];
+        View separator = (View) bindings[4];
+        View spacer = (View) bindings[13];
+        TextView titleTextView = (TextView) bindings[9];
+        super(bindingComponent, view, firstButton, secondButton, thirdButton, fourthButton, titleText, labelText, valueText, separator);
+        this.dirtyFlags = -1L;
+        this.j();
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.thirdButton.setTag(null);
+        this.fourthButton.setTag(null);
+        this.titleText.setTag(null);
+        this.labelText.setTag(null);
+        this.valueText.setTag(null);
+        ((ScrollView) bindings[0]).setTag(null);
+        this.separator.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+
+        // Each listener's number is the id onItemClick switches on: 1 onClose, 2 onPause, 3
+        // onReset, 4 onResume. m() decides which button gets which listener.
+        this.thirdClickListener = new ItemClickListener(this, 3);
+        this.firstClickListener = new ItemClickListener(this, 1);
+        this.fourthClickListener = new ItemClickListener(this, 4);
+        this.secondClickListener = new ItemClickListener(this, 2);
+        this.t();
+    }
+
+    /**
+     * Bit 8 is in no mask of m(), so a new handler updates no view. The handler is read when a
+     * button is clicked.
+     */
+    @Override
+    public void setActionHandler(final LifecycleCallbacks value) {
+        this.actionHandler = value;
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        this.i(16);
+        this.y();
+    }
+
+    @Override
+    public void setListState(final MoodViewModel value) {
+        this.listState = value;
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        this.i(37);
+        this.y();
+    }
+
+    @Override
+    public void onItemClick(final View view, final int viewId) {
+        // With a null handler every button does nothing. An id outside 1 to 4 is ignored.
+        switch (viewId) {
+            case 3: {
+                LifecycleCallbacks handler = this.actionHandler;
+                if ((handler != null) ? true : false) {
+                    handler.onReset();
+                    break;
+                }
+                break;
+            }
+            case 2: {
+                LifecycleCallbacks handler = this.actionHandler;
+                if ((handler != null) ? true : false) {
+                    handler.onPause();
+                    break;
+                }
+                break;
+            }
+            case 1: {
+                LifecycleCallbacks handler = this.actionHandler;
+                if ((handler != null) ? true : false) {
+                    handler.onClose();
+                    break;
+                }
+                break;
+            }
+            case 4: {
+                LifecycleCallbacks handler = this.actionHandler;
+                if ((handler != null) ? true : false) {
+                    handler.onResume();
+                    break;
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void m() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        MoodViewModel vm = this.listState;
+        LocalizedText title = null;
+        WelvaNo.ColorStyle colorStyle;
+        int optionsVisibility;
+        int sessionsVisibility;
+        int color;
+        // 23 is 1|2|4|16. Mask 21 (1|4|16) recomputes the journey values and mask 22 (2|4|16) the
+        // sessions flag, so either LiveData can change without redoing the other.
+        if ((dirtyFlags & 23L) != 0L) {
+            long optionsFlags = dirtyFlags & 21L;
+            if (optionsFlags != 0L) {
+                a0_2<WelvaNo> data = (vm != null) ? vm.moodOptions : null;
+                // Slot 0 matches case 0 in w(), which sets bit 1 when moodOptions changes.
+                this.C(0, data);
+                WelvaNo journey = (data != null) ? data.d() : null;
+                boolean hasJourney = journey != null;
+                if (optionsFlags != 0L) {
+                    dirtyFlags |= (hasJourney ? 64L : 32L);
+                }
+                // With no journey, color is 0 (fully transparent) and title and style are null.
+                // The options views are then GONE.
+                if (journey != null) {
+                    color = journey.color;
+                    title = journey.title;
+                    colorStyle = journey.colorStyle;
+                } else {
+                    title = null;
+                    colorStyle = null;
+                    color = 0;
+                }
+                optionsVisibility = !hasJourney ? 8 : 0;
+            } else {
+                title = null;
+                colorStyle = null;
+                color = 0;
+                optionsVisibility = 0;
+            }
+            long sessionFlags = dirtyFlags & 22L;
+            if (sessionFlags != 0L) {
+                a0_2<Boolean> hasSessionsData = (vm != null) ? vm.hasSessions : null;
+                // Slot 1 matches case 1 in w(), which sets bit 2 when hasSessions changes.
+                this.C(1, hasSessionsData);
+                boolean sessions = ViewDataBinding.A(hasSessionsData != null ? hasSessionsData.d() : null);
+                if (sessionFlags != 0L) {
+                    dirtyFlags |= (sessions ? 256L : 128L);
+                }
+                // When the sessions flag is true, the first button, the label and the separator
+                // show. Otherwise all three are GONE (8).
+                sessionsVisibility = sessions ? 0 : 8;
+            } else {
+                sessionsVisibility = 0;
+            }
+        } else {
+            colorStyle = null;
+            optionsVisibility = 0;
+            sessionsVisibility = 0;
+            color = 0;
+        }
+        // The listeners and the heading depend on no variable, so they are set only on the full
+        // rebind from t().
+        if ((dirtyFlags & 16L) != 0L) {
+            this.firstButton.setOnClickListener(this.thirdClickListener);
+            this.secondButton.setOnClickListener(this.secondClickListener);
+            this.thirdButton.setOnClickListener(this.firstClickListener);
+            this.fourthButton.setOnClickListener(this.fourthClickListener);
+            // Marks the title as a heading for accessibility services.
+            AccessibilityUtilsKt.setHeading(this.titleText, Boolean.TRUE);
+        }
+        if ((dirtyFlags & 22L) != 0L) {
+            this.firstButton.setVisibility(sessionsVisibility);
+            this.labelText.setVisibility(sessionsVisibility);
+            this.separator.setVisibility(sessionsVisibility);
+        }
+        if ((dirtyFlags & 21L) != 0L) {
+            if (ViewDataBinding.o >= 21) {
+                // The tint is one color for every state. With no journey it is transparent.
+                this.fourthButton.setBackgroundTintList(ColorStateList.valueOf(color));
+            }
+            ViewBindings.setTextColorStyle(this.fourthButton, colorStyle);
+            this.fourthButton.setVisibility(optionsVisibility);
+            // The fourth button shows the journey title. A null title is passed on to bindText as
+            // null.
+            this.j.a().bindText(this.fourthButton, title);
+            this.valueText.setVisibility(optionsVisibility);
+        }
+    }
+
+    @Override
+    public final boolean r() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            // Assigning 16 drops other pending bits. 16 is in masks 23, 21 and 22, so every branch
+            // runs on the next pass.
+            this.dirtyFlags = 16;
+        }
+        this.y();
+    }
+
+    @Override
+    public final boolean w(final int localFieldId, final int fieldId, final Object object) {
+        // Only fieldId 0 from slot 0 or slot 1 marks the binding dirty. Any other pair returns
+        // false.
+        boolean changed = false;
+        switch (localFieldId) {
+            case 0: {
+                a0_2 moodOptionsData = (a0_2) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 1L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            }
+            case 1: {
+                a0_2 hasSessionsData = (a0_2) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 2L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            }
+        }
+        return false;
+    }
+
+    static {
+        viewIdToIndex = new SparseIntArray();
+        // These views have no binding expression. The constructor reads them from slots 9 to 13.
+        OptionsPanelBinding.viewIdToIndex.put(R.id.titleTextView, 9);
+        OptionsPanelBinding.viewIdToIndex.put(R.id.labelSearch, 10);
+        OptionsPanelBinding.viewIdToIndex.put(R.id.separator1, 11);
+        OptionsPanelBinding.viewIdToIndex.put(R.id.labelPlaylist, 12);
+        OptionsPanelBinding.viewIdToIndex.put(R.id.spacer, 13);
+    }
+}

@@ -1,0 +1,115 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import app.accessibility.AccessibilityUtilsKt;
+import app.audio.listeners.ItemClickListener;
+import app.audio2.AudioToursListener;
+import app.playlist.PlaylistViewModel;
+
+import net.caltetix.gettyguideandroid.R;
+
+/**
+ * Binds the playlist header. The only variable is read at click time, and the view work is limited
+ * to one-time wiring.
+ */
+public final class PlaylistBinding extends ScrollableArticleBinding implements ItemClickListener.ItemClickHandler {
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+    public final ItemClickListener clickListener;
+    public long dirtyFlags = -1;
+
+    static {
+        // Slots 1 and 2 go to the superclass and the root layout is slot 0. The count of 6 covers
+        // slot 5.
+        viewIndexes.put(R.id.toolbar, 3);
+        viewIndexes.put(R.id.scrollPlaylist, 4);
+        viewIndexes.put(R.id.playlistCarouselsContainer, 5);
+    }
+
+
+    public PlaylistBinding(androidx.databinding.f_2 root, View root2) {
+        Object[] bindings = ViewDataBinding.v(root, root2, 6, null, viewIndexes);
+
+        super(root, root2, (ImageView) bindings[1], (NestedScrollView) bindings[4], (TextView) bindings[2]);
+        this.actionImageView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.titleTextView.setTag(null);
+        root2.setTag(R.id.dataBinding, this);
+
+        this.clickListener = new ItemClickListener(this, 1);
+        this.t();
+    }
+
+    @Override
+    public final void E(PlaylistViewModel articleState) {
+        this.articleState = articleState;
+        synchronized (this) {
+            // Bit 1 is not tested in m, so setting articleState changes no view. It only makes r
+            // report pending work.
+            this.dirtyFlags |= 1L;
+        }
+
+        this.i(16);
+        this.y();
+    }
+
+    @Override
+    public final void b(View v, int id) {
+        // The listener is read at click time, and clicks before E has run are dropped.
+        AudioToursListener audioToursListener = this.articleState;
+        if (audioToursListener != null) {
+            audioToursListener.onClicked();
+        }
+
+    }
+
+
+    @Override
+    public final void m() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        // Bit 2 comes only from t, so the listener and the heading role are set once per rebind.
+        if ((dirtyFlags & 2L) != 0L) {
+            ImageView imageView = this.actionImageView;
+            imageView.setOnClickListener(this.clickListener);
+            AccessibilityUtilsKt.setHeading(this.titleTextView, Boolean.TRUE);
+        }
+
+    }
+
+
+    @Override
+    public final boolean r() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+
+        this.y();
+    }
+
+
+    @Override
+    public final boolean w(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import cards.CardData;
+import cards.CardState;
+
+/**
+ * Holds the views of a progress card. The card data and state are stored by subclasses through the
+ * abstract setters.
+ */
+public abstract class ProgressCardBinding extends ViewDataBinding {
+
+    public final CardView cardView;
+
+    public final ImageView imageView;
+
+    public final ProgressBar progressBar;
+
+    public final TextView progressLabel;
+
+    public final TextView clipTextView;
+
+    public final CardView innerCardView;
+
+    public CardData cardData;
+
+    public CardState cardState;
+
+    /**
+     * The views are fixed at construction. Only cardData and cardState change afterwards.
+     */
+    public ProgressCardBinding(Object bindingComponent, View view, CardView cardView, ImageView imageView, ProgressBar progressBar, TextView progressLabel, TextView clipTextView, CardView innerCardView) {
+        super(2, view, bindingComponent);
+        this.cardView = cardView;
+        this.imageView = imageView;
+        this.progressBar = progressBar;
+        this.progressLabel = progressLabel;
+        this.clipTextView = clipTextView;
+        this.innerCardView = innerCardView;
+    }
+
+    public static final int STABILITY = 0;
+
+    public abstract void setCardData(CardData cardData);
+
+    public abstract void setCardState(CardState cardState);
+}

@@ -1,0 +1,34 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.audio.model.AudioTourViewModel;
+
+/**
+ * Binds a RecyclerView with a text view for the empty case.
+ */
+public abstract class RecyclerBinding extends ViewDataBinding {
+   public static final int LAYOUT_ID;
+   public final TextView emptyText;
+   public final RecyclerView list;
+   public AudioTourViewModel viewModel;
+
+   static {
+      LAYOUT_ID = 0;
+   }
+
+   public RecyclerBinding(Object bindingComponent, View root, TextView emptyText, RecyclerView list) {
+      super(2, root, bindingComponent);
+      this.emptyText = emptyText;
+      this.list = list;
+   }
+
+   /**
+    * Stores into the viewModel field despite the setter's name.
+    */
+   public abstract void setListModel(AudioTourViewModel viewModel);
+}

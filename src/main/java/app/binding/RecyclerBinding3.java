@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import audio.list.ListItemsProvider;
+import audio.list.RelatedStopsListItem;
+
+/**
+ * Base for a layout pairing an image with a RecyclerView. Subclasses bind the header model and the
+ * items provider through the two setters.
+ */
+public abstract class RecyclerBinding3 extends ViewDataBinding {
+    public ListItemsProvider itemsViewModel;
+    public final ImageView imageView;
+    public RelatedStopsListItem headerViewModel;
+    public static final int sMinimumVersion = 0;
+    public final RecyclerView listView;
+
+    public RecyclerBinding3(Object bindingComponent, View root, ImageView imageView, RecyclerView listView) {
+        super(1, root, bindingComponent);
+        this.imageView = imageView;
+        this.listView = listView;
+    }
+
+    public abstract void setHeaderModel(RelatedStopsListItem headerViewModel);
+
+    public abstract void setItemsModel(ListItemsProvider itemsViewModel);
+}

@@ -1,0 +1,178 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.audio.listeners.ItemClickListener;
+import app.textsize.TextSizeControls;
+import app.textsize.TextSizeViewModel;
+
+/**
+ * Binds a close click and two state objects into the included content binding. Bits in dirtyFlags:
+ * 1 from w(), 2 from setFooter, 4 from setHeader, 8 from t().
+ */
+public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 implements ItemClickListener.ItemClickHandler {
+
+    public static final ViewDataBinding.e_2 includedLayouts;
+    /**
+     * Starts at -1, so every bit reads as set until the first m() clears it.
+     */
+    public long dirtyFlags = -1L;
+
+    public final ConstraintLayout root;
+    public final ItemClickListener mCallback1;
+
+    static {
+        includedLayouts = new ViewDataBinding.e_2(2);
+        String[] layouts = new String[]{"view_text_size_adjustment"};
+        int[] indexes = new int[]{1};
+        int[] layoutIds = new int[]{net.caltetix.gettyguideandroid.R.layout.view_text_size_adjustment};
+        includedLayouts.a(0, indexes, layoutIds, layouts);
+    }
+
+    public TextSizeAdjustmentBinding(androidx.databinding.f_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 2, includedLayouts, null));
+    }
+
+    // Receives the views mapped from the layout before the superclass constructor runs.
+    private TextSizeAdjustmentBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (PlayerControlsBinding2) bindings[1]);
+        this.root = (ConstraintLayout) bindings[0];
+        this.root.setTag(null);
+        ViewDataBinding includedBinding = this.content;
+        // The included binding is checked for null before its k field is pointed back at this
+        // object.
+        if (includedBinding != null) {
+            includedBinding.k = this;
+        }
+
+        root.setTag(net.caltetix.gettyguideandroid.R.id_2.dataBinding, this);
+        // Created once with id 1; onItemClick ignores both the view and the position.
+        this.mCallback1 = new ItemClickListener(this, 1);
+        this.t();
+    }
+
+    @Override
+    public final void B(androidx.lifecycle.v owner) {
+        super.B(owner);
+        this.content.B(owner);
+    }
+
+    @Override
+    public final void setHeader(TextSizeControls header) {
+        this.header = header;
+        // Set under the same lock that m() uses to read and clear the flags, so a bit set during a
+        // pass is kept for the next one.
+        synchronized(this) {
+            dirtyFlags |= 4L;
+        }
+
+        this.i(16);
+        this.y();
+    }
+
+    @Override
+    public final void setFooter(TextSizeViewModel footer) {
+        this.footer = footer;
+        synchronized(this) {
+            dirtyFlags |= 2L;
+        }
+
+        this.i(37);
+        this.y();
+    }
+
+    @Override
+    public final void onItemClick(View view, int position) {
+        TextSizeControls header = this.header;
+        boolean hasHeader = header != null;
+        // With no header set, a click does nothing.
+        if (hasHeader) {
+            header.onCloseClicked();
+        }
+
+    }
+
+    @Override
+    public final void m() {
+        long dirtyFlags = 0L;
+        TextSizeViewModel footer = null;
+        TextSizeControls header = null;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        footer = this.footer;
+        header = this.header;
+        // 10 is bits 2 and 8, and 12 is bits 4 and 8, so both values are pushed after t() as well
+        // as after their setters.
+        boolean footerChanged = (dirtyFlags & 10L) != 0L;
+        boolean headerChanged = (dirtyFlags & 12L) != 0L;
+        // The click listener is attached only on a pass that follows t().
+        if ((dirtyFlags & 8L) != 0L) {
+            this.root.setOnClickListener(this.mCallback1);
+        }
+
+        if (footerChanged) {
+            this.content.setTrackState(footer);
+        }
+
+        if (headerChanged) {
+            this.content.setMediaState(header);
+        }
+
+        // Runs on every pass, whatever bits were set.
+        this.content.o();
+    }
+
+    @Override
+    public final boolean r() {
+        synchronized(this) {
+            // Reports pending work if either this object or the included content binding has flags
+            // set.
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        if (this.content.r()) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final void t() {
+        synchronized(this) {
+            // Replaces the flags rather than adding to them, leaving only bit 8, which both masks
+            // in m() still match.
+            this.dirtyFlags = 8L;
+        }
+
+        this.content.t();
+        this.y();
+    }
+
+    @Override
+    public final boolean w(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            return false;
+        } else {
+            PlayerControlsBinding2 data = (PlayerControlsBinding2)object;
+            // Only field id 0 on local field 0 sets bit 1; every other combination returns false.
+            if (fieldId == 0) {
+                synchronized(this) {
+                    dirtyFlags |= 1L;
+                    changed = true;
+                }
+            }
+
+            return changed;
+        }
+    }
+}

@@ -1,0 +1,282 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.accessibility.AccessibilityUtilsKt;
+import app.ui.adapters.ViewBindings;
+import app.ui.callbacks.AudioInfoViewModel;
+import app.ui.callbacks.PlayerUiActions;
+import app.audio.listeners.ItemClickListener;
+import localization.LocalizedText;
+import net.caltetix.gettyguideandroid.R;
+import text.ImageBindingAdapter;
+
+/**
+ * Binds a tour stop row. Dirty bits: 0x1 hasTranscript, 0x2 hasContent, 0x4 creditText, 0x8
+ * subtitle, 0x10 item, 0x20 header set, 0x40 player actions set, 0x80 first bind.
+ */
+public final class TourStopBinding extends TitleBaseBinding implements ItemClickListener.ItemClickHandler {
+
+    /**
+     * Maps R.id.stopIcon to slot 4. Slot 4 is cast to ImageView in the constructor but not kept.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    // Bits of the bindings that still have to be executed.
+    public long dirtyFlags = -1L;
+
+    public final ConstraintLayout rootLayout;
+
+    public final Button stopButton;
+
+    public final ItemClickListener clickListener;
+
+    public TourStopBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 5, null, TourStopBinding.sViewsWithIds));
+    }
+
+    // Takes the views of the layout, looked up once by the public constructor.
+    private TourStopBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1]);
+        ImageView stopIcon = (ImageView) bindings[4];
+        j();
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.stopButton = (Button) bindings[3];
+        this.stopButton.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        this.clickListener = new ItemClickListener(this, 1);
+        t();
+    }
+
+    @Override
+    public final void setTitle(PlayerUiActions title) {
+        // Bit 0x40 is excluded from every mask in m(). The actions object is only read when the
+        // stop button is clicked.
+        this.titleState = title;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40L;
+        }
+        i(16);
+        y();
+    }
+
+    @Override
+    public final void setHeader(AudioInfoViewModel header) {
+        // Bit 0x20 is part of every data mask, because all displayed values come from the header
+        // model.
+        this.headerState = header;
+        synchronized (this) {
+            this.dirtyFlags |= 0x20L;
+        }
+        i(37);
+        y();
+    }
+
+    @Override
+    public final void onItemClick(View view, int index) {
+        PlayerUiActions playerUiActions = this.titleState;
+        // A click with no actions object set does nothing.
+        if (!(playerUiActions != null)) return;
+        playerUiActions.onSkipNextClicked();
+    }
+
+    @Override
+    public final void m() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        AudioInfoViewModel audioInfoViewModel = this.headerState;
+        int rootVisibility = 0;
+        String stopNumber;
+        LocalizedText itemText;
+        int stopButtonVisibility;
+        String stopDescription;
+        // 0xbf is every bit except 0x40, which has no view to update.
+        if ((0xbfL & dirtyFlags) != 0L) {
+            long transcriptDirty = 0xa1L & dirtyFlags;
+            // The row starts hidden and becomes visible only when hasContent is true.
+            rootVisibility = 8;
+            if (transcriptDirty != 0L) {
+                androidx.lifecycle.a0_2<Boolean> hasTranscript = audioInfoViewModel != null ? audioInfoViewModel.hasTranscript : null;
+                C(0, hasTranscript);
+                // Index 0 must match the fieldId that w() maps to bit 0x1.
+                boolean transcriptAvailable = ViewDataBinding.A(hasTranscript != null ? hasTranscript.d() : null);
+                if (transcriptDirty != 0L) {
+                    dirtyFlags |= transcriptAvailable ? 2048L : 1024L;
+                }
+                // The stop button is hidden when no transcript is available.
+                stopButtonVisibility = !transcriptAvailable ? 8 : 0;
+            } else {
+                stopButtonVisibility = 0;
+            }
+            long contentDirty = 0xa2L & dirtyFlags;
+            if (contentDirty != 0L) {
+                androidx.lifecycle.a0_2<Boolean> hasContent = audioInfoViewModel != null ? audioInfoViewModel.hasContent : null;
+                C(1, hasContent);
+                boolean contentAvailable = ViewDataBinding.A(hasContent != null ? hasContent.d() : null);
+                if (contentDirty != 0L) {
+                    dirtyFlags |= contentAvailable ? 512L : 256L;
+                }
+                if (contentAvailable) {
+                    rootVisibility = 0;
+                }
+            } else {
+                // This value is not written to a view, because the root is updated only under
+                // 0xa2.
+                rootVisibility = 0;
+            }
+            if ((dirtyFlags & 0xacL) != 0L) {
+                androidx.lifecycle.a0_2<String> creditText;
+                androidx.lifecycle.a0_2<String> subtitle;
+                if (audioInfoViewModel != null) {
+                    creditText = audioInfoViewModel.creditText;
+                    subtitle = audioInfoViewModel.subtitle;
+                } else {
+                    creditText = null;
+                    subtitle = null;
+                }
+                C(2, creditText);
+                C(3, subtitle);
+                String credit = creditText != null ? creditText.d() : null;
+                stopNumber = subtitle != null ? subtitle.d() : null;
+                // The accessibility text is built from the stop-number format string filled with
+                // the subtitle, a line break, and the credit text.
+                stopDescription = android.support.v4.media.a_2.m(android.support.v4.media.a_2.m(this.secondText.getResources()
+                        .getString(R.string.tours_stop_number_ax_format, stopNumber), "\n"), credit);
+            } else {
+                stopDescription = null;
+                stopNumber = null;
+            }
+            if ((dirtyFlags & 0xb0L) != 0L) {
+                androidx.lifecycle.a0_2<LocalizedText> item = audioInfoViewModel != null ? audioInfoViewModel.item : null;
+                C(4, item);
+                itemText = item != null ? item.d() : null;
+            } else {
+                itemText = null;
+            }
+        } else {
+            itemText = null;
+            stopDescription = null;
+            stopNumber = null;
+            stopButtonVisibility = 0;
+        }
+        if ((0xa2L & dirtyFlags) != 0L) {
+            // Passes null as the duration, unlike the 400L used for the other views in this
+            // package.
+            ViewBindings.setAnimatedVisibility(this.rootLayout, rootVisibility, null);
+        }
+        if ((0x80L & dirtyFlags) != 0L) {
+            // Runs once on the first bind. The click target and its hint do not depend on data.
+            this.stopButton.setOnClickListener(this.clickListener);
+            View button = this.stopButton;
+            AccessibilityUtilsKt.setContentDescription(button, button.getResources().getString(R.string.player_stop_info_more_ax_hint));
+        }
+        if ((0xa1L & dirtyFlags) != 0L) {
+            // Set directly, with no animation.
+            this.stopButton.setVisibility(stopButtonVisibility);
+        }
+        if ((0xa8L & dirtyFlags) != 0L) {
+            // Mask 0xa8 leaves out the credit bit, because firstText shows only the stop number.
+            ImageBindingAdapter.setText(this.firstText, stopNumber);
+        }
+        // Uses mask 0xac because the description depends on both credit and subtitle.
+        if ((0xacL & dirtyFlags) != 0L && ViewDataBinding.o >= 4) {
+            this.secondText.setContentDescription(stopDescription);
+        }
+        if ((dirtyFlags & 0xb0L) != 0L) {
+            j.a().setLocalizedText(this.secondText, itemText);
+        }
+    }
+
+    @Override
+    public final boolean r() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            // Overwrites the flags with the full-bind bit, which every mask in m() includes.
+            this.dirtyFlags = 128L;
+        }
+        y();
+    }
+
+    @Override
+    public final boolean w(int fieldId, int localFieldId, Object obj) {
+        // fieldId 0..4 map to bits 0x1, 0x2, 0x4, 0x8 and 0x10, in the same order as the indices
+        // passed to C() in m().
+        if (fieldId != 0) {
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        if (fieldId == 4) {
+                            androidx.lifecycle.a0_2<LocalizedText> itemData = (androidx.lifecycle.a0_2) obj;
+                            if (localFieldId != 0) {
+                                return false;
+                            }
+                            synchronized (this) {
+                                this.dirtyFlags |= 0x10L;
+                            }
+                            return true;
+                        }
+                        return false;
+                    }
+                    androidx.lifecycle.a0_2<String> subtitleData = (androidx.lifecycle.a0_2) obj;
+                    if (localFieldId != 0) {
+                        return false;
+                    }
+                    synchronized (this) {
+                        this.dirtyFlags |= 8L;
+                    }
+                    return true;
+                }
+                androidx.lifecycle.a0_2<String> creditTextData = (androidx.lifecycle.a0_2) obj;
+                if (localFieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.dirtyFlags |= 4L;
+                }
+                return true;
+            }
+            androidx.lifecycle.a0_2<Boolean> hasContentData = (androidx.lifecycle.a0_2) obj;
+            if (localFieldId != 0) {
+                return false;
+            }
+            synchronized (this) {
+                this.dirtyFlags |= 2L;
+            }
+            return true;
+        }
+        androidx.lifecycle.a0_2<Boolean> hasTranscriptData = (androidx.lifecycle.a0_2) obj;
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.stopIcon, 4);
+    }
+}

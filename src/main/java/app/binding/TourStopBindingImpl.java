@@ -1,0 +1,368 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.audio.listeners.ItemClickListener;
+import app.binding.adapters.ImageBindingAdapter;
+import app.localization.LocalizedText;
+import app.ui.adapters.ViewBindings;
+import app.viewmodel.AudioStopListItemViewModel;
+import app.viewmodel.StopClickListener;
+
+import net.caltetix.gettyguideandroid.R;
+
+/**
+ * Row binding for one tour stop. Dirty bits: 1 audioProgress, 2 localizedStopName, 4
+ * playbackProgressPercentage, 8 statusImage, 16 stopName, 32 titleText, 64 tourState, 128 stop
+ * listener, 256 setup pass. Higher bits only record branch results inside m().
+ */
+public final class TourStopBindingImpl extends TourStopBinding2 implements ItemClickListener.ItemClickHandler {
+    public long dirtyFlags;
+    public final ConstraintLayout mboundView0;
+    public final ItemClickListener mcallback4;
+
+    public TourStopBindingImpl(androidx.databinding.f_2 debugComponent, View root) {
+        Object[] bindings = ViewDataBinding.v(debugComponent, root, 6, null, null);
+        // Slots: 0 root layout, 1 status icon, 2 subtitle, 3 title, 4 progress bar, 5 stop icon.
+        super(debugComponent, root, (TextView) bindings[3], (ImageView) bindings[5], (ProgressBar) bindings[4], (ImageView) bindings[1], (TextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        j();
+        this.titleView.setTag(null);
+        this.stopIconView.setTag(null);
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+        this.mboundView0 = constraintLayout;
+        constraintLayout.setTag(null);
+        this.progressBar.setTag(null);
+        this.statusIconView.setTag(null);
+        this.subtitleView.setTag(null);
+        root.setTag(R.id_2.dataBinding, this);
+        this.mcallback4 = new ItemClickListener(this, 1);
+        t();
+    }
+
+    @Override // app.binding.TourStopBinding2
+    public final void setStopListener(StopClickListener stopListener) {
+        this.stopSelectionListener = stopListener;
+        synchronized (this) {
+            // Bit 128 is outside every data mask in m(). The listener is read at click time in
+            // onClick, so changing it needs no view rewrite.
+            this.dirtyFlags |= 128;
+        }
+        i(16);
+        y();
+    }
+
+    @Override // app.binding.TourStopBinding2
+    public final void setTourState(AudioStopListItemViewModel tourState) {
+        this.tourState = tourState;
+        synchronized (this) {
+            // Bit 64 is in every data mask, so a new row state recomputes and rewrites all fields.
+            this.dirtyFlags |= 64;
+        }
+        i(37);
+        y();
+    }
+
+    @Override // app.audio.listeners.ItemClickListener.ItemClickHandler
+    public final void onClick(View _internalCallbackViewArg, int _internalCallbackViewIndex) {
+        AudioStopListItemViewModel tourState = this.tourState;
+        StopClickListener stopSelectionListener = this.stopSelectionListener;
+        boolean stopSelectionListenerNotNull = stopSelectionListener != null;
+        boolean tourStateNotNull = tourState != null;
+        // Clicks are dropped until both a listener and a row state are set; the listener receives
+        // tourState.stop.
+        if (stopSelectionListenerNotNull && tourStateNotNull) {
+            stopSelectionListener.onStopClicked(tourState.stop);
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void m() {
+        long dirtyFlagsLocal;
+        // Flags are copied and cleared under the lock, so changes during the pass set fresh bits
+        // for the next one.
+        synchronized (this) {
+            dirtyFlagsLocal = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        AudioStopListItemViewModel tourState = this.tourState;
+        Integer audioProgressValue;
+        String stopNameValue;
+        boolean hasAudioProgress;
+        String descriptionPrefix;
+        int playbackProgress;
+        int progressBarVisibility;
+        String statusImageValue;
+        LocalizedText titleTextValue;
+        int completeIconVisibility;
+        // 0x17f covers bits 1 through 64 plus 256. Only the listener bit 128 is left out.
+        if ((0x17fL & dirtyFlagsLocal) != 0L) {
+            // 0x153 = 256|64|16|2|1: the setup pass, a new state, or a change to stopName,
+            // localizedStopName or audioProgress.
+            long descriptionFlags = dirtyFlagsLocal & 0x153L;
+            if (descriptionFlags != 0L) {
+                androidx.lifecycle.a0_2<Integer> tourStateAudioProgress;
+                androidx.lifecycle.a0_2<String> tourStateLocalizedStopName;
+                androidx.lifecycle.a0_2<String> tourStateStopName;
+                if (tourState != null) {
+                    tourStateAudioProgress = tourState.audioProgress;
+                    tourStateLocalizedStopName = tourState.localizedStopName;
+                    tourStateStopName = tourState.stopName;
+                } else {
+                    tourStateStopName = null;
+                    tourStateAudioProgress = null;
+                    tourStateLocalizedStopName = null;
+                }
+                C(0, tourStateAudioProgress);
+                C(1, tourStateLocalizedStopName);
+                C(4, tourStateStopName);
+                audioProgressValue = tourStateAudioProgress != null ? tourStateAudioProgress.d() : null;
+                String localizedStopNameValue = tourStateLocalizedStopName != null ? tourStateLocalizedStopName.d() : null;
+                stopNameValue = tourStateStopName != null ? tourStateStopName.d() : null;
+                int audioProgressUnboxed = ViewDataBinding.z(audioProgressValue);
+                // Content description: localized name, stop number and, when started, the progress text
+                String firstLine = android.support.v4.media.a_2.m(localizedStopNameValue, "\n");
+                String stopNumberText = this.mboundView0.getResources().getString(R.string.tours_stop_number_ax_format, stopNameValue);
+                // Only a positive audio progress adds the progress text; zero or a negative value
+                // leaves it out.
+                hasAudioProgress = audioProgressUnboxed > 0;
+                String firstLines = android.support.v4.media.a_2.m(firstLine, stopNumberText);
+                if (descriptionFlags != 0L) {
+                    // 0x400 marks that audioProgressText must be built below; 0x200 marks that it
+                    // is not needed.
+                    dirtyFlagsLocal |= hasAudioProgress ? 0x400L : 0x200L;
+                }
+                descriptionPrefix = android.support.v4.media.a_2.m(firstLines, "\n");
+            } else {
+                stopNameValue = null;
+                audioProgressValue = null;
+                descriptionPrefix = null;
+                hasAudioProgress = false;
+            }
+            // 0x144 = 256|64|4: the setup pass, a new state, or a playback percentage change.
+            long progressFlags = 0x144L & dirtyFlagsLocal;
+            if (progressFlags != 0L) {
+                androidx.lifecycle.a0_2<Integer> tourStatePlaybackProgressPercentage;
+                if (tourState != null) {
+                    tourStatePlaybackProgressPercentage = tourState.playbackProgressPercentage;
+                } else {
+                    tourStatePlaybackProgressPercentage = null;
+                }
+                C(2, tourStatePlaybackProgressPercentage);
+                playbackProgress = ViewDataBinding.z(tourStatePlaybackProgressPercentage != null ? tourStatePlaybackProgressPercentage.d() : null);
+                boolean nonZeroProgress = playbackProgress > 0;
+                // Worked values: 0 hides both the bar and the complete icon, 50 shows only the
+                // bar, 100 shows only the icon, and above 100 both stay hidden (8 is View.GONE, 0
+                // is View.VISIBLE).
+                boolean isComplete = playbackProgress == 100;
+                boolean isIncomplete = playbackProgress < 100;
+                if (progressFlags != 0L) {
+                    dirtyFlagsLocal |= isComplete ? 16384L : 8192L;
+                }
+                progressBarVisibility = 8;
+                completeIconVisibility = isComplete ? 0 : 8;
+                boolean isInProgress = nonZeroProgress & isIncomplete;
+                if ((dirtyFlagsLocal & 0x144L) != 0L) {
+                    dirtyFlagsLocal |= isInProgress ? 4096L : 2048L;
+                }
+                if (isInProgress) {
+                    progressBarVisibility = 0;
+                }
+            } else {
+                // These defaults never reach a view, because the writes below are gated by the
+                // same 0x144 mask that skipped this branch.
+                progressBarVisibility = 0;
+                playbackProgress = 0;
+                completeIconVisibility = 0;
+            }
+            // 0x148 = 256|64|8: the setup pass, a new state, or a status image change.
+            if ((0x148L & dirtyFlagsLocal) != 0L) {
+                androidx.lifecycle.a0_2<String> tourStateStatusImage;
+                if (tourState != null) {
+                    tourStateStatusImage = tourState.statusImage;
+                } else {
+                    tourStateStatusImage = null;
+                }
+                C(3, tourStateStatusImage);
+                if (tourStateStatusImage != null) {
+                    statusImageValue = tourStateStatusImage.d();
+                } else {
+                    statusImageValue = null;
+                }
+            } else {
+                statusImageValue = null;
+            }
+            // 0x160 = 256|64|32. The titleText value ends up on the subtitle view.
+            if ((dirtyFlagsLocal & 0x160L) != 0L) {
+                androidx.lifecycle.a0_2<LocalizedText> tourStateTitleText;
+                if (tourState != null) {
+                    tourStateTitleText = tourState.titleText;
+                } else {
+                    tourStateTitleText = null;
+                }
+                C(5, tourStateTitleText);
+                if (tourStateTitleText != null) {
+                    titleTextValue = tourStateTitleText.d();
+                } else {
+                    titleTextValue = null;
+                }
+            } else {
+                titleTextValue = null;
+            }
+        } else {
+            // No view is written with these defaults, because every write below is gated by a mask
+            // inside 0x17f.
+            titleTextValue = null;
+            stopNameValue = null;
+            audioProgressValue = null;
+            descriptionPrefix = null;
+            statusImageValue = null;
+            progressBarVisibility = 0;
+            playbackProgress = 0;
+            hasAudioProgress = false;
+            completeIconVisibility = 0;
+        }
+        // Built only when bit 0x400 recorded a positive audio progress.
+        String audioProgressText = (0x400L & dirtyFlagsLocal) != 0L
+                ? this.mboundView0.getResources().getString(R.string.general_audio_progress_ax_format, audioProgressValue)
+                : null;
+        long descriptionDirty = 0x153L & dirtyFlagsLocal;
+        // When hasAudioProgress is false, the progress text is left out of the description.
+        String contentDescription = descriptionDirty != 0L
+                ? android.support.v4.media.a_2.m(descriptionPrefix, !hasAudioProgress ? "" : audioProgressText)
+                : null;
+        // 0x150 = 256|64|16: the title view shows stopName, not titleText.
+        if ((0x150L & dirtyFlagsLocal) != 0L) {
+            ImageBindingAdapter.setText(this.titleView, stopNameValue);
+        }
+        if ((0x144L & dirtyFlagsLocal) != 0L) {
+            // Icon visibility, bar progress and bar visibility are written together, so all three
+            // always come from the same percentage.
+            this.stopIconView.setVisibility(completeIconVisibility);
+            this.progressBar.setProgress(playbackProgress);
+            this.progressBar.setVisibility(progressBarVisibility);
+        }
+        if (descriptionDirty != 0L && ViewDataBinding.o >= 4) {
+            this.mboundView0.setContentDescription(contentDescription);
+        }
+        if ((0x100L & dirtyFlagsLocal) != 0L) {
+            // Set only on the setup pass; the listener instance never changes.
+            this.mboundView0.setOnClickListener(this.mcallback4);
+        }
+        if ((0x148L & dirtyFlagsLocal) != 0L) {
+            ViewBindings.loadImage(this.statusIconView, statusImageValue, null, null);
+        }
+        if ((dirtyFlagsLocal & 0x160L) != 0L) {
+            this.j.a().setLocalizedText(this.subtitleView, titleTextValue);
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean r() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void t() {
+        // Overwrites the flags with 256 alone. 256 is inside every mask, so the next pass writes
+        // every view and attaches the click listener.
+        synchronized (this) {
+            this.dirtyFlags = 256L;
+        }
+        y();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean w(int localFieldId, int fieldId, Object object) {
+        // Each id matches the first argument of a C call in m(), and each handler sets bit 1 <<
+        // id.
+        switch (localFieldId) {
+            case 0:
+                return onChangeTourStateAudioProgress((androidx.lifecycle.a0_2) object, fieldId);
+            case 1:
+                return onChangeTourStateLocalizedStopName((androidx.lifecycle.a0_2) object, fieldId);
+            case 2:
+                return onChangeTourStatePlaybackProgressPercentage((androidx.lifecycle.a0_2) object, fieldId);
+            case 3:
+                return onChangeTourStateStatusImage((androidx.lifecycle.a0_2) object, fieldId);
+            case 4:
+                return onChangeTourStateStopName((androidx.lifecycle.a0_2) object, fieldId);
+            case 5:
+                return onChangeTourStateTitleText((androidx.lifecycle.a0_2) object, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Only fieldId 0 marks the row dirty; any other id is reported unhandled. The five handlers
+     * below follow the same rule.
+     */
+    private boolean onChangeTourStateAudioProgress(androidx.lifecycle.a0_2<Integer> tourStateAudioProgress, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    private boolean onChangeTourStateLocalizedStopName(androidx.lifecycle.a0_2<String> tourStateLocalizedStopName, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    private boolean onChangeTourStatePlaybackProgressPercentage(androidx.lifecycle.a0_2<Integer> tourStatePlaybackProgressPercentage, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    private boolean onChangeTourStateStatusImage(androidx.lifecycle.a0_2<String> tourStateStatusImage, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    private boolean onChangeTourStateStopName(androidx.lifecycle.a0_2<String> tourStateStopName, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 16;
+        }
+        return true;
+    }
+
+    private boolean onChangeTourStateTitleText(androidx.lifecycle.a0_2<LocalizedText> tourStateTitleText, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 32;
+        }
+        return true;
+    }
+}

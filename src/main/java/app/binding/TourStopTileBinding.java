@@ -1,0 +1,219 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.audio.listeners.ItemClickListener;
+import app.bindingadapters.ImageBindingAdapter;
+import app.viewmodel.StopCodeViewModel;
+import app.viewmodel.StopSelectionListener;
+
+import net.caltetix.gettyguideandroid.R;
+
+/**
+ * Binds one stop tile: the name text, a spoken description built from the code, and a click that
+ * passes the stop to the listener.
+ */
+public final class TourStopTileBinding extends CounterBinding implements ItemClickListener.ItemClickHandler {
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+    public final ConstraintLayout rootLayout;
+    public final ItemClickListener clickListener;
+    public long dirtyFlags = -1;
+
+    static {
+        // Slot 0 is the root and slot 1 is the name text. The count of 3 covers slot 2.
+        viewIndexes.put(R.id.tileImageView, 2);
+    }
+
+
+    public TourStopTileBinding(androidx.databinding.f_2 root, View root2) {
+        Object[] bindings = ViewDataBinding.v(root, root2, 3, null, viewIndexes);
+
+        super(root2, (TextView) bindings[1], root);
+        this.nameTextView.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root2.setTag(R.id.dataBinding, this);
+
+        // b ignores the id, so 1 is arbitrary as long as there is only one listener.
+        this.clickListener = new ItemClickListener(this, 1);
+        this.t();
+    }
+
+    @Override
+    public final void E(StopSelectionListener counterViewModel) {
+        // The listener is read only on click. Bit 8 is in none of the masks m tests (23, 22, 21,
+        // 16).
+        this.counterViewModel = counterViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+
+        this.i(16);
+        this.y();
+
+    }
+
+
+    @Override
+    public final void F(StopCodeViewModel counterState) {
+        // Bit 4 is in masks 21 and 22, so a new stop refreshes both the name and the description.
+        this.counterState = counterState;
+        synchronized (this) {
+            this.dirtyFlags |= 4L;
+        }
+
+        this.i(37);
+        this.y();
+
+    }
+
+
+    @Override
+    public final void b(View v, int id) {
+        // Both must be set. A click before E and F have both run does nothing.
+        StopCodeViewModel stopCodeViewModel = this.counterState;
+        StopSelectionListener stopSelectionListener = this.counterViewModel;
+        if (stopSelectionListener != null && stopCodeViewModel != null) {
+            stopSelectionListener.onStopChosen(stopCodeViewModel.stop);
+        }
+
+    }
+
+
+    @Override
+    public final void m() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        String name = null;
+        androidx.lifecycle.a0_2 nameLiveData;
+
+        String contentDescription;
+        // 21 = name (1) | 4 | 16 and 22 = code (2) | 4 | 16.
+        if ((dirtyFlags & 23L) != 0L) {
+            StopCodeViewModel stopCodeViewModel = this.counterState;
+            String desc = null;
+
+            if ((dirtyFlags & 21L) != 0L) {
+                if (stopCodeViewModel != null) {
+                    nameLiveData = stopCodeViewModel.name;
+                } else {
+                    nameLiveData = null;
+                }
+
+                this.C(0, nameLiveData);
+                if (nameLiveData != null) {
+                    name = (String) nameLiveData.d();
+                }
+            }
+
+            if ((dirtyFlags & 22L) != 0L) {
+                androidx.lifecycle.a0_2 codeLiveData;
+                if (stopCodeViewModel != null) {
+                    codeLiveData = stopCodeViewModel.code;
+                } else {
+                    codeLiveData = null;
+                }
+
+                this.C(1, codeLiveData);
+                String code;
+                if (codeLiveData != null) {
+                    code = (String) codeLiveData.d();
+                } else {
+                    code = null;
+                }
+
+                // A missing model or code is passed as null, which the format turns into the text
+                // "null".
+                desc = this.rootLayout.getResources().getString(R.string.tours_stop_fentelin_ax_format, code);
+            }
+
+            contentDescription = desc;
+        } else {
+            contentDescription = null;
+        }
+
+        if ((dirtyFlags & 21L) != 0L) {
+            // Runs with a null name when the model or its value is missing.
+            ImageBindingAdapter.bindText(this.nameTextView, name);
+        }
+
+        if ((dirtyFlags & 22L) != 0L) {
+            if (ViewDataBinding.o >= 4) {
+                this.rootLayout.setContentDescription(contentDescription);
+            }
+        }
+
+        // Bit 16 comes only from t, so the click listener is attached once per rebind.
+        if ((dirtyFlags & 16L) != 0L) {
+            ConstraintLayout layout = this.rootLayout;
+            layout.setOnClickListener(this.clickListener);
+        }
+
+    }
+
+
+    @Override
+    public final boolean r() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            this.dirtyFlags = 16L;
+        }
+
+        this.y();
+    }
+
+
+    @Override
+    public final boolean w(int localFieldId, int fieldId, Object object) {
+        // Slot 0 must match the name live data and slot 1 the code live data in m.
+        switch(localFieldId) {
+        case 0:
+            return this.onChangeCounterStateName((androidx.lifecycle.a0_2) object, fieldId);
+        case 1:
+            return this.onChangeCounterStateCode((androidx.lifecycle.a0_2) object, fieldId);
+        }
+
+        return false;
+    }
+
+    private final boolean onChangeCounterStateName(androidx.lifecycle.a0_2 radio, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+            }
+
+            return true;
+        }
+    }
+
+    private final boolean onChangeCounterStateCode(androidx.lifecycle.a0_2 radio, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.dirtyFlags |= 2L;
+            }
+
+            return true;
+        }
+    }
+
+}

@@ -1,0 +1,199 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.accessibility.AccessibilityUtilsKt;
+import app.audio.listeners.ItemClickListener;
+import app.ui.adapters.ViewBindings;
+import app.ui.callbacks.PlayerNextStopResumeViewModel;
+import app.ui.callbacks.PlayerStopListener;
+
+import net.caltetix.gettyguideandroid.R;
+
+/**
+ * Binds a section title plus an included next-stop/resume card. Dirty bits: 1 included card, 2
+ * upNextState.isShown, 8 upNextState, 16 upNextData, 32 the setup pass requested by t().
+ */
+public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBinding implements ItemClickListener.ItemClickHandler {
+    public static final ViewDataBinding.e_2 includes;
+    public long dirtyFlags;
+    public final ItemClickListener mcallback2;
+
+    static {
+        // Slot 2 of the bindings array holds the included card layout inside slot 0, which is why
+        // the constructor casts bindings[2] to NextStopResumeBinding.
+        includes = new ViewDataBinding.e_2(3);
+        includes.a(0, new int[]{2}, new int[]{R.layout.view_player_section_next_stop_resume}, new String[]{"view_player_section_next_stop_resume"});
+    }
+
+    public ViewPlayerSectionNextStopResumeBinding(androidx.databinding.f_2 debugComponent, View root) {
+        Object[] bindings = ViewDataBinding.v(debugComponent, root, 3, includes, null);
+        super(debugComponent, root, (TextView) bindings[1], (NextStopResumeBinding) bindings[2], (ConstraintLayout) bindings[0]);
+        // Starts with every bit set; t() at the end of the constructor overwrites this with 32
+        // alone.
+        this.dirtyFlags = -1L;
+        this.sectionTitle.setTag(null);
+        // Links the included binding back to this one.
+        ViewDataBinding nextStopResume = this.nextStopResumeContainer;
+        if (nextStopResume != null) {
+            nextStopResume.k = this;
+        }
+        this.mainLayout.setTag(null);
+        root.setTag(R.id_2.dataBinding, this);
+        // One listener instance is created here and attached in every pass that carries bit 32.
+        this.mcallback2 = new ItemClickListener(this, 1);
+        t();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void B(androidx.lifecycle.v lifecycleOwner) {
+        // Forwarded so the included card gets the same lifecycle owner as this binding.
+        super.B(lifecycleOwner);
+        this.nextStopResumeContainer.B(lifecycleOwner);
+    }
+
+    @Override // app.binding.UpNextCardBinding
+    public final void setUpNextData(PlayerStopListener upNextData) {
+        this.mUpNextData = upNextData;
+        synchronized (this) {
+            // Bit 16 reaches only setSectionState on the included card, through mask 48 = 32|16.
+            this.dirtyFlags |= 16;
+        }
+        i(16);
+        y();
+    }
+
+    @Override // app.binding.UpNextCardBinding
+    public final void setUpNextState(PlayerNextStopResumeViewModel upNextState) {
+        this.mUpNextState = upNextState;
+        synchronized (this) {
+            // Bit 8 falls in masks 42 and 40, so a new state reruns visibility, clickability and
+            // setResumeState.
+            this.dirtyFlags |= 8;
+        }
+        i(37);
+        y();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean w(int localFieldId, int fieldId, Object object) {
+        // Field id 0 is the included card and 1 is upNextState.isShown, matching the first
+        // argument of C in m(). Any other id is reported as unhandled.
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                return false;
+            }
+            return onChangeUpNextStateIsShown((androidx.lifecycle.a0_2) object, fieldId);
+        }
+        return onChangeUpNextBinding((NextStopResumeBinding) object, fieldId);
+    }
+
+    private boolean onChangeUpNextBinding(NextStopResumeBinding upNextBinding, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    private boolean onChangeUpNextStateIsShown(androidx.lifecycle.a0_2<Boolean> upNextStateIsShown, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean r() {
+        synchronized (this) {
+            // Any pending bit here answers true; only when none are pending does the included
+            // card's result decide.
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return this.nextStopResumeContainer.r();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void m() {
+        long dirtyFlagsLocal;
+        // Flags are copied and cleared under the lock, so a change arriving during the pass sets
+        // fresh bits for the next pass.
+        synchronized (this) {
+            dirtyFlagsLocal = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        PlayerNextStopResumeViewModel upNextState = this.mUpNextState;
+        PlayerStopListener upNextData = this.mUpNextData;
+        // 42 = 32|8|2: the setup pass, a new state object, or a change of its isShown value.
+        long dirtyFlagsLocal2 = 42 & dirtyFlagsLocal;
+        boolean upNextStateIsShown = false;
+        int upNextStateVisibilityToAnimate = 0;
+        if (dirtyFlagsLocal2 != 0) {
+            // With a null state there is no isShown source to read.
+            androidx.lifecycle.a0_2<Boolean> upNextStateIsShown2 = upNextState != null ? upNextState.isShown : null;
+            C(1, upNextStateIsShown2);
+            upNextStateIsShown = ViewDataBinding.A(upNextStateIsShown2 != null ? upNextStateIsShown2.d() : null);
+            if (dirtyFlagsLocal2 != 0) {
+                dirtyFlagsLocal |= upNextStateIsShown ? 128L : 64L;
+            }
+            // Visibility 8 is View.GONE, so a hidden card collapses; a shown card keeps 0,
+            // View.VISIBLE.
+            if (!upNextStateIsShown) {
+                upNextStateVisibilityToAnimate = 8;
+            }
+        }
+        long dirtyFlagsLocal3 = dirtyFlagsLocal & 48;
+        // One-time setup: the heading role, the resume hint and the click listener are applied
+        // only on the pass started by t().
+        if ((dirtyFlagsLocal & 32) != 0) {
+            AccessibilityUtilsKt.setHeading(this.sectionTitle, Boolean.TRUE);
+            AccessibilityUtilsKt.setContentDescription(this.nextStopResumeContainer.e, this.e.getResources().getString(R.string.player_resume_tour_ax_hint));
+            this.nextStopResumeContainer.e.setOnClickListener(this.mcallback2);
+        }
+        if (dirtyFlagsLocal3 != 0) {
+            this.nextStopResumeContainer.setSectionState(upNextData);
+        }
+        if ((dirtyFlagsLocal & 40) != 0) {
+            this.nextStopResumeContainer.setResumeState(upNextState);
+        }
+        if ((dirtyFlagsLocal & 42) != 0) {
+            // This runs after setOnClickListener, which makes a view clickable, so a hidden card
+            // still ends the setup pass non-clickable.
+            this.nextStopResumeContainer.e.setClickable(upNextStateIsShown);
+            ViewBindings.animateVisibility(this.mainLayout, upNextStateVisibilityToAnimate, null);
+        }
+        this.nextStopResumeContainer.o();
+    }
+
+    @Override // app.audio.listeners.ItemClickListener.ItemClickHandler
+    public final void onClick(View _internalCallbackViewArg, int _internalCallbackViewIndex) {
+        // A click made before upNextData is set is ignored.
+        PlayerStopListener upNextData = this.mUpNextData;
+        boolean upNextDataNotNull = upNextData != null;
+        if (upNextDataNotNull) {
+            upNextData.onStopChanged();
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void t() {
+        synchronized (this) {
+            // Overwrites rather than ORs the flags. Bit 32 lies inside masks 42, 48 and 40, so the
+            // next pass rewrites every bound view.
+            this.dirtyFlags = 32L;
+        }
+        this.nextStopResumeContainer.t();
+        y();
+    }
+}

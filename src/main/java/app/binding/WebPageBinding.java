@@ -1,0 +1,47 @@
+package app.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.DetailsModel;
+import session.SessionRefreshViewModel;
+
+/**
+ * Binding for a page with a WebView. header is another binding, not a view. details and media are
+ * assigned through the abstract setters.
+ */
+public abstract class WebPageBinding extends ViewDataBinding {
+   public static final int LAYOUT_ID;
+   public final ImageView image;
+   public final ItemButtonBinding header;
+   public final ProgressBar progress;
+   public final TextView title;
+   public final WebView webView;
+   public DetailsModel details;
+   public SessionRefreshViewModel media;
+
+   static {
+      LAYOUT_ID = 0;
+   }
+
+   /**
+    * The views are fixed here and never reassigned.
+    */
+   public WebPageBinding(Object bindingComponent, View root, ImageView image, ItemButtonBinding header, ProgressBar progress, TextView title, WebView webView) {
+      super(6, root, bindingComponent);
+      this.image = image;
+      this.header = header;
+      this.progress = progress;
+      this.title = title;
+      this.webView = webView;
+   }
+
+   public abstract void setDetails(DetailsModel details);
+
+   public abstract void setMedia(SessionRefreshViewModel media);
+}

@@ -1,0 +1,9 @@
+package app.bundle;
+
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no members; it only narrows MessageLiteOrBuilder to this type.
+ */
+public interface ProcessingOrBuilder extends MessageLiteOrBuilder {
+}

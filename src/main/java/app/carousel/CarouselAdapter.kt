@@ -1,0 +1,61 @@
+package app.carousel
+
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.g_2
+import androidx.fragment.app.o0_2
+import androidx.lifecycle.v
+import androidx.recyclerview.widget.RecyclerView
+import app.audiostop.ClickDispatcher
+import app.audio.PlaylistItem
+import app.binding.DualImageBinding
+import app.dependency.ExtendedDependencySet
+import app.ui.callbacks.EventListener
+import adapter.ListAdapterBase
+import java.lang.ref.WeakReference
+import net.caltetix.gettyguideandroid.R
+
+/**
+ * Binds playlist items to carousel tiles, each backed by its own tile view model.
+ */
+class CarouselAdapter(
+    lifecycleOwner: o0_2,
+    val playerRef: WeakReference<ExtendedDependencySet>,
+    val carouselListenerRef: WeakReference<EventListener>
+) : ListAdapterBase<PlaylistItem>(CarouselDiffCallback()) {
+    val lifecycleOwner: v = lifecycleOwner
+
+    /**
+     * Only DualImageBinding is handled; any other binding type is left unbound.
+     */
+    override fun bindItem(binding: ViewDataBinding, item: PlaylistItem, position: Int) {
+        if (binding is DualImageBinding) {
+            binding.setData(
+                CarouselTileViewModel(
+                    item,
+                    playerRef.get(),
+                    position + 1,
+                    b(),
+                    binding.e.context.applicationContext
+                )
+            )
+
+            // Binds observable fields to this owner so tile values update while it is active.
+            binding.B(lifecycleOwner)
+            binding.e.setOnClickListener(ClickDispatcher(2, this, item))
+        }
+    }
+
+    override fun createBinding(view: RecyclerView, viewType: Int): ViewDataBinding {
+        return g_2.b(
+            LayoutInflater.from(view.context),
+            R.layout.view_player_carousel_tile,
+            view,
+            false
+        )
+    }
+
+    override fun updateItems(items: List<PlaylistItem>) {
+        i(items)
+    }
+}

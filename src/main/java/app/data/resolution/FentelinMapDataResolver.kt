@@ -1,0 +1,80 @@
+package app.data.resolution
+
+import app.dependency.ExtendedDependencySet
+import app.geo3.GeoCoordinate2D
+import app.map2.MapUtils
+import app.map2.FentelinDestination
+import app.map2.FentelinMapDescriptor
+import app.model.NamedPlace
+import app.pdf.overlay.MapPlacedPoint
+import location.LocationService
+import location.LocationState
+import util.EventUtils
+
+class FentelinMapDataResolver(
+    override val sessionDependencies: ExtendedDependencySet,
+    private val locationService: LocationService,
+) : MapDataResolver {
+    /**
+     * When an audio stop exists, its spaceRef is returned even if null. The fentelin stop is
+     * used only when there is no audio stop.
+     */
+    fun getSelectedMapSource(): NamedPlace? {
+        val fentelinStop =
+            sessionDependencies.appSettings.currentStops.fentelinStop
+        val audioStop =
+            sessionDependencies.appSettings.currentStops.audioStop
+        return if (audioStop != null) audioStop.spaceRef else fentelinStop?.location
+    }
+
+    /**
+     * Each lookup returns null on missing data, so a partial descriptor is never built.
+     */
+    suspend fun getMapDescriptor(): FentelinMapDescriptor? {
+        val selectedMapSource = getSelectedMapSource() ?: return null
+        val level = EventUtils.resolve(
+            sessionDependencies.analyticsService.mapState.levelRef
+        ) ?: return null
+        val mapData = getMapData(level) ?: return null
+        val floor = MapUtils.findLevelForSpace(level, selectedMapSource) ?: return null
+        val converter = floor.projector ?: return null
+        // The pole of inaccessibility lies inside the space even for concave outlines, so the
+        // centre marker never falls outside it.
+        val pole = MapUtils.findPoleOfInaccessibility(selectedMapSource) ?: return null
+        val centerPoint = converter.translate(
+            pole.let {
+                GeoCoordinate2D(
+                    it.latitude,
+                    it.longitude
+                )
+            },
+        ) ?: return null
+        // Only the first polygon's exterior ring forms the boundary. Further polygons and interior
+        // rings are ignored.
+        val polygon = selectedMapSource.coordinates
+            .polygons
+            .firstOrNull()
+            ?.polygon ?: return null
+
+        val spaceBoundary = polygon.exteriorRing?.coordinates?.map {
+            converter.translate(GeoCoordinate2D(it.latitude, it.longitude))
+        } ?: return null
+        // Falls back to an empty marker when no active location can be placed on the map
+        val userMarker =
+            (locationService.state.value as? LocationState.Active)?.entry?.let {
+                MapUtils.createUserMarker(it, level)
+            } ?: MapPlacedPoint(null, null)
+        return FentelinMapDescriptor(
+            mapData = mapData,
+            userMarker = userMarker,
+            destinationPoint =
+                FentelinDestination(
+                    centerPoint,
+                    floor.pdfPage,
+                    spaceBoundary,
+                    selectedMapSource.description,
+                    floorName = floor.title?.let { EventUtils.localize(it, sessionDependencies.locale) },
+                ),
+        )
+    }
+}

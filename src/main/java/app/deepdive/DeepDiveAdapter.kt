@@ -1,0 +1,67 @@
+package app.deepdive
+
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.CaptionBinding
+import app.binding.ItemBaseBinding
+import app.deepdive.DeepDiveViewModel.DeepDiveItem
+import app.list.ListAdapterBase
+import net.caltetix.gettyguideandroid.R
+
+class DeepDiveAdapter(val interactor: LinkClickListener) : ListAdapterBase<DeepDiveItem, ViewDataBinding>(object : DiffUtil.ItemCallback<DeepDiveItem>() {
+    /**
+     * Items compare by value, so an edited item counts as a different item, not a changed one.
+     */
+    override fun areItemsTheSame(p0: DeepDiveItem, p1: DeepDiveItem) = p0 == p1
+
+    override fun areContentsTheSame(p0: DeepDiveItem, p1: DeepDiveItem) = p0 == p1
+}) {
+    // A null list is ignored; super.i is only called with a non-null list.
+    override fun submitList(list: List<DeepDiveItem>?) {
+        list?.let { super.i(it) }
+    }
+
+    // Returns the enum ordinal, and createBinding reads the same ordinal back.
+    override fun getItemViewType(position: Int) = when (currentList[position]) {
+        is DeepDiveItem.Header -> ViewType.HEADER
+        is DeepDiveItem.Link -> ViewType.LINK
+    }.ordinal
+
+    override fun bind(binding: ViewDataBinding, item: DeepDiveItem, position: Int) {
+        // The casts assume header rows get CaptionBinding and link rows get ItemBaseBinding. A
+        // mismatch throws ClassCastException.
+        when (binding) {
+            is CaptionBinding -> binding.model = item as DeepDiveItem.Header
+            is ItemBaseBinding -> {
+                binding.presenter = item as DeepDiveItem.Link
+                binding.mode = interactor
+            }
+        }
+    }
+
+    override fun createBinding(parent: RecyclerView, viewType: Int): ViewDataBinding {
+        // Any view type other than HEADER gets the link layout.
+        return when (viewType) {
+            ViewType.HEADER.ordinal -> DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    R.layout.view_deep_dive_header_item,
+                    parent,
+                    false
+            )
+            else -> DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    R.layout.view_deep_dive_link_item,
+                    parent,
+                    false
+            )
+        }
+    }
+
+    enum class ViewType {
+        HEADER,
+        LINK
+    }
+}

@@ -1,0 +1,18 @@
+package app.dependency
+
+import audio.PlaylistEngine
+import app.database.Database
+import app.navigation.Navigator
+import app.playback.audio.AudioStopSource
+import app.sync.DataSync
+
+/**
+ * Adds five more services on top of all DependencySet members.
+ */
+interface ExtendedDependencySet: DependencySet {
+    val appSettings: PlaylistEngine
+    val analyticsService: DataSync
+    val storageService: Database
+    val networkService: Navigator
+    val remoteConfig: AudioStopSource
+}

@@ -1,0 +1,13 @@
+package app.di2
+
+import app.ui.callbacks.CurrentItemLoader
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object AudioGuideViewModelDefinition : (Scope, DefinitionParameters) -> CurrentItemLoader {
+    /**
+     * The one dependency is taken from the graph by its parameter type.
+     */
+    override fun invoke(scope: Scope, params: DefinitionParameters): CurrentItemLoader =
+        CurrentItemLoader(scope.get())
+}

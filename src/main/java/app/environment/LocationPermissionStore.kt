@@ -1,0 +1,16 @@
+package app.environment
+
+import android.content.SharedPreferences
+
+class LocationPermissionStore(val preferences: SharedPreferences) {
+    private val HAS_REFUSED_LOCATION_PERMISSION_SP_KEY = "hasRefusedLocationPermission"
+
+    fun markLocationPermissionRefused() {
+        val editor = preferences.edit()
+
+        editor.putBoolean(HAS_REFUSED_LOCATION_PERMISSION_SP_KEY, true)
+        // apply() writes in the background without blocking; the flag is only ever set to true
+        // here.
+        editor.apply()
+    }
+}

@@ -1,0 +1,113 @@
+package app.fentelin
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.data.resolution.FentelinMapDataResolver
+import app.loadstate.LoadState
+import app.localization.formatRtl
+import app.location.LocationService
+import app.map.MapInitialiser
+import app.map.MapMarkerDescriptor
+import app.map.MapPolygonDescriptor
+import app.map.MapViewModel
+import app.map2.MapUtils
+import geometry.Rectangle2D
+import kotlinx.coroutines.launch
+import net.caltetix.gettyguideandroid.R
+
+class FentelinStopMapViewModel(
+    private val fentelinMapDataResolver: FentelinMapDataResolver,
+    indoorLocationService: LocationService,
+) : MapViewModel(indoorLocationService) {
+
+    init {
+        enabledData.value = true
+    }
+
+    private val stopNameData = MutableLiveData<String>()
+    val stopName: LiveData<String> = stopNameData
+
+    private val stopCodeData = MutableLiveData<String>()
+    val stopCode: LiveData<String> = stopCodeData
+
+    private val subtitleData = MutableLiveData<String>()
+    val subtitle: LiveData<String> = subtitleData
+
+    override fun refresh() {
+        // Loading is shown before the coroutine starts, so refresh returns while the map still
+        // loads.
+        showLoading()
+
+        // The stop name is set right away from the current audio stop. It stays null when nothing
+        // is playing.
+        val audioStop = fentelinMapDataResolver.sessionDependencies.audioPlayer().currentStop.get()
+        stopNameData.value =
+            audioStop?.artworkName?.formatRtl(fentelinMapDataResolver.sessionDependencies.language())
+
+        viewModelScope.launch {
+            val mapDescriptor = fentelinMapDataResolver.getMapDescriptor()
+            // These are set before the null check, so a missing descriptor clears the code and
+            // subtitle along with showing the error.
+            stopCodeData.value = mapDescriptor?.destination?.displayName
+            subtitleData.value = mapDescriptor?.destination?.floorName
+
+            if (mapDescriptor == null) {
+                showError()
+            } else {
+                val mapData = mapDescriptor.mapData
+                currentLevel = mapData.map
+                currentMap = mapDescriptor.destination
+                val mapFile = mapData.mapFile
+                val userLocation = mapDescriptor.userLocation
+                val initialPageIndex = mapDescriptor.destination.pageIndex
+                val levels = mapData.levels
+                // The bounds cover the destination space and the user location, so both stay in
+                // view.
+                val spaceBoundary = MapUtils.unionBounds(
+                    Rectangle2D.fromPoints(
+                        mapDescriptor.destination.spaceBoundary,
+                    ),
+                    userLocation.point,
+                )
+                // The hint box is inflated 10 units more than the hard bounds.
+                mapInitialiserData.value = MapInitialiser(
+                    mapFile = mapFile,
+                    pageIndex = initialPageIndex,
+                    hintTopLeft = spaceBoundary.inflate(60.0),
+                    hardBounds = spaceBoundary.inflate(50.0),
+                    altText = mapData.altText,
+                    levels = levels.sortedWith(PlaceComparator()),
+                    pageIndices = listOf(mapDescriptor.destination.pageIndex),
+                    initialMarker = userLocation,
+                )
+                polygonDescriptorData.value = listOf(
+                    MapPolygonDescriptor(
+                        mapDescriptor.destination.spaceMarker,
+                    ),
+                )
+                placedMarkerData.value = listOf(
+                    MapMarkerDescriptor.StaticMarkerDescriptor(
+                        mapDescriptor.destination.marker,
+                        R.drawable.ic_default_marker,
+                        R.drawable.ic_default_marker,
+                        153,
+                    ),
+                )
+
+                // The user marker has a separate hidden drawable, unlike the destination marker,
+                // which uses the same drawable for both.
+                userMarkerData.value = MapMarkerDescriptor.StaticMarkerDescriptor(
+                    mapDescriptor.userLocation,
+                    R.drawable.anim_location_marker,
+                    R.drawable.anim_location_marker_hidden,
+                    255,
+                )
+
+                // DATA is set only after every map LiveData is assigned, so observers never see a
+                // half-built map.
+                loadState.value = LoadState.DATA
+            }
+        }
+    }
+}

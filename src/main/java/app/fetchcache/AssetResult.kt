@@ -1,0 +1,9 @@
+package app.fetchcache
+
+sealed class AssetResult {
+
+    data class AssetError(
+        val throwable: Throwable?,
+        val source: CachedFile.FileSource,
+    ) : AssetResult()
+}

@@ -1,0 +1,8 @@
+package app.fetchcache
+
+interface HubProvider {
+    /**
+     * Null is a valid result, so callers must handle it.
+     */
+    fun getHub(): w6.b_2?
+}

@@ -1,0 +1,11 @@
+package app.geo
+
+import app.model.Identifiable
+
+/**
+ * Pairs an identifiable placement with a single geographic center coordinate.
+ */
+interface GeoPlaced {
+  val placement: Identifiable
+  val center: LCGeoCoordinate
+}

@@ -1,0 +1,13 @@
+package app.map.controller
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+fun BottomSheetMapViewModel.onTooltipLevelSelectorSeen() {
+    viewModelScope.launch {
+        // Throws if no detail is pending; it is cleared after the sheet shows.
+        val id = pendingDetailId!!
+        showBottomSheetForId(id, false, null)
+        pendingDetailId = null
+    }
+}

@@ -1,0 +1,21 @@
+package app.onboarding
+
+import android.animation.Animator
+
+/**
+ * Last step: it adds no listener, so the chain stops after thirdAnimation.e().
+ */
+class StepFourEndListener(val dialog: MoodOnboardingDialog) : Animator.AnimatorListener {
+    override fun onAnimationEnd(p0: Animator) {
+        dialog.binding.thirdAnimation.e()
+    }
+
+    override fun onAnimationCancel(p0: Animator) {
+    }
+
+    override fun onAnimationRepeat(p0: Animator) {
+    }
+
+    override fun onAnimationStart(p0: Animator) {
+    }
+}

@@ -1,0 +1,31 @@
+package app.playback.audio
+
+import app.audio.AudioStop
+import java.lang.ref.WeakReference
+import x5.i_2
+
+/**
+ * Forwards stop events to the delegate while holding the provider only weakly.
+ */
+class WeakObserver(
+    provider: TrackProgressCalculator,
+    private val delegate: h6.a_2<i_2>
+) : AudioStopSubscription, AudioStopObserver {
+
+    private val provider: WeakReference<TrackProgressCalculator> =
+        WeakReference(provider)
+
+    /**
+     * The stop argument is dropped; the delegate runs for every stop event.
+     */
+    override fun onStop(audioStop: AudioStop) {
+        delegate.b()
+    }
+
+    /**
+     * Does nothing once the provider has been collected.
+     */
+    fun detach() {
+        provider.get()?.unregister( this )
+    }
+}

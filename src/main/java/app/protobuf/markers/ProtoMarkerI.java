@@ -1,0 +1,8 @@
+package app.protobuf.markers;
+
+import r5.p_2;
+
+/**
+ * Declares no members of its own; implementers carry only what p_2 requires.
+ */
+public interface ProtoMarkerI extends p_2 {}

@@ -1,0 +1,115 @@
+package app.session.viewmodel
+
+import androidx.lifecycle.a0_2
+import app.audio.model.AudioTourViewModel
+import app.dependency.ExtendedDependencySet
+import hd.LocalizedText
+import jf.localize
+
+class TrackInfoViewModel(
+    sessionDependencies: ExtendedDependencySet
+) : AudioTourViewModel(sessionDependencies) {
+
+    val titleLiveData =
+        a0_2<LocalizedText>()
+
+    val subtitleLiveData =
+        a0_2<String>()
+
+    val imageLiveData =
+        a0_2<LocalizedText>()
+
+    /**
+     * Read once at construction; later changes to the current stop are not reflected here.
+     */
+    private val audioStop =
+        sessionDependencies
+            .appSettings
+            .player
+            .currentAudioStop()
+
+    /**
+     * With no current stop, image and title are set to null and the subtitle to "".
+     */
+    init {
+        imageLiveData.k(
+            audioStop?.artworkName
+        )
+
+        // Joins the non-empty localized fields in this order with newlines: producedBy,
+        // placeDateCreated, materials, credits, objectCopyright, imageCopyright. Missing or empty
+        // fields are skipped without blank lines. For example, only materials "Oil" and credits
+        // "Ann" gives "Oil\nAnn".
+        subtitleLiveData.k(
+            ""
+                .let {
+                    // The accumulator is still empty here, so this field never gets a leading
+                    // newline.
+                    audioStop
+                        ?.producedBy
+                        ?.localize(sessionDependencies.translatableService)
+                        ?.takeIf(String::isNotEmpty)
+                        ?.let { s ->
+                            "$it$s"
+                        }
+                        ?: it
+                }
+                .let {
+                    audioStop
+                        ?.placeDateCreated
+                        ?.localize(sessionDependencies.translatableService)
+                        ?.takeIf(String::isNotEmpty)
+                        ?.let { s ->
+                            "$it${if (it.isNotEmpty()) "\n" else ""}$s"
+                        }
+                        ?: it
+                }
+                .let {
+                    audioStop
+                        ?.materials
+                        ?.localize(sessionDependencies.translatableService)
+                        ?.takeIf(String::isNotEmpty)
+                        ?.let { s ->
+                            "$it${if (it.isNotEmpty()) "\n" else ""}$s"
+                        }
+                        ?: it
+                }
+                .let {
+                    audioStop
+                        ?.credits
+                        ?.localize(sessionDependencies.translatableService)
+                        ?.takeIf(String::isNotEmpty)
+                        ?.let { s ->
+                            "$it${if (it.isNotEmpty()) "\n" else ""}$s"
+                        }
+                        ?: it
+                }
+                .let {
+                    audioStop
+                        ?.objectCopyright
+                        ?.localize(sessionDependencies.translatableService)
+                        ?.takeIf(String::isNotEmpty)
+                        ?.let { s ->
+                            "$it${if (it.isNotEmpty()) "\n" else ""}$s"
+                        }
+                        ?: it
+                }
+                .let {
+                    audioStop
+                        ?.imageCopyright
+                        ?.localize(sessionDependencies.translatableService)
+                        ?.takeIf(String::isNotEmpty)
+                        ?.let { s ->
+                            "$it${if (it.isNotEmpty()) "\n" else ""}$s"
+                        }
+                        ?: it
+                }
+        )
+
+        // The title slot carries learnMoreHTML.
+        titleLiveData.k(
+            audioStop
+                ?.learnMoreHTML
+        )
+    }
+}

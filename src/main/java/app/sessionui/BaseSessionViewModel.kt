@@ -1,0 +1,14 @@
+package app.sessionui
+
+import androidx.lifecycle.a0_2
+import app.audio.model.AudioTourViewModel
+import app.dependency.ExtendedDependencySet
+import app.events.PlayerState
+
+abstract class BaseSessionViewModel(sessionDependencies: ExtendedDependencySet) : AudioTourViewModel(sessionDependencies) {
+    /**
+     * Null means no transcript applies; currentScreen() returns it unchanged.
+     */
+    abstract val sessionData: PlayerState?
+    val titleData = a0_2<String>()
+}

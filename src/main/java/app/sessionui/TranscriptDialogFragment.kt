@@ -1,0 +1,72 @@
+package app.sessionui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.binding.ActionRowBinding
+import app.events.PlayerState
+import app.screens.ScreenFragment
+import app.textsize.TextSizeDialogFragment
+import app.textsize.TextSizeHostInteractor
+import net.caltetix.gettyguideandroid.R
+
+abstract class TranscriptDialogFragment() : ScreenFragment(), ActionHandler, TextSizeHostInteractor {
+
+    abstract val sessionModel: BaseSessionViewModel
+
+    val scopedInstance by lazy { a0.b_2.P(this).b() }
+
+    override fun onTextSizeChanged() { sessionModel.updateTextScale() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The style is set in onCreate, before the dialog is built, so the full-screen theme takes
+        // effect.
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogFragmentTheme)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val layoutBinding = ActionRowBinding.inflate(
+            layoutInflater, container, false
+        ).apply {
+            // The fragment fills both the second and third binding items, as it implements
+            // ActionHandler and TextSizeHostInteractor.
+            primaryItem = sessionModel
+            secondaryItem = this@TranscriptDialogFragment
+            tertiaryItem = this@TranscriptDialogFragment
+            // Binding to viewLifecycleOwner stops observation once the view is destroyed, while
+            // the fragment lives on.
+            lifecycleOwner = viewLifecycleOwner
+        }
+        return layoutBinding.root
+    }
+
+    override fun onActionPressed() {
+        dismiss()
+    }
+
+    override fun onTextSizeDialogClosed() {
+        TextSizeDialogFragment().apply {
+            show(parentFragmentManager, "fragment_text_size_adjustment")
+            // Registered so the text size dialog reports back here, where onTextSizeChanged
+            // rescales the session text.
+            setTextSizeHostInteractor(this@TranscriptDialogFragment)
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Dialog and window are null-checked; if either is missing no animation is applied.
+        val attr = dialog?.window?.attributes
+        attr?.windowAnimations = R.style.DialogTransitionAnimation
+    }
+
+    override fun currentScreen(): PlayerState? {
+        return sessionModel.sessionData
+    }
+}

@@ -1,0 +1,18 @@
+package app.teltavia
+
+import app.contract.Entity
+import app.contract.Ref
+import app.media.ref.AudioMediaRef
+import app.time.Duration2
+
+/**
+ * Alternates are Refs to other audio entities, not embedded copies.
+ */
+data class MOSAudioMedia(
+    override val ref: AudioMediaRef,
+    val title: String,
+    val url: String,
+    val duration: Duration2,
+    val protocol: TeltaViaProtocol,
+    val alternateRepresentationRefs: List<Ref<MOSAudioMedia>>,
+) : Entity

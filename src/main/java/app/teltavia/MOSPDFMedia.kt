@@ -1,0 +1,16 @@
+package app.teltavia
+
+import app.contract.Entity
+import app.contract.Ref
+import app.media.ref.PdfMediaRef
+
+/**
+ * Alternates are Refs to other PDF entities, not embedded copies.
+ */
+data class MOSPDFMedia(
+    override val ref: PdfMediaRef,
+    val title: String,
+    val url: String,
+    val pageCount: Int,
+    val alternateRepresentationRefs: List<Ref<MOSPDFMedia>>,
+) : Entity

@@ -1,0 +1,20 @@
+package app.teltavia
+
+import android.util.SizeF
+import app.contract.Entity
+import app.contract.Ref
+import app.media.ref.VideoMediaRef
+import app.time.Duration2
+
+/**
+ * Alternates are Refs to other video entities, each carrying its own size and protocol.
+ */
+data class MOSVideoMedia(
+    override val ref: VideoMediaRef,
+    val title: String,
+    val url: String,
+    val duration: Duration2,
+    val size: SizeF,
+    val protocol: TeltaViaProtocol,
+    val alternateRepresentationRefs: List<Ref<MOSVideoMedia>>,
+) : Entity

@@ -1,0 +1,56 @@
+package app.ui.audio
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.a0_2
+import app.dependency.ExtendedDependencySet
+import app.events.PlaybackEvent
+import audio.PlaylistEngine
+import audio.PlaylistEngine.InterruptionDecision
+import audio.PlaylistEngine.PlaybackState
+import audio.PlaylistEngine.PlaybackState.IdleState
+import audio.PlaylistObserver
+import java.util.Locale
+
+class AudioSessionViewModel(private val sessionDependencies: ExtendedDependencySet) : ViewModel(), PlaylistObserver {
+    val engineReady = a0_2<Boolean>()
+    var language: String = Locale.getDefault().language
+    init {
+        // Registers for appSettings changes; onCleared removes this registration.
+        sessionDependencies.appSettings.addObserver(this)
+        // Seeds engineReady from the current state: false only when idle.
+        if (sessionDependencies.appSettings.state is IdleState) engineReady.k(false)
+        else engineReady.k(true)
+    }
+    val stateFlow = sessionDependencies.evroViaCoordinator.audioOutputConfig
+
+    override fun shouldTransition(
+        engine: PlaylistEngine,
+        previousState: PlaybackState,
+        currentState: PlaybackState
+    ): Boolean {
+        // The super result is ignored; every transition is allowed.
+        super.shouldTransition(engine, previousState, currentState)
+        return true
+    }
+
+    /**
+     * Readiness is read from appSettings.state, not from currentState.
+     */
+    override fun onStateChanged(engine: PlaylistEngine, previousState: PlaybackState, currentState: PlaybackState) {
+        if (sessionDependencies.appSettings.state is IdleState) engineReady.k(false)
+        else engineReady.k(true)
+    }
+
+    override fun onCleared() {
+        sessionDependencies.appSettings.removeObserver(this)
+    }
+
+    fun sendPrimaryDecision(decision: InterruptionDecision) {
+        // Primary and secondary decisions post different event types to bririraService.
+        sessionDependencies.bririraService.post(PlaybackEvent.AudioTourInterruptionSelected(decision))
+    }
+
+    fun sendSecondaryDecision(decision: InterruptionDecision) {
+        sessionDependencies.bririraService.post(PlaybackEvent.AudioTourReplacementSelected(decision))
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.callbacks
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.audio.AudioStop
+import app.dependency.ExtendedDependencySet
+import app.localization.LocalizedText
+import audio.PlaylistEngine
+import audio.PlaylistObserver
+
+class AudioInfoViewModel(
+    private val sessionDependencies: ExtendedDependencySet
+) : ViewModel(), PlaylistObserver {
+
+    val hasContent = MutableLiveData<Boolean>()
+    val item = MutableLiveData<LocalizedText?>()
+    val titleText = MutableLiveData<String?>()
+    val subtitle = MutableLiveData<String?>()
+    val imageUrl = MutableLiveData<String?>()
+    val hasDescription = MutableLiveData<Boolean>()
+    val hasTranscript = MutableLiveData<Boolean>()
+    val creditText = MutableLiveData<String?>()
+
+    /**
+     * Registering before the first updateState fills the fields at construction, and every later
+     * engine change refreshes them.
+     */
+    init {
+        sessionDependencies.playlistEngine.addObserver(this)
+        updateState()
+    }
+
+    override fun onStateChanged(
+        engine: PlaylistEngine,
+        previousState: PlaylistEngine.State,
+        currentState: PlaylistEngine.State
+    ) {
+        updateState()
+    }
+
+    /**
+     * This observer always allows the transition.
+     */
+    override fun shouldTransition(
+        engine: PlaylistEngine,
+        previousState: PlaylistEngine.State,
+        currentState: PlaylistEngine.State
+    ): Boolean {
+        super.shouldTransition(engine, previousState, currentState)
+        return true
+    }
+
+    override fun onCleared() {
+        sessionDependencies.playlistEngine.removeObserver(this)
+    }
+
+    /**
+     * Without a stop only hasContent is cleared, and the other fields keep the last stop's values.
+     */
+    private fun updateState() {
+        val stopState: AudioStop = sessionDependencies.playlistEngine.state.stop
+            ?: run {
+                hasContent.value = false
+                return
+            }
+
+        hasContent.value = true
+
+        item.value = stopState.title
+        titleText.value = stopState.title?.localized(sessionDependencies.translatableService)
+        subtitle.value = stopState.wallNumber
+        imageUrl.value = stopState.thumbnailImageRef?.url
+        // Each flag is true only when the text exists and has at least one translation; a null at
+        // any step gives false.
+        hasDescription.value = stopState.transcriptText?.translations?.isNotEmpty() == true
+        hasTranscript.value = stopState.learnMoreHTML?.translations?.isNotEmpty() == true
+        creditText.value = stopState.title?.localized(sessionDependencies.translatableService)
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.ui.callbacks
+
+import app.audio.PlaylistItem
+
+/**
+ * Single callback receiving the playlist item an event concerns.
+ */
+internal interface EventListener {
+  fun onEvent(stop: PlaylistItem)
+}

@@ -1,0 +1,9 @@
+package app.ui.callbacks
+
+/**
+ * Suspends while the location flow keeps emitting. Cancel the calling coroutine to stop.
+ */
+suspend fun PlayerMapViewModel.startLocationUpdates() {
+    val vm = this
+    indoorLocationService.locationState.collect(LocationStateCollector(vm))
+}

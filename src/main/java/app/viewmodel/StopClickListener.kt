@@ -1,0 +1,10 @@
+package app.viewmodel
+
+import app.audio.AudioStop
+
+/**
+ * Callback for a tap on an audio stop in a list.
+ */
+interface StopClickListener {
+    fun onStopClicked(stop: AudioStop)
+}

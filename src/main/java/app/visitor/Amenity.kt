@@ -1,0 +1,27 @@
+package app.visitor
+
+import app.entity.Entity
+import app.entity.Ref
+import app.geo.GeoPlaced
+import app.teltavia.MosRasterImageMedia
+import app.text.LocalizedText
+
+/**
+ * Only ref is required; category, text, images, site map and location may all be null, so
+ * consumers must handle each absent value.
+ */
+data class Amenity (
+    override val ref: Ref<Amenity>,
+    val amenityCategoryRef: Ref<AmenityCategory>?,
+    val name: LocalizedText?,
+    val headerImageRef: Ref<MosRasterImageMedia>?,
+    val headerImageAltText: LocalizedText?,
+    val openingHoursText: LocalizedText?,
+    val descriptionText: LocalizedText?,
+    val locationText: LocalizedText?,
+    val siteMapRef: Ref<SiteMap>?,
+    val location: GeoPlaced?,
+    val extendedDescription: LocalizedText?,
+    val iconSelectedImageRef: Ref<MosRasterImageMedia>?,
+    val iconUnselectedImageRef: Ref<MosRasterImageMedia>?
+) : Entity

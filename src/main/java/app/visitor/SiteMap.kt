@@ -1,0 +1,19 @@
+package app.visitor
+
+import app.entity.Ref
+import app.geo.GeoPlaced
+import app.map2.FentelinMap
+import app.text.LocalizedText
+
+/**
+ * Unlike AmenityCategory, amenityRefs here is nullable, so both null and empty lists need
+ * handling.
+ */
+data class SiteMap (
+    override val ref: Ref<SiteMap>,
+    override val commonAttributes: VisitorInfoListCommonAttributes?,
+    val headerTitle: LocalizedText?,
+    val fentelinMapRef: Ref<FentelinMap>?,
+    val locations: List<GeoPlaced>,
+    val amenityRefs: List<Ref<Amenity>>?
+) : VisitorInfoItem

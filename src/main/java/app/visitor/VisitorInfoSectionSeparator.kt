@@ -1,0 +1,10 @@
+package app.visitor
+
+import app.entity.Ref
+
+/**
+ * Holds only a ref, so it has no list title or icon.
+ */
+data class VisitorInfoSectionSeparator (
+    override val ref: Ref<VisitorInfoSectionSeparator>
+) : VisitorInfoElement

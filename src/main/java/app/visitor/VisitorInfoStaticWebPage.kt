@@ -1,0 +1,15 @@
+package app.visitor
+
+import app.entity.Entity
+import app.entity.Ref
+import app.text.LocalizedText
+
+/**
+ * Page content is localized HTML source rather than a URL.
+ */
+data class VisitorInfoStaticWebPage (
+    override val ref: Ref<out Entity>,
+    override val commonAttributes: VisitorInfoListCommonAttributes?,
+    val pageHTMLSource: LocalizedText?,
+    val navigationMode: NavigationMode
+) : VisitorInfoItem

@@ -1,0 +1,15 @@
+package app.visitor
+
+import app.entity.Entity
+import app.entity.Ref
+import app.text.LocalizedText
+
+/**
+ * Holds a localized URL, which may be null; navigationMode is always set.
+ */
+data class VisitorInfoURLWebPage (
+    override val ref: Ref<out Entity>,
+    override val commonAttributes: VisitorInfoListCommonAttributes?,
+    val pageURLString: LocalizedText?,
+    val navigationMode: NavigationMode
+) : VisitorInfoItem

@@ -1,0 +1,19 @@
+package audio
+
+/**
+ * This extends Error, not Exception, so catch (Exception) does not intercept it. submitAction
+ * catches it by its exact type.
+ */
+class PlaylistActionException(val type: ErrorType) : Error() {
+    enum class ErrorType {
+        /** The action could not be performed because the state transition was rejected by an observer. */
+        REJECTED,
+        /** The action could not be performed because of a currently ongoing asynchronous
+         * processing operation. */
+        ALREADY_PROCESSING,
+        /** The action could not be performed because there is no audio currently playing. */
+        NOT_PLAYING,
+        /** The action could not be performed because the playlist was empty. */
+        EMPTY_PLAYLIST
+    }
+}

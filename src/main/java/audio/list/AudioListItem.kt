@@ -1,0 +1,12 @@
+package audio.list
+
+import app.stop.Stop
+
+/**
+ * Subclasses are not data classes, so equality is reference identity.
+ */
+sealed class AudioListItem {
+
+    class Header(val count: Int) : AudioListItem()
+    class AudioStop(val stop: Stop) : AudioListItem()
+}

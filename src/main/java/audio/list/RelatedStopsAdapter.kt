@@ -1,0 +1,111 @@
+package audio.list
+
+import android.view.LayoutInflater
+
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.g_2
+import androidx.fragment.app.o0_2
+import androidx.lifecycle.p0_2
+import androidx.lifecycle.v
+import androidx.recyclerview.widget.RecyclerView
+
+import app.adapter.ListAdapterBase
+import app.binding.CountBaseBinding
+import app.binding.TourStopBinding2
+import app.dependency.ExtendedDependencySet
+import app.viewmodel.AudioStopListItemViewModel
+
+import java.lang.ref.WeakReference
+
+import net.caltetix.gettyguideandroid.R
+
+class RelatedStopsAdapter(
+    lifecycleOwner: o0_2,
+    val sessionDependencies: ExtendedDependencySet,
+    val host: WeakReference<RelatedStopsListItem>
+) : ListAdapterBase(
+    ListItemDiffCallback()
+) {
+    /**
+     * Ordinals serve as the view type ids, so reordering the entries changes the ids.
+     */
+    enum class ViewType {
+        HEADER, AUDIO
+    }
+
+    val lifecycleOwner: v = lifecycleOwner
+
+    /**
+     * Keys compare by identity, so a new item instance holding the same stop gets a new view
+     * model.
+     */
+    val viewModels = p.b_2<AudioListItem, p0_2>()
+
+    /**
+     * A null list is skipped and the current items stay in place.
+     */
+    override fun a(it: List<AudioListItem>?) {
+        if (it != null) {
+            i(it)
+        }
+    }
+
+    override fun d(position: Int) =
+        when(d.f[position]) {
+            is AudioListItem.Header -> ViewType.HEADER
+            is AudioListItem.AudioStop -> ViewType.AUDIO
+        }.ordinal
+
+    override fun createBinding(parent: RecyclerView, viewType: Int): ViewDataBinding {
+        // Any view type other than the HEADER ordinal inflates the audio stop layout.
+        return if (viewType == ViewType.HEADER.ordinal) {
+            g_2.b(
+                LayoutInflater.from(parent.context),
+                R.layout.view_related_stops_header,
+                parent,
+                false
+            )
+        } else {
+            g_2.b(
+                LayoutInflater.from(parent.context),
+                R.layout.view_audio_stop_list_item,
+                parent,
+                false
+            )
+        }
+    }
+
+    override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
+        item as AudioListItem
+
+        when(binding) {
+            is CountBaseBinding -> {
+                // Assumes the header binding is only given Header items; any other item throws
+                // ClassCastException.
+                binding.setCount((item as AudioListItem.Header).count)
+            }
+            is TourStopBinding2 -> {
+                // Reuses the cached model; a missing key or a stored null builds a new one.
+                val model = viewModels.getOrDefault(item, null) ?: run {
+                    val newModel = when(item) {
+                        is AudioListItem.AudioStop -> {
+                            AudioStopListItemViewModel(
+                                item.stop,
+                                WeakReference(sessionDependencies)
+                            )
+                        }
+                        else -> null
+                    }
+                    // Caching the model makes rebinding the same item reuse its state.
+                    viewModels[item] = newModel
+                    newModel
+                }
+
+                binding.setTourState(model as AudioStopListItemViewModel)
+                binding.B(lifecycleOwner)
+                // host.get() yields null once the host has been collected.
+                binding.setStopListener(host.get())
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package coroutines
+
+/**
+ * One shared instance, so this state can be compared by identity.
+ */
+object ActiveState : JobState {
+    override fun toString(): String = "Active"
+}

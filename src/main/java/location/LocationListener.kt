@@ -1,0 +1,10 @@
+package location
+
+import location2.LocationState
+
+/**
+ * Receives each fix that LocationUpdateCallback forwards to the tracker's listeners.
+ */
+internal interface LocationListener {
+    fun onLocation(location: LocationState.Location2)
+}

@@ -1,0 +1,22 @@
+package location
+
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationRequest
+
+internal class LocationTracker(val locationManager: FusedLocationProviderClient) {
+    /**
+     * LocationUpdateCallback reads this list on every location result.
+     */
+    val listeners = arrayListOf<LocationListener>()
+
+    init {
+        LocationRequest().apply {
+            isWaitForAccurateLocation = true
+            // The request sets a 1000 ms fastest interval and a 10 m minimum displacement.
+            fastestInterval = 1000L
+            smallestDisplacement = 10f
+            priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
+        }
+        LocationUpdateCallback(this)
+    }
+}

@@ -1,0 +1,193 @@
+package mos.gartevan_management;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+import mos.entity.Entity$Ref;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+import protobuf.Parser;
+
+public final class ReleaseControlsManagementOuterClass$EntityDeletedResponse
+extends GeneratedMessageLite<ReleaseControlsManagementOuterClass$EntityDeletedResponse, ReleaseControlsManagementOuterClass$EntityDeletedResponse.Builder>
+implements MessageLiteOrBuilder {
+    private static final ReleaseControlsManagementOuterClass$EntityDeletedResponse DEFAULT_INSTANCE;
+    public static final int REF_FIELD_NUMBER = 1;
+    private static volatile Parser<ReleaseControlsManagementOuterClass$EntityDeletedResponse> PARSER;
+    private Entity$Ref ref_;
+
+    static {
+        ReleaseControlsManagementOuterClass$EntityDeletedResponse defaultInstance = new ReleaseControlsManagementOuterClass$EntityDeletedResponse();
+        GeneratedMessageLite.registerDefaultInstance(ReleaseControlsManagementOuterClass$EntityDeletedResponse.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    private ReleaseControlsManagementOuterClass$EntityDeletedResponse() {
+    }
+
+    // Static accessors for the private ref mutators, used from outside this class.
+    public static void access$6800(ReleaseControlsManagementOuterClass$EntityDeletedResponse response, Entity$Ref ref) {
+        response.setRef(ref);
+    }
+
+    public static void access$6900(ReleaseControlsManagementOuterClass$EntityDeletedResponse response, Entity$Ref ref) {
+        response.mergeRef(ref);
+    }
+
+    public static void access$7000(ReleaseControlsManagementOuterClass$EntityDeletedResponse response) {
+        response.clearRef();
+    }
+
+    private void clearRef() {
+        this.ref_ = null;
+    }
+
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeRef(Entity$Ref ref) {
+        Objects.requireNonNull(ref);
+        Entity$Ref current = this.ref_;
+        if (current != null && current != Entity$Ref.getDefaultInstance()) {
+            // Merge the given ref into the one already set.
+            this.ref_ = (Entity$Ref) android.support.v4.media.a_2.e(this.ref_, ref);
+        } else {
+            this.ref_ = ref;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ReleaseControlsManagementOuterClass$EntityDeletedResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(ByteBuffer byteBuffer) {
+        return (ReleaseControlsManagementOuterClass$EntityDeletedResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(ByteString byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(byte[] byArray) {
+        return (ReleaseControlsManagementOuterClass$EntityDeletedResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
+    }
+
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistry) {
+        return (ReleaseControlsManagementOuterClass$EntityDeletedResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistry);
+    }
+
+    public static Parser<ReleaseControlsManagementOuterClass$EntityDeletedResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setRef(Entity$Ref ref) {
+        Objects.requireNonNull(ref);
+        this.ref_ = ref;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<ReleaseControlsManagementOuterClass$EntityDeletedResponse> parser;
+        switch (method) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case GET_PARSER: {
+                parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReleaseControlsManagementOuterClass$EntityDeletedResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{"ref_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case NEW_MUTABLE_INSTANCE: 
+        }
+        return new ReleaseControlsManagementOuterClass$EntityDeletedResponse();
+    }
+
+    public Entity$Ref getRef() {
+        Entity$Ref ref = this.ref_;
+        Entity$Ref result = ref;
+        if (ref == null) {
+            result = Entity$Ref.getDefaultInstance();
+        }
+        return result;
+    }
+
+    public boolean hasRef() {
+        boolean present = this.ref_ != null;
+        return present;
+    }
+
+    public static final class Builder
+    extends GeneratedMessageLite.Builder<ReleaseControlsManagementOuterClass$EntityDeletedResponse, ReleaseControlsManagementOuterClass$EntityDeletedResponse.Builder>
+    implements MessageLiteOrBuilder {
+        public Builder() {
+            super(ReleaseControlsManagementOuterClass$EntityDeletedResponse.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package mos.geo;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import protobuf.MessageLiteOrBuilder;
+import protobuf.Parser;
+import protobuf.ByteString;
+
+public final class Geo$MultiPoint extends GeneratedMessageLite<Geo$MultiPoint, Geo$MultiPoint.Builder> implements MessageLiteOrBuilder {
+    public static final int COORDINATES_FIELD_NUMBER = 1;
+
+    private static final Geo$MultiPoint DEFAULT_INSTANCE;
+    private Geo$CoordinateList coordinates_;
+
+    private Geo$MultiPoint() {
+    }
+
+    private void clearCoordinates() {
+        this.coordinates_ = null;
+    }
+
+    public static Geo$MultiPoint getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeCoordinates(Geo$CoordinateList value) {
+        value.getClass();
+        Geo$CoordinateList current = this.coordinates_;
+        if (current == null || current == Geo$CoordinateList.getDefaultInstance()) {
+            this.coordinates_ = value;
+            return;
+        }
+        GeneratedMessageLite.Builder newBuilder = Geo$CoordinateList.newBuilder(this.coordinates_);
+        newBuilder.f(value);
+        this.coordinates_ = (Geo$CoordinateList) newBuilder.c();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Geo$MultiPoint parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Geo$MultiPoint parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<Geo$MultiPoint> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCoordinates(Geo$CoordinateList value) {
+        value.getClass();
+        this.coordinates_ = value;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case NEW_MUTABLE_INSTANCE:
+                return new Geo$MultiPoint();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"coordinates_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Geo$MultiPoint> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Geo$MultiPoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public Geo$CoordinateList getCoordinates() {
+        Geo$CoordinateList coordinates = this.coordinates_;
+        return coordinates == null ? Geo$CoordinateList.getDefaultInstance() : coordinates;
+    }
+
+    public boolean hasCoordinates() {
+        return this.coordinates_ != null;
+    }
+
+    private static volatile Parser<Geo$MultiPoint> PARSER;
+
+    static {
+        Geo$MultiPoint defaultInstance = new Geo$MultiPoint();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Geo$MultiPoint.class, defaultInstance);
+    }
+
+    public static Builder newBuilder(Geo$MultiPoint prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Geo$MultiPoint parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Geo$MultiPoint parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Geo$MultiPoint, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(Geo$MultiPoint.DEFAULT_INSTANCE);
+        }
+    }
+
+    public static Geo$MultiPoint parseFrom(ByteString byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static Geo$MultiPoint parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static Geo$MultiPoint parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static Geo$MultiPoint parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static Geo$MultiPoint parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Geo$MultiPoint parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Geo$MultiPoint parseFrom(CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static Geo$MultiPoint parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+}

@@ -1,0 +1,357 @@
+package mos.linkable;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import mos.entity.Entity$AttributeRef;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+import protobuf.Parser;
+
+/**
+ * Protobuf type {@code mos.linkable.LinkableDoubleValue}
+ */
+public final class Linkable$LinkableDoubleValue extends
+        GeneratedMessageLite<
+                Linkable$LinkableDoubleValue,
+                Linkable$LinkableDoubleValue.LinkableDoubleValueBuilder> implements
+        MessageLiteOrBuilder {
+    private Linkable$LinkableDoubleValue() {
+    }
+
+    public enum LinkableDoubleValueCase {
+        LINK_TARGET_FIELD_REF(1),
+        DOUBLE_VALUE(2),
+        VALUE_NOT_SET(0);
+
+        private final int value;
+
+        LinkableDoubleValueCase(int value) {
+            this.value = value;
+        }
+
+        /**
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @Deprecated
+        public static Linkable$LinkableDoubleValue.LinkableDoubleValueCase
+        valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static Linkable$LinkableDoubleValue.LinkableDoubleValueCase forNumber(int value) {
+            switch (value) {
+                case 1: return LINK_TARGET_FIELD_REF;
+                case 2: return DOUBLE_VALUE;
+                case 0: return VALUE_NOT_SET;
+                default: return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    private int valueCase_ = 0;
+    private Object value_;
+
+    public Linkable$LinkableDoubleValue.LinkableDoubleValueCase
+    getValueCase() {
+        return Linkable$LinkableDoubleValue.LinkableDoubleValueCase.forNumber(
+                valueCase_);
+    }
+
+    private void clearValue() {
+        valueCase_ = 0;
+        value_ = null;
+    }
+
+    public static final int LINK_TARGET_FIELD_REF_FIELD_NUMBER = 1;
+    /**
+     * <code>.mos.entity.AttributeRef link_target_field_ref = 1;</code>
+     * @return Whether the linkTargetFieldRef field is set.
+     */
+    public boolean hasLinkTargetFieldRef() {
+        return valueCase_ == 1;
+    }
+    /**
+     * <code>.mos.entity.AttributeRef link_target_field_ref = 1;</code>
+     * @return The linkTargetFieldRef.
+     */
+    public Entity$AttributeRef getLinkTargetFieldRef() {
+        if (valueCase_ == 1) {
+            return (Entity$AttributeRef) value_;
+        }
+        return Entity$AttributeRef.getDefaultInstance();
+    }
+    /**
+     * <code>.mos.entity.AttributeRef link_target_field_ref = 1;</code>
+     */
+    private void setLinkTargetFieldRef(Entity$AttributeRef value) {
+        value.getClass();
+        value_ = value;
+        valueCase_ = 1;
+    }
+    /**
+     * <code>.mos.entity.AttributeRef link_target_field_ref = 1;</code>
+     */
+    @SuppressWarnings("unused")
+    private void clearLinkTargetFieldRef() {
+        if (valueCase_ == 1) {
+            valueCase_ = 0;
+            value_ = null;
+        }
+    }
+    /**
+     * <code>.mos.entity.AttributeRef link_target_field_ref = 1;</code>
+     */
+    @SuppressWarnings("unused")
+    private void mergeLinkTargetFieldRef(Entity$AttributeRef value) {
+        value.getClass();
+        if (valueCase_ == 1
+                && value_ != Entity$AttributeRef.getDefaultInstance()) {
+            value_ = Entity$AttributeRef.newBuilder((Entity$AttributeRef) value_)
+                    .mergeFrom(value).c();
+        } else {
+            value_ = value;
+        }
+        valueCase_ = 1;
+    }
+
+    public static final int DOUBLE_VALUE_FIELD_NUMBER = 2;
+    /**
+     * <code>double double_value = 2;</code>
+     * @return Whether the doubleValue field is set.
+     */
+    public boolean hasDoubleValue() {
+        return valueCase_ == 2;
+    }
+    /**
+     * <code>double double_value = 2;</code>
+     * @return The doubleValue.
+     */
+    public double getDoubleValue() {
+        if (valueCase_ == 2) {
+            return (Double) value_;
+        }
+        return 0D;
+    }
+    /**
+     * <code>double double_value = 2;</code>
+     * @param value The doubleValue to set.
+     */
+    private void setDoubleValue(double value) {
+        valueCase_ = 2;
+        value_ = value;
+    }
+    /**
+     * <code>double double_value = 2;</code>
+     */
+    @SuppressWarnings("unused")
+    private void clearDoubleValue() {
+        if (valueCase_ == 2) {
+            valueCase_ = 0;
+            value_ = null;
+        }
+    }
+
+    public static Linkable$LinkableDoubleValue parseFrom(
+            ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Linkable$LinkableDoubleValue parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Linkable$LinkableDoubleValue parseFrom(
+            ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Linkable$LinkableDoubleValue parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Linkable$LinkableDoubleValue parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Linkable$LinkableDoubleValue parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Linkable$LinkableDoubleValue parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Linkable$LinkableDoubleValue parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Linkable$LinkableDoubleValue parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Linkable$LinkableDoubleValue parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Linkable$LinkableDoubleValue parseFrom(
+            CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Linkable$LinkableDoubleValue parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Linkable$LinkableDoubleValue.LinkableDoubleValueBuilder newBuilder() {
+        return (Linkable$LinkableDoubleValue.LinkableDoubleValueBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Linkable$LinkableDoubleValue.LinkableDoubleValueBuilder newBuilder(Linkable$LinkableDoubleValue prototype) {
+        return (Linkable$LinkableDoubleValue.LinkableDoubleValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code mos.linkable.LinkableDoubleValue}
+     */
+    public static final class LinkableDoubleValueBuilder extends
+            GeneratedMessageLite.Builder<
+                    Linkable$LinkableDoubleValue,
+                    Linkable$LinkableDoubleValue.LinkableDoubleValueBuilder> implements
+            MessageLiteOrBuilder {
+        public LinkableDoubleValueBuilder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Linkable$LinkableDoubleValue.LinkableDoubleValueBuilder clearValue() {
+            copyOnWrite();
+            instance.clearValue();
+            return this;
+        }
+
+        /**
+         * <code>.mos.entity.AttributeRef link_target_field_ref = 1;</code>
+         */
+        public Linkable$LinkableDoubleValue.LinkableDoubleValueBuilder setLinkTargetFieldRef(Entity$AttributeRef value) {
+            copyOnWrite();
+            instance.setLinkTargetFieldRef(value);
+            return this;
+        }
+        /**
+         * <code>.mos.entity.AttributeRef link_target_field_ref = 1;</code>
+         */
+        public Linkable$LinkableDoubleValue.LinkableDoubleValueBuilder mergeLinkTargetFieldRef(Entity$AttributeRef value) {
+            copyOnWrite();
+            instance.mergeLinkTargetFieldRef(value);
+            return this;
+        }
+        /**
+         * <code>.mos.entity.AttributeRef link_target_field_ref = 1;</code>
+         */
+        public Linkable$LinkableDoubleValue.LinkableDoubleValueBuilder clearLinkTargetFieldRef() {
+            copyOnWrite();
+            instance.clearLinkTargetFieldRef();
+            return this;
+        }
+
+        /**
+         * <code>double double_value = 2;</code>
+         * @param value The doubleValue to set.
+         */
+        public Linkable$LinkableDoubleValue.LinkableDoubleValueBuilder setDoubleValue(double value) {
+            copyOnWrite();
+            instance.setDoubleValue(value);
+            return this;
+        }
+        /**
+         * <code>double double_value = 2;</code>
+         */
+        public Linkable$LinkableDoubleValue.LinkableDoubleValueBuilder clearDoubleValue() {
+            copyOnWrite();
+            instance.clearDoubleValue();
+            return this;
+        }
+    }
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Linkable$LinkableDoubleValue();
+            }
+            case NEW_BUILDER: {
+                return new Linkable$LinkableDoubleValue.LinkableDoubleValueBuilder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "value_",
+                        "valueCase_",
+                        Entity$AttributeRef.class,
+                };
+                String info =
+                        "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002" +
+                                "3\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<Linkable$LinkableDoubleValue> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Linkable$LinkableDoubleValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static final Linkable$LinkableDoubleValue DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new Linkable$LinkableDoubleValue();
+        GeneratedMessageLite.registerDefaultInstance(
+                Linkable$LinkableDoubleValue.class, DEFAULT_INSTANCE);
+    }
+
+    public static Linkable$LinkableDoubleValue getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Linkable$LinkableDoubleValue> PARSER;
+
+    public static Parser<Linkable$LinkableDoubleValue> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

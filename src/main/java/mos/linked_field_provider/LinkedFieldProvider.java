@@ -1,0 +1,9 @@
+package mos.linked_field_provider;
+
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members of its own, only the MessageLiteOrBuilder contract.
+ */
+public interface LinkedFieldProvider extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package mos.media2;
+
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members of its own, so it adds nothing beyond MessageLiteOrBuilder.
+ */
+public interface MediaOrBuilder extends
+        MessageLiteOrBuilder {
+}

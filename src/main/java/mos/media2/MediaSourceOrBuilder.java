@@ -1,0 +1,10 @@
+package mos.media2;
+
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Empty marker interface; implementers only need what MessageLiteOrBuilder already requires.
+ */
+public interface MediaSourceOrBuilder extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,136 @@
+package mos.media_access;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.g_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import r5.c_2;
+import r5.p_2;
+import r5.v;
+
+public final class MediaAccessOuterClass$ListTagsRequest
+        extends GeneratedMessageLite<
+                MediaAccessOuterClass$ListTagsRequest,
+                MediaAccessOuterClass$ListTagsRequest.ListTagsRequestBuilder>
+        implements p_2 {
+    private static final MediaAccessOuterClass$ListTagsRequest DEFAULT_INSTANCE;
+    private static volatile v<MediaAccessOuterClass$ListTagsRequest> PARSER;
+
+    public static final class ListTagsRequestBuilder
+            extends GeneratedMessageLite.Builder<
+                    MediaAccessOuterClass$ListTagsRequest,
+                    MediaAccessOuterClass$ListTagsRequest.ListTagsRequestBuilder>
+            implements p_2 {
+        public ListTagsRequestBuilder() {
+            super(MediaAccessOuterClass$ListTagsRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        MediaAccessOuterClass$ListTagsRequest mediaAccessOuterClass$ListTagsRequest = new MediaAccessOuterClass$ListTagsRequest();
+        DEFAULT_INSTANCE = mediaAccessOuterClass$ListTagsRequest;
+        GeneratedMessageLite.registerDefaultInstance(MediaAccessOuterClass$ListTagsRequest.class, mediaAccessOuterClass$ListTagsRequest);
+    }
+
+    private MediaAccessOuterClass$ListTagsRequest() {
+    }
+
+    public static MediaAccessOuterClass$ListTagsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ListTagsRequestBuilder newBuilder() {
+        return (ListTagsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static MediaAccessOuterClass$ListTagsRequest parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static v<MediaAccessOuterClass$ListTagsRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MediaAccessOuterClass$ListTagsRequest();
+            case NEW_BUILDER:
+                return new ListTagsRequestBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                v<MediaAccessOuterClass$ListTagsRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MediaAccessOuterClass$ListTagsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ListTagsRequestBuilder newBuilder(MediaAccessOuterClass$ListTagsRequest prototype) {
+        return (ListTagsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static MediaAccessOuterClass$ListTagsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(c_2 data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(g_2 input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,175 @@
+package mos.media_management;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import mos.entity.Entity$Ref;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+import protobuf.Parser;
+
+public final class MediaManagementOuterClass$DeleteAttachmentRequest extends GeneratedMessageLite<MediaManagementOuterClass$DeleteAttachmentRequest, MediaManagementOuterClass$DeleteAttachmentRequest.Builder> implements MessageLiteOrBuilder {
+    private static final MediaManagementOuterClass$DeleteAttachmentRequest DEFAULT_INSTANCE = new MediaManagementOuterClass$DeleteAttachmentRequest();
+    private static volatile Parser<MediaManagementOuterClass$DeleteAttachmentRequest> PARSER;
+    public static final int REF_FIELD_NUMBER = 1;
+    private Entity$Ref ref_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MediaManagementOuterClass$DeleteAttachmentRequest, MediaManagementOuterClass$DeleteAttachmentRequest.Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(MediaManagementOuterClass$DeleteAttachmentRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(MediaManagementOuterClass$DeleteAttachmentRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private MediaManagementOuterClass$DeleteAttachmentRequest() {
+    }
+
+    // Static entry points through which code outside this class changes the ref field.
+    public static void access$14900(MediaManagementOuterClass$DeleteAttachmentRequest request, Entity$Ref ref) {
+        request.setRef(ref);
+    }
+
+    public static void access$15000(MediaManagementOuterClass$DeleteAttachmentRequest request, Entity$Ref ref) {
+        request.mergeRef(ref);
+    }
+
+    public static void access$15100(MediaManagementOuterClass$DeleteAttachmentRequest request) {
+        request.clearRef();
+    }
+
+    private void clearRef() {
+        this.ref_ = null;
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeRef(Entity$Ref val) {
+        if (val == null) {
+            throw new NullPointerException();
+        } else if (this.ref_ == null || this.ref_ == Entity$Ref.getDefaultInstance()) {
+            this.ref_ = val;
+        } else {
+            // Merge the incoming ref into the existing one.
+            this.ref_ = (Entity$Ref) android.support.v4.media.a_2.e(this.ref_, val);
+        }
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest.Builder newBuilder() {
+        return (MediaManagementOuterClass$DeleteAttachmentRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseDelimitedFrom(InputStream val) {
+        return (MediaManagementOuterClass$DeleteAttachmentRequest) parseDelimitedFrom(DEFAULT_INSTANCE, val);
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(ByteBuffer val) {
+        return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+    }
+
+    public static Parser<MediaManagementOuterClass$DeleteAttachmentRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setRef(Entity$Ref val) {
+        if (val == null) {
+            throw new NullPointerException();
+        }
+        this.ref_ = val;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MediaManagementOuterClass$DeleteAttachmentRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"ref_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\t", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MediaManagementOuterClass$DeleteAttachmentRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MediaManagementOuterClass$DeleteAttachmentRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public Entity$Ref getRef() {
+        return this.ref_ == null ? Entity$Ref.getDefaultInstance() : this.ref_;
+    }
+
+    public boolean hasRef() {
+        return this.ref_ != null;
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest.Builder newBuilder(MediaManagementOuterClass$DeleteAttachmentRequest val) {
+        return (MediaManagementOuterClass$DeleteAttachmentRequest.Builder) DEFAULT_INSTANCE.createBuilder(val);
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseDelimitedFrom(InputStream arg0, ExtensionRegistryLite arg1) {
+        return (MediaManagementOuterClass$DeleteAttachmentRequest) parseDelimitedFrom(DEFAULT_INSTANCE, arg0, arg1);
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(ByteBuffer arg0, ExtensionRegistryLite arg1) {
+        return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(ByteString val) {
+        return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(ByteString arg0, ExtensionRegistryLite arg1) {
+        return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(byte[] val) {
+        return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(byte[] arg0, ExtensionRegistryLite arg1) {
+        return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(InputStream val) {
+        return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(InputStream arg0, ExtensionRegistryLite arg1) {
+        return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(CodedInputStream val) {
+        return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+    }
+
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(CodedInputStream arg0, ExtensionRegistryLite arg1) {
+        return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
+    }
+
+}

@@ -1,0 +1,175 @@
+package mos.media_management;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import mos.entity.Entity$Ref;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+import protobuf.Parser;
+
+public final class MediaManagementOuterClass$DeleteTagRequest extends GeneratedMessageLite<MediaManagementOuterClass$DeleteTagRequest, MediaManagementOuterClass$DeleteTagRequest.Builder> implements MessageLiteOrBuilder {
+    private static final MediaManagementOuterClass$DeleteTagRequest DEFAULT_INSTANCE = new MediaManagementOuterClass$DeleteTagRequest();
+    private static volatile Parser<MediaManagementOuterClass$DeleteTagRequest> PARSER;
+    public static final int REF_FIELD_NUMBER = 1;
+    private Entity$Ref ref_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MediaManagementOuterClass$DeleteTagRequest, MediaManagementOuterClass$DeleteTagRequest.Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(MediaManagementOuterClass$DeleteTagRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(MediaManagementOuterClass$DeleteTagRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private MediaManagementOuterClass$DeleteTagRequest() {
+    }
+
+    // Static entry points through which code outside this class changes the ref field.
+    public static void access$2400(MediaManagementOuterClass$DeleteTagRequest request, Entity$Ref ref) {
+        request.setRef(ref);
+    }
+
+    public static void access$2500(MediaManagementOuterClass$DeleteTagRequest request, Entity$Ref ref) {
+        request.mergeRef(ref);
+    }
+
+    public static void access$2600(MediaManagementOuterClass$DeleteTagRequest request) {
+        request.clearRef();
+    }
+
+    private void clearRef() {
+        this.ref_ = null;
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeRef(Entity$Ref val) {
+        if (val == null) {
+            throw new NullPointerException();
+        } else if (this.ref_ == null || this.ref_ == Entity$Ref.getDefaultInstance()) {
+            this.ref_ = val;
+        } else {
+            // Merge the incoming ref into the existing one.
+            this.ref_ = (Entity$Ref) android.support.v4.media.a_2.e(this.ref_, val);
+        }
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest.Builder newBuilder() {
+        return (MediaManagementOuterClass$DeleteTagRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest parseDelimitedFrom(InputStream val) {
+        return (MediaManagementOuterClass$DeleteTagRequest) parseDelimitedFrom(DEFAULT_INSTANCE, val);
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(ByteBuffer val) {
+        return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+    }
+
+    public static Parser<MediaManagementOuterClass$DeleteTagRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setRef(Entity$Ref val) {
+        if (val == null) {
+            throw new NullPointerException();
+        }
+        this.ref_ = val;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MediaManagementOuterClass$DeleteTagRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"ref_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\t", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MediaManagementOuterClass$DeleteTagRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MediaManagementOuterClass$DeleteTagRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public Entity$Ref getRef() {
+        return this.ref_ == null ? Entity$Ref.getDefaultInstance() : this.ref_;
+    }
+
+    public boolean hasRef() {
+        return this.ref_ != null;
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest.Builder newBuilder(MediaManagementOuterClass$DeleteTagRequest val) {
+        return (MediaManagementOuterClass$DeleteTagRequest.Builder) DEFAULT_INSTANCE.createBuilder(val);
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest parseDelimitedFrom(InputStream arg0, ExtensionRegistryLite arg1) {
+        return (MediaManagementOuterClass$DeleteTagRequest) parseDelimitedFrom(DEFAULT_INSTANCE, arg0, arg1);
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(ByteBuffer arg0, ExtensionRegistryLite arg1) {
+        return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(ByteString val) {
+        return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(ByteString arg0, ExtensionRegistryLite arg1) {
+        return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(byte[] val) {
+        return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(byte[] arg0, ExtensionRegistryLite arg1) {
+        return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(InputStream val) {
+        return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(InputStream arg0, ExtensionRegistryLite arg1) {
+        return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(CodedInputStream val) {
+        return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
+    }
+
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(CodedInputStream arg0, ExtensionRegistryLite arg1) {
+        return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
+    }
+
+}

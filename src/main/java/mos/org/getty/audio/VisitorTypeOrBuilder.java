@@ -1,0 +1,10 @@
+package mos.org.getty.audio;
+
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members of its own; only the MessageLiteOrBuilder contract applies.
+ */
+public interface VisitorTypeOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,168 @@
+package mos.org.getty.audio_management;
+
+import audio.TourCategoryOrBuilder;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.g_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import mos.org.getty.audio.Audio$TourCategory;
+
+import r5.c_2;
+import r5.p_2;
+import r5.v;
+
+public final class AudioManagementOuterClass$UpdateTourCategoriesResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateTourCategoriesResponse, AudioManagementOuterClass$UpdateTourCategoriesResponse.UpdateTourCategoriesResponseBuilder> implements p_2 {
+    /**
+     * Builder for {@link mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoriesResponse}
+     */
+    public static final class UpdateTourCategoriesResponseBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateTourCategoriesResponse, AudioManagementOuterClass$UpdateTourCategoriesResponse.UpdateTourCategoriesResponseBuilder> implements p_2 {
+        public UpdateTourCategoriesResponseBuilder() {
+            super(AudioManagementOuterClass$UpdateTourCategoriesResponse.DEFAULT_INSTANCE);
+        }
+    }
+
+    private static final AudioManagementOuterClass$UpdateTourCategoriesResponse DEFAULT_INSTANCE = new AudioManagementOuterClass$UpdateTourCategoriesResponse();
+    public static final int TOUR_CATEGORIES_FIELD_NUMBER = 2;
+    private Internal.ProtobufList<Audio$TourCategory> tourCategories_ = emptyProtobufList();
+    private static volatile v<AudioManagementOuterClass$UpdateTourCategoriesResponse> PARSER;
+
+    static {
+        registerDefaultInstance(AudioManagementOuterClass$UpdateTourCategoriesResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private AudioManagementOuterClass$UpdateTourCategoriesResponse() {}
+
+    private void addAllTourCategories(Iterable<? extends Audio$TourCategory> iterable) {
+        ensureTourCategoriesIsMutable();
+        AbstractMessageLite.addAll(iterable, tourCategories_);
+    }
+    private void addTourCategories(Audio$TourCategory audio$TourCategory) {
+        audio$TourCategory.getClass();
+        ensureTourCategoriesIsMutable();
+        tourCategories_.add(audio$TourCategory);
+    }
+    private void addTourCategories(int i, Audio$TourCategory audio$TourCategory) {
+        audio$TourCategory.getClass();
+        ensureTourCategoriesIsMutable();
+        tourCategories_.add(i, audio$TourCategory);
+    }
+    private void clearTourCategories() {
+        tourCategories_ = emptyProtobufList();
+    }
+    private void ensureTourCategoriesIsMutable() {
+        Internal.ProtobufList<Audio$TourCategory> protobufList = this.tourCategories_;
+        if (!protobufList.isModifiable()) {
+            this.tourCategories_ = mutableCopy(protobufList);
+        }
+    }
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    public static UpdateTourCategoriesResponseBuilder newBuilder() {
+        return (UpdateTourCategoriesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static UpdateTourCategoriesResponseBuilder newBuilder(AudioManagementOuterClass$UpdateTourCategoriesResponse audioManagementOuterClass$UpdateTourCategoriesResponse) {
+        return (UpdateTourCategoriesResponseBuilder) DEFAULT_INSTANCE.createBuilder(audioManagementOuterClass$UpdateTourCategoriesResponse);
+    }
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseDelimitedFrom(InputStream inputStream) {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(ByteBuffer byteBuffer) {
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(c_2 source) {
+        return parseFrom(DEFAULT_INSTANCE, source);
+    }
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(c_2 source, ExtensionRegistryLite extensionRegistry) {
+        return parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+    }
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(byte[] bytes) {
+        return parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(InputStream inputStream) {
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(g_2 input) {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static v<AudioManagementOuterClass$UpdateTourCategoriesResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+    private void removeTourCategories(int i) {
+        ensureTourCategoriesIsMutable();
+        this.tourCategories_.remove(i);
+    }
+    private void setTourCategories(int i, Audio$TourCategory audio$TourCategory) {
+        audio$TourCategory.getClass();
+        ensureTourCategoriesIsMutable();
+        this.tourCategories_.set(i, audio$TourCategory);
+    }
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AudioManagementOuterClass$UpdateTourCategoriesResponse();
+            case NEW_BUILDER:
+                return new UpdateTourCategoriesResponseBuilder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u001b", new Object[]{"tourCategories_", Audio$TourCategory.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                v<AudioManagementOuterClass$UpdateTourCategoriesResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AudioManagementOuterClass$UpdateTourCategoriesResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+    public Audio$TourCategory getTourCategories(int i) {
+        return this.tourCategories_.get(i);
+    }
+    public int getTourCategoriesCount() {
+        return this.tourCategories_.size();
+    }
+    public List<Audio$TourCategory> getTourCategoriesList() {
+        return this.tourCategories_;
+    }
+    public TourCategoryOrBuilder getTourCategoriesOrBuilder(int i) {
+        return this.tourCategories_.get(i);
+    }
+    public List<? extends TourCategoryOrBuilder> getTourCategoriesOrBuilderList() {
+        return this.tourCategories_;
+    }
+}

@@ -1,0 +1,9 @@
+package mos.org.getty.validation;
+
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Both the message and its Builder implement this, so either can be passed.
+ */
+public interface ValidationFailureOrBuilder extends MessageLiteOrBuilder {
+}

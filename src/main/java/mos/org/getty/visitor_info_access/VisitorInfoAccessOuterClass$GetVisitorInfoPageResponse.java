@@ -1,0 +1,165 @@
+package mos.org.getty.visitor_info_access;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.g_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import mos.org.getty.visitor_info.VisitorInfo$VisitorInfoPage;
+
+import r5.p_2;
+import r5.v;
+
+public final class VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse extends GeneratedMessageLite<VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse, VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse.Builder> implements p_2 {
+    private static final VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse DEFAULT_INSTANCE;
+    private static volatile v<VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse> PARSER;
+    public static final int VISITOR_INFO_PAGE_FIELD_NUMBER = 1;
+    private VisitorInfo$VisitorInfoPage visitorInfoPage_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse, VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse.Builder> implements p_2 {
+        public Builder() {
+            super(VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse();
+        GeneratedMessageLite.registerDefaultInstance(VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse() {
+    }
+
+    private void clearVisitorInfoPage() {
+        this.visitorInfoPage_ = null;
+    }
+
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeVisitorInfoPage(VisitorInfo$VisitorInfoPage value) {
+        value.getClass();
+        VisitorInfo$VisitorInfoPage visitorInfo$VisitorInfoPage = this.visitorInfoPage_;
+        if (visitorInfo$VisitorInfoPage == null || visitorInfo$VisitorInfoPage == VisitorInfo$VisitorInfoPage.getDefaultInstance()) {
+            this.visitorInfoPage_ = value;
+        } else {
+            GeneratedMessageLite.Builder subBuilder = VisitorInfo$VisitorInfoPage.newBuilder(this.visitorInfoPage_);
+            subBuilder.f(value);
+            this.visitorInfoPage_ = (VisitorInfo$VisitorInfoPage) subBuilder.c();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(r5.c_2 data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(g_2 input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static v<VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = {"visitorInfoPage_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\t", objects);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                // Lazily create the parser with double-checked locking
+                v parser = PARSER;
+                if (parser == null) {
+                    synchronized (VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public VisitorInfo$VisitorInfoPage getVisitorInfoPage() {
+        VisitorInfo$VisitorInfoPage visitorInfo$VisitorInfoPage = this.visitorInfoPage_;
+        return visitorInfo$VisitorInfoPage == null ? VisitorInfo$VisitorInfoPage.getDefaultInstance() : visitorInfo$VisitorInfoPage;
+    }
+
+    public boolean hasVisitorInfoPage() {
+        return this.visitorInfoPage_ != null;
+    }
+
+    private void setVisitorInfoPage(VisitorInfo$VisitorInfoPage value) {
+        value.getClass();
+        this.visitorInfoPage_ = value;
+    }
+}

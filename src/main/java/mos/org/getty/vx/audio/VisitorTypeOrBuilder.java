@@ -1,0 +1,9 @@
+package mos.org.getty.vx.audio;
+
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing beyond MessageLiteOrBuilder; no field getters are declared here.
+ */
+public interface VisitorTypeOrBuilder extends
+    MessageLiteOrBuilder {}

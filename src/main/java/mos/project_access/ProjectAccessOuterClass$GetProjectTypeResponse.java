@@ -1,0 +1,159 @@
+package mos.project_access;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.g_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import mos.project.ProjectOuterClass$ProjectType;
+
+import r5.p_2;
+import r5.v;
+
+public final class ProjectAccessOuterClass$GetProjectTypeResponse extends GeneratedMessageLite<ProjectAccessOuterClass$GetProjectTypeResponse, ProjectAccessOuterClass$GetProjectTypeResponse.Builder> implements p_2 {
+    private static final ProjectAccessOuterClass$GetProjectTypeResponse DEFAULT_INSTANCE = new ProjectAccessOuterClass$GetProjectTypeResponse();
+    private static volatile v<ProjectAccessOuterClass$GetProjectTypeResponse> PARSER = null;
+    public static final int PROJECT_TYPE_FIELD_NUMBER = 1;
+    private ProjectOuterClass$ProjectType projectType_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$GetProjectTypeResponse, Builder> implements p_2 {
+        public Builder() {
+            super(ProjectAccessOuterClass$GetProjectTypeResponse.DEFAULT_INSTANCE);
+        }
+    }
+
+    private ProjectAccessOuterClass$GetProjectTypeResponse() {
+    }
+
+    private void clearProjectType() {
+        this.projectType_ = null;
+    }
+
+    public static ProjectAccessOuterClass$GetProjectTypeResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeProjectType(ProjectOuterClass$ProjectType value) {
+        value.getClass();
+        ProjectOuterClass$ProjectType projectOuterClass$ProjectType = this.projectType_;
+        if (projectOuterClass$ProjectType == null || projectOuterClass$ProjectType == ProjectOuterClass$ProjectType.getDefaultInstance()) {
+            this.projectType_ = value;
+            return;
+        }
+        GeneratedMessageLite.Builder<ProjectOuterClass$ProjectType, ?> builder = ProjectOuterClass$ProjectType.newBuilder(this.projectType_);
+        builder.f(value);
+        this.projectType_ = (ProjectOuterClass$ProjectType) builder.c();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static v<ProjectAccessOuterClass$GetProjectTypeResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setProjectType(ProjectOuterClass$ProjectType value) {
+        value.getClass();
+        this.projectType_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProjectAccessOuterClass$GetProjectTypeResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"projectType_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                v<ProjectAccessOuterClass$GetProjectTypeResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProjectAccessOuterClass$GetProjectTypeResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public ProjectOuterClass$ProjectType getProjectType() {
+        ProjectOuterClass$ProjectType projectOuterClass$ProjectType = this.projectType_;
+        return projectOuterClass$ProjectType == null ? ProjectOuterClass$ProjectType.getDefaultInstance() : projectOuterClass$ProjectType;
+    }
+
+    public boolean hasProjectType() {
+        return this.projectType_ != null;
+    }
+
+    public static Builder newBuilder(ProjectAccessOuterClass$GetProjectTypeResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(r5.c_2 data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(g_2 byteSource) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
+    }
+
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ProjectAccessOuterClass$GetProjectTypeResponse.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,181 @@
+package mos.structure_access;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.g_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import r5.p_2;
+import r5.v;
+
+public final class StructureAccessOuterClass$GetSpaceTypeResponse extends
+        com.google.protobuf.GeneratedMessageLite<StructureAccessOuterClass$GetSpaceTypeResponse, StructureAccessOuterClass$GetSpaceTypeResponse.GetSpaceTypeResponseBuilder>
+        implements
+        p_2 {
+    private StructureAccessOuterClass$GetSpaceTypeResponse() {
+  }
+  public static final int SPACE_TYPE_FIELD_NUMBER = 4;
+  private mos.structure.Structure$SpaceType spaceType_;
+  /**
+   * @return The spaceType.
+   */
+  public mos.structure.Structure$SpaceType getSpaceType() {
+    return spaceType_ == null ? mos.structure.Structure$SpaceType.getDefaultInstance() : spaceType_;
+  }
+  /**
+   * @return Whether the spaceType field is set.
+   */
+  public boolean hasSpaceType() {
+    return spaceType_ != null;
+  }
+  /**
+   * @param value The spaceType to set.
+   */
+  private void setSpaceType(mos.structure.Structure$SpaceType value) {
+    value.getClass();  // minimal bytecode null check
+  spaceType_ = value;
+    
+    }
+  /**
+   * @param value The spaceType to merge into the current one.
+   */
+  @SuppressWarnings("UnusedVariable")
+  private void mergeSpaceType(mos.structure.Structure$SpaceType value) {
+    value.getClass();  // minimal bytecode null check
+  if (spaceType_ != null &&
+        spaceType_ != mos.structure.Structure$SpaceType.getDefaultInstance()) {
+      com.google.protobuf.GeneratedMessageLite.Builder builder =
+        mos.structure.Structure$SpaceType.newBuilder(spaceType_);
+      builder.f(value);
+      spaceType_ = (mos.structure.Structure$SpaceType) builder.c();
+    } else {
+      spaceType_ = value;
+    }
+  }
+  private void clearSpaceType() {  spaceType_ = null;
+    
+  }
+
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(ByteBuffer data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(r5.c_2 data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(byte[] data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(InputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseDelimitedFrom(InputStream input) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(g_2 input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static GetSpaceTypeResponseBuilder newBuilder() {
+    return (GetSpaceTypeResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static GetSpaceTypeResponseBuilder newBuilder(StructureAccessOuterClass$GetSpaceTypeResponse prototype) {
+    return (GetSpaceTypeResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class GetSpaceTypeResponseBuilder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+        StructureAccessOuterClass$GetSpaceTypeResponse, GetSpaceTypeResponseBuilder>
+      implements
+        p_2 {
+    // Construct using StructureAccessOuterClass$GetSpaceTypeResponse.newBuilder()
+    public GetSpaceTypeResponseBuilder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new StructureAccessOuterClass$GetSpaceTypeResponse();
+      }
+      case NEW_BUILDER: {
+        return new GetSpaceTypeResponseBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "spaceType_",
+          };
+          String info =
+              "\u0000\u0001\u0000\u0000\u0004\u0004\u0001\u0000\u0000\u0000\u0004\t";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        v<StructureAccessOuterClass$GetSpaceTypeResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (StructureAccessOuterClass$GetSpaceTypeResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<StructureAccessOuterClass$GetSpaceTypeResponse>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final StructureAccessOuterClass$GetSpaceTypeResponse DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new StructureAccessOuterClass$GetSpaceTypeResponse();
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      StructureAccessOuterClass$GetSpaceTypeResponse.class, DEFAULT_INSTANCE);
+  }
+
+  public static StructureAccessOuterClass$GetSpaceTypeResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile v<StructureAccessOuterClass$GetSpaceTypeResponse> PARSER;
+
+  public static v<StructureAccessOuterClass$GetSpaceTypeResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

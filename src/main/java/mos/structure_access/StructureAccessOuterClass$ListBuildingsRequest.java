@@ -1,0 +1,127 @@
+package mos.structure_access;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.g_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import r5.p_2;
+import r5.v;
+
+public final class StructureAccessOuterClass$ListBuildingsRequest extends GeneratedMessageLite<StructureAccessOuterClass$ListBuildingsRequest, StructureAccessOuterClass$ListBuildingsRequest.ListBuildingsRequestBuilder> implements p_2 {
+    private static final StructureAccessOuterClass$ListBuildingsRequest DEFAULT_INSTANCE;
+    private static volatile v<StructureAccessOuterClass$ListBuildingsRequest> PARSER;
+
+    private StructureAccessOuterClass$ListBuildingsRequest() {
+    }
+
+    static {
+        StructureAccessOuterClass$ListBuildingsRequest defaultInstance = new StructureAccessOuterClass$ListBuildingsRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(StructureAccessOuterClass$ListBuildingsRequest.class, defaultInstance);
+    }
+
+    public static StructureAccessOuterClass$ListBuildingsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ListBuildingsRequestBuilder newBuilder() {
+        return (ListBuildingsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static StructureAccessOuterClass$ListBuildingsRequest parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static v<StructureAccessOuterClass$ListBuildingsRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new StructureAccessOuterClass$ListBuildingsRequest();
+            case NEW_BUILDER:
+                return new ListBuildingsRequestBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                v<StructureAccessOuterClass$ListBuildingsRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (StructureAccessOuterClass$ListBuildingsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ListBuildingsRequestBuilder newBuilder(StructureAccessOuterClass$ListBuildingsRequest prototype) {
+        return (ListBuildingsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static StructureAccessOuterClass$ListBuildingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(r5.c_2 data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(g_2 input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static final class ListBuildingsRequestBuilder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListBuildingsRequest, ListBuildingsRequestBuilder> implements p_2 {
+        public ListBuildingsRequestBuilder() {
+            super(StructureAccessOuterClass$ListBuildingsRequest.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package mos.structure_access;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.g_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import r5.c_2;
+import r5.p_2;
+import r5.v;
+
+public final class StructureAccessOuterClass$ListSpaceTypesRequest
+  extends GeneratedMessageLite<StructureAccessOuterClass$ListSpaceTypesRequest, StructureAccessOuterClass$ListSpaceTypesRequest.Builder>
+  implements p_2
+{
+  private static final StructureAccessOuterClass$ListSpaceTypesRequest DEFAULT_INSTANCE = new StructureAccessOuterClass$ListSpaceTypesRequest();
+  private static volatile v<StructureAccessOuterClass$ListSpaceTypesRequest> PARSER;
+
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(StructureAccessOuterClass$ListSpaceTypesRequest.class, DEFAULT_INSTANCE);
+  }
+
+  private StructureAccessOuterClass$ListSpaceTypesRequest() {
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest.Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseDelimitedFrom(InputStream inputStream) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(ByteBuffer buffer) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+  }
+
+  public static v<StructureAccessOuterClass$ListSpaceTypesRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      default:
+        throw new UnsupportedOperationException();
+      case NEW_MUTABLE_INSTANCE:
+        return new StructureAccessOuterClass$ListSpaceTypesRequest();
+      case NEW_BUILDER:
+        return new StructureAccessOuterClass$ListSpaceTypesRequest.Builder();
+      case BUILD_MESSAGE_INFO:
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        v<StructureAccessOuterClass$ListSpaceTypesRequest> parser = PARSER;
+        if (parser == null)
+        {
+          synchronized (StructureAccessOuterClass$ListSpaceTypesRequest.class) {
+            parser = PARSER;
+            if (parser == null)
+            {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<StructureAccessOuterClass$ListSpaceTypesRequest>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return Byte.valueOf( (byte)1);
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+  }
+
+  public static final class Builder
+    extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListSpaceTypesRequest, StructureAccessOuterClass$ListSpaceTypesRequest.Builder>
+    implements p_2
+  {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest.Builder newBuilder(StructureAccessOuterClass$ListSpaceTypesRequest prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(c_2 data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(byte[] data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(InputStream inputStream) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(g_2 input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+}

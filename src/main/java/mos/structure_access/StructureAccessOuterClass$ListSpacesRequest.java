@@ -1,0 +1,135 @@
+package mos.structure_access;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.g_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import r5.c_2;
+import r5.p_2;
+import r5.v;
+
+public final class StructureAccessOuterClass$ListSpacesRequest
+  extends GeneratedMessageLite<StructureAccessOuterClass$ListSpacesRequest, StructureAccessOuterClass$ListSpacesRequest.Builder>
+  implements p_2
+{
+  private static final StructureAccessOuterClass$ListSpacesRequest DEFAULT_INSTANCE = new StructureAccessOuterClass$ListSpacesRequest();
+  private static volatile v<StructureAccessOuterClass$ListSpacesRequest> PARSER;
+
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(StructureAccessOuterClass$ListSpacesRequest.class, DEFAULT_INSTANCE);
+  }
+
+  private StructureAccessOuterClass$ListSpacesRequest() {
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest.Builder newBuilder() {
+    return DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest parseDelimitedFrom(InputStream inputStream) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(ByteBuffer buffer) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+  }
+
+  public static v<StructureAccessOuterClass$ListSpacesRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      default:
+        throw new UnsupportedOperationException();
+      case NEW_MUTABLE_INSTANCE:
+        return new StructureAccessOuterClass$ListSpacesRequest();
+      case NEW_BUILDER:
+        return new StructureAccessOuterClass$ListSpacesRequest.Builder();
+      case BUILD_MESSAGE_INFO:
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        v<StructureAccessOuterClass$ListSpacesRequest> parser = PARSER;
+        if (parser == null)
+        {
+          synchronized (StructureAccessOuterClass$ListSpacesRequest.class) {
+            parser = PARSER;
+            if (parser == null)
+            {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<StructureAccessOuterClass$ListSpacesRequest>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return Byte.valueOf( (byte)1);
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+    }
+  }
+
+  public static final class Builder
+    extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListSpacesRequest, StructureAccessOuterClass$ListSpacesRequest.Builder>
+    implements p_2
+  {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest.Builder newBuilder(StructureAccessOuterClass$ListSpacesRequest prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(c_2 data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(byte[] data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(InputStream inputStream) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(g_2 input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+}

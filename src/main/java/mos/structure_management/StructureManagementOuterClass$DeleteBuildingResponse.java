@@ -1,0 +1,187 @@
+package mos.structure_management;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.g_2;
+
+import java.io.InputStream;
+
+import mos.entity.Entity$Ref;
+
+import protobuf.MessageLiteOrBuilder;
+import protobuf.Parser;
+
+import r5.c_2;
+
+public final class StructureManagementOuterClass$DeleteBuildingResponse extends GeneratedMessageLite<StructureManagementOuterClass$DeleteBuildingResponse, StructureManagementOuterClass$DeleteBuildingResponse.DeleteBuildingResponseBuilder> implements MessageLiteOrBuilder {
+  private StructureManagementOuterClass$DeleteBuildingResponse() {}
+  public static final int REF_FIELD_NUMBER = 1;
+  private Entity$Ref ref_;
+
+  public boolean hasRef() {
+    return ref_ != null;
+  }
+
+  public Entity$Ref getRef() {
+    return ref_ == null ? Entity$Ref.getDefaultInstance() : ref_;
+  }
+
+  private void setRef(Entity$Ref value) {
+    value.getClass();
+    ref_ = value;
+    
+    }
+
+  @SuppressWarnings("unused")
+  private void clearRef() {  ref_ = null;
+    
+  }
+
+  @SuppressWarnings("unused")
+  private void mergeRef(Entity$Ref value) {
+    value.getClass();
+    // An unset or default value is simply replaced; otherwise the new value is merged into it.
+  ref_ = ref_ == null || ref_ == Entity$Ref.getDefaultInstance() ? value : (Entity$Ref) android.support.v4.media.a_2.e(ref_, value);
+    
+  }
+
+  public static StructureManagementOuterClass$DeleteBuildingResponse parseFrom(
+      java.nio.ByteBuffer data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static StructureManagementOuterClass$DeleteBuildingResponse parseFrom(
+      java.nio.ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static StructureManagementOuterClass$DeleteBuildingResponse parseFrom(
+      c_2 data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static StructureManagementOuterClass$DeleteBuildingResponse parseFrom(
+      c_2 data,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static StructureManagementOuterClass$DeleteBuildingResponse parseFrom(byte[] data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static StructureManagementOuterClass$DeleteBuildingResponse parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static StructureManagementOuterClass$DeleteBuildingResponse parseFrom(InputStream input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static StructureManagementOuterClass$DeleteBuildingResponse parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static StructureManagementOuterClass$DeleteBuildingResponse parseDelimitedFrom(InputStream input) {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static StructureManagementOuterClass$DeleteBuildingResponse parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static StructureManagementOuterClass$DeleteBuildingResponse parseFrom(
+      g_2 input) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static StructureManagementOuterClass$DeleteBuildingResponse parseFrom(
+      g_2 input,
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static StructureManagementOuterClass$DeleteBuildingResponse.DeleteBuildingResponseBuilder newBuilder() {
+    return (StructureManagementOuterClass$DeleteBuildingResponse.DeleteBuildingResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static StructureManagementOuterClass$DeleteBuildingResponse.DeleteBuildingResponseBuilder newBuilder(StructureManagementOuterClass$DeleteBuildingResponse prototype) {
+    return (StructureManagementOuterClass$DeleteBuildingResponse.DeleteBuildingResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class DeleteBuildingResponseBuilder extends
+      GeneratedMessageLite.Builder<
+          StructureManagementOuterClass$DeleteBuildingResponse, StructureManagementOuterClass$DeleteBuildingResponse.DeleteBuildingResponseBuilder>
+      implements MessageLiteOrBuilder {
+    public DeleteBuildingResponseBuilder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new StructureManagementOuterClass$DeleteBuildingResponse();
+      }
+      case NEW_BUILDER: {
+        return new StructureManagementOuterClass$DeleteBuildingResponse.DeleteBuildingResponseBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "ref_",
+          };
+          String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<StructureManagementOuterClass$DeleteBuildingResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (StructureManagementOuterClass$DeleteBuildingResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<StructureManagementOuterClass$DeleteBuildingResponse>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final StructureManagementOuterClass$DeleteBuildingResponse DEFAULT_INSTANCE;
+  static {
+    StructureManagementOuterClass$DeleteBuildingResponse defaultInstance = new StructureManagementOuterClass$DeleteBuildingResponse();
+    GeneratedMessageLite.registerDefaultInstance(
+      StructureManagementOuterClass$DeleteBuildingResponse.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  public static StructureManagementOuterClass$DeleteBuildingResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<StructureManagementOuterClass$DeleteBuildingResponse> PARSER;
+
+  public static Parser<StructureManagementOuterClass$DeleteBuildingResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

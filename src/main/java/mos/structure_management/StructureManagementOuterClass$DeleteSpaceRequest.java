@@ -1,0 +1,157 @@
+package mos.structure_management;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.g_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import mos.entity.Entity$Ref;
+
+import r5.c_2;
+import r5.p_2;
+import r5.v;
+
+public final class StructureManagementOuterClass$DeleteSpaceRequest extends GeneratedMessageLite<StructureManagementOuterClass$DeleteSpaceRequest, StructureManagementOuterClass$DeleteSpaceRequest.Builder> implements p_2 {
+    private static final StructureManagementOuterClass$DeleteSpaceRequest DEFAULT_INSTANCE = new StructureManagementOuterClass$DeleteSpaceRequest();
+    private static volatile v<StructureManagementOuterClass$DeleteSpaceRequest> PARSER;
+    public static final int SPACE_REF_FIELD_NUMBER = 1;
+    private Entity$Ref spaceRef_;
+
+    private StructureManagementOuterClass$DeleteSpaceRequest() {
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(StructureManagementOuterClass$DeleteSpaceRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public boolean hasSpaceRef() {
+        return this.spaceRef_ != null;
+    }
+
+    public Entity$Ref getSpaceRef() {
+        return this.spaceRef_ == null ? Entity$Ref.getDefaultInstance() : this.spaceRef_;
+    }
+
+    private void setSpaceRef(Entity$Ref spaceRef) {
+        spaceRef.getClass();
+        this.spaceRef_ = spaceRef;
+    }
+
+    // Merges into the current reference unless it is unset or the default instance.
+    private void mergeSpaceRef(Entity$Ref spaceRef) {
+        spaceRef.getClass();
+        if (this.spaceRef_ == null || this.spaceRef_ == Entity$Ref.getDefaultInstance()) {
+            this.spaceRef_ = spaceRef;
+        } else {
+            this.spaceRef_ = (Entity$Ref) android.support.v4.media.a_2.e(this.spaceRef_, spaceRef);
+        }
+    }
+
+    private void clearSpaceRef() {
+        this.spaceRef_ = null;
+    }
+
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(c_2 input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(c_2 input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(g_2 source) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
+    }
+
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(g_2 source, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(StructureManagementOuterClass$DeleteSpaceRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$DeleteSpaceRequest, Builder> implements p_2 {
+        public Builder() {
+            super(StructureManagementOuterClass$DeleteSpaceRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new StructureManagementOuterClass$DeleteSpaceRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"spaceRef_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                v<StructureManagementOuterClass$DeleteSpaceRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (StructureManagementOuterClass$DeleteSpaceRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static StructureManagementOuterClass$DeleteSpaceRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static v<StructureManagementOuterClass$DeleteSpaceRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

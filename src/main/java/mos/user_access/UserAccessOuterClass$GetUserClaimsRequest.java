@@ -1,0 +1,160 @@
+package mos.user_access;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.g_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import mos.entity.Entity$Ref;
+
+import r5.p_2;
+import r5.v;
+
+public final class UserAccessOuterClass$GetUserClaimsRequest extends GeneratedMessageLite<UserAccessOuterClass$GetUserClaimsRequest, UserAccessOuterClass$GetUserClaimsRequest.GetUserClaimsRequestBuilder> implements p_2 {
+    private static final UserAccessOuterClass$GetUserClaimsRequest DEFAULT_INSTANCE;
+    public static final int USER_REF_FIELD_NUMBER = 1;
+    private static volatile v<UserAccessOuterClass$GetUserClaimsRequest> PARSER;
+    private Entity$Ref userRef_;
+
+    public static final class GetUserClaimsRequestBuilder extends GeneratedMessageLite.Builder<UserAccessOuterClass$GetUserClaimsRequest, UserAccessOuterClass$GetUserClaimsRequest.GetUserClaimsRequestBuilder> implements p_2 {
+        public GetUserClaimsRequestBuilder() {
+            super(UserAccessOuterClass$GetUserClaimsRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        UserAccessOuterClass$GetUserClaimsRequest instance = new UserAccessOuterClass$GetUserClaimsRequest();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(UserAccessOuterClass$GetUserClaimsRequest.class, instance);
+    }
+
+    private UserAccessOuterClass$GetUserClaimsRequest() {
+    }
+
+    private void clearUserRef() {
+        this.userRef_ = null;
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeUserRef(Entity$Ref ref) {
+        ref.getClass();
+        Entity$Ref current = this.userRef_;
+        if (current == null || current == Entity$Ref.getDefaultInstance()) {
+            this.userRef_ = ref;
+        } else {
+            // merge into the existing reference
+            this.userRef_ = (Entity$Ref) android.support.v4.media.a_2.e(this.userRef_, ref);
+        }
+    }
+
+    public static GetUserClaimsRequestBuilder newBuilder() {
+        return (GetUserClaimsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsRequest parseDelimitedFrom(InputStream inputStream) {
+        return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(ByteBuffer byteBuffer) {
+        return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static v<UserAccessOuterClass$GetUserClaimsRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setUserRef(Entity$Ref ref) {
+        ref.getClass();
+        this.userRef_ = ref;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UserAccessOuterClass$GetUserClaimsRequest();
+            case NEW_BUILDER:
+                return new GetUserClaimsRequestBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"userRef_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                v<UserAccessOuterClass$GetUserClaimsRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserAccessOuterClass$GetUserClaimsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public Entity$Ref getUserRef() {
+        Entity$Ref ref = this.userRef_;
+        return ref == null ? Entity$Ref.getDefaultInstance() : ref;
+    }
+
+    public boolean hasUserRef() {
+        return this.userRef_ != null;
+    }
+
+    public static GetUserClaimsRequestBuilder newBuilder(UserAccessOuterClass$GetUserClaimsRequest request) {
+        return (GetUserClaimsRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(r5.c_2 data) {
+        return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+        return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(byte[] bytes) {
+        return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(InputStream inputStream) {
+        return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(g_2 input) {
+        return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

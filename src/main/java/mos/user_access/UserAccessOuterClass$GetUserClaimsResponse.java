@@ -1,0 +1,161 @@
+package mos.user_access;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.g_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import mos.user.UserOuterClass$UserClaimSet;
+
+import r5.p_2;
+import r5.v;
+
+public final class UserAccessOuterClass$GetUserClaimsResponse extends GeneratedMessageLite<UserAccessOuterClass$GetUserClaimsResponse, UserAccessOuterClass$GetUserClaimsResponse.GetUserClaimsResponseBuilder> implements p_2 {
+    private static final UserAccessOuterClass$GetUserClaimsResponse DEFAULT_INSTANCE;
+    private static volatile v<UserAccessOuterClass$GetUserClaimsResponse> PARSER;
+    public static final int USER_CLAIM_SET_FIELD_NUMBER = 3;
+    private UserOuterClass$UserClaimSet userClaimSet_;
+
+    public static final class GetUserClaimsResponseBuilder extends GeneratedMessageLite.Builder<UserAccessOuterClass$GetUserClaimsResponse, UserAccessOuterClass$GetUserClaimsResponse.GetUserClaimsResponseBuilder> implements p_2 {
+        public GetUserClaimsResponseBuilder() {
+            super(UserAccessOuterClass$GetUserClaimsResponse.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        UserAccessOuterClass$GetUserClaimsResponse instance = new UserAccessOuterClass$GetUserClaimsResponse();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(UserAccessOuterClass$GetUserClaimsResponse.class, instance);
+    }
+
+    private UserAccessOuterClass$GetUserClaimsResponse() {
+    }
+
+    private void clearUserClaimSet() {
+        this.userClaimSet_ = null;
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeUserClaimSet(UserOuterClass$UserClaimSet claimSet) {
+        claimSet.getClass();
+        UserOuterClass$UserClaimSet current = this.userClaimSet_;
+        if (current == null || current == UserOuterClass$UserClaimSet.getDefaultInstance()) {
+            this.userClaimSet_ = claimSet;
+        } else {
+            GeneratedMessageLite.Builder builder = UserOuterClass$UserClaimSet.newBuilder(this.userClaimSet_);
+            builder.f(claimSet);
+            this.userClaimSet_ = (UserOuterClass$UserClaimSet) builder.c();
+        }
+    }
+
+    public static GetUserClaimsResponseBuilder newBuilder() {
+        return (GetUserClaimsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsResponse parseDelimitedFrom(InputStream inputStream) {
+        return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(ByteBuffer byteBuffer) {
+        return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static v<UserAccessOuterClass$GetUserClaimsResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setUserClaimSet(UserOuterClass$UserClaimSet claimSet) {
+        claimSet.getClass();
+        this.userClaimSet_ = claimSet;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UserAccessOuterClass$GetUserClaimsResponse();
+            case NEW_BUILDER:
+                return new GetUserClaimsResponseBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0003\u0003\u0001\u0000\u0000\u0000\u0003\t", new Object[]{"userClaimSet_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                v<UserAccessOuterClass$GetUserClaimsResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserAccessOuterClass$GetUserClaimsResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public UserOuterClass$UserClaimSet getUserClaimSet() {
+        UserOuterClass$UserClaimSet claimSet = this.userClaimSet_;
+        return claimSet == null ? UserOuterClass$UserClaimSet.getDefaultInstance() : claimSet;
+    }
+
+    public boolean hasUserClaimSet() {
+        return this.userClaimSet_ != null;
+    }
+
+    public static GetUserClaimsResponseBuilder newBuilder(UserAccessOuterClass$GetUserClaimsResponse response) {
+        return (GetUserClaimsResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(r5.c_2 data) {
+        return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+        return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(byte[] bytes) {
+        return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(InputStream inputStream) {
+        return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(g_2 input) {
+        return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,128 @@
+package mos.user_management;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.g_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import r5.p_2;
+import r5.v;
+
+public final class UserManagementOuterClass$DisableAPIKeyResponse extends GeneratedMessageLite<UserManagementOuterClass$DisableAPIKeyResponse, UserManagementOuterClass$DisableAPIKeyResponse.DisableAPIKeyResponseBuilder> implements p_2 {
+   private static final UserManagementOuterClass$DisableAPIKeyResponse DEFAULT_INSTANCE;
+   private static volatile v<UserManagementOuterClass$DisableAPIKeyResponse> PARSER;
+
+   private UserManagementOuterClass$DisableAPIKeyResponse() {
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse.DisableAPIKeyResponseBuilder newBuilder() {
+      return (UserManagementOuterClass$DisableAPIKeyResponse.DisableAPIKeyResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse.DisableAPIKeyResponseBuilder newBuilder(UserManagementOuterClass$DisableAPIKeyResponse prototype) {
+      return (UserManagementOuterClass$DisableAPIKeyResponse.DisableAPIKeyResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseDelimitedFrom(InputStream input) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(ByteBuffer data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(r5.c_2 data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(g_2 data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(byte[] data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(InputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static v<UserManagementOuterClass$DisableAPIKeyResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   @Override
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new UserManagementOuterClass$DisableAPIKeyResponse();
+      case NEW_BUILDER:
+         return new UserManagementOuterClass$DisableAPIKeyResponse.DisableAPIKeyResponseBuilder();
+      case BUILD_MESSAGE_INFO:
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         v<UserManagementOuterClass$DisableAPIKeyResponse> parser = PARSER;
+         if (parser == null) {
+            synchronized(UserManagementOuterClass$DisableAPIKeyResponse.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return (byte)1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+         return null;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      UserManagementOuterClass$DisableAPIKeyResponse defaultInstance = new UserManagementOuterClass$DisableAPIKeyResponse();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(UserManagementOuterClass$DisableAPIKeyResponse.class, defaultInstance);
+   }
+
+   public static final class DisableAPIKeyResponseBuilder extends GeneratedMessageLite.Builder<UserManagementOuterClass$DisableAPIKeyResponse, DisableAPIKeyResponseBuilder> implements p_2 {
+      public DisableAPIKeyResponseBuilder() {
+         super(UserManagementOuterClass$DisableAPIKeyResponse.DEFAULT_INSTANCE);
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package net.caltetix.bririra;
+
+public final class R {
+    private R() {
+    }
+}

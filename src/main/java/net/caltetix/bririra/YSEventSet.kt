@@ -1,0 +1,28 @@
+package net.caltetix.bririra
+
+import java.util.UUID
+import nf.e_2
+
+class YSEventSet {
+    val events: ArrayList<YSEvent> = ArrayList()
+    var oldestQueuedEventTime: e_2? = null
+    var newestQueuedEventTime: e_2? = null
+    var userSessionId: UUID? = null
+
+    fun addEvent(event: YSEvent) {
+        // The session and oldest time come only from the first add, using the add time rather than
+        // the event's own time.
+        if (events.isEmpty()) {
+            userSessionId = event.userSessionId
+            oldestQueuedEventTime = e_2.n()
+        }
+        events.add(event)
+        newestQueuedEventTime = e_2.n()
+    }
+
+    fun eventHasMatchingUserSession(event: YSEvent): Boolean? {
+        // Null means there is no session to compare against, which is distinct from false.
+        if (userSessionId == null) return null
+        return userSessionId?.equals(event.userSessionId)
+    }
+}

@@ -1,0 +1,1 @@
+package net.caltetix.bririra.screenTracking

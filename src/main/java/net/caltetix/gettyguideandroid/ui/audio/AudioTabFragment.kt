@@ -1,0 +1,85 @@
+package net.caltetix.gettyguideandroid.ui.audio
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.g_2
+import app.audiostop.AudioSelectFragment
+import app.mood.LifecycleCallbacks
+import app.mood.MoodViewModel
+import app.binding.ButtonPanelBinding
+import app.events.PlaybackEvent
+import app.events.PlayerState
+import net.caltetix.gettyguideandroid.R
+import app.screens.ScreenDialogFragment
+import support.ScopeSupport
+import util.EventUtils
+
+/**
+ * Screen behind the audio tab's button panel. It serves as the binding's state and as the target
+ * for its click callbacks.
+ */
+class AudioTabFragment : ScreenDialogFragment(), LifecycleCallbacks {
+
+    private val scope by lazy {
+        ScopeSupport.scopeOf(this).get()
+    }
+    private val moodViewModel by lazy {
+        // The mood view model is created on first access, inside this fragment's scope, and reused
+        // after that.
+        ScopeSupport.viewModel(scope, this, MoodViewModel::class, null) as MoodViewModel
+    }
+
+    override fun K0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = ViewDataBinding.s(w0(), R.layout.fragment_audio_tab, container, false, g_2.b) as ButtonPanelBinding
+        binding.state = this
+        binding.lifecycleOwner = B0()
+        binding.moodState = moodViewModel
+        return binding.root
+    }
+
+    override fun S0() {
+        super.S0()
+        // Reloads mood data every time this runs, not only when the view is first built.
+        moodViewModel.refresh()
+    }
+
+    override fun onReset() {
+        EventUtils.navigate(R.id.action_nav_audio_tab_to_mood_picker, this)
+    }
+
+    override fun currentScreen(): PlayerState {
+        // Creates the view model if it doesn't exist yet
+        moodViewModel
+        return PlayerState.Idle
+    }
+
+    override fun onPlaylistsClicked() {
+        EventUtils.navigate(R.id.action_nav_audio_tab_to_playlists, this)
+    }
+
+    override fun onMoodMapClicked() {
+        // The quiz flag is true on this path. With no selected journey, an empty string is sent as
+        // the id.
+        moodViewModel.services.bririraService.trackEvent(
+            PlaybackEvent.WelvaNoStarted(
+                journeyId = moodViewModel.selectedJourney.value?.ref?.asString() ?: "",
+                isQuiz = true
+            )
+        )
+        // The source type travels as the enum's name, so the receiving screen has to match it by
+        // that name.
+        EventUtils.navigateWithArgs(
+            this,
+            R.id.action_nav_audio_tab_to_mood_map,
+            EventUtils.bundleOf("map_source_type" to PlayerState.SourceType.WELVANO.name)
+        )
+    }
+
+    override fun onClose() {
+        // Each call shows a new select dialog under the same tag.
+        AudioSelectFragment().show(y0(), "fragment_audio_select")
+    }
+}

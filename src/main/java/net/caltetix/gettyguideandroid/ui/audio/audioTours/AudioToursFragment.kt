@@ -1,0 +1,132 @@
+package net.caltetix.gettyguideandroid.ui.audio.audioTours
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.g_2
+import app.audio.AudioPlaylist
+import app.audio.AudioTourCategory
+import app.audio2.AudioToursListener
+import app.audio2.AudioToursRefreshJob
+import app.audio2.AudioToursViewModel
+import app.binding.ScrollableArticleBinding
+import app.events.PlaybackEvent
+import app.events.PlayerState
+import net.caltetix.gettyguideandroid.R
+import app.ui.callbacks.AudioControlsViewModel
+import app.screens.ScreenDialogFragment
+import support.ScopeSupport
+import util.EventUtils
+
+/**
+ * Lists tour categories. Each item either opens a playlist in the app or opens an external
+ * webpage.
+ */
+class AudioToursFragment : ScreenDialogFragment(), AudioToursListener {
+
+    lateinit var binding: ScrollableArticleBinding
+    private val scope by lazy {
+        ScopeSupport.scopeOf(this).get()
+    }
+    val audioToursViewModel by lazy {
+        ScopeSupport.viewModel(scope, this, AudioToursViewModel::class, null) as AudioToursViewModel
+    }
+
+    private val audioControlsViewModel by lazy {
+        ScopeSupport.viewModel(scope, this, AudioControlsViewModel::class, null) as AudioControlsViewModel
+    }
+
+    override fun K0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The binding is assigned only here. L0 reads it, so L0 must not run before this.
+        binding = ViewDataBinding.s(w0(), R.layout.fragment_audio_tours, container, false, g_2.b) as ScrollableArticleBinding
+        binding.lifecycleOwner = B0()
+        binding.articleState = this
+        // The observer fires for every new tourItems value, including the list assigned in S0.
+        audioToursViewModel.tourItems.observe(B0()) {
+            // Restore the saved scroll position once the new items are laid out
+            binding.scrollView.post { binding.scrollView.scrollTo(0, audioToursViewModel.scrollPosition) }
+        }
+        return binding.root
+    }
+
+    override fun L0() {
+        // The scroll offset is stored in the view model so it outlives this binding. It is read
+        // before super runs.
+        audioToursViewModel.scrollPosition = binding.scrollView.scrollY
+        super.L0()
+    }
+
+    override fun S0() {
+        super.S0()
+        val viewModel = audioToursViewModel
+        // The refresh is only started here. The list below comes from whatever the data store
+        // holds right now.
+        EventUtils.launch(ScopeSupport.viewModelScope(viewModel), null, null, AudioToursRefreshJob(viewModel, null), 3)
+        // Keep categories without a language restriction or matching the current language
+        viewModel.tourItems.value = EventUtils.toArrayList(viewModel.services.dataStore.guide.tourCategories).filter {
+            // A category with languages [en, es] is shown for en and dropped for fr. A category
+            // with an empty list is always shown.
+            if (it.supportedLanguages.isNotEmpty()) {
+                it.supportedLanguages.contains(viewModel.services.localeProvider.currentLocale)
+            } else {
+                true
+            }
+        }
+    }
+
+    override fun onBackClicked() {
+        t0()?.onBackPressed()
+    }
+
+    override fun onTourItemSelected(audioPlaylist: AudioPlaylist, category: AudioTourCategory) {
+        // Without a webpage URL the tour plays in the app. Otherwise it is handed to the browser.
+        if (audioPlaylist.details.webpageUrl == null) {
+            EventUtils.navigateWithArgs(
+                this,
+                R.id.action_nav_audio_tab_to_playlist,
+                EventUtils.bundleOf(
+                    "playlist_id" to audioPlaylist.details.ref.asString(),
+                    "category_id" to category.ref.asString()
+                )
+            )
+        } else {
+            // Playback is paused before leaving for the browser. A null player skips the pause.
+            audioControlsViewModel.player?.pause()
+            // If the localized URL is null, nothing opens, but the event below is still tracked.
+            val correctWebpageUrl = EventUtils.localize(
+                audioPlaylist.details.webpageUrl!!,
+                audioToursViewModel.services.localeProvider
+            ) as String?
+            correctWebpageUrl?.let {
+                EventUtils.openUrlInNewTab(
+                    Z0(),
+                    browserLauncher(),
+                    it,
+                    null,
+                    null,
+                    null,
+                    null,
+                    120
+                )
+            }
+            audioToursViewModel.services.bririraService.trackEvent(
+                PlaybackEvent.ExternalTourSelected(
+                    itemId = audioPlaylist.details.ref.asString(),
+                    categoryId = category.ref.asString()
+                )
+            )
+        }
+    }
+
+    override fun currentScreen(): PlayerState {
+        // Creates the view model if it doesn't exist yet
+        audioToursViewModel
+        return PlayerState.Dismissed
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,104 @@
+package net.caltetix.gettyguideandroid.ui.audio.player.additionalAudio
+
+import a0.b_2
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.g_2
+import androidx.fragment.app.n
+import androidx.recyclerview.widget.RecyclerView
+import app.audio.AudioStop
+import app.binding.RecyclerBinding3
+import java.lang.ref.WeakReference
+import logging.AppLog
+import net.caltetix.gettyguideandroid.R
+import audio.AudioPlayer
+import audio.PlayerObserver
+import audio.StartSingleAudioStopPlaylistAction
+import audio.list.RelatedStopsAdapter
+import audio.list.RelatedStopsListItem
+import viewmodel.RelatedStopsViewModel
+
+class AdditionalAudioFragment : n(), RelatedStopsListItem, PlayerObserver
+{
+    // Resolved lazily, on first use rather than at construction, and shared by the view-model
+    // lookup below.
+    private val ownerProvider = lazy()
+    {
+        b_2.P(this).b()
+    }
+
+    // First access also forces ownerProvider, so the view-model is always built against that same
+    // owner.
+    private val viewModelProvider = lazy()
+    {
+        b_2.V(
+                ownerProvider.value, this, RelatedStopsViewModel::class, null
+        )
+    }
+
+    override fun G0(savedInstanceState: Bundle?) {
+        J = true
+
+        n0?.window?.attributes?.windowAnimations =    R.style.DialogTransitionAnimation
+
+        val recyclerView: RecyclerView = L.findViewById(R.id.contentView)
+        // Tells RecyclerView that content changes do not resize the list itself, so it can skip a
+        // full relayout.
+        recyclerView.setHasFixedSize(true)
+        // The adapter holds this fragment only through a WeakReference, so the adapter alone does
+        // not keep it alive.
+        val adapter = RelatedStopsAdapter(B0(), viewModelProvider.value.sessionDependencies, WeakReference(this))
+        L.findViewById<RecyclerView>(R.id.contentView).adapter = adapter
+    }
+
+    override fun J0(savedInstanceState: Bundle?)
+    {
+        super.J0(savedInstanceState)
+        k1(0, R.style.FullScreenDialogFragmentTheme)
+    }
+
+    override fun K0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
+    {
+        val itemsBinding = (ViewDataBinding.s(w0(), R.layout.fragment_related_stops, container, false, g_2.b) as RecyclerBinding3).apply()
+        {
+            // The fragment itself is the header model, so header actions reach its
+            // RelatedStopsListItem methods.
+            headerModel = this@AdditionalAudioFragment
+            itemsModel = viewModelProvider.value
+        }
+
+        itemsBinding.B(this)
+
+        return itemsBinding.e
+    }
+
+    override fun L0()
+    {
+        super.L0()
+    }
+
+    override fun onStopClicked(audioStop: AudioStop)
+    {
+        // On failure the error is logged, then h1(false, false) runs, the same call onDismiss
+        // makes.
+        viewModelProvider.value.sessionDependencies.dispatcher().dispatch(StartSingleAudioStopPlaylistAction(StartSingleAudioStopPlaylistAction.Source.RELATED_STOPS, audioStop)) { error ->
+
+            AppLog.e(error)
+
+            h1(false, false)
+        }
+    }
+
+    override fun onDismiss()
+    {
+        h1(false, false)
+    }
+
+    // Player events need no handling here; both callbacks do nothing.
+    override fun onPrepared(player: AudioPlayer) {}
+
+    override fun onStateChanged(player: AudioPlayer) {}
+}

@@ -1,0 +1,96 @@
+package net.caltetix.gettyguideandroid.ui.audio.player.learnMore
+
+import a0.b_2
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.g_2
+import app.binding.CardBinding
+import app.events.PlayerState
+import net.caltetix.gettyguideandroid.R
+import app.screens.ScreenFragment
+import app.sessionui.ActionHandler
+import app.textsize.TextSizeDialogFragment
+import app.textsize.TextSizeHostInteractor
+import app.session.viewmodel.TrackInfoViewModel
+
+class LearnMoreFragment : ScreenFragment(), ActionHandler, TextSizeHostInteractor
+{
+    // Resolved on first use and shared by the view-model lookup below.
+    private val ownerProvider = lazy()
+    {
+        b_2.P(this).b()
+    }
+
+    private val viewModelProvider = lazy()
+    {
+        b_2.V(
+                ownerProvider.value, this, TrackInfoViewModel::class, null
+        )
+    }
+
+    override fun G0(savedInstanceState: Bundle?) {
+        J = true
+
+        n0?.window?.attributes?.windowAnimations =    R.style.DialogTransitionAnimation
+    }
+
+    override fun J0(savedInstanceState: Bundle?) {
+        super.J0(savedInstanceState)
+        k1(0, R.style.FullScreenDialogFragmentTheme)
+    }
+
+    override fun K0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
+    {
+        // This fragment fills both item and secondaryItem, acting as ActionHandler and
+        // TextSizeHostInteractor.
+        val fragmentBinding = (ViewDataBinding.s(w0(), R.layout.fragment_learn_more, container, false, g_2.b) as CardBinding).apply()
+        {
+            header = viewModelProvider.value
+            item = this@LearnMoreFragment
+            secondaryItem = this@LearnMoreFragment
+        }
+
+        fragmentBinding.B(B0())
+
+        return fragmentBinding.e
+    }
+
+    override fun L0()
+    {
+        super.L0()
+    }
+
+    override fun onDismiss()
+    {
+        h1(false, false)
+    }
+
+    override fun onTextSizeDialogClosed()
+    {
+        /* Show the text size dialog with this fragment attached to it */
+        val textSizeDialogFragment = TextSizeDialogFragment().apply()
+        {
+            m1(y0(), "fragment_text_size_adjustment")
+            e1(this@LearnMoreFragment)
+        }
+    }
+
+    override fun onTextSizeChanged()
+    {
+        // A size change only calls refresh on the view-model; the binding is not rebuilt.
+        viewModelProvider.value.refresh()
+    }
+
+    override fun currentScreen(): PlayerState?
+    {
+        // Null when no audio stop is loaded, so no screen state is reported.
+        return viewModelProvider.value.audioStop?.let()
+        {
+            PlayerState.PlayerLearnMore(it)
+
+        }
+    }
+}

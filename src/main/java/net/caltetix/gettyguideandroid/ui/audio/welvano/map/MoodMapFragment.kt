@@ -1,0 +1,159 @@
+package net.caltetix.gettyguideandroid.ui.audio.welvano.map
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.Observer
+import app.map.controller.BottomSheetMapViewModel
+import app.map.controller.MapFragment
+import app.map.controller.MapListAdapter
+import app.events.PlayerState.SourceType
+import net.caltetix.gettyguideandroid.R
+import app.onboarding.MoodMapViewModel
+import app.onboarding.MoodOnboardingDialog
+import app.onboarding.StopsTitleObserver
+import org.koin.androidx.viewmodel.scope.getViewModel
+import org.koin.core.parameter.parametersOf
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.ZonedDateTime
+import ui.setSafeClickListener
+import util.process
+import java.lang.ref.WeakReference
+
+class MoodMapFragment : MapFragment() {
+
+    var mapSourceType: SourceType = SourceType.WELVANO
+
+    private var resumed: Boolean = false
+    var shouldRefresh: Boolean = false
+    /**
+     * Built on first access from mapSourceType, so nothing may touch viewModel before onCreate has
+     * set that field.
+     */
+    override val viewModel: MoodMapViewModel by lazy {
+        scope.getViewModel(this, MoodMapViewModel::class, parameters = { parametersOf(mapSourceType) })
+    }
+    override val baseViewModel: BottomSheetMapViewModel get() = viewModel
+
+    private val closeDialog: AlertDialog by lazy {
+        val dialogView = MoodOnboardingDialog(requireContext())
+        val the = AlertDialog.Builder(requireContext())
+            .setView(dialogView)
+            .create()
+        the.window?.setBackgroundDrawable(
+            ColorDrawable(Color.TRANSPARENT)
+        )
+        val closeButton = dialogView.findViewById<ImageView>(R.id.closeButton)
+
+        // Any dismissal (close button, back, outside tap) brings the overlay back.
+        the.setOnDismissListener {
+            showOverlay()
+        }
+
+        closeButton.setSafeClickListener {
+            the.dismiss()
+        }
+
+        the
+    }
+
+    override fun showOverlay() {
+        super.showOverlay()
+
+        binding.overlayView.overlayVisible = true
+        // Cancel first so a running fade-out cannot end at 0 after the alpha reset below.
+        binding.overlayView.animate().cancel()
+        binding.overlayView.alpha = 0f
+        binding.overlayView.visibility = View.VISIBLE
+        binding.overlayView.animate()
+            .alpha(1f)
+            .setListener(null)
+    }
+
+    override fun hideOverlay() {
+        binding.overlayView.overlayVisible = false
+        binding.overlayView.animate().cancel()
+
+        // Nothing to fade when already fully transparent.
+        if (binding.overlayView.alpha != 0f) {
+            binding.overlayView.animate()
+                .alpha(0f)
+                .setListener(null)
+        }
+    }
+
+    override fun resumeRefresh() {
+        resumed = true
+        // shouldRefresh is set only when content arrived before the first resume; that load is
+        // retried here.
+        if (shouldRefresh) {
+            viewModel.onRetry()
+        }
+    }
+
+    override fun updateSelectedTitle() {
+        with(viewModel) {
+            selectedTitle.value = welvaNoProvider.getModel()?.title?.let { t ->
+                t.process(sessionDependencySet.languageCode)
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val adapter = MapListAdapter(this, WeakReference(this))
+        binding.recyclerView.adapter = adapter
+
+        viewModel.stops.observe(viewLifecycleOwner, StopsTitleObserver(adapter, this))
+        viewModel.content.observe(
+            viewLifecycleOwner,
+            Observer {
+                // resumed is never cleared, so only content that arrives before the first resume
+                // asks for a refresh.
+                if (!resumed) {
+                    shouldRefresh = true
+                }
+            }
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A missing "map_source_type" argument becomes "", and valueOf then throws; the argument
+        // must be a SourceType name.
+        mapSourceType = SourceType.valueOf(
+            arguments?.getString("map_source_type") ?: ""
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val mapView = super.onCreateView(inflater, container, savedInstanceState)
+        with(viewModel) {
+            // The query is the current date in UTC, not the device zone.
+            searchQuery = dateFormat.format(ZonedDateTime.now(ZoneOffset.UTC))
+            // Until the onboarding dialog has been seen, the dialog is shown instead of starting
+            // the map.
+            if (!sessionDependencySet.status.seenMoodOnboardingDialog.hasValue()) {
+                closeDialog.show()
+            } else {
+                startMap()
+            }
+        }
+        return mapView
+    }
+
+    override fun T() {
+        super.T()
+        (binding.recyclerView.adapter as MapListAdapter).setSelectedId(null)
+    }
+
+}

@@ -1,0 +1,130 @@
+package net.caltetix.gettyguideandroid.ui.audio.welvano.people
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import androidx.core.view.children
+import androidx.lifecycle.Observer
+import app.binding.ToolbarPanelBinding
+import app.events.PlayerState
+import app.events.PlayerState.Hidden
+import app.mood2.MoodPeopleView
+import app.mood2.MoodScreen
+import app.mood2.MoodViewModel
+import net.caltetix.gettyguideandroid.R
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.scope.getViewModel
+import app.di.Scope
+import app.screens.ScreenDialogFragment
+import util.navigate
+import app.visitor.VisitorType
+
+/**
+ * Index of the first item, which is built without animation.
+ */
+private const val NO_POSITION = 0
+
+class MoodPeopleFragment : ScreenDialogFragment(), MoodScreen {
+
+    /**
+     * The root scope is not tied to this fragment, so current survives the view being destroyed.
+     */
+    private val scopeProvider: Scope by lazy {
+        getKoin().rootScope
+    }
+    private val viewModel: MoodViewModel by lazy {
+        scopeProvider.getViewModel(this, MoodViewModel::class)
+    }
+
+    private lateinit var containerButtons: LinearLayout
+    private lateinit var nextButton: Button
+    private var selectedPeople: VisitorType? = null
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val binding = ToolbarPanelBinding.inflate(layoutInflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.toolbarState = this
+        containerButtons = binding.containerButtons
+        nextButton = binding.nextButton
+
+        viewModel.data.observe(viewLifecycleOwner, Observer { selectPerson(it) })
+
+        // Buttons are built fresh from moods on every onCreateView.
+        binding.containerButtons.removeAllViews()
+        viewModel.moods.forEachIndexed { index, peopleItem ->
+            val peopleView = MoodPeopleView(requireContext())
+            val hasAnimation = index != NO_POSITION
+            peopleView.data = peopleItem
+            peopleView.binding.data = peopleItem
+            peopleView.binding.hasAnimation = hasAnimation
+            peopleView.setOnClick {
+                selectPerson(peopleItem)
+            }
+            binding.containerButtons.addView(peopleView)
+        }
+
+        // Runs after the buttons exist so that selectPerson can highlight one. The in-memory
+        // choice wins over the saved visitor type, and nothing is selected when both are null.
+        with(viewModel) {
+            current?.let {
+                mutableData.value = it
+            } ?: moodDataManager.getSavedVisitorType()?.apply {
+                mutableData.value = this
+            }
+        }
+
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        // Keeps an unsaved choice so it is restored when the view is recreated.
+        selectedPeople?.let { people ->
+            viewModel.current = people
+        }
+
+        super.onDestroyView()
+    }
+
+    override fun goBack() {
+        activity?.onBackPressed()
+    }
+
+    override fun refresh() {
+        // The choice is saved only when one was made; navigation happens either way.
+        selectedPeople?.let {
+            viewModel.moodDataManager.saveVisitorType(it)
+        }
+        navigate(R.id.action_nav_people_to_mood_confirm, this)
+    }
+
+    override fun getCurrentScreen(): PlayerState {
+        return with(viewModel) { Hidden }
+    }
+
+    private fun selectPerson(data: VisitorType) {
+        nextButton.isEnabled = true
+        nextButton.text = getString(R.string.mood_button_begin_enabled)
+        selectedPeople = data
+
+        containerButtons.children.forEach { view ->
+            (view as? MoodPeopleView)?.apply {
+                // Matched by id, since a restored VisitorType need not be the same instance as the
+                // list item.
+                if (this.data.id == data.id) {
+                    binding.backgroundImage.setBackgroundResource(R.drawable.button_background_rect_gray_selected)
+                } else {
+                    binding.backgroundImage.setBackgroundResource(R.drawable.button_background_rect_gray)
+                }
+            }
+        }
+    }
+}

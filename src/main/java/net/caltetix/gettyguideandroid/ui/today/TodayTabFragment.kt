@@ -1,0 +1,169 @@
+package net.caltetix.gettyguideandroid.ui.today
+
+import a0.b_2
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import app.events.PlayerState
+import app.binding.TabsBaseBinding
+import ui.today.EventClickListener
+import ui.today.EventListAdapter
+import ui.today.EventListViewModel
+import ui.today.EventsViewModel
+import net.caltetix.gettyguideandroid.R
+import net.caltetix.gettyguideandroid.data.models.today.Getty360Event
+import tabs.TabsPresenter
+import utils.EventUtils
+
+class TodayTabFragment : Fragment(), TabLayout.OnTabSelectedListener, EventClickListener {
+   companion object {
+      const val DEFAULT_TAB = 0
+   }
+
+   /**
+    * Lazy, so nothing is resolved until first use.
+    */
+   private val scope: df.b_2 by lazy {
+      b_2.P(this).b()
+   }
+   private val viewModel: TabsPresenter by lazy {
+      b_2.V(scope, this, TabsPresenter::class, null)
+   }
+   private val exhibitionsViewModel: EventsViewModel by lazy {
+      b_2.V(scope, this, EventsViewModel::class, null)
+   }
+   private val eventsViewModel: EventListViewModel by lazy {
+      b_2.V(scope, this, EventListViewModel::class, null)
+   }
+
+   override fun onActivityCreated(savedInstanceState: Bundle?) {
+      super.onActivityCreated(savedInstanceState)
+      val exhibitionsList =
+         requireView().findViewById<RecyclerView>(R.id.exhibitionsList)
+      val allExhibitionsAdapter = EventListAdapter(viewLifecycleOwner, exhibitionsViewModel.sessionDependencies,this)
+      exhibitionsList.adapter = allExhibitionsAdapter
+
+      val eventsList =
+         requireView().findViewById<RecyclerView>(R.id.eventsList)
+      val allEventsAdapter = EventListAdapter(viewLifecycleOwner, exhibitionsViewModel.sessionDependencies, this)
+      eventsList.adapter = allEventsAdapter
+      viewModel.contentState.observe(viewLifecycleOwner,object : Observer<List<Pair<Int, Any>>> {
+         override fun onChanged(it: List<Pair<Int, Any>>?) {
+         }
+      })
+   }
+
+   override fun onCreateView(
+      inflater: LayoutInflater,
+      container: ViewGroup?,
+      savedInstanceState: Bundle?
+   ): View {
+      val binding: TabsBaseBinding = TabsBaseBinding.inflate(
+          layoutInflater,
+         container,
+         false
+      )
+
+      binding.tabs = viewModel
+      binding.primary = exhibitionsViewModel
+      binding.secondary = eventsViewModel
+      // Uses the view lifecycle, so bound data stops updating once the view is destroyed.
+      binding.lifecycleOwner = viewLifecycleOwner
+      return binding.root
+   }
+
+
+
+   override fun onTabReselected(tab: TabLayout.Tab?) {
+   }
+
+   override fun onTabUnselected(tab: TabLayout.Tab?) {
+   }
+
+   override fun onTabSelected(tab: TabLayout.Tab?) {
+      // A null tab is treated as index 0, the exhibitions section.
+      val selectedIndex = tab?.position ?: 0
+      // The previous section is reported as disappearing while selectedIndex still holds the old
+      // value. It must come before the assignment below.
+      viewModel.analytics.session().tracker.screenTrackerScreenDidDisappear(
+         EventUtils.screenListOf(
+            PlayerState.Today(
+               if (viewModel.selectedIndex == 1) PlayerState.TodaySection.EVENTS
+               else PlayerState.TodaySection.EXHIBITIONS
+            )
+         )
+      )
+      viewModel.selectedIndex = selectedIndex
+      // Only indices 0 and 1 change the section; any other index keeps the old section but is
+      // still stored.
+      when (selectedIndex) {
+         0 -> viewModel.selectedSection.value = TabsPresenter.Section.EXHIBITIONS
+         1 -> viewModel.selectedSection.value = TabsPresenter.Section.EVENTS
+      }
+      // The new index is now in place, so index 1 reports EVENTS and every other index reports
+      // EXHIBITIONS.
+      viewModel.analytics.session().tracker.screenTrackerScreenDidAppear(
+         EventUtils.screenListOf(
+            PlayerState.Today(
+               if (viewModel.selectedIndex == 1) PlayerState.TodaySection.EVENTS
+               else PlayerState.TodaySection.EXHIBITIONS
+            )
+         )
+      )
+   }
+
+   override fun onPause() {
+      super.onPause()
+      // The section that is visible on pause is reported as gone. This pairs with the appearance
+      // recorded on tab selection.
+      viewModel.analytics.session().tracker.screenTrackerScreenDidDisappear(
+         viewModel.selectedIndex.let {
+             currentTab ->  EventUtils.screenListOf(
+            PlayerState.Today(
+               when (currentTab) {
+                  1 -> PlayerState.TodaySection.EVENTS
+                  else -> PlayerState.TodaySection.EXHIBITIONS
+               }
+            )
+         )
+         }
+      )
+   }
+
+   override fun onResume() {
+      super.onResume()
+      // Data is reloaded on every resume, not only on the first one.
+      viewModel.loadData()
+      val tabLayout =
+         requireView().findViewById<TabLayout>(R.id.tabLayout)
+      val currentTab =
+         requireView().findViewById<TabLayout>(R.id.tabLayout)
+      // Restores the stored tab. When it differs from the current tab, onTabSelected runs and
+      // records the appearance.
+      tabLayout.selectTab(currentTab.getTabAt(viewModel.selectedIndex), true)
+   }
+
+   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+      val tabLayout =
+         requireView().findViewById<TabLayout>(R.id.tabLayout)
+      // Registered here, before onResume, so that the restoring selectTab call reaches this
+      // listener.
+      tabLayout.addOnTabSelectedListener(this)
+   }
+
+   override fun onEventClick(event: Getty360Event) {
+      EventUtils.navigateTo(
+         this,
+         R.id.action_nav_today_tab_to_event,
+         EventUtils.bundleOf(
+            Pair("event_id", event.eventIdText)
+         )
+      )
+   }
+
+}

@@ -1,0 +1,149 @@
+package net.caltetix.gettyguideandroid.ui.today.event
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import app.ui.callbacks.ViewTextObserver
+import databinding.FragmentEventBinding
+import app.di.Scope
+import eventdetail.EventActions
+import eventdetail.EventViewModel
+import extensions.resolveScopedViewModel
+import extensions.scopeSource
+import formatting.TodayEventFormatter
+import net.caltetix.gettyguideandroid.R
+import app.screens.ScreenDialogFragment
+import app.events.PlayerState
+import util.launchCustomTab
+import util.nonEmptyOrNull
+
+/**
+ * A very simple fragment to display an event detail.
+ */
+class EventFragment : ScreenDialogFragment(), EventActions {
+
+    /** Lazily retrieved scope instance for this Fragment */
+    private val ownerLazy: Scope by lazy { scopeSource(this).scope() }
+
+    /**
+     * Resolved against ownerLazy on first use, so the scope is also created at that point.
+     */
+    private val viewModel: EventViewModel by lazy {
+        resolveScopedViewModel(ownerLazy, this, EventViewModel::class, null)
+    }
+
+    override fun G0(savedInstanceState: Bundle?) {
+        super.G0(savedInstanceState)
+
+        // prepare data according to incoming event from arguments
+        val eventId = f_4?.getString("event_id") ?: throw IllegalArgumentException(
+            "Bundle must contain event_id <String>."
+        )
+
+        // first throws when the loaded list has no event with this id; only a missing state or
+        // list takes the early return.
+        viewModel.apply {
+            // nothing is shown while the event list has not been loaded yet
+            val event = dependencies.eventsState.value
+                ?.events
+                ?.first { it.eventIdText == eventId }
+                ?: return
+
+            // load image
+            hasImage.j(event.imageUrl.nonEmptyOrNull() != null)
+            // Falls back to imageBigUrl only when imageUrl is null; an empty imageUrl is passed on
+            // as is while hasImage is false.
+            imageUrl.j(event.imageUrl ?: event.imageBigUrl)
+
+            // load image attribution
+            val text = TodayEventFormatter.join(event.imageCaption, event.imageCredit)
+            // An empty joined caption and credit becomes null.
+            imageAttribution.j(text.nonEmptyOrNull())
+
+            // load title + learnMoreUrl
+            event.title?.also { title.j(it) }
+            event.learnMoreUrl?.also { url -> learnMoreUrl.j(url) }
+
+            // load ticketUrl if available
+            if (!event.ticketUrl.isNullOrEmpty() && event.isTicketRequired == true && event.isEventSpecific) {
+                // Posted only when the URL is non-empty, tickets are required (null counts as not)
+                // and the event is event-specific, so the !! cannot fail.
+                ticketUrlEvent.j(EventViewModel.TicketUrl(event.ticketUrl!!))
+            }
+
+            // load learnMoreUrl
+            learnMoreUrl.j(event.learnMoreUrl)
+
+            // load date info
+            dateText.j(TodayEventFormatter.dateHeading(event)?.toUpperCase(dependencies.fragmentDepObj().locale()))
+            dateSpan.j(TodayEventFormatter.dateSpan(event, dependencies.fragmentDepObj()))
+            timeSpan.j(TodayEventFormatter.timeSpan(event, dependencies.fragmentDepObj()))
+
+            // load location info
+            isFreeEvent.j(TodayEventFormatter.isFree(event))
+            event.location?.also { location.j(it) }
+            ticketInfo.j(
+                if (!TodayEventFormatter.isFree(event)) {
+                    // Free events get null ticket info, clearing any earlier value.
+                    TodayEventFormatter.join(event.ticketInfo, event.ticketRequiredText)
+                } else null
+            )
+            event.shortDescription?.also {
+                description.j(it)
+            }
+
+            // Set last, so currentScreen stays null when the early return above is taken.
+            selectedEvent = event
+        }
+    }
+
+    /**
+     * Views that are neither TextView nor Button give an empty title.
+     */
+    override fun onLinkClicked(view: View, url: String) {
+        // retrieve title of TextView or Button
+        val title = when (view) {
+            is TextView -> view.text.toString()
+            is Button -> view.text.toString()
+            else -> ""
+        }
+        Z0().launchCustomTab(
+            tracker,
+            url = url,
+            title = title,
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
+    ): View {
+        val binding = FragmentEventBinding.inflate(layoutInflater, container, false).also {
+            it.setDebugItem(viewModel)
+            it.setSettingsItem(this)
+            it.lifecycleOwner = B0()
+        }
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View) {
+        viewModel.apply {
+            this.title.observe(B0(), ViewTextObserver(view, 3))
+        }
+    }
+
+    override fun navigateBack() {
+        t0()?.onBackPressed()
+    }
+
+    override fun currentScreen() = viewModel
+        .selectedEvent
+        ?.let { PlayerState.TodayEventDetails(it) }
+
+    companion object {
+        const val DEFAULT_STATE = 0x0
+    }
+}

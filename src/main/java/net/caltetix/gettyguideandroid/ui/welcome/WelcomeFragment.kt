@@ -1,0 +1,194 @@
+package net.caltetix.gettyguideandroid.ui.welcome
+
+import android.annotation.SuppressLint
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewModelScope
+import callbacks.NegativeButtonListener
+import databinding.FragmentLocationPermissionBinding
+import app.binding.LoadingStateBinding
+import app.ui.DialogButtonListener
+import app.ui.FragmentHolder
+import app.ui.SettingsClickListener
+import extensions.resolveViewModel
+import kotlinx.android.synthetic.main.fragment_welcome_loading.*
+import kotlinx.coroutines.launch
+import listeners.DialogDismissListener
+import net.caltetix.gettyguideandroid.R
+import app.welcome.WelcomeEvents
+import app.welcome.WelcomeStateObserver
+import app.welcome.WelcomeViewModel
+import app.events.PlayerState
+import util.hack_requestLocationPermissions
+import util.hasLocationPermissions
+import util.navigateToDestination
+import util.shouldShowLocationRationale
+import util.trackingName
+
+/**
+ * A very simple Fragment for the welcome screen.
+ */
+class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
+
+    /** The [WelcomeViewModel] held by this Fragment. */
+    val viewModel: WelcomeViewModel by lazy {
+        resolveViewModel(this, WelcomeViewModel::class, null, null)
+    }
+
+    override fun G0(savedInstanceState: Bundle?) {
+        super.G0(savedInstanceState)
+
+        viewModel.loadingState.observe(B0(), WelcomeStateObserver(this, 0))
+    }
+
+    /**
+     * Granted permission starts loading at once; otherwise the explainer shows, unless a refusal
+     * is stored and no rationale is due, in which case location select opens directly.
+     */
+    override fun onNavigateUp() {
+        // preflight - check for refused location permission
+        val hasLocationPermissions = Z0().hasLocationPermissions
+        // Defaults to false, so with no stored refusal the explainer is shown.
+        val hasRefusedLocationPermission = viewModel.longLivedDependencies
+            .settings.prefs.getBoolean(
+                "hasRefusedLocationPermission",
+                false
+            )
+        // A due rationale brings the explainer back even after a stored refusal.
+        val shouldShowRationale = shouldShowLocationRationale()
+
+        if (hasLocationPermissions) {
+            // permission is already granted, start loading right away
+            startLocationLoading()
+        } else if (!hasRefusedLocationPermission || shouldShowRationale) {
+            // show explainer dialog before loading
+            viewModel.longLivedDependencies.analytics.tracker
+                .screenTrackerScreenDidAppear(PlayerState.Loading.trackingName())
+
+            val requestPermissions = { hack_requestLocationPermissions() }
+            val inflater = LayoutInflater.from(Z0())
+            val dialogView = FragmentLocationPermissionBinding.inflate(inflater).root
+
+            val alert = AlertDialog.Builder(Z0()).apply {
+                setView(dialogView)
+            }.a()
+            alert.show()
+
+            val enableButton: Button = dialogView.findViewById(R.id.enableButton)
+            val cancelButton: Button = dialogView.findViewById(R.id.cancelButton)
+
+            // Pairs with the Loading appearance tracked above; any dismissal reports that screen
+            // as gone.
+            alert.setOnDismissListener(DialogDismissListener(2, ::onPermissionExplainerDismissed))
+
+            enableButton.setOnClickListener(DialogButtonListener(requestPermissions, alert, 0))
+
+            cancelButton.setOnClickListener(DialogButtonListener(::navigateToLocationSelect, alert, 1))
+        } else {
+            // this branch implies that we previously have responded
+            // skip the explainer dialog and go right to location select
+            navigateToLocationSelect()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
+    ): View = LoadingStateBinding.inflate(layoutInflater, container, false).also {
+        it.setErrorState(this)
+        it.setLoadingState(viewModel)
+        it.lifecycleOwner = this
+    }.root
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<String>, grantResults: IntArray,
+    ) {
+        // check if user denied permissions
+        val permissionsDenied = grantResults.any {
+            // Any non-granted result counts as denied; an empty result array counts as granted,
+            // and startLocationLoading then rechecks permission.
+            it != PackageManager.PERMISSION_GRANTED
+        }
+
+        // move to location select or load location based on result
+        if (permissionsDenied) {
+            if (shouldShowLocationRationale()) {
+                // The stored refusal is cleared only while the system still allows a rationale.
+                viewModel.longLivedDependencies.settings.clearRefusal()
+            }
+
+            navigateToLocationSelect()
+        } else if (!permissionsDenied) {
+            startLocationLoading()
+        }
+    }
+
+    override fun onRetryClicked() {
+        AlertDialog.Builder(Z0()).apply {
+            e(R.string.settings_language_select_title)
+            b(R.string.settings_language_select_message)
+            d(R.string.settings_language_select_action_continue,
+                SettingsClickListener(this@WelcomeFragment, 1))
+            c(R.string.settings_language_select_action_cancel,
+                NegativeButtonListener(6))
+        }.a().show()
+    }
+
+    private fun navigateToLocationSelect() {
+        // call viewModel.onScreenDisappeared before performing navigation
+        viewModel.currentScreen?.also { screen ->
+            viewModel.onScreenDisappeared(screen)
+        }
+
+        navigateToDestination(R.id.action_nav_welcome_to_location_select, this)
+    }
+
+    private fun onPermissionExplainerDismissed() {
+        viewModel.onScreenDisappeared(PlayerState.Loading)
+    }
+
+    /**
+     * The suppression relies on the hasLocationPermissions check below; the status observer is
+     * attached even when that check fails.
+     */
+    @SuppressLint("MissingPermission")
+    private fun startLocationLoading() {
+        // attach listener to receive updates
+        viewModel.status.observe(B0(), WelcomeStateObserver(this, 1))
+
+        // start loading
+        if (Z0().hasLocationPermissions) {
+            viewModel.apply {
+                // Busy is set before the coroutine starts, so the loading state shows while
+                // loadLocation runs.
+                mutableBusy.j(true)
+                val onsite = longLivedDependencies.onsite
+
+                viewModelScope.launch {
+                    loadLocation(onsite)
+                }
+            }
+
+            // Hidden only when loading actually started.
+            startButton.visibility = View.INVISIBLE
+        }
+    }
+
+    override fun onStarted() {
+        viewModel.apply {
+            // load data
+            viewModelScope.launch {
+                // Runs in viewModelScope, so loading continues past view changes until the view
+                // model is cleared.
+                loadData()
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,103 @@
+package playlist
+
+import androidx.databinding.j_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.audio.AudioPlaylist
+import app.dependency.ExtendedDependencySet
+import app.playback.audio.WeakObserver
+import app.ui.DurationFormatter
+import kotlinx.coroutines.launch
+import localization.LocalizedText
+import util.firstItem
+import util.itemCount
+import util.localize
+import util.resolver
+import java.lang.ref.WeakReference
+
+class PlaylistHeaderViewModel(
+    val playlistDescription: AudioPlaylist.PlaylistEntry.PlaylistSection,
+    val sessionRef: WeakReference<ExtendedDependencySet>
+) : ViewModel() {
+
+
+    val subtitle = MutableLiveData<String>()
+    var observable = j_2()
+    val headline = MutableLiveData<LocalizedText>()
+    val summary = MutableLiveData<LocalizedText>()
+    val dateText = MutableLiveData<String>()
+    val primaryTitle = MutableLiveData<LocalizedText>()
+    val hasItems = MutableLiveData<Boolean>()
+    val descriptionText = MutableLiveData<String>()
+
+    private var pendingJob: WeakObserver? = null
+
+    /**
+     * Each read goes through the weak reference, so fields that depend on a cleared session,
+     * formatter or config are skipped.
+     */
+    init {
+        val sessionContent = sessionRef.get()
+        val session = sessionContent?.resourceSession
+        val formatter = sessionRef.get()?.localeDurationFormatter
+        val config = sessionRef.get()?.remoteConfig
+        val tour = playlistDescription.playlist.tour
+
+        // Resolve the subtitle from the tour's header image
+        viewModelScope.launch {
+            val headerImage = tour.headerImageRef?.firstItem()
+            subtitle.k(
+                session?.let { activeSession ->
+                    headerImage.resolver(activeSession).resolve()
+                }
+            )
+        }
+
+        primaryTitle.k(tour.name)
+        headline.k(tour.creditText)
+        summary.k(tour.tourDescription)
+        dateText.k(formatter?.formatHoursMinutes(tour.durationMinutes, DurationFormatter.TextFormat.LONG))
+
+        val imageAltTextLive = MutableLiveData<LocalizedText>()
+        imageAltTextLive.k(tour.imageAltText)
+
+        // This sets a first value before subscribing, so hasItems is filled even if no update
+        // arrives.
+        updateHasItems()
+
+        // Dynamically observe item count
+        pendingJob = config?.let {
+            it.playlistUpdates(playlistDescription.playlist).subscribe {
+                updateHasItems()
+            }
+        }
+
+        // Merge alt text and credit text
+        sessionRef.get()?.getTranslatableService()?.let { translatableService ->
+            val altText = tour.imageAltText?.localize(translatableService).orEmpty()
+            val credit = tour.creditText?.localize(translatableService).orEmpty()
+            descriptionText.k(altText + "\n" + credit)
+        }
+    }
+
+    /**
+     * hasItems is true only for a non-null, non-zero count; without remote config it is left
+     * unchanged.
+     */
+    private fun updateHasItems() {
+        val remoteConfig = sessionRef.get()?.remoteConfig
+        remoteConfig?.let {
+            val itemCount = playlistDescription.playlist.itemCount(it)
+            hasItems.k(itemCount != null && itemCount != 0)
+        }
+    }
+
+    /**
+     * Detaching stops updateHasItems calls after the model is cleared.
+     */
+    override fun onCleared() {
+        pendingJob?.detach()
+        pendingJob = null
+    }
+}

@@ -1,0 +1,8 @@
+package proto.messages.three;
+
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no methods of its own beyond MessageLiteOrBuilder.
+ */
+public interface SecondOrBuilder extends MessageLiteOrBuilder {}

@@ -1,0 +1,6 @@
+package reflection
+
+/**
+ * IN and OUT match in/out projections; INVARIANT means neither applies.
+ */
+public enum class Variance { INVARIANT, IN, OUT }

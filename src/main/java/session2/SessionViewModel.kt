@@ -1,0 +1,27 @@
+package session2
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.a0_2
+
+import app.audio.AudioStop
+import app.audio.PlaylistItem
+
+import app.dependency.ExtendedDependencySet
+
+import ui.UiState
+
+class SessionViewModel(
+        val sessionDependencies: ExtendedDependencySet,
+        val lifecycleOwner: LifecycleOwner
+) : ViewModel() {
+    /**
+     * Stays null until a video item is assigned.
+     */
+    var session: PlaylistItem.VideoItem? = null
+    val uiState: a0_2<UiState> = a0_2()
+    /**
+     * One client is created per view model, at construction.
+     */
+    val client: AudioStop = sessionDependencies.appSettings.audioStopFactory.create()
+}

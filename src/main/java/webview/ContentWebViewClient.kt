@@ -1,0 +1,60 @@
+package webview
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import app.loadstate.LoadState
+import app.loadstate.LoadableViewModel
+import logging.AppLog
+
+class ContentWebViewClient(
+    private val overrideUrlLoading: Boolean,
+    private val callback: LoadableViewModel
+) : WebViewClient() {
+
+    /**
+     * Stays true once set, because nothing here resets it between page loads.
+     */
+    private var errorOccurred = false
+
+    override fun onPageFinished(view: WebView?, url: String?) {
+        super.onPageFinished(view, url)
+        // Only report loaded data when no error was received while loading
+        if (!errorOccurred) {
+            callback.loadState.j(LoadState.DATA)
+        }
+    }
+
+    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+        callback.showLoading()
+    }
+
+    override fun onReceivedError(
+        webView: WebView?,
+        request: WebResourceRequest?,
+        error: WebResourceError?
+    ) {
+        AppLog.e("Error loading url: ${error?.description}")
+        // Set before showError so that the following onPageFinished skips reporting DATA.
+        errorOccurred = true
+        callback.showError()
+        super.onReceivedError(webView, request, error)
+    }
+
+    override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+        // This matches "mailto:" anywhere in the URL, not only as the scheme.
+        val isMailTo = "mailto:" in url
+        if (isMailTo) {
+            // The link is handed to an app that handles ACTION_VIEW, and the WebView stays on its
+            // page.
+            view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            return true
+        }
+        // For other URLs, true blocks navigation inside the WebView and false lets it load.
+        return overrideUrlLoading
+    }
+}
