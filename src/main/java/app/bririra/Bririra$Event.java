@@ -9,8 +9,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Bririra$Event extends
     GeneratedMessageLite<
@@ -142,7 +142,7 @@ public final class Bririra$Event extends
   if (time_ != null &&
         time_ != Timestamp.getDefaultInstance()) {
       time_ =
-        Timestamp.newBuilder(time_).mergeFrom(value).c();
+        Timestamp.newBuilder(time_).mergeFrom(value).buildPartial();
     } else {
       time_ = value;
     }
@@ -187,7 +187,7 @@ public final class Bririra$Event extends
   if (timeEnd_ != null &&
         timeEnd_ != Timestamp.getDefaultInstance()) {
       timeEnd_ =
-        Timestamp.newBuilder(timeEnd_).mergeFrom(value).c();
+        Timestamp.newBuilder(timeEnd_).mergeFrom(value).buildPartial();
     } else {
       timeEnd_ = value;
     }
@@ -268,7 +268,7 @@ public final class Bririra$Event extends
   if (locationDataCase_ == 5 &&
         locationData_ != Struct.getDefaultInstance()) {
       locationData_ = Struct.newBuilder((Struct) locationData_)
-          .mergeFrom(value).c();
+          .mergeFrom(value).buildPartial();
     } else {
       locationData_ = value;
     }
@@ -364,7 +364,7 @@ public final class Bririra$Event extends
   if (data_ != null &&
         data_ != Struct.getDefaultInstance()) {
       data_ =
-        Struct.newBuilder(data_).mergeFrom(value).c();
+        Struct.newBuilder(data_).mergeFrom(value).buildPartial();
     } else {
       data_ = value;
     }

@@ -12,9 +12,9 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Bririra$SubmitEventsRequest extends
     GeneratedMessageLite<
@@ -200,7 +200,7 @@ public final class Bririra$SubmitEventsRequest extends
   if (meta_ != null &&
         meta_ != Struct.getDefaultInstance()) {
       meta_ =
-        Struct.newBuilder(meta_).mergeFrom(value).c();
+        Struct.newBuilder(meta_).mergeFrom(value).buildPartial();
     } else {
       meta_ = value;
     }
@@ -287,7 +287,7 @@ public final class Bririra$SubmitEventsRequest extends
   if (sourceCase_ == 6 &&
         source_ != Bririra$AppEventSource.getDefaultInstance()) {
       source_ = Bririra$AppEventSource.newBuilder((Bririra$AppEventSource) source_)
-          .mergeFrom(value).c();
+          .mergeFrom(value).buildPartial();
     } else {
       source_ = value;
     }
@@ -322,7 +322,7 @@ public final class Bririra$SubmitEventsRequest extends
   if (sourceCase_ == 7 &&
         source_ != Bririra$SimpleEventSource.getDefaultInstance()) {
       source_ = Bririra$SimpleEventSource.newBuilder((Bririra$SimpleEventSource) source_)
-          .mergeFrom(value).c();
+          .mergeFrom(value).buildPartial();
     } else {
       source_ = value;
     }

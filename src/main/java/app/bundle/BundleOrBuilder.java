@@ -1,6 +1,6 @@
 package app.bundle;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no members; it only narrows MessageLiteOrBuilder to this type.

@@ -14,9 +14,9 @@ import java.util.List;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import proto.bundle.BundleType;
 
@@ -116,7 +116,7 @@ public final class ReleaseControls$ReleaseControl extends
           lastPublished_ != Timestamp.getDefaultInstance()) {
         lastPublished_ =
           Timestamp.newBuilder(lastPublished_).mergeFrom(value)
-            .c();
+            .buildPartial();
       } else {
         lastPublished_ = value;
       }

@@ -1,9 +1,9 @@
 package app.gartevan;
 
-import r5.p_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members of its own; its whole contract comes from p_2.
+ * Adds no members of its own; its whole contract comes from MessageLiteOrBuilder.
  */
-public interface ReleaseControls extends p_2 {
+public interface ReleaseControls extends MessageLiteOrBuilder {
 }

@@ -1,11 +1,11 @@
 package app.media;
 
-import proto.MessageContract;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Carries no members of its own; it only extends MessageContract.
+ * Carries no members of its own; it only extends MessageLiteOrBuilder.
  */
 public interface ImageOptionsMarker
-        extends MessageContract
+        extends MessageLiteOrBuilder
 {
 }

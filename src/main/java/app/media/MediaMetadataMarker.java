@@ -1,11 +1,11 @@
 package app.media;
 
-import proto.MessageContract;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Has no members of its own; it only extends MessageContract.
+ * Has no members of its own; it only extends MessageLiteOrBuilder.
  */
 public interface MediaMetadataMarker
-        extends MessageContract
+        extends MessageLiteOrBuilder
 {
 }

@@ -1,11 +1,11 @@
 package app.media;
 
-import proto.MessageContract;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own; it only extends MessageContract.
+ * Declares no members of its own; it only extends MessageLiteOrBuilder.
  */
 public interface MediaOptionsMarker
-        extends MessageContract
+        extends MessageLiteOrBuilder
 {
 }

@@ -1,11 +1,11 @@
 package app.media;
 
-import proto.MessageContract;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members of its own; it only extends MessageContract.
+ * Adds no members of its own; it only extends MessageLiteOrBuilder.
  */
 public interface ProjectionMarker
-        extends MessageContract
+        extends MessageLiteOrBuilder
 {
 }

@@ -1,11 +1,11 @@
 package app.media;
 
-import proto.MessageContract;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Defines no members of its own; it only extends MessageContract.
+ * Defines no members of its own; it only extends MessageLiteOrBuilder.
  */
 public interface ResizeMarker
-        extends MessageContract
+        extends MessageLiteOrBuilder
 {
 }

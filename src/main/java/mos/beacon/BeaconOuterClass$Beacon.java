@@ -10,8 +10,8 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$PlacedPoint;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class BeaconOuterClass$Beacon extends com.google.protobuf.GeneratedMessageLite<BeaconOuterClass$Beacon, BeaconOuterClass$Beacon.Builder> implements proto.BeaconOrBuilder {
     public static final int IDENTIFICATION_PROFILE_FIELD_NUMBER = 4;
@@ -212,7 +212,7 @@ public final class BeaconOuterClass$Beacon extends com.google.protobuf.Generated
         if (current != null && current != BeaconOuterClass$IdentificationProfile.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BeaconOuterClass$IdentificationProfile.newBuilder(this.identificationProfile_);
             builder.mergeFrom(profile);
-            this.identificationProfile_ = (BeaconOuterClass$IdentificationProfile) builder.c();
+            this.identificationProfile_ = (BeaconOuterClass$IdentificationProfile) builder.buildPartial();
         } else {
             this.identificationProfile_ = profile;
         }
@@ -239,7 +239,7 @@ public final class BeaconOuterClass$Beacon extends com.google.protobuf.Generated
         if (current != null && current != Geo$PlacedPoint.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Geo$PlacedPoint.newBuilder(this.position_);
             builder.mergeFrom(position);
-            this.position_ = (Geo$PlacedPoint) builder.c();
+            this.position_ = (Geo$PlacedPoint) builder.buildPartial();
         } else {
             this.position_ = position;
         }

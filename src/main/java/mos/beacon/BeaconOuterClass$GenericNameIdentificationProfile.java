@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class BeaconOuterClass$GenericNameIdentificationProfile extends com.google.protobuf.GeneratedMessageLite<BeaconOuterClass$GenericNameIdentificationProfile, BeaconOuterClass$GenericNameIdentificationProfile.Builder> implements MessageLiteOrBuilder {
     public static final int LOCAL_NAME_FIELD_NUMBER = 1;

@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class BeaconOuterClass$IBeaconIdentificationProfile extends com.google.protobuf.GeneratedMessageLite<BeaconOuterClass$IBeaconIdentificationProfile, BeaconOuterClass$IBeaconIdentificationProfile.Builder> implements MessageLiteOrBuilder {
     public static final int MAJOR_FIELD_NUMBER = 2;

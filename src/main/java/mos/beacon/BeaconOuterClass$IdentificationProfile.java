@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class BeaconOuterClass$IdentificationProfile extends com.google.protobuf.GeneratedMessageLite<BeaconOuterClass$IdentificationProfile, BeaconOuterClass$IdentificationProfile.Builder> implements MessageLiteOrBuilder {
     public static final int GENERIC_NAME_IDENTIFICATION_PROFILE_FIELD_NUMBER = 3;
@@ -218,7 +218,7 @@ public final class BeaconOuterClass$IdentificationProfile extends com.google.pro
         if (this.profileCase_ == 1 && this.profile_ != BeaconOuterClass$IBeaconIdentificationProfile.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BeaconOuterClass$IBeaconIdentificationProfile.newBuilder((BeaconOuterClass$IBeaconIdentificationProfile) this.profile_);
             builder.mergeFrom(profile);
-            this.profile_ = builder.c();
+            this.profile_ = builder.buildPartial();
         } else {
             this.profile_ = profile;
         }
@@ -285,7 +285,7 @@ public final class BeaconOuterClass$IdentificationProfile extends com.google.pro
         if (this.profileCase_ == 2 && this.profile_ != BeaconOuterClass$KontaktIdentificationProfile.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BeaconOuterClass$KontaktIdentificationProfile.newBuilder((BeaconOuterClass$KontaktIdentificationProfile) this.profile_);
             builder.mergeFrom(profile);
-            this.profile_ = builder.c();
+            this.profile_ = builder.buildPartial();
         } else {
             this.profile_ = profile;
         }
@@ -308,7 +308,7 @@ public final class BeaconOuterClass$IdentificationProfile extends com.google.pro
         if (this.profileCase_ == 3 && this.profile_ != BeaconOuterClass$GenericNameIdentificationProfile.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BeaconOuterClass$GenericNameIdentificationProfile.newBuilder((BeaconOuterClass$GenericNameIdentificationProfile) this.profile_);
             builder.mergeFrom(profile);
-            this.profile_ = builder.c();
+            this.profile_ = builder.buildPartial();
         } else {
             this.profile_ = profile;
         }

@@ -1,16 +1,17 @@
 package mos.beacon_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Request message with one optional beacon reference, field number 1. The constructor and every
@@ -18,7 +19,7 @@ import r5.v;
  */
 public final class BeaconAccessOuterClass$GetBeaconRequest
   extends GeneratedMessageLite<BeaconAccessOuterClass$GetBeaconRequest, BeaconAccessOuterClass$GetBeaconRequest.GetBeaconRequestBuilder>
-  implements p_2
+  implements MessageLiteOrBuilder
 {
   /**
    * Shared empty message. The static block creates and registers it before any builder or parser
@@ -26,7 +27,7 @@ public final class BeaconAccessOuterClass$GetBeaconRequest
    */
   private static final BeaconAccessOuterClass$GetBeaconRequest DEFAULT_INSTANCE;
   public static final int BEACON_REF_FIELD_NUMBER = 1;
-  private static volatile v<BeaconAccessOuterClass$GetBeaconRequest> PARSER;
+  private static volatile Parser<BeaconAccessOuterClass$GetBeaconRequest> PARSER;
   private Entity$Ref beaconRef_;
   
   static
@@ -79,7 +80,7 @@ public final class BeaconAccessOuterClass$GetBeaconRequest
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static v<BeaconAccessOuterClass$GetBeaconRequest> parser()
+  public static Parser<BeaconAccessOuterClass$GetBeaconRequest> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -107,7 +108,7 @@ public final class BeaconAccessOuterClass$GetBeaconRequest
     case GET_PARSER: 
     {
       // parser is created lazily with double-checked locking
-      v parser = PARSER;
+      Parser parser = PARSER;
       // PARSER is volatile, so a thread reading it outside the lock sees a fully built parser. The
       // re-read under the lock keeps two threads from each creating one.
       if (parser == null) {
@@ -173,12 +174,12 @@ public final class BeaconAccessOuterClass$GetBeaconRequest
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(r5.c_2 data)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(ByteString data)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -203,19 +204,19 @@ public final class BeaconAccessOuterClass$GetBeaconRequest
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(g_2 input)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(CodedInputStream input)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static final class GetBeaconRequestBuilder
     extends GeneratedMessageLite.Builder<BeaconAccessOuterClass$GetBeaconRequest, BeaconAccessOuterClass$GetBeaconRequest.GetBeaconRequestBuilder>
-    implements p_2
+    implements MessageLiteOrBuilder
   {
     public GetBeaconRequestBuilder()
     {

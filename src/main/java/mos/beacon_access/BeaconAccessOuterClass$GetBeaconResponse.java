@@ -1,16 +1,17 @@
 package mos.beacon_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.beacon.BeaconOuterClass$Beacon;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Response message with one optional beacon stored under field number 6, not 1. The constructor
@@ -18,7 +19,7 @@ import r5.v;
  */
 public final class BeaconAccessOuterClass$GetBeaconResponse
   extends GeneratedMessageLite<BeaconAccessOuterClass$GetBeaconResponse, BeaconAccessOuterClass$GetBeaconResponse.GetBeaconResponseBuilder>
-  implements p_2
+  implements MessageLiteOrBuilder
 {
   public static final int BEACON_FIELD_NUMBER = 6;
   /**
@@ -26,7 +27,7 @@ public final class BeaconAccessOuterClass$GetBeaconResponse
    * use it.
    */
   private static final BeaconAccessOuterClass$GetBeaconResponse DEFAULT_INSTANCE;
-  private static volatile v<BeaconAccessOuterClass$GetBeaconResponse> PARSER;
+  private static volatile Parser<BeaconAccessOuterClass$GetBeaconResponse> PARSER;
   private BeaconOuterClass$Beacon beacon_;
   
   static
@@ -60,8 +61,8 @@ public final class BeaconAccessOuterClass$GetBeaconResponse
       // A populated beacon goes through a builder seeded from the current value and given the
       // incoming one. The field is then reassigned to the builder's result.
       GeneratedMessageLite.Builder builder = BeaconOuterClass$Beacon.newBuilder(this.beacon_);
-      builder.f(beacon);
-      this.beacon_ = ((BeaconOuterClass$Beacon)builder.c());
+      builder.mergeFrom(beacon);
+      this.beacon_ = ((BeaconOuterClass$Beacon)builder.buildPartial());
     } else {
       this.beacon_ = beacon;
     }
@@ -82,7 +83,7 @@ public final class BeaconAccessOuterClass$GetBeaconResponse
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static v<BeaconAccessOuterClass$GetBeaconResponse> parser()
+  public static Parser<BeaconAccessOuterClass$GetBeaconResponse> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -110,7 +111,7 @@ public final class BeaconAccessOuterClass$GetBeaconResponse
     case GET_PARSER: 
     {
       // parser is created lazily with double-checked locking
-      v parser = PARSER;
+      Parser parser = PARSER;
       // PARSER is volatile, so an unlocked read sees a complete parser. The second read inside the
       // lock keeps two threads from each creating one.
       if (parser == null) {
@@ -174,12 +175,12 @@ public final class BeaconAccessOuterClass$GetBeaconResponse
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(r5.c_2 data)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(ByteString data)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -204,19 +205,19 @@ public final class BeaconAccessOuterClass$GetBeaconResponse
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(g_2 input)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(CodedInputStream input)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static final class GetBeaconResponseBuilder
     extends GeneratedMessageLite.Builder<BeaconAccessOuterClass$GetBeaconResponse, BeaconAccessOuterClass$GetBeaconResponse.GetBeaconResponseBuilder>
-    implements p_2
+    implements MessageLiteOrBuilder
   {
     public GetBeaconResponseBuilder()
     {

@@ -1,28 +1,29 @@
 package mos.beacon_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Request message that declares no fields. Its only content is the empty default state.
  */
 public final class BeaconAccessOuterClass$ListBeaconsRequest
   extends GeneratedMessageLite<BeaconAccessOuterClass$ListBeaconsRequest, BeaconAccessOuterClass$ListBeaconsRequest.ListBeaconsRequestBuilder>
-  implements p_2
+  implements MessageLiteOrBuilder
 {
   /**
    * Shared empty request, created and registered in the static block before builders or parsers
    * use it.
    */
   private static final BeaconAccessOuterClass$ListBeaconsRequest DEFAULT_INSTANCE;
-  private static volatile v<BeaconAccessOuterClass$ListBeaconsRequest> PARSER;
+  private static volatile Parser<BeaconAccessOuterClass$ListBeaconsRequest> PARSER;
   
   static
   {
@@ -57,7 +58,7 @@ public final class BeaconAccessOuterClass$ListBeaconsRequest
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static v<BeaconAccessOuterClass$ListBeaconsRequest> parser()
+  public static Parser<BeaconAccessOuterClass$ListBeaconsRequest> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -78,7 +79,7 @@ public final class BeaconAccessOuterClass$ListBeaconsRequest
     case GET_PARSER: 
     {
       // parser is created lazily with double-checked locking
-      v parser = PARSER;
+      Parser parser = PARSER;
       // PARSER is volatile, so an unlocked read sees a complete parser. The re-check under the
       // lock keeps two threads from each creating one.
       if (parser == null) {
@@ -122,12 +123,12 @@ public final class BeaconAccessOuterClass$ListBeaconsRequest
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(r5.c_2 data)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(ByteString data)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -152,19 +153,19 @@ public final class BeaconAccessOuterClass$ListBeaconsRequest
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(g_2 input)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(CodedInputStream input)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static final class ListBeaconsRequestBuilder
     extends GeneratedMessageLite.Builder<BeaconAccessOuterClass$ListBeaconsRequest, BeaconAccessOuterClass$ListBeaconsRequest.ListBeaconsRequestBuilder>
-    implements p_2
+    implements MessageLiteOrBuilder
   {
     public ListBeaconsRequestBuilder()
     {

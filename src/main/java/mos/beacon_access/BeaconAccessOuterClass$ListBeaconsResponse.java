@@ -1,21 +1,22 @@
 package mos.beacon_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import beacon.BeaconOrBuilder;
+import proto.BeaconOrBuilder;
 
 import mos.beacon.BeaconOuterClass$Beacon;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Response message with a repeated beacons field, number 1. Elements keep the order in which they
@@ -23,11 +24,11 @@ import r5.v;
  */
 public final class BeaconAccessOuterClass$ListBeaconsResponse
   extends GeneratedMessageLite<BeaconAccessOuterClass$ListBeaconsResponse, BeaconAccessOuterClass$ListBeaconsResponse.ListBeaconsResponseBuilder>
-  implements p_2
+  implements MessageLiteOrBuilder
 {
   public static final int BEACONS_FIELD_NUMBER = 1;
   private static final BeaconAccessOuterClass$ListBeaconsResponse DEFAULT_INSTANCE;
-  private static volatile v<BeaconAccessOuterClass$ListBeaconsResponse> PARSER;
+  private static volatile Parser<BeaconAccessOuterClass$ListBeaconsResponse> PARSER;
   /**
    * Starts as the shared empty list. Every mutator calls ensureBeaconsIsMutable before writing, so
    * that shared list itself is never changed.
@@ -78,7 +79,7 @@ public final class BeaconAccessOuterClass$ListBeaconsResponse
   private void ensureBeaconsIsMutable()
   {
     Internal.ProtobufList<BeaconOuterClass$Beacon> beacons = this.beacons_;
-    if (!beacons.m()) {
+    if (!beacons.isModifiable()) {
       this.beacons_ = GeneratedMessageLite.mutableCopy(beacons);
     }
   }
@@ -103,7 +104,7 @@ public final class BeaconAccessOuterClass$ListBeaconsResponse
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static v<BeaconAccessOuterClass$ListBeaconsResponse> parser()
+  public static Parser<BeaconAccessOuterClass$ListBeaconsResponse> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -139,7 +140,7 @@ public final class BeaconAccessOuterClass$ListBeaconsResponse
     case GET_PARSER: 
     {
       // parser is created lazily with double-checked locking
-      v parser = PARSER;
+      Parser parser = PARSER;
       // PARSER is volatile, so an unlocked read sees a complete parser. The second read under the
       // lock keeps two threads from each creating one.
       if (parser == null) {
@@ -214,12 +215,12 @@ public final class BeaconAccessOuterClass$ListBeaconsResponse
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(r5.c_2 data)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteString data)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -244,19 +245,19 @@ public final class BeaconAccessOuterClass$ListBeaconsResponse
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(g_2 input)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(CodedInputStream input)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static final class ListBeaconsResponseBuilder
     extends GeneratedMessageLite.Builder<BeaconAccessOuterClass$ListBeaconsResponse, BeaconAccessOuterClass$ListBeaconsResponse.ListBeaconsResponseBuilder>
-    implements p_2
+    implements MessageLiteOrBuilder
   {
     public ListBeaconsResponseBuilder()
     {

@@ -1,5 +1,6 @@
 package mos.beacon_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,13 +12,13 @@ import java.nio.ByteBuffer;
 import mos.beacon.BeaconOuterClass$IdentificationProfile;
 import mos.geo.Geo$PlacedPoint;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BeaconManagementOuterClass$CreateBeaconRequest extends GeneratedMessageLite<BeaconManagementOuterClass$CreateBeaconRequest, BeaconManagementOuterClass$CreateBeaconRequest.Builder> implements p_2 {
+public final class BeaconManagementOuterClass$CreateBeaconRequest extends GeneratedMessageLite<BeaconManagementOuterClass$CreateBeaconRequest, BeaconManagementOuterClass$CreateBeaconRequest.Builder> implements MessageLiteOrBuilder {
     public static final int IDENTIFICATION_PROFILE_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile v<BeaconManagementOuterClass$CreateBeaconRequest> PARSER = null;
+    private static volatile Parser<BeaconManagementOuterClass$CreateBeaconRequest> PARSER = null;
     public static final int POSITION_FIELD_NUMBER = 3;
     public static final int SNAP_TO_POSITION_FIELD_NUMBER = 4;
     private static final BeaconManagementOuterClass$CreateBeaconRequest DEFAULT_INSTANCE = new BeaconManagementOuterClass$CreateBeaconRequest();
@@ -26,7 +27,7 @@ public final class BeaconManagementOuterClass$CreateBeaconRequest extends Genera
     private Geo$PlacedPoint position_;
     private boolean snapToPosition_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BeaconManagementOuterClass$CreateBeaconRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BeaconManagementOuterClass$CreateBeaconRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BeaconManagementOuterClass$CreateBeaconRequest.DEFAULT_INSTANCE);
         }
@@ -56,7 +57,7 @@ public final class BeaconManagementOuterClass$CreateBeaconRequest extends Genera
         request.clearName();
     }
 
-    public static void access$300(BeaconManagementOuterClass$CreateBeaconRequest request, r5.c_2 value) {
+    public static void access$300(BeaconManagementOuterClass$CreateBeaconRequest request, ByteString value) {
         request.setNameBytes(value);
     }
 
@@ -93,17 +94,17 @@ public final class BeaconManagementOuterClass$CreateBeaconRequest extends Genera
         this.name_ = value;
     }
 
-    private void setNameBytes(r5.c_2 value) {
+    private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.y();
+        this.name_ = value.toStringUtf8();
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public r5.c_2 getNameBytes() {
-        return r5.c_2.j(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     private void clearIdentificationProfile() {
@@ -122,7 +123,7 @@ public final class BeaconManagementOuterClass$CreateBeaconRequest extends Genera
         } else {
             GeneratedMessageLite.Builder builder = BeaconOuterClass$IdentificationProfile.newBuilder(this.identificationProfile_);
             builder.mergeFrom(value);
-            this.identificationProfile_ = (BeaconOuterClass$IdentificationProfile) builder.c();
+            this.identificationProfile_ = (BeaconOuterClass$IdentificationProfile) builder.buildPartial();
         }
     }
 
@@ -150,7 +151,7 @@ public final class BeaconManagementOuterClass$CreateBeaconRequest extends Genera
         } else {
             GeneratedMessageLite.Builder builder = Geo$PlacedPoint.newBuilder(this.position_);
             builder.mergeFrom(value);
-            this.position_ = (Geo$PlacedPoint) builder.c();
+            this.position_ = (Geo$PlacedPoint) builder.buildPartial();
         }
     }
 
@@ -182,11 +183,11 @@ public final class BeaconManagementOuterClass$CreateBeaconRequest extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(r5.c_2 value) {
+    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(ByteString value) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(r5.c_2 value, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
@@ -242,7 +243,7 @@ public final class BeaconManagementOuterClass$CreateBeaconRequest extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<BeaconManagementOuterClass$CreateBeaconRequest> parser = PARSER;
+                Parser<BeaconManagementOuterClass$CreateBeaconRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (BeaconManagementOuterClass$CreateBeaconRequest.class) {
                         parser = PARSER;
@@ -267,7 +268,7 @@ public final class BeaconManagementOuterClass$CreateBeaconRequest extends Genera
         return DEFAULT_INSTANCE;
     }
 
-    public static v<BeaconManagementOuterClass$CreateBeaconRequest> parser() {
+    public static Parser<BeaconManagementOuterClass$CreateBeaconRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

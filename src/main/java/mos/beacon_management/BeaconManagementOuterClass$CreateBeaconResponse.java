@@ -1,5 +1,6 @@
 package mos.beacon_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,16 +10,16 @@ import java.nio.ByteBuffer;
 
 import mos.beacon.BeaconOuterClass$Beacon;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BeaconManagementOuterClass$CreateBeaconResponse extends GeneratedMessageLite<BeaconManagementOuterClass$CreateBeaconResponse, BeaconManagementOuterClass$CreateBeaconResponse.Builder> implements p_2 {
+public final class BeaconManagementOuterClass$CreateBeaconResponse extends GeneratedMessageLite<BeaconManagementOuterClass$CreateBeaconResponse, BeaconManagementOuterClass$CreateBeaconResponse.Builder> implements MessageLiteOrBuilder {
     public static final int BEACON_FIELD_NUMBER = 6;
-    private static volatile v<BeaconManagementOuterClass$CreateBeaconResponse> PARSER = null;
+    private static volatile Parser<BeaconManagementOuterClass$CreateBeaconResponse> PARSER = null;
     private static final BeaconManagementOuterClass$CreateBeaconResponse DEFAULT_INSTANCE = new BeaconManagementOuterClass$CreateBeaconResponse();
     private BeaconOuterClass$Beacon beacon_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BeaconManagementOuterClass$CreateBeaconResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BeaconManagementOuterClass$CreateBeaconResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BeaconManagementOuterClass$CreateBeaconResponse.DEFAULT_INSTANCE);
         }
@@ -60,7 +61,7 @@ public final class BeaconManagementOuterClass$CreateBeaconResponse extends Gener
         } else {
             GeneratedMessageLite.Builder builder = BeaconOuterClass$Beacon.newBuilder(this.beacon_);
             builder.mergeFrom(value);
-            this.beacon_ = (BeaconOuterClass$Beacon) builder.c();
+            this.beacon_ = (BeaconOuterClass$Beacon) builder.buildPartial();
         }
     }
 
@@ -80,11 +81,11 @@ public final class BeaconManagementOuterClass$CreateBeaconResponse extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconResponse parseFrom(r5.c_2 value) {
+    public static BeaconManagementOuterClass$CreateBeaconResponse parseFrom(ByteString value) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconResponse parseFrom(r5.c_2 value, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$CreateBeaconResponse parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
@@ -140,7 +141,7 @@ public final class BeaconManagementOuterClass$CreateBeaconResponse extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<BeaconManagementOuterClass$CreateBeaconResponse> parser = PARSER;
+                Parser<BeaconManagementOuterClass$CreateBeaconResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (BeaconManagementOuterClass$CreateBeaconResponse.class) {
                         parser = PARSER;
@@ -165,7 +166,7 @@ public final class BeaconManagementOuterClass$CreateBeaconResponse extends Gener
         return DEFAULT_INSTANCE;
     }
 
-    public static v<BeaconManagementOuterClass$CreateBeaconResponse> parser() {
+    public static Parser<BeaconManagementOuterClass$CreateBeaconResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,5 +1,6 @@
 package mos.beacon_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,16 +10,16 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BeaconManagementOuterClass$DeleteBeaconRequest extends GeneratedMessageLite<BeaconManagementOuterClass$DeleteBeaconRequest, BeaconManagementOuterClass$DeleteBeaconRequest.Builder> implements p_2 {
+public final class BeaconManagementOuterClass$DeleteBeaconRequest extends GeneratedMessageLite<BeaconManagementOuterClass$DeleteBeaconRequest, BeaconManagementOuterClass$DeleteBeaconRequest.Builder> implements MessageLiteOrBuilder {
     public static final int BEACON_REF_FIELD_NUMBER = 1;
-    private static volatile v<BeaconManagementOuterClass$DeleteBeaconRequest> PARSER = null;
+    private static volatile Parser<BeaconManagementOuterClass$DeleteBeaconRequest> PARSER = null;
     private static final BeaconManagementOuterClass$DeleteBeaconRequest DEFAULT_INSTANCE = new BeaconManagementOuterClass$DeleteBeaconRequest();
     private Entity$Ref beaconRef_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BeaconManagementOuterClass$DeleteBeaconRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BeaconManagementOuterClass$DeleteBeaconRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BeaconManagementOuterClass$DeleteBeaconRequest.DEFAULT_INSTANCE);
         }
@@ -78,11 +79,11 @@ public final class BeaconManagementOuterClass$DeleteBeaconRequest extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconRequest parseFrom(r5.c_2 value) {
+    public static BeaconManagementOuterClass$DeleteBeaconRequest parseFrom(ByteString value) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconRequest parseFrom(r5.c_2 value, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$DeleteBeaconRequest parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
@@ -138,7 +139,7 @@ public final class BeaconManagementOuterClass$DeleteBeaconRequest extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<BeaconManagementOuterClass$DeleteBeaconRequest> parser = PARSER;
+                Parser<BeaconManagementOuterClass$DeleteBeaconRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (BeaconManagementOuterClass$DeleteBeaconRequest.class) {
                         parser = PARSER;
@@ -163,7 +164,7 @@ public final class BeaconManagementOuterClass$DeleteBeaconRequest extends Genera
         return DEFAULT_INSTANCE;
     }
 
-    public static v<BeaconManagementOuterClass$DeleteBeaconRequest> parser() {
+    public static Parser<BeaconManagementOuterClass$DeleteBeaconRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,5 +1,6 @@
 package mos.beacon_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,16 +10,16 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BeaconManagementOuterClass$DeleteBeaconResponse extends GeneratedMessageLite<BeaconManagementOuterClass$DeleteBeaconResponse, BeaconManagementOuterClass$DeleteBeaconResponse.Builder> implements p_2 {
-    private static volatile v<BeaconManagementOuterClass$DeleteBeaconResponse> PARSER = null;
+public final class BeaconManagementOuterClass$DeleteBeaconResponse extends GeneratedMessageLite<BeaconManagementOuterClass$DeleteBeaconResponse, BeaconManagementOuterClass$DeleteBeaconResponse.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser<BeaconManagementOuterClass$DeleteBeaconResponse> PARSER = null;
     public static final int REF_FIELD_NUMBER = 1;
     private static final BeaconManagementOuterClass$DeleteBeaconResponse DEFAULT_INSTANCE = new BeaconManagementOuterClass$DeleteBeaconResponse();
     private Entity$Ref ref_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BeaconManagementOuterClass$DeleteBeaconResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BeaconManagementOuterClass$DeleteBeaconResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BeaconManagementOuterClass$DeleteBeaconResponse.DEFAULT_INSTANCE);
         }
@@ -78,11 +79,11 @@ public final class BeaconManagementOuterClass$DeleteBeaconResponse extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(r5.c_2 value) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteString value) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(r5.c_2 value, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
@@ -138,7 +139,7 @@ public final class BeaconManagementOuterClass$DeleteBeaconResponse extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<BeaconManagementOuterClass$DeleteBeaconResponse> parser = PARSER;
+                Parser<BeaconManagementOuterClass$DeleteBeaconResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (BeaconManagementOuterClass$DeleteBeaconResponse.class) {
                         parser = PARSER;
@@ -163,7 +164,7 @@ public final class BeaconManagementOuterClass$DeleteBeaconResponse extends Gener
         return DEFAULT_INSTANCE;
     }
 
-    public static v<BeaconManagementOuterClass$DeleteBeaconResponse> parser() {
+    public static Parser<BeaconManagementOuterClass$DeleteBeaconResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

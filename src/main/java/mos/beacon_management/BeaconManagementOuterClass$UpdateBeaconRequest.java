@@ -1,5 +1,6 @@
 package mos.beacon_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,14 +14,14 @@ import mos.beacon.BeaconOuterClass$IdentificationProfile;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$PlacedPoint;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BeaconManagementOuterClass$UpdateBeaconRequest extends GeneratedMessageLite<BeaconManagementOuterClass$UpdateBeaconRequest, BeaconManagementOuterClass$UpdateBeaconRequest.Builder> implements p_2 {
+public final class BeaconManagementOuterClass$UpdateBeaconRequest extends GeneratedMessageLite<BeaconManagementOuterClass$UpdateBeaconRequest, BeaconManagementOuterClass$UpdateBeaconRequest.Builder> implements MessageLiteOrBuilder {
     public static final int BEACON_REF_FIELD_NUMBER = 1;
     public static final int IDENTIFICATION_PROFILE_FIELD_NUMBER = 4;
     public static final int NAME_FIELD_NUMBER = 3;
-    private static volatile v<BeaconManagementOuterClass$UpdateBeaconRequest> PARSER = null;
+    private static volatile Parser<BeaconManagementOuterClass$UpdateBeaconRequest> PARSER = null;
     public static final int POSITION_FIELD_NUMBER = 5;
     public static final int SNAP_TO_POSITION_FIELD_NUMBER = 6;
     public static final int UPDATE_MASK_FIELD_NUMBER = 2;
@@ -32,7 +33,7 @@ public final class BeaconManagementOuterClass$UpdateBeaconRequest extends Genera
     private boolean snapToPosition_;
     private FieldMask updateMask_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BeaconManagementOuterClass$UpdateBeaconRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BeaconManagementOuterClass$UpdateBeaconRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BeaconManagementOuterClass$UpdateBeaconRequest.DEFAULT_INSTANCE);
         }
@@ -78,7 +79,7 @@ public final class BeaconManagementOuterClass$UpdateBeaconRequest extends Genera
         request.clearName();
     }
 
-    public static void access$2700(BeaconManagementOuterClass$UpdateBeaconRequest request, r5.c_2 value) {
+    public static void access$2700(BeaconManagementOuterClass$UpdateBeaconRequest request, ByteString value) {
         request.setNameBytes(value);
     }
 
@@ -175,17 +176,17 @@ public final class BeaconManagementOuterClass$UpdateBeaconRequest extends Genera
         this.name_ = value;
     }
 
-    private void setNameBytes(r5.c_2 value) {
+    private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.y();
+        this.name_ = value.toStringUtf8();
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public r5.c_2 getNameBytes() {
-        return r5.c_2.j(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     private void clearIdentificationProfile() {
@@ -204,7 +205,7 @@ public final class BeaconManagementOuterClass$UpdateBeaconRequest extends Genera
         } else {
             GeneratedMessageLite.Builder builder = BeaconOuterClass$IdentificationProfile.newBuilder(this.identificationProfile_);
             builder.mergeFrom(value);
-            this.identificationProfile_ = (BeaconOuterClass$IdentificationProfile) builder.c();
+            this.identificationProfile_ = (BeaconOuterClass$IdentificationProfile) builder.buildPartial();
         }
     }
 
@@ -232,7 +233,7 @@ public final class BeaconManagementOuterClass$UpdateBeaconRequest extends Genera
         } else {
             GeneratedMessageLite.Builder builder = Geo$PlacedPoint.newBuilder(this.position_);
             builder.mergeFrom(value);
-            this.position_ = (Geo$PlacedPoint) builder.c();
+            this.position_ = (Geo$PlacedPoint) builder.buildPartial();
         }
     }
 
@@ -264,11 +265,11 @@ public final class BeaconManagementOuterClass$UpdateBeaconRequest extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(r5.c_2 value) {
+    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(ByteString value) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(r5.c_2 value, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
@@ -324,7 +325,7 @@ public final class BeaconManagementOuterClass$UpdateBeaconRequest extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<BeaconManagementOuterClass$UpdateBeaconRequest> parser = PARSER;
+                Parser<BeaconManagementOuterClass$UpdateBeaconRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (BeaconManagementOuterClass$UpdateBeaconRequest.class) {
                         parser = PARSER;
@@ -349,7 +350,7 @@ public final class BeaconManagementOuterClass$UpdateBeaconRequest extends Genera
         return DEFAULT_INSTANCE;
     }
 
-    public static v<BeaconManagementOuterClass$UpdateBeaconRequest> parser() {
+    public static Parser<BeaconManagementOuterClass$UpdateBeaconRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,9 +4,9 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -55,7 +55,7 @@ public final class Entity$Metadata extends
         createdAt_ != Timestamp.getDefaultInstance()) {
       createdAt_ =
         Timestamp.newBuilder(createdAt_).mergeFrom(value)
-            .c();
+            .buildPartial();
     } else {
       createdAt_ = value;
 
@@ -162,7 +162,7 @@ public final class Entity$Metadata extends
         modifiedAt_ != Timestamp.getDefaultInstance()) {
       modifiedAt_ =
         Timestamp.newBuilder(modifiedAt_).mergeFrom(value)
-            .c();
+            .buildPartial();
     } else {
       modifiedAt_ = value;
 

@@ -1,5 +1,6 @@
 package mos.entity_display;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,12 +12,12 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 
 import proto.messages.one.MessageOrBuilder;
-import r5.v;
+import com.google.protobuf.Parser;
 
 public final class EntityDisplayOuterClass$EntityDisplaySummary extends GeneratedMessageLite<EntityDisplayOuterClass$EntityDisplaySummary, EntityDisplayOuterClass$EntityDisplaySummary.EntityDisplaySummaryBuilder> implements MessageOrBuilder {
     public static final int ENTITY_DISPLAY_SUMMARY_FIELD_NUMBER = 3;
     private static final EntityDisplayOuterClass$EntityDisplaySummary DEFAULT_INSTANCE = new EntityDisplayOuterClass$EntityDisplaySummary();
-    private static volatile v<EntityDisplayOuterClass$EntityDisplaySummary> PARSER = null;
+    private static volatile Parser<EntityDisplayOuterClass$EntityDisplaySummary> PARSER = null;
     public static final int REF_FIELD_NUMBER = 1;
     public static final int TYPE_DISPLAY_NAME_FIELD_NUMBER = 2;
     private Entity$Ref ref_;
@@ -68,7 +69,7 @@ public final class EntityDisplayOuterClass$EntityDisplaySummary extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<EntityDisplayOuterClass$EntityDisplaySummary> parser() {
+    public static Parser<EntityDisplayOuterClass$EntityDisplaySummary> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -77,9 +78,9 @@ public final class EntityDisplayOuterClass$EntityDisplaySummary extends Generate
         this.entityDisplaySummary_ = str;
     }
 
-    private void setEntityDisplaySummaryBytes(r5.c_2 byteString) {
+    private void setEntityDisplaySummaryBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.entityDisplaySummary_ = byteString.y();
+        this.entityDisplaySummary_ = byteString.toStringUtf8();
     }
 
     private void setRef(Entity$Ref entity$Ref) {
@@ -92,9 +93,9 @@ public final class EntityDisplayOuterClass$EntityDisplaySummary extends Generate
         this.typeDisplayName_ = str;
     }
 
-    private void setTypeDisplayNameBytes(r5.c_2 byteString) {
+    private void setTypeDisplayNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.typeDisplayName_ = byteString.y();
+        this.typeDisplayName_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -110,12 +111,12 @@ public final class EntityDisplayOuterClass$EntityDisplaySummary extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<EntityDisplayOuterClass$EntityDisplaySummary> parser = PARSER;
+                Parser<EntityDisplayOuterClass$EntityDisplaySummary> parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityDisplayOuterClass$EntityDisplaySummary.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            v<EntityDisplayOuterClass$EntityDisplaySummary> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            Parser<EntityDisplayOuterClass$EntityDisplaySummary> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser2;
                             parser = parser2;
                         }
@@ -135,8 +136,8 @@ public final class EntityDisplayOuterClass$EntityDisplaySummary extends Generate
         return this.entityDisplaySummary_;
     }
 
-    public r5.c_2 getEntityDisplaySummaryBytes() {
-        return r5.c_2.j(this.entityDisplaySummary_);
+    public ByteString getEntityDisplaySummaryBytes() {
+        return ByteString.copyFromUtf8(this.entityDisplaySummary_);
     }
 
     public Entity$Ref getRef() {
@@ -148,8 +149,8 @@ public final class EntityDisplayOuterClass$EntityDisplaySummary extends Generate
         return this.typeDisplayName_;
     }
 
-    public r5.c_2 getTypeDisplayNameBytes() {
-        return r5.c_2.j(this.typeDisplayName_);
+    public ByteString getTypeDisplayNameBytes() {
+        return ByteString.copyFromUtf8(this.typeDisplayName_);
     }
 
     public boolean hasRef() {
@@ -174,11 +175,11 @@ public final class EntityDisplayOuterClass$EntityDisplaySummary extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(r5.c_2 byteString) {
+    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(ByteString byteString) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package mos.entity_display;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,20 +11,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entityref.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class EntityDisplayOuterClass$GetEntityDisplaySummariesRequest
     extends GeneratedMessageLite<
         EntityDisplayOuterClass$GetEntityDisplaySummariesRequest,
         EntityDisplayOuterClass$GetEntityDisplaySummariesRequest.GetEntityDisplaySummariesRequestBuilder>
-    implements p_2 {
+    implements MessageLiteOrBuilder {
   public static final int ENTITY_REFS_FIELD_NUMBER = 1;
   private static final EntityDisplayOuterClass$GetEntityDisplaySummariesRequest DEFAULT_INSTANCE;
-  private static volatile v<EntityDisplayOuterClass$GetEntityDisplaySummariesRequest> PARSER;
+  private static volatile Parser<EntityDisplayOuterClass$GetEntityDisplaySummariesRequest> PARSER;
   private Internal.ProtobufList<Entity$Ref> entityRefs_ = emptyProtobufList();
 
   static {
@@ -75,7 +76,7 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesRequest
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static v<EntityDisplayOuterClass$GetEntityDisplaySummariesRequest> parser() {
+  public static Parser<EntityDisplayOuterClass$GetEntityDisplaySummariesRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -106,7 +107,7 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesRequest
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         {
-          v<EntityDisplayOuterClass$GetEntityDisplaySummariesRequest> parser = PARSER;
+          Parser<EntityDisplayOuterClass$GetEntityDisplaySummariesRequest> parser = PARSER;
           if (null == parser) {
             synchronized (EntityDisplayOuterClass$GetEntityDisplaySummariesRequest.class) {
               parser = PARSER;
@@ -151,7 +152,7 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesRequest
       extends GeneratedMessageLite.Builder<
           EntityDisplayOuterClass$GetEntityDisplaySummariesRequest,
           GetEntityDisplaySummariesRequestBuilder>
-      implements p_2 {
+      implements MessageLiteOrBuilder {
     public GetEntityDisplaySummariesRequestBuilder() {
       super(EntityDisplayOuterClass$GetEntityDisplaySummariesRequest.DEFAULT_INSTANCE);
     }
@@ -172,7 +173,7 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesRequest
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(r5.c_2 data) {
+  public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -183,7 +184,7 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesRequest
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(
-      r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

@@ -1,5 +1,6 @@
 package mos.entity_display;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,16 +12,16 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import proto.messages.one.MessageOrBuilder;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
     extends GeneratedMessageLite<
         EntityDisplayOuterClass$GetEntityDisplaySummariesResponse,
         EntityDisplayOuterClass$GetEntityDisplaySummariesResponse.GetEntityDisplaySummariesResponseBuilder>
-    implements p_2 {
+    implements MessageLiteOrBuilder {
   private static final EntityDisplayOuterClass$GetEntityDisplaySummariesResponse DEFAULT_INSTANCE;
-  private static volatile v<EntityDisplayOuterClass$GetEntityDisplaySummariesResponse> PARSER;
+  private static volatile Parser<EntityDisplayOuterClass$GetEntityDisplaySummariesResponse> PARSER;
   public static final int SUMMARIES_FIELD_NUMBER = 1;
   private Internal.ProtobufList<EntityDisplayOuterClass$EntityDisplaySummary> summaries_ =
       emptyProtobufList();
@@ -74,7 +75,7 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static v<EntityDisplayOuterClass$GetEntityDisplaySummariesResponse> parser() {
+  public static Parser<EntityDisplayOuterClass$GetEntityDisplaySummariesResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -105,7 +106,7 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         {
-          v<EntityDisplayOuterClass$GetEntityDisplaySummariesResponse> parser = PARSER;
+          Parser<EntityDisplayOuterClass$GetEntityDisplaySummariesResponse> parser = PARSER;
           if (null == parser) {
             synchronized (EntityDisplayOuterClass$GetEntityDisplaySummariesResponse.class) {
               parser = PARSER;
@@ -150,7 +151,7 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
       extends GeneratedMessageLite.Builder<
           EntityDisplayOuterClass$GetEntityDisplaySummariesResponse,
           GetEntityDisplaySummariesResponseBuilder>
-      implements p_2 {
+      implements MessageLiteOrBuilder {
     public GetEntityDisplaySummariesResponseBuilder() {
       super(EntityDisplayOuterClass$GetEntityDisplaySummariesResponse.DEFAULT_INSTANCE);
     }
@@ -172,7 +173,7 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      r5.c_2 data) {
+      ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -183,7 +184,7 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

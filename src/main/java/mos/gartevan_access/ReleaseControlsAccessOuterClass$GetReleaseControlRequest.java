@@ -1,16 +1,17 @@
 package mos.gartevan_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ReleaseControlsAccessOuterClass$GetReleaseControlRequest extends com.google.protobuf.GeneratedMessageLite<ReleaseControlsAccessOuterClass$GetReleaseControlRequest, ReleaseControlsAccessOuterClass$GetReleaseControlRequest.Builder> implements MessageLiteOrBuilder {
     private ReleaseControlsAccessOuterClass$GetReleaseControlRequest() {
@@ -141,7 +142,7 @@ public final class ReleaseControlsAccessOuterClass$GetReleaseControlRequest exte
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            r5.c_2 data)
+            ByteString data)
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -161,7 +162,7 @@ public final class ReleaseControlsAccessOuterClass$GetReleaseControlRequest exte
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -182,12 +183,12 @@ public final class ReleaseControlsAccessOuterClass$GetReleaseControlRequest exte
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            g_2 byteSource) {
+            CodedInputStream byteSource) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 }

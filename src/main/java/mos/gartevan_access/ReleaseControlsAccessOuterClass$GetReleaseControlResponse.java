@@ -1,16 +1,17 @@
 package mos.gartevan_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.gartevan.ReleaseControls$ReleaseControl;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ReleaseControlsAccessOuterClass$GetReleaseControlResponse extends com.google.protobuf.GeneratedMessageLite<ReleaseControlsAccessOuterClass$GetReleaseControlResponse, ReleaseControlsAccessOuterClass$GetReleaseControlResponse.Builder> implements MessageLiteOrBuilder {
     private ReleaseControlsAccessOuterClass$GetReleaseControlResponse() {
@@ -91,8 +92,8 @@ public final class ReleaseControlsAccessOuterClass$GetReleaseControlResponse ext
             releaseControl_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ReleaseControls$ReleaseControl.newBuilder(releaseControl_);
-            builder.f(value);
-            releaseControl_ = (ReleaseControls$ReleaseControl) builder.c();
+            builder.mergeFrom(value);
+            releaseControl_ = (ReleaseControls$ReleaseControl) builder.buildPartial();
         }
     }
 
@@ -142,7 +143,7 @@ public final class ReleaseControlsAccessOuterClass$GetReleaseControlResponse ext
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(
-            r5.c_2 data)
+            ByteString data)
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -162,7 +163,7 @@ public final class ReleaseControlsAccessOuterClass$GetReleaseControlResponse ext
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -183,12 +184,12 @@ public final class ReleaseControlsAccessOuterClass$GetReleaseControlResponse ext
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(
-            g_2 byteSource) {
+            CodedInputStream byteSource) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(
-            g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 }

@@ -12,22 +12,22 @@ import java.util.List;
 
 import mos.pagination.Pagination$Page;
 import app.gartevan.ReleaseControls$EntityChange;
-import orbuilder.EntityChangeOrBuilder;
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import proto.bundle.BundleMarker;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ReleaseControlsAccessOuterClass$ListEntityChangesResponse extends GeneratedMessageLite<ReleaseControlsAccessOuterClass$ListEntityChangesResponse, ReleaseControlsAccessOuterClass$ListEntityChangesResponse.Builder> implements p_2 {
+public final class ReleaseControlsAccessOuterClass$ListEntityChangesResponse extends GeneratedMessageLite<ReleaseControlsAccessOuterClass$ListEntityChangesResponse, ReleaseControlsAccessOuterClass$ListEntityChangesResponse.Builder> implements MessageLiteOrBuilder {
     public static final int ENTITY_CHANGES_FIELD_NUMBER = 1;
     public static final int NEXT_PAGE_FIELD_NUMBER = 2;
-    private static volatile v<ReleaseControlsAccessOuterClass$ListEntityChangesResponse> PARSER = null;
+    private static volatile Parser<ReleaseControlsAccessOuterClass$ListEntityChangesResponse> PARSER = null;
     public static final int TOTAL_ITEMS_FIELD_NUMBER = 3;
     private static final ReleaseControlsAccessOuterClass$ListEntityChangesResponse DEFAULT_INSTANCE;
     private Internal.ProtobufList<ReleaseControls$EntityChange> entityChanges_;
     private Pagination$Page nextPage_;
     private int totalItems_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ReleaseControlsAccessOuterClass$ListEntityChangesResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ReleaseControlsAccessOuterClass$ListEntityChangesResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ReleaseControlsAccessOuterClass$ListEntityChangesResponse.DEFAULT_INSTANCE);
         }
@@ -46,7 +46,7 @@ public final class ReleaseControlsAccessOuterClass$ListEntityChangesResponse ext
         return this.entityChanges_;
     }
 
-    public List<? extends EntityChangeOrBuilder> getEntityChangesOrBuilderList() {
+    public List<? extends BundleMarker> getEntityChangesOrBuilderList() {
         return this.entityChanges_;
     }
 
@@ -58,7 +58,7 @@ public final class ReleaseControlsAccessOuterClass$ListEntityChangesResponse ext
         return this.entityChanges_.get(index);
     }
 
-    public EntityChangeOrBuilder getEntityChangesOrBuilder(int index) {
+    public BundleMarker getEntityChangesOrBuilder(int index) {
         return this.entityChanges_.get(index);
     }
 
@@ -119,7 +119,7 @@ public final class ReleaseControlsAccessOuterClass$ListEntityChangesResponse ext
         if (this.nextPage_ == null || this.nextPage_ == Pagination$Page.getDefaultInstance()) {
             this.nextPage_ = value;
         } else {
-            this.nextPage_ = (Pagination$Page) ((GeneratedMessageLite.Builder) Pagination$Page.newBuilder(this.nextPage_).mergeFrom(value)).c();
+            this.nextPage_ = (Pagination$Page) ((GeneratedMessageLite.Builder) Pagination$Page.newBuilder(this.nextPage_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -147,11 +147,11 @@ public final class ReleaseControlsAccessOuterClass$ListEntityChangesResponse ext
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(c_2 data) {
+    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -199,7 +199,7 @@ public final class ReleaseControlsAccessOuterClass$ListEntityChangesResponse ext
         return DEFAULT_INSTANCE;
     }
 
-    public static v<ReleaseControlsAccessOuterClass$ListEntityChangesResponse> parser() {
+    public static Parser<ReleaseControlsAccessOuterClass$ListEntityChangesResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -215,7 +215,7 @@ public final class ReleaseControlsAccessOuterClass$ListEntityChangesResponse ext
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<ReleaseControlsAccessOuterClass$ListEntityChangesResponse> parser = PARSER;
+                Parser<ReleaseControlsAccessOuterClass$ListEntityChangesResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ReleaseControlsAccessOuterClass$ListEntityChangesResponse.class) {
                         parser = PARSER;

@@ -4,19 +4,19 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import mos.pagination.Pagination$Page;
-import app.gartevan.ReleaseControlOrBuilder;
+import app.gartevan.ReleaseControls;
 import app.gartevan.ReleaseControls$ReleaseControl;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ReleaseControlsAccessOuterClass$ListReleaseControlsResponse extends GeneratedMessageLite<ReleaseControlsAccessOuterClass$ListReleaseControlsResponse, ReleaseControlsAccessOuterClass$ListReleaseControlsResponse.ListReleaseControlsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int NEXT_PAGE_FIELD_NUMBER = 2;
@@ -86,7 +86,7 @@ public final class ReleaseControlsAccessOuterClass$ListReleaseControlsResponse e
         } else {
             GeneratedMessageLite.Builder builder = Pagination$Page.newBuilder(this.nextPage_);
             builder.mergeFrom(page);
-            this.nextPage_ = (Pagination$Page) builder.c();
+            this.nextPage_ = (Pagination$Page) builder.buildPartial();
         }
     }
 
@@ -175,11 +175,11 @@ public final class ReleaseControlsAccessOuterClass$ListReleaseControlsResponse e
         return this.releaseControls_;
     }
 
-    public ReleaseControlOrBuilder getReleaseControlsOrBuilder(int i) {
+    public ReleaseControls getReleaseControlsOrBuilder(int i) {
         return this.releaseControls_.get(i);
     }
 
-    public List<? extends ReleaseControlOrBuilder> getReleaseControlsOrBuilderList() {
+    public List<? extends ReleaseControls> getReleaseControlsOrBuilderList() {
         return this.releaseControls_;
     }
 
@@ -233,11 +233,11 @@ public final class ReleaseControlsAccessOuterClass$ListReleaseControlsResponse e
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(g_2 source) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(CodedInputStream source) {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(g_2 source, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistryLite) {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 }

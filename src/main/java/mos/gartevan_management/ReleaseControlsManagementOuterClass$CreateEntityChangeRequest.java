@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ReleaseControlsManagementOuterClass$CreateEntityChangeRequest extends GeneratedMessageLite<ReleaseControlsManagementOuterClass$CreateEntityChangeRequest, ReleaseControlsManagementOuterClass$CreateEntityChangeRequest.Builder> implements MessageLiteOrBuilder {
     public static final int NOTES_FIELD_NUMBER = 2;

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import app.gartevan.ReleaseControls$EntityChange;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ReleaseControlsManagementOuterClass$CreateEntityChangeResponse extends GeneratedMessageLite<ReleaseControlsManagementOuterClass$CreateEntityChangeResponse, ReleaseControlsManagementOuterClass$CreateEntityChangeResponse.Builder> implements MessageLiteOrBuilder {
     public static final int ENTITY_CHANGE_FIELD_NUMBER = 1;

@@ -10,9 +10,9 @@ import java.util.Objects;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ReleaseControlsManagementOuterClass$EntityDeletedResponse
 extends GeneratedMessageLite<ReleaseControlsManagementOuterClass$EntityDeletedResponse, ReleaseControlsManagementOuterClass$EntityDeletedResponse.Builder>

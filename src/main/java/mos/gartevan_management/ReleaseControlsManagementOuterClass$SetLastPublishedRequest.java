@@ -1,11 +1,12 @@
 package mos.gartevan_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,16 +14,16 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import mos.entity.Entity$Ref;
-import mos.entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import proto.bundle.BundleType;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class ReleaseControlsManagementOuterClass$SetLastPublishedRequest extends
         GeneratedMessageLite<ReleaseControlsManagementOuterClass$SetLastPublishedRequest, ReleaseControlsManagementOuterClass$SetLastPublishedRequest.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private ReleaseControlsManagementOuterClass$SetLastPublishedRequest() {
         refs_ = emptyProtobufList();
         bundles_ = GeneratedMessageLite.emptyIntList();
@@ -310,7 +311,7 @@ public  final class ReleaseControlsManagementOuterClass$SetLastPublishedRequest 
         if (publishedAt_ != null &&
                 publishedAt_ != Timestamp.getDefaultInstance()) {
             publishedAt_ =
-                    Timestamp.newBuilder(publishedAt_).mergeFrom(value).c();
+                    Timestamp.newBuilder(publishedAt_).mergeFrom(value).buildPartial();
         } else {
             publishedAt_ = value;
         }
@@ -328,12 +329,12 @@ public  final class ReleaseControlsManagementOuterClass$SetLastPublishedRequest 
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedRequest parseFrom(r5.c_2 data)
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedRequest parseFrom(ByteString data)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ReleaseControlsManagementOuterClass$SetLastPublishedRequest parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
@@ -373,12 +374,12 @@ public  final class ReleaseControlsManagementOuterClass$SetLastPublishedRequest 
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ReleaseControlsManagementOuterClass$SetLastPublishedRequest parseFrom(
-            g_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ReleaseControlsManagementOuterClass$SetLastPublishedRequest parseFrom(
-            g_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
@@ -395,7 +396,7 @@ public  final class ReleaseControlsManagementOuterClass$SetLastPublishedRequest 
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ReleaseControlsManagementOuterClass$SetLastPublishedRequest, Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -431,7 +432,7 @@ public  final class ReleaseControlsManagementOuterClass$SetLastPublishedRequest 
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<ReleaseControlsManagementOuterClass$SetLastPublishedRequest> parser = PARSER;
+                Parser<ReleaseControlsManagementOuterClass$SetLastPublishedRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ReleaseControlsManagementOuterClass$SetLastPublishedRequest.class) {
                         parser = PARSER;
@@ -467,9 +468,9 @@ public  final class ReleaseControlsManagementOuterClass$SetLastPublishedRequest 
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v<ReleaseControlsManagementOuterClass$SetLastPublishedRequest> PARSER;
+    private static volatile Parser<ReleaseControlsManagementOuterClass$SetLastPublishedRequest> PARSER;
 
-    public static v<ReleaseControlsManagementOuterClass$SetLastPublishedRequest> parser() {
+    public static Parser<ReleaseControlsManagementOuterClass$SetLastPublishedRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -5,19 +5,19 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import app.gartevan.ReleaseControls$ReleaseControl;
-import app.gartevan.ReleaseControls$ReleaseControlOrBuilder;
+import app.gartevan.ReleaseControls;
 
-import r5.c_2;
-import r5.p_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ReleaseControlsManagementOuterClass$SetLastPublishedResponse extends GeneratedMessageLite<ReleaseControlsManagementOuterClass$SetLastPublishedResponse, ReleaseControlsManagementOuterClass$SetLastPublishedResponse.Builder> implements p_2 {
+public final class ReleaseControlsManagementOuterClass$SetLastPublishedResponse extends GeneratedMessageLite<ReleaseControlsManagementOuterClass$SetLastPublishedResponse, ReleaseControlsManagementOuterClass$SetLastPublishedResponse.Builder> implements MessageLiteOrBuilder {
     private static final ReleaseControlsManagementOuterClass$SetLastPublishedResponse DEFAULT_INSTANCE;
     private static volatile Parser<ReleaseControlsManagementOuterClass$SetLastPublishedResponse> PARSER;
     public static final int GARTEVAN_FIELD_NUMBER = 1;
@@ -68,7 +68,7 @@ public final class ReleaseControlsManagementOuterClass$SetLastPublishedResponse 
         }
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -113,7 +113,7 @@ public final class ReleaseControlsManagementOuterClass$SetLastPublishedResponse 
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -137,11 +137,11 @@ public final class ReleaseControlsManagementOuterClass$SetLastPublishedResponse 
         return this.releaseControls_.size();
     }
 
-    public List<? extends ReleaseControls$ReleaseControlOrBuilder> getReleaseControlsOrBuilderList() {
+    public List<? extends ReleaseControls> getReleaseControlsOrBuilderList() {
         return this.releaseControls_;
     }
 
-    public ReleaseControls$ReleaseControlOrBuilder getReleaseControlsOrBuilder(int index) {
+    public ReleaseControls getReleaseControlsOrBuilder(int index) {
         return this.releaseControls_.get(index);
     }
 
@@ -183,7 +183,7 @@ public final class ReleaseControlsManagementOuterClass$SetLastPublishedResponse 
         GeneratedMessageLite.registerDefaultInstance(ReleaseControlsManagementOuterClass$SetLastPublishedResponse.class, defaultInstance);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(g_2 data) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(CodedInputStream data) {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -191,7 +191,7 @@ public final class ReleaseControlsManagementOuterClass$SetLastPublishedResponse 
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(c_2 data) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(ByteString data) {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -223,7 +223,7 @@ public final class ReleaseControlsManagementOuterClass$SetLastPublishedResponse 
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ReleaseControlsManagementOuterClass$SetLastPublishedResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ReleaseControlsManagementOuterClass$SetLastPublishedResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ReleaseControlsManagementOuterClass$SetLastPublishedResponse.DEFAULT_INSTANCE);
         }

@@ -12,9 +12,9 @@ import java.util.List;
 import mos.entity.Entity$Ref;
 
 import proto.bundle.BundleType;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ReleaseControlsManagementOuterClass$SetReleaseStatusRequest extends GeneratedMessageLite<ReleaseControlsManagementOuterClass$SetReleaseStatusRequest, ReleaseControlsManagementOuterClass$SetReleaseStatusRequest.Builder> implements MessageLiteOrBuilder {
     public static final int BUNDLES_FIELD_NUMBER = 2;

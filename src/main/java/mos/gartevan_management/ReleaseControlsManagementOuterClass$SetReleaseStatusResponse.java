@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import app.gartevan.ReleaseControls$ReleaseControl;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ReleaseControlsManagementOuterClass$SetReleaseStatusResponse extends GeneratedMessageLite<ReleaseControlsManagementOuterClass$SetReleaseStatusResponse, mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse.Builder> implements MessageLiteOrBuilder {
     private static final mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse DEFAULT_INSTANCE;
@@ -46,7 +46,7 @@ public final class ReleaseControlsManagementOuterClass$SetReleaseStatusResponse 
         if (this.releaseControl_ == null || this.releaseControl_ == ReleaseControls$ReleaseControl.getDefaultInstance()) {
             this.releaseControl_ = value;
         } else {
-            this.releaseControl_ = (ReleaseControls$ReleaseControl) ((com.google.protobuf.GeneratedMessageLite.Builder) ReleaseControls$ReleaseControl.newBuilder(this.releaseControl_).mergeFrom(value)).c();
+            this.releaseControl_ = (ReleaseControls$ReleaseControl) ((com.google.protobuf.GeneratedMessageLite.Builder) ReleaseControls$ReleaseControl.newBuilder(this.releaseControl_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -132,7 +132,7 @@ public final class ReleaseControlsManagementOuterClass$SetReleaseStatusResponse 
                     synchronized (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

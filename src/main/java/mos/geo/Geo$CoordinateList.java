@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import proto.CoordinateListOrBuilder;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Geo$CoordinateList extends GeneratedMessageLite<Geo$CoordinateList, Geo$CoordinateList.Builder>
 implements CoordinateListOrBuilder {

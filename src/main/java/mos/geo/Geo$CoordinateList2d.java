@@ -12,8 +12,8 @@ import java.util.List;
 
 import proto.CoordinateList2dOrBuilder;
 import proto.CoordinateListOrBuilder;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Geo$CoordinateList2d extends GeneratedMessageLite<Geo$CoordinateList2d, Geo$CoordinateList2d.Builder>
 implements CoordinateList2dOrBuilder {
@@ -77,7 +77,7 @@ implements CoordinateList2dOrBuilder {
 
    private void ensureValuesIsMutable() {
       Internal.ProtobufList<Geo$CoordinateList> current = this.values_;
-      if (!current.m()) {
+      if (!current.isModifiable()) {
          this.values_ = GeneratedMessageLite.mutableCopy(current);
       }
 

@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import proto.CoordinateList2dOrBuilder;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Geo$CoordinateList3d extends GeneratedMessageLite<Geo$CoordinateList3d, Geo$CoordinateList3d.Builder>
 implements MessageLiteOrBuilder {
@@ -77,7 +77,7 @@ implements MessageLiteOrBuilder {
 
    private void ensureValuesIsMutable() {
       Internal.ProtobufList<Geo$CoordinateList2d> current = this.values_;
-      if (!current.m()) {
+      if (!current.isModifiable()) {
          this.values_ = GeneratedMessageLite.mutableCopy(current);
       }
 

@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Geo$CoordinateQuad extends GeneratedMessageLite<Geo$CoordinateQuad, Geo$CoordinateQuad.CoordinateQuadBuilder> implements MessageLiteOrBuilder {
    public static final int BOTTOM_LEFT_FIELD_NUMBER = 2;
@@ -106,7 +106,7 @@ public final class Geo$CoordinateQuad extends GeneratedMessageLite<Geo$Coordinat
       if (current != null && current != Geo$Point.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Geo$Point.newBuilder(this.bottomLeft_);
          builder.mergeFrom(value);
-         this.bottomLeft_ = (Geo$Point)builder.c();
+         this.bottomLeft_ = (Geo$Point)builder.buildPartial();
       } else {
          this.bottomLeft_ = value;
       }
@@ -118,7 +118,7 @@ public final class Geo$CoordinateQuad extends GeneratedMessageLite<Geo$Coordinat
       if (current != null && current != Geo$Point.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Geo$Point.newBuilder(this.bottomRight_);
          builder.mergeFrom(value);
-         this.bottomRight_ = (Geo$Point)builder.c();
+         this.bottomRight_ = (Geo$Point)builder.buildPartial();
       } else {
          this.bottomRight_ = value;
       }
@@ -130,7 +130,7 @@ public final class Geo$CoordinateQuad extends GeneratedMessageLite<Geo$Coordinat
       if (current != null && current != Geo$Point.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Geo$Point.newBuilder(this.topLeft_);
          builder.mergeFrom(value);
-         this.topLeft_ = (Geo$Point)builder.c();
+         this.topLeft_ = (Geo$Point)builder.buildPartial();
       } else {
          this.topLeft_ = value;
       }
@@ -142,7 +142,7 @@ public final class Geo$CoordinateQuad extends GeneratedMessageLite<Geo$Coordinat
       if (current != null && current != Geo$Point.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Geo$Point.newBuilder(this.topRight_);
          builder.mergeFrom(value);
-         this.topRight_ = (Geo$Point)builder.c();
+         this.topRight_ = (Geo$Point)builder.buildPartial();
       } else {
          this.topRight_ = value;
       }

@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Geo$LineString extends GeneratedMessageLite<Geo$LineString, Geo$LineString.LineStringBuilder> implements MessageLiteOrBuilder {
    public static final int COORDINATES_FIELD_NUMBER = 1;
@@ -52,7 +52,7 @@ public final class Geo$LineString extends GeneratedMessageLite<Geo$LineString, G
       if (current != null && current != Geo$CoordinateList.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Geo$CoordinateList.newBuilder(this.coordinates_);
          builder.mergeFrom(value);
-         this.coordinates_ = (Geo$CoordinateList)builder.c();
+         this.coordinates_ = (Geo$CoordinateList)builder.buildPartial();
       } else {
          this.coordinates_ = value;
       }

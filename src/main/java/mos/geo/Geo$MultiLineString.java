@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
-import protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class Geo$MultiLineString extends GeneratedMessageLite<Geo$MultiLineString, Geo$MultiLineString.Builder> implements MessageLiteOrBuilder {
     public static final int COORDINATES_FIELD_NUMBER = 1;
@@ -37,8 +37,8 @@ public final class Geo$MultiLineString extends GeneratedMessageLite<Geo$MultiLin
             return;
         }
         GeneratedMessageLite.Builder newBuilder = Geo$CoordinateList2d.newBuilder(this.coordinates_);
-        newBuilder.f(value);
-        this.coordinates_ = (Geo$CoordinateList2d) newBuilder.c();
+        newBuilder.mergeFrom(value);
+        this.coordinates_ = (Geo$CoordinateList2d) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

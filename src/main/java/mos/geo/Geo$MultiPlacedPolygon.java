@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import proto.PlacedPolygonOrBuilder;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
-import protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class Geo$MultiPlacedPolygon extends GeneratedMessageLite<Geo$MultiPlacedPolygon, Geo$MultiPlacedPolygon.Builder> implements MessageLiteOrBuilder {
     private static final Geo$MultiPlacedPolygon DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ public final class Geo$MultiPlacedPolygon extends GeneratedMessageLite<Geo$Multi
 
     private void ensurePlacedPolygonsIsMutable() {
         Internal.ProtobufList<Geo$PlacedPolygon> protobufList = this.placedPolygons_;
-        if (protobufList.m()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.placedPolygons_ = GeneratedMessageLite.mutableCopy(protobufList);

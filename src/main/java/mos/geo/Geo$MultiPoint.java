@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
-import protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class Geo$MultiPoint extends GeneratedMessageLite<Geo$MultiPoint, Geo$MultiPoint.Builder> implements MessageLiteOrBuilder {
     public static final int COORDINATES_FIELD_NUMBER = 1;
@@ -36,8 +36,8 @@ public final class Geo$MultiPoint extends GeneratedMessageLite<Geo$MultiPoint, G
             return;
         }
         GeneratedMessageLite.Builder newBuilder = Geo$CoordinateList.newBuilder(this.coordinates_);
-        newBuilder.f(value);
-        this.coordinates_ = (Geo$CoordinateList) newBuilder.c();
+        newBuilder.mergeFrom(value);
+        this.coordinates_ = (Geo$CoordinateList) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Geo$MultiPolygon extends GeneratedMessageLite<Geo$MultiPolygon, Geo$MultiPolygon.MultiPolygonBuilder> implements MessageLiteOrBuilder {
     public static final int COORDINATES_FIELD_NUMBER = 1;
@@ -51,8 +51,8 @@ public final class Geo$MultiPolygon extends GeneratedMessageLite<Geo$MultiPolygo
             this.coordinates_ = coordinates;
         } else {
             GeneratedMessageLite.Builder builder = Geo$CoordinateList3d.newBuilder(this.coordinates_);
-            builder.f(coordinates);
-            this.coordinates_ = (Geo$CoordinateList3d) builder.c();
+            builder.mergeFrom(coordinates);
+            this.coordinates_ = (Geo$CoordinateList3d) builder.buildPartial();
         }
     }
 
@@ -94,7 +94,7 @@ public final class Geo$MultiPolygon extends GeneratedMessageLite<Geo$MultiPolygo
                     synchronized (Geo$MultiPolygon.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

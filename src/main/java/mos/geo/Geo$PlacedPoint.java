@@ -10,8 +10,8 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 
 import proto.PlacedPointOrBuilder;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Geo$PlacedPoint extends GeneratedMessageLite<Geo$PlacedPoint, Geo$PlacedPoint.PlacedPointBuilder> implements PlacedPointOrBuilder {
     public static final int LEVEL_REF_FIELD_NUMBER = 1;
@@ -81,8 +81,8 @@ public final class Geo$PlacedPoint extends GeneratedMessageLite<Geo$PlacedPoint,
             this.point_ = point;
         } else {
             GeneratedMessageLite.Builder builder = Geo$Point.newBuilder(this.point_);
-            builder.f(point);
-            this.point_ = (Geo$Point) builder.c();
+            builder.mergeFrom(point);
+            this.point_ = (Geo$Point) builder.buildPartial();
         }
     }
 
@@ -129,7 +129,7 @@ public final class Geo$PlacedPoint extends GeneratedMessageLite<Geo$PlacedPoint,
                     synchronized (Geo$PlacedPoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

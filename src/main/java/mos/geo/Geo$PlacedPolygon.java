@@ -10,8 +10,8 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 
 import proto.PlacedPolygonOrBuilder;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Geo$PlacedPolygon extends GeneratedMessageLite<Geo$PlacedPolygon, Geo$PlacedPolygon.PlacedPolygonBuilder> implements PlacedPolygonOrBuilder {
     public static final int LEVEL_REF_FIELD_NUMBER = 1;
@@ -81,8 +81,8 @@ public final class Geo$PlacedPolygon extends GeneratedMessageLite<Geo$PlacedPoly
             this.polygon_ = polygon;
         } else {
             GeneratedMessageLite.Builder builder = Geo$Polygon.newBuilder(this.polygon_);
-            builder.f(polygon);
-            this.polygon_ = (Geo$Polygon) builder.c();
+            builder.mergeFrom(polygon);
+            this.polygon_ = (Geo$Polygon) builder.buildPartial();
         }
     }
 
@@ -129,7 +129,7 @@ public final class Geo$PlacedPolygon extends GeneratedMessageLite<Geo$PlacedPoly
                     synchronized (Geo$PlacedPolygon.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,19 +1,20 @@
 package mos.geo;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final  class Geo$Point extends
     GeneratedMessageLite<
         Geo$Point, Geo$Point.Builder> implements
-    p_2 {
+    MessageLiteOrBuilder {
   private Geo$Point() {
   }
 
@@ -78,11 +79,11 @@ public final  class Geo$Point extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static mos.geo.Geo$Point parseFrom(r5.c_2 data) {
+  public static mos.geo.Geo$Point parseFrom(ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static mos.geo.Geo$Point parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -114,11 +115,11 @@ public final  class Geo$Point extends
       ExtensionRegistryLite extensionRegistry) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static mos.geo.Geo$Point parseFrom(g_2 input) {
+  public static mos.geo.Geo$Point parseFrom(CodedInputStream input) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static mos.geo.Geo$Point parseFrom(
-      g_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -137,7 +138,7 @@ public final  class Geo$Point extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         mos.geo.Geo$Point, Builder> implements
-      p_2 {
+      MessageLiteOrBuilder {
     // Construct using mos.geo.Geo.Point.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -168,7 +169,7 @@ public final  class Geo$Point extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<mos.geo.Geo$Point> parser = PARSER;
+        Parser<mos.geo.Geo$Point> parser = PARSER;
         if (parser == null) {
           synchronized (mos.geo.Geo$Point.class) {
             parser = PARSER;
@@ -205,9 +206,9 @@ public final  class Geo$Point extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<Geo$Point> PARSER;
+  private static volatile Parser<Geo$Point> PARSER;
 
-  public static v<Geo$Point> parser() {
+  public static Parser<Geo$Point> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,19 +1,20 @@
 package mos.geo;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final  class Geo$Polygon extends
     GeneratedMessageLite<
         Geo$Polygon, Geo$Polygon.Builder> implements
-    p_2 {
+    MessageLiteOrBuilder {
   private Geo$Polygon() {
   }
 
@@ -49,7 +50,7 @@ public final  class Geo$Polygon extends
   if (coordinates_ != null &&
         coordinates_ != mos.geo.Geo$CoordinateList2d.getDefaultInstance()) {
       coordinates_ =
-        (mos.geo.Geo$CoordinateList2d) mos.geo.Geo$CoordinateList2d.newBuilder(coordinates_).mergeFrom(value).c();
+        (mos.geo.Geo$CoordinateList2d) mos.geo.Geo$CoordinateList2d.newBuilder(coordinates_).mergeFrom(value).buildPartial();
     } else {
       coordinates_ = value;
     }
@@ -73,11 +74,11 @@ public final  class Geo$Polygon extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static mos.geo.Geo$Polygon parseFrom(r5.c_2 data) {
+  public static mos.geo.Geo$Polygon parseFrom(ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static mos.geo.Geo$Polygon parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -109,11 +110,11 @@ public final  class Geo$Polygon extends
       ExtensionRegistryLite extensionRegistry) {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static mos.geo.Geo$Polygon parseFrom(g_2 input) {
+  public static mos.geo.Geo$Polygon parseFrom(CodedInputStream input) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static mos.geo.Geo$Polygon parseFrom(
-      g_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -132,7 +133,7 @@ public final  class Geo$Polygon extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         mos.geo.Geo$Polygon, Builder> implements
-      p_2 {
+      MessageLiteOrBuilder {
     // Construct using mos.geo.Geo.Polygon.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -162,7 +163,7 @@ public final  class Geo$Polygon extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<mos.geo.Geo$Polygon> parser = PARSER;
+        Parser<mos.geo.Geo$Polygon> parser = PARSER;
         if (parser == null) {
           synchronized (mos.geo.Geo$Polygon.class) {
             parser = PARSER;
@@ -199,9 +200,9 @@ public final  class Geo$Polygon extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<Geo$Polygon> PARSER;
+  private static volatile Parser<Geo$Polygon> PARSER;
 
-  public static v<Geo$Polygon> parser() {
+  public static Parser<Geo$Polygon> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

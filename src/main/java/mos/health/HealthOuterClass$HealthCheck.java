@@ -8,8 +8,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class HealthOuterClass$HealthCheck extends GeneratedMessageLite<HealthOuterClass$HealthCheck, HealthOuterClass$HealthCheck.HealthCheckBuilder> implements healthcheck.HealthCheckOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 3;

@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HealthOuterClass$HealthCheckResponse extends GeneratedMessageLite<HealthOuterClass$HealthCheckResponse, HealthOuterClass$HealthCheckResponse.HealthCheckResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CHECKS_FIELD_NUMBER = 2;

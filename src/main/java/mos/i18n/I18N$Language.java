@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class I18N$Language extends
     GeneratedMessageLite<I18N$Language, I18N$Language.Builder> implements

@@ -10,9 +10,9 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$AttributeRef;
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code mos.linkable.LinkableMediaValue}
@@ -120,7 +120,7 @@ public final class Linkable$LinkableMediaValue extends
         if (valueCase_ == 1
                 && value_ != Entity$AttributeRef.getDefaultInstance()) {
             value_ = Entity$AttributeRef.newBuilder((Entity$AttributeRef) value_)
-                    .mergeFrom(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
             value_ = value;
         }

@@ -1,6 +1,6 @@
 package mos.linked_field_provider;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own, only the MessageLiteOrBuilder contract.

@@ -1,12 +1,13 @@
 package mos.linked_field_provider;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
-import entity.AttributeRefOrBuilder;
+import model.AttributeRefOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,16 +16,16 @@ import java.util.List;
 
 import mos.entity.Entity$AttributeRef;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest extends GeneratedMessageLite<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest, LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest.Builder> implements p_2 {
+public final class LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest extends GeneratedMessageLite<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest, LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest.Builder> implements MessageLiteOrBuilder {
     private static final LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest DEFAULT_INSTANCE;
     public static final int TARGET_FIELD_REFS_FIELD_NUMBER = 1;
-    private static volatile v<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest> PARSER;
+    private static volatile Parser<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest> PARSER;
     private Internal.ProtobufList<Entity$AttributeRef> targetFieldRefs_ = emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest.DEFAULT_INSTANCE);
         }
@@ -60,11 +61,11 @@ public final class LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesReque
         this.targetFieldRefs_ = emptyProtobufList();
     }
 
-    public static LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest parseFrom(r5.c_2 byteString) throws IOException {
+    public static LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest parseFrom(ByteString byteString) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -116,7 +117,7 @@ public final class LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesReque
         return (Builder) DEFAULT_INSTANCE.createBuilder(linkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest);
     }
 
-    public static v<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest> parser() {
+    public static Parser<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -143,7 +144,7 @@ public final class LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesReque
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest> parser = PARSER;
+                Parser<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRequest.class) {
                         parser = PARSER;

@@ -1,5 +1,6 @@
 package mos.linked_field_provider;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,16 +12,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse extends GeneratedMessageLite<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse, LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse.Builder> implements p_2 {
+public final class LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse extends GeneratedMessageLite<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse, LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse.Builder> implements MessageLiteOrBuilder {
     private static final LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse DEFAULT_INSTANCE;
-    private static volatile v<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse> PARSER = null;
+    private static volatile Parser<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse> PARSER = null;
     public static final int TARGET_VALUE_RESULTS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<LinkedFieldProviderOuterClass$TargetValueResult> targetValueResults_ = emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse.DEFAULT_INSTANCE);
         }
@@ -56,11 +57,11 @@ public final class LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRespo
         this.targetValueResults_ = emptyProtobufList();
     }
 
-    public static LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse parseFrom(r5.c_2 byteString) throws IOException {
+    public static LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse parseFrom(ByteString byteString) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -112,7 +113,7 @@ public final class LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRespo
         return (Builder) DEFAULT_INSTANCE.createBuilder(linkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse);
     }
 
-    public static v<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse> parser() {
+    public static Parser<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -139,7 +140,7 @@ public final class LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesRespo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse> parser = PARSER;
+                Parser<LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (LinkedFieldProviderOuterClass$GetLinkedFieldTargetValuesResponse.class) {
                         parser = PARSER;

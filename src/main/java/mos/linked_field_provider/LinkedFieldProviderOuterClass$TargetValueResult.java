@@ -1,5 +1,6 @@
 package mos.linked_field_provider;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,15 +18,15 @@ import mos.linkable.Linkable$LinkableMediaValue;
 import mos.linkable.Linkable$LinkablePlacementValue;
 import mos.linkable.Linkable$LinkableStringValue;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import status.StatusCode;
 
 public final class LinkedFieldProviderOuterClass$TargetValueResult extends GeneratedMessageLite<LinkedFieldProviderOuterClass$TargetValueResult, LinkedFieldProviderOuterClass$TargetValueResult.Builder> implements LinkedFieldProvider {
     public static final int ERROR_FIELD_NUMBER = 2;
     private static final LinkedFieldProviderOuterClass$TargetValueResult DEFAULT_INSTANCE;
-    private static volatile v<LinkedFieldProviderOuterClass$TargetValueResult> PARSER = null;
+    private static volatile Parser<LinkedFieldProviderOuterClass$TargetValueResult> PARSER = null;
     private Object result_;
     private int resultCase_ = 0;
     public static final int VALUE_FIELD_NUMBER = 1;
@@ -70,15 +71,15 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
         }
     }
 
-    public static final class Error extends GeneratedMessageLite<Error, Error.Builder> implements p_2 {
+    public static final class Error extends GeneratedMessageLite<Error, Error.Builder> implements MessageLiteOrBuilder {
         private static final Error DEFAULT_INSTANCE;
-        private static volatile v<Error> PARSER = null;
+        private static volatile Parser<Error> PARSER = null;
         public static final int STATUS_CODE_FIELD_NUMBER = 2;
         public static final int TARGET_FIELD_REF_FIELD_NUMBER = 1;
         private int statusCode_;
         private Entity$AttributeRef targetFieldRef_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Error, Builder> implements p_2 {
+        public static final class Builder extends GeneratedMessageLite.Builder<Error, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(Error.DEFAULT_INSTANCE);
             }
@@ -101,11 +102,11 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
             this.targetFieldRef_ = null;
         }
 
-        public static Error parseFrom(r5.c_2 byteString) throws IOException {
+        public static Error parseFrom(ByteString byteString) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Error parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static Error parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -157,7 +158,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
             return (Builder) DEFAULT_INSTANCE.createBuilder(error);
         }
 
-        public static v<Error> parser() {
+        public static Parser<Error> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -182,7 +183,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v<Error> parser = PARSER;
+                    Parser<Error> parser = PARSER;
                     if (parser == null) {
                         synchronized (Error.class) {
                             parser = PARSER;
@@ -234,17 +235,17 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
                 this.targetFieldRef_ = entity$AttributeRef;
                 return;
             }
-            this.targetFieldRef_ = (Entity$AttributeRef) ((GeneratedMessageLite.Builder) Entity$AttributeRef.newBuilder(this.targetFieldRef_).mergeFrom(entity$AttributeRef)).c();
+            this.targetFieldRef_ = (Entity$AttributeRef) ((GeneratedMessageLite.Builder) Entity$AttributeRef.newBuilder(this.targetFieldRef_).mergeFrom(entity$AttributeRef)).buildPartial();
         }
     }
 
-    public static final class Value extends GeneratedMessageLite<Value, Value.Builder> implements p_2 {
+    public static final class Value extends GeneratedMessageLite<Value, Value.Builder> implements MessageLiteOrBuilder {
         public static final int BOOL_FIELD_NUMBER = 15;
         public static final int DOUBLE_FIELD_NUMBER = 14;
         private static final Value DEFAULT_INSTANCE;
         public static final int INT64_FIELD_NUMBER = 13;
         public static final int MEDIA_FIELD_NUMBER = 11;
-        private static volatile v<Value> PARSER = null;
+        private static volatile Parser<Value> PARSER = null;
         public static final int PLACEMENT_FIELD_NUMBER = 12;
         public static final int STRING_FIELD_NUMBER = 10;
         public static final int TARGET_FIELD_DISPLAY_NAME_FIELD_NUMBER = 3;
@@ -300,7 +301,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Value, Builder> implements p_2 {
+        public static final class Builder extends GeneratedMessageLite.Builder<Value, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(Value.DEFAULT_INSTANCE);
             }
@@ -370,11 +371,11 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
             this.targetValue_ = null;
         }
 
-        public static Value parseFrom(r5.c_2 byteString) throws IOException {
+        public static Value parseFrom(ByteString byteString) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Value parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static Value parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -426,7 +427,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
             return (Builder) DEFAULT_INSTANCE.createBuilder(value);
         }
 
-        public static v<Value> parser() {
+        public static Parser<Value> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -471,9 +472,9 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
             this.targetFieldDisplayName_ = str;
         }
 
-        private void setTargetFieldDisplayNameBytes(r5.c_2 byteString) {
+        private void setTargetFieldDisplayNameBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.targetFieldDisplayName_ = byteString.y();
+            this.targetFieldDisplayName_ = byteString.toStringUtf8();
         }
 
         private void setTargetFieldRef(Entity$AttributeRef entity$AttributeRef) {
@@ -493,7 +494,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v<Value> parser = PARSER;
+                    Parser<Value> parser = PARSER;
                     if (parser == null) {
                         synchronized (Value.class) {
                             parser = PARSER;
@@ -563,8 +564,8 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
             return this.targetFieldDisplayName_;
         }
 
-        public r5.c_2 getTargetFieldDisplayNameBytes() {
-            return r5.c_2.j(this.targetFieldDisplayName_);
+        public ByteString getTargetFieldDisplayNameBytes() {
+            return ByteString.copyFromUtf8(this.targetFieldDisplayName_);
         }
 
         public Entity$AttributeRef getTargetFieldRef() {
@@ -607,7 +608,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
         private void mergeBool(Linkable$LinkableBoolValue linkable$LinkableBoolValue) {
             linkable$LinkableBoolValue.getClass();
             if (this.targetValueCase_ == 15 && this.targetValue_ != Linkable$LinkableBoolValue.getDefaultInstance()) {
-                this.targetValue_ = ((GeneratedMessageLite.Builder) Linkable$LinkableBoolValue.newBuilder((Linkable$LinkableBoolValue) this.targetValue_).mergeFrom(linkable$LinkableBoolValue)).c();
+                this.targetValue_ = ((GeneratedMessageLite.Builder) Linkable$LinkableBoolValue.newBuilder((Linkable$LinkableBoolValue) this.targetValue_).mergeFrom(linkable$LinkableBoolValue)).buildPartial();
             } else {
                 this.targetValue_ = linkable$LinkableBoolValue;
             }
@@ -617,7 +618,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
         private void mergeDouble(Linkable$LinkableDoubleValue linkable$LinkableDoubleValue) {
             linkable$LinkableDoubleValue.getClass();
             if (this.targetValueCase_ == 14 && this.targetValue_ != Linkable$LinkableDoubleValue.getDefaultInstance()) {
-                this.targetValue_ = ((GeneratedMessageLite.Builder) Linkable$LinkableDoubleValue.newBuilder((Linkable$LinkableDoubleValue) this.targetValue_).mergeFrom(linkable$LinkableDoubleValue)).c();
+                this.targetValue_ = ((GeneratedMessageLite.Builder) Linkable$LinkableDoubleValue.newBuilder((Linkable$LinkableDoubleValue) this.targetValue_).mergeFrom(linkable$LinkableDoubleValue)).buildPartial();
             } else {
                 this.targetValue_ = linkable$LinkableDoubleValue;
             }
@@ -627,7 +628,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
         private void mergeInt64(Linkable$LinkableInt64Value linkable$LinkableInt64Value) {
             linkable$LinkableInt64Value.getClass();
             if (this.targetValueCase_ == 13 && this.targetValue_ != Linkable$LinkableInt64Value.getDefaultInstance()) {
-                this.targetValue_ = ((GeneratedMessageLite.Builder) Linkable$LinkableInt64Value.newBuilder((Linkable$LinkableInt64Value) this.targetValue_).mergeFrom(linkable$LinkableInt64Value)).c();
+                this.targetValue_ = ((GeneratedMessageLite.Builder) Linkable$LinkableInt64Value.newBuilder((Linkable$LinkableInt64Value) this.targetValue_).mergeFrom(linkable$LinkableInt64Value)).buildPartial();
             } else {
                 this.targetValue_ = linkable$LinkableInt64Value;
             }
@@ -637,7 +638,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
         private void mergeMedia(Linkable$LinkableMediaValue linkable$LinkableMediaValue) {
             linkable$LinkableMediaValue.getClass();
             if (this.targetValueCase_ == 11 && this.targetValue_ != Linkable$LinkableMediaValue.getDefaultInstance()) {
-                this.targetValue_ = ((GeneratedMessageLite.Builder) Linkable$LinkableMediaValue.newBuilder((Linkable$LinkableMediaValue) this.targetValue_).mergeFrom(linkable$LinkableMediaValue)).c();
+                this.targetValue_ = ((GeneratedMessageLite.Builder) Linkable$LinkableMediaValue.newBuilder((Linkable$LinkableMediaValue) this.targetValue_).mergeFrom(linkable$LinkableMediaValue)).buildPartial();
             } else {
                 this.targetValue_ = linkable$LinkableMediaValue;
             }
@@ -647,7 +648,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
         private void mergePlacement(Linkable$LinkablePlacementValue linkable$LinkablePlacementValue) {
             linkable$LinkablePlacementValue.getClass();
             if (this.targetValueCase_ == 12 && this.targetValue_ != Linkable$LinkablePlacementValue.getDefaultInstance()) {
-                this.targetValue_ = ((GeneratedMessageLite.Builder) Linkable$LinkablePlacementValue.newBuilder((Linkable$LinkablePlacementValue) this.targetValue_).mergeFrom(linkable$LinkablePlacementValue)).c();
+                this.targetValue_ = ((GeneratedMessageLite.Builder) Linkable$LinkablePlacementValue.newBuilder((Linkable$LinkablePlacementValue) this.targetValue_).mergeFrom(linkable$LinkablePlacementValue)).buildPartial();
             } else {
                 this.targetValue_ = linkable$LinkablePlacementValue;
             }
@@ -657,7 +658,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
         private void mergeString(Linkable$LinkableStringValue linkable$LinkableStringValue) {
             linkable$LinkableStringValue.getClass();
             if (this.targetValueCase_ == 10 && this.targetValue_ != Linkable$LinkableStringValue.getDefaultInstance()) {
-                this.targetValue_ = ((GeneratedMessageLite.Builder) Linkable$LinkableStringValue.newBuilder((Linkable$LinkableStringValue) this.targetValue_).mergeFrom(linkable$LinkableStringValue)).c();
+                this.targetValue_ = ((GeneratedMessageLite.Builder) Linkable$LinkableStringValue.newBuilder((Linkable$LinkableStringValue) this.targetValue_).mergeFrom(linkable$LinkableStringValue)).buildPartial();
             } else {
                 this.targetValue_ = linkable$LinkableStringValue;
             }
@@ -670,7 +671,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
                 this.targetFieldRef_ = entity$AttributeRef;
                 return;
             }
-            this.targetFieldRef_ = (Entity$AttributeRef) ((GeneratedMessageLite.Builder) Entity$AttributeRef.newBuilder(this.targetFieldRef_).mergeFrom(entity$AttributeRef)).c();
+            this.targetFieldRef_ = (Entity$AttributeRef) ((GeneratedMessageLite.Builder) Entity$AttributeRef.newBuilder(this.targetFieldRef_).mergeFrom(entity$AttributeRef)).buildPartial();
         }
     }
 
@@ -702,11 +703,11 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
         }
     }
 
-    public static LinkedFieldProviderOuterClass$TargetValueResult parseFrom(r5.c_2 byteString) throws IOException {
+    public static LinkedFieldProviderOuterClass$TargetValueResult parseFrom(ByteString byteString) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LinkedFieldProviderOuterClass$TargetValueResult parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static LinkedFieldProviderOuterClass$TargetValueResult parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -758,7 +759,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder(linkedFieldProviderOuterClass$TargetValueResult);
     }
 
-    public static v<LinkedFieldProviderOuterClass$TargetValueResult> parser() {
+    public static Parser<LinkedFieldProviderOuterClass$TargetValueResult> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -771,7 +772,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
     private void mergeError(Error error) {
         error.getClass();
         if (this.resultCase_ == 2 && this.result_ != Error.getDefaultInstance()) {
-            this.result_ = ((GeneratedMessageLite.Builder) Error.newBuilder((Error) this.result_).mergeFrom(error)).c();
+            this.result_ = ((GeneratedMessageLite.Builder) Error.newBuilder((Error) this.result_).mergeFrom(error)).buildPartial();
         } else {
             this.result_ = error;
         }
@@ -787,7 +788,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
     private void mergeValue(Value value) {
         value.getClass();
         if (this.resultCase_ == 1 && this.result_ != Value.getDefaultInstance()) {
-            this.result_ = ((GeneratedMessageLite.Builder) Value.newBuilder((Value) this.result_).mergeFrom(value)).c();
+            this.result_ = ((GeneratedMessageLite.Builder) Value.newBuilder((Value) this.result_).mergeFrom(value)).buildPartial();
         } else {
             this.result_ = value;
         }
@@ -806,7 +807,7 @@ public final class LinkedFieldProviderOuterClass$TargetValueResult extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<LinkedFieldProviderOuterClass$TargetValueResult> parser = PARSER;
+                Parser<LinkedFieldProviderOuterClass$TargetValueResult> parser = PARSER;
                 if (parser == null) {
                     synchronized (LinkedFieldProviderOuterClass$TargetValueResult.class) {
                         parser = PARSER;

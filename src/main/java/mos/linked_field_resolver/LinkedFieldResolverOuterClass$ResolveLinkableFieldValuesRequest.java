@@ -1,12 +1,12 @@
 package mos.linked_field_resolver;
 
-import attributes.AttributeRefOrBuilder;
+import model.AttributeRefOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,14 +14,14 @@ import java.util.List;
 
 import mos.entity.Entity$AttributeRef;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest extends GeneratedMessageLite<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest, LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest.Builder> implements p_2 {
+public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest extends GeneratedMessageLite<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest, LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest.Builder> implements MessageLiteOrBuilder {
    public static final int TARGET_FIELD_REFS_FIELD_NUMBER = 1;
    private static final LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest DEFAULT_INSTANCE;
-   private static volatile v<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest> PARSER;
+   private static volatile Parser<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest> PARSER;
    private Internal.ProtobufList<Entity$AttributeRef> targetFieldRefs_;
 
    static {
@@ -91,11 +91,11 @@ public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesReque
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(c_2 data) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(ByteString data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -115,15 +115,15 @@ public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesReque
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(g_2 input) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(CodedInputStream input) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static v<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest> parser() {
+   public static Parser<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -152,7 +152,7 @@ public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesReque
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Parser is created lazily with double-checked locking.
-         v parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest.class) {
                parser = PARSER;
@@ -217,7 +217,7 @@ public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesReque
       request.addTargetFieldRefs(index, ref);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest, Builder> implements p_2 {
+   public static final class Builder extends GeneratedMessageLite.Builder<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest, Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest.DEFAULT_INSTANCE);
       }

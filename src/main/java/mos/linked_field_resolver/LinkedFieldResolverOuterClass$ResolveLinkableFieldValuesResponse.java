@@ -4,20 +4,20 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse extends GeneratedMessageLite<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse, LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse.Builder> implements p_2 {
+public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse extends GeneratedMessageLite<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse, LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse.Builder> implements MessageLiteOrBuilder {
    public static final int RESOLVED_VALUE_RESULTS_FIELD_NUMBER = 1;
    private static final LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse DEFAULT_INSTANCE;
-   private static volatile v<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse> PARSER;
+   private static volatile Parser<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse> PARSER;
    private Internal.ProtobufList<LinkedFieldResolverOuterClass$ResolvedValueResult> resolvedValueResults_;
 
    static {
@@ -87,11 +87,11 @@ public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRespo
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(c_2 data) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteString data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -111,15 +111,15 @@ public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRespo
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(g_2 input) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(CodedInputStream input) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static v<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse> parser() {
+   public static Parser<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -148,7 +148,7 @@ public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRespo
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Parser is created lazily with double-checked locking.
-         v parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse.class) {
                parser = PARSER;
@@ -213,7 +213,7 @@ public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRespo
       response.addResolvedValueResults(index, result);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse, Builder> implements p_2 {
+   public static final class Builder extends GeneratedMessageLite.Builder<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse, Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse.DEFAULT_INSTANCE);
       }

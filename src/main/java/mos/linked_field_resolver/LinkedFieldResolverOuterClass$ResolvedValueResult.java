@@ -8,13 +8,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.AttributeRefOrBuilder;
 import mos.entity.Entity$AttributeRef;
 import mos.entity.Entity$Ref;
 import mos.placement.PlacementOuterClass$Placement;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import status.StatusCode;
 
 public final class LinkedFieldResolverOuterClass$ResolvedValueResult
@@ -1491,11 +1491,11 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
             return this.recursiveIntermediateTargetFieldRefs_;
         }
 
-        public EntityRefOrBuilder getRecursiveIntermediateTargetFieldRefsOrBuilder(int index) {
-            return (EntityRefOrBuilder) this.recursiveIntermediateTargetFieldRefs_.get(index);
+        public AttributeRefOrBuilder getRecursiveIntermediateTargetFieldRefsOrBuilder(int index) {
+            return (AttributeRefOrBuilder) this.recursiveIntermediateTargetFieldRefs_.get(index);
         }
 
-        public List<? extends EntityRefOrBuilder> getRecursiveIntermediateTargetFieldRefsOrBuilderList() {
+        public List<? extends AttributeRefOrBuilder> getRecursiveIntermediateTargetFieldRefsOrBuilderList() {
             return this.recursiveIntermediateTargetFieldRefs_;
         }
 

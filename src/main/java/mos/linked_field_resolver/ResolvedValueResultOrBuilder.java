@@ -1,10 +1,10 @@
 package mos.linked_field_resolver;
 
-import r5.p_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no methods of its own; the response's OrBuilder getters return ResolvedValueResult
  * elements as this type.
  */
-public abstract interface ResolvedValueResultOrBuilder extends p_2 {
+public abstract interface ResolvedValueResultOrBuilder extends MessageLiteOrBuilder {
 }

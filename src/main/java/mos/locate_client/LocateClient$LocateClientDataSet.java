@@ -4,17 +4,17 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
-import structureorbuilder.AdminMapOrBuilder;
-import structureorbuilder.BuildingLevelOrBuilder;
-import structureorbuilder.BuildingOrBuilder;
-import structureorbuilder.OutdoorLevelOrBuilder;
-import structureorbuilder.SiteOrBuilder;
-import structureorbuilder.SpaceOrBuilder;
-import structureorbuilder.SpaceTypeOrBuilder;
+import messages.AdminMapOrBuilder;
+import levels.BuildingLevelOrBuilder;
+import structureproto.BuildingOrBuilder;
+import structure.OutdoorLevelOrBuilder;
+import structure.SiteOrBuilder;
+import orbuilder.SpaceOrBuilder;
+import orbuilder.SpaceTypeOrBuilder;
 
-import beaconorbuilder.BeaconOrBuilder;
+import proto.BeaconOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,9 +29,9 @@ import mos.structure.Structure$Site;
 import mos.structure.Structure$Space;
 import mos.structure.Structure$SpaceType;
 
-import protoruntime.ByteString;
-import protoruntime.MessageLiteOrBuilder;
-import protoruntime.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class LocateClient$LocateClientDataSet extends GeneratedMessageLite<LocateClient$LocateClientDataSet, LocateClient$LocateClientDataSet.Builder> implements MessageLiteOrBuilder {
     public static final int ADMIN_MAPS_FIELD_NUMBER = 6;
@@ -620,11 +620,11 @@ public final class LocateClient$LocateClientDataSet extends GeneratedMessageLite
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(g_2 input) {
+    public static LocateClient$LocateClientDataSet parseFrom(CodedInputStream input) {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static LocateClient$LocateClientDataSet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

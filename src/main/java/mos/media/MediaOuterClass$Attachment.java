@@ -15,8 +15,8 @@ import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.i18n.I18N$Language;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class MediaOuterClass$Attachment extends GeneratedMessageLite<MediaOuterClass$Attachment, MediaOuterClass$Attachment.Builder> implements MediaOptionsMarker {
     public static final int CHECKSUM_FIELD_NUMBER = 5;
@@ -89,7 +89,7 @@ public final class MediaOuterClass$Attachment extends GeneratedMessageLite<Media
         }
         GeneratedMessageLite.Builder builder = Entity$Checksum.newBuilder(this.checksum_);
         builder.mergeFrom(checksum);
-        this.checksum_ = (Entity$Checksum) builder.c();
+        this.checksum_ = (Entity$Checksum) builder.buildPartial();
     }
 
     private void mergeLanguage(I18N$Language language) {

@@ -8,9 +8,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaOuterClass$AudioAttributes extends GeneratedMessageLite<MediaOuterClass$AudioAttributes, MediaOuterClass$AudioAttributes.Builder> implements MessageLiteOrBuilder {
     public static final int DURATION_FIELD_NUMBER = 1;
@@ -38,7 +38,7 @@ public final class MediaOuterClass$AudioAttributes extends GeneratedMessageLite<
         }
         GeneratedMessageLite.Builder builder = Duration.newBuilder(this.duration_);
         builder.mergeFrom(duration);
-        this.duration_ = (Duration) builder.c();
+        this.duration_ = (Duration) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

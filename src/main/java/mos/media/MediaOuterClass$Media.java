@@ -3,7 +3,7 @@ package mos.media;
 import app.media.MediaKind;
 import app.media.MediaOptionsMarker;
 import app.media.ProjectionMarker;
-import app.media.ResizeMarker;
+import app.media.TagValueOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -495,7 +495,7 @@ public final class MediaOuterClass$Media extends GeneratedMessageLite<MediaOuter
             this.attributes_ = value;
             return;
         }
-        this.attributes_ = (MediaOuterClass$MediaAttributes) MediaOuterClass$MediaAttributes.newBuilder(this.attributes_).mergeFrom(value).c();
+        this.attributes_ = (MediaOuterClass$MediaAttributes) MediaOuterClass$MediaAttributes.newBuilder(this.attributes_).mergeFrom(value).buildPartial();
     }
 
     private void mergeChecksum(Entity$Checksum value) {
@@ -505,7 +505,7 @@ public final class MediaOuterClass$Media extends GeneratedMessageLite<MediaOuter
             this.checksum_ = value;
             return;
         }
-        this.checksum_ = (Entity$Checksum) Entity$Checksum.newBuilder(this.checksum_).mergeFrom(value).c();
+        this.checksum_ = (Entity$Checksum) Entity$Checksum.newBuilder(this.checksum_).mergeFrom(value).buildPartial();
     }
 
     private void mergeLanguage(I18N$Language value) {
@@ -545,7 +545,7 @@ public final class MediaOuterClass$Media extends GeneratedMessageLite<MediaOuter
             this.remoteFetchedAt_ = value;
             return;
         }
-        this.remoteFetchedAt_ = (Timestamp) Timestamp.newBuilder(this.remoteFetchedAt_).mergeFrom(value).c();
+        this.remoteFetchedAt_ = (Timestamp) Timestamp.newBuilder(this.remoteFetchedAt_).mergeFrom(value).buildPartial();
     }
 
     public static MediaOuterClass$Media.Builder newBuilder() {
@@ -688,11 +688,11 @@ public final class MediaOuterClass$Media extends GeneratedMessageLite<MediaOuter
         return this.attachments_;
     }
 
-    public ResizeMarker getTagsOrBuilder(int index) {
+    public TagValueOrBuilder getTagsOrBuilder(int index) {
         return this.tags_.get(index);
     }
 
-    public List<? extends ResizeMarker> getTagsOrBuilderList() {
+    public List<? extends TagValueOrBuilder> getTagsOrBuilderList() {
         return this.tags_;
     }
 
@@ -910,7 +910,7 @@ public final class MediaOuterClass$Media extends GeneratedMessageLite<MediaOuter
                     synchronized (MediaOuterClass$Media.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Holds at most one kind of media attributes; {@code valueCase_} tells which one is set.
@@ -161,7 +161,7 @@ public final class MediaOuterClass$MediaAttributes extends GeneratedMessageLite<
     private void mergeAudioAttributes(MediaOuterClass$AudioAttributes value) {
         value.getClass();
         if (this.valueCase_ == 3 && this.value_ != MediaOuterClass$AudioAttributes.getDefaultInstance()) {
-            this.value_ = MediaOuterClass$AudioAttributes.newBuilder((MediaOuterClass$AudioAttributes)this.value_).mergeFrom(value).c();
+            this.value_ = MediaOuterClass$AudioAttributes.newBuilder((MediaOuterClass$AudioAttributes)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -172,7 +172,7 @@ public final class MediaOuterClass$MediaAttributes extends GeneratedMessageLite<
     private void mergePdfAttributes(MediaOuterClass$PDFAttributes value) {
         value.getClass();
         if (this.valueCase_ == 5 && this.value_ != MediaOuterClass$PDFAttributes.getDefaultInstance()) {
-            this.value_ = MediaOuterClass$PDFAttributes.newBuilder((MediaOuterClass$PDFAttributes)this.value_).mergeFrom(value).c();
+            this.value_ = MediaOuterClass$PDFAttributes.newBuilder((MediaOuterClass$PDFAttributes)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -183,7 +183,7 @@ public final class MediaOuterClass$MediaAttributes extends GeneratedMessageLite<
     private void mergeRasterImageAttributes(MediaOuterClass$RasterImageAttributes value) {
         value.getClass();
         if (this.valueCase_ == 1 && this.value_ != MediaOuterClass$RasterImageAttributes.getDefaultInstance()) {
-            this.value_ = MediaOuterClass$RasterImageAttributes.newBuilder((MediaOuterClass$RasterImageAttributes)this.value_).mergeFrom(value).c();
+            this.value_ = MediaOuterClass$RasterImageAttributes.newBuilder((MediaOuterClass$RasterImageAttributes)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -194,7 +194,7 @@ public final class MediaOuterClass$MediaAttributes extends GeneratedMessageLite<
     private void mergeVectorImageAttributes(MediaOuterClass$VectorImageAttributes value) {
         value.getClass();
         if (this.valueCase_ == 2 && this.value_ != MediaOuterClass$VectorImageAttributes.getDefaultInstance()) {
-            this.value_ = MediaOuterClass$VectorImageAttributes.newBuilder((MediaOuterClass$VectorImageAttributes)this.value_).mergeFrom(value).c();
+            this.value_ = MediaOuterClass$VectorImageAttributes.newBuilder((MediaOuterClass$VectorImageAttributes)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -205,7 +205,7 @@ public final class MediaOuterClass$MediaAttributes extends GeneratedMessageLite<
     private void mergeVideoAttributes(MediaOuterClass$VideoAttributes value) {
         value.getClass();
         if (this.valueCase_ == 4 && this.value_ != MediaOuterClass$VideoAttributes.getDefaultInstance()) {
-            this.value_ = MediaOuterClass$VideoAttributes.newBuilder((MediaOuterClass$VideoAttributes)this.value_).mergeFrom(value).c();
+            this.value_ = MediaOuterClass$VideoAttributes.newBuilder((MediaOuterClass$VideoAttributes)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }

@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaOuterClass$PDFAttributes extends GeneratedMessageLite<MediaOuterClass$PDFAttributes, MediaOuterClass$PDFAttributes.Builder> implements MessageLiteOrBuilder {
     public static final int PAGE_COUNT_FIELD_NUMBER = 1;

@@ -12,11 +12,11 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.media.MediaMetadataMarker;
+import model.MediaOuterClass$FileOrBuilder;
 import app.media.ProjectionStatus;
 
 public final class MediaOuterClass$Projection extends GeneratedMessageLite<MediaOuterClass$Projection, MediaOuterClass$Projection.Builder> implements MessageLiteOrBuilder {
@@ -101,7 +101,7 @@ public final class MediaOuterClass$Projection extends GeneratedMessageLite<Media
         if (current == null || current == MediaOuterClass$MediaAttributes.getDefaultInstance()) {
             this.attributes_ = attributes;
         } else {
-            this.attributes_ = (MediaOuterClass$MediaAttributes) MediaOuterClass$MediaAttributes.newBuilder(this.attributes_).mergeFrom(attributes).c();
+            this.attributes_ = (MediaOuterClass$MediaAttributes) MediaOuterClass$MediaAttributes.newBuilder(this.attributes_).mergeFrom(attributes).buildPartial();
         }
     }
 
@@ -131,7 +131,7 @@ public final class MediaOuterClass$Projection extends GeneratedMessageLite<Media
         if (current == null || current == MediaOuterClass$Transform.getDefaultInstance()) {
             this.transform_ = transform;
         } else {
-            this.transform_ = (MediaOuterClass$Transform) MediaOuterClass$Transform.newBuilder(this.transform_).mergeFrom(transform).c();
+            this.transform_ = (MediaOuterClass$Transform) MediaOuterClass$Transform.newBuilder(this.transform_).mergeFrom(transform).buildPartial();
         }
     }
 
@@ -264,14 +264,14 @@ public final class MediaOuterClass$Projection extends GeneratedMessageLite<Media
      * @param i index of the file
      * @return The files at the given index.
      */
-    public MediaMetadataMarker getFilesOrBuilder(int i) {
+    public MediaOuterClass$FileOrBuilder getFilesOrBuilder(int i) {
         return this.files_.get(i);
     }
 
     /**
      * @return A list containing the files.
      */
-    public List<? extends MediaMetadataMarker> getFilesOrBuilderList() {
+    public List<? extends MediaOuterClass$FileOrBuilder> getFilesOrBuilderList() {
         return this.files_;
     }
 

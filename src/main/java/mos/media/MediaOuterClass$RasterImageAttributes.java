@@ -1,18 +1,19 @@
 package mos.media;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaOuterClass$RasterImageAttributes extends
     GeneratedMessageLite<MediaOuterClass$RasterImageAttributes, MediaOuterClass$RasterImageAttributes.Builder> implements
-    p_2 {
+    MessageLiteOrBuilder {
   private MediaOuterClass$RasterImageAttributes() {
   }
 
@@ -57,22 +58,22 @@ public final class MediaOuterClass$RasterImageAttributes extends
   }
 
   public static MediaOuterClass$RasterImageAttributes parseFrom(
-      g_2 data)
+      CodedInputStream data)
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageAttributes parseFrom(
-      g_2 data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageAttributes parseFrom(r5.c_2 data)
+  public static MediaOuterClass$RasterImageAttributes parseFrom(ByteString data)
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageAttributes parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -134,7 +135,7 @@ public final class MediaOuterClass$RasterImageAttributes extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         MediaOuterClass$RasterImageAttributes, MediaOuterClass$RasterImageAttributes.Builder> implements
-      p_2 
+      MessageLiteOrBuilder 
       {
     // Construct using mos.media.MediaOuterClass$RasterImageAttributes.newBuilder()
     public Builder() {
@@ -167,7 +168,7 @@ public final class MediaOuterClass$RasterImageAttributes extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<MediaOuterClass$RasterImageAttributes> parser = PARSER;
+        Parser<MediaOuterClass$RasterImageAttributes> parser = PARSER;
         if (parser == null) {
           synchronized (MediaOuterClass$RasterImageAttributes.class) {
             parser = PARSER;
@@ -204,9 +205,9 @@ public final class MediaOuterClass$RasterImageAttributes extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<MediaOuterClass$RasterImageAttributes> PARSER;
+  private static volatile Parser<MediaOuterClass$RasterImageAttributes> PARSER;
 
-  public static v<MediaOuterClass$RasterImageAttributes> parser() {
+  public static Parser<MediaOuterClass$RasterImageAttributes> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,8 +1,9 @@
 package mos.media;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,12 +13,12 @@ import app.media.RasterImageResizeStrategy;
 
 import mos.color.ColorOuterClass$Color;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaOuterClass$RasterImageTransform extends
     GeneratedMessageLite<MediaOuterClass$RasterImageTransform, MediaOuterClass$RasterImageTransform.Builder> implements
-    p_2 {
+    MessageLiteOrBuilder {
   private MediaOuterClass$RasterImageTransform() {
   }
 
@@ -124,7 +125,7 @@ public final class MediaOuterClass$RasterImageTransform extends
         backgroundColor_ != ColorOuterClass$Color.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ColorOuterClass$Color.newBuilder(backgroundColor_);
       builder.f(value);
-      backgroundColor_ = (ColorOuterClass$Color) builder.c();
+      backgroundColor_ = (ColorOuterClass$Color) builder.buildPartial();
     } else {
       backgroundColor_ = value;
     }
@@ -241,22 +242,22 @@ public final class MediaOuterClass$RasterImageTransform extends
   }
 
   public static MediaOuterClass$RasterImageTransform parseFrom(
-      g_2 data)
+      CodedInputStream data)
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageTransform parseFrom(
-      g_2 data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageTransform parseFrom(r5.c_2 data)
+  public static MediaOuterClass$RasterImageTransform parseFrom(ByteString data)
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageTransform parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -318,7 +319,7 @@ public final class MediaOuterClass$RasterImageTransform extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         MediaOuterClass$RasterImageTransform, MediaOuterClass$RasterImageTransform.Builder> implements
-      p_2 
+      MessageLiteOrBuilder 
       {
     // Construct using mos.media.MediaOuterClass$RasterImageTransform.newBuilder()
     public Builder() {
@@ -359,7 +360,7 @@ public final class MediaOuterClass$RasterImageTransform extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<MediaOuterClass$RasterImageTransform> parser = PARSER;
+        Parser<MediaOuterClass$RasterImageTransform> parser = PARSER;
         if (parser == null) {
           synchronized (MediaOuterClass$RasterImageTransform.class) {
             parser = PARSER;
@@ -396,9 +397,9 @@ public final class MediaOuterClass$RasterImageTransform extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<MediaOuterClass$RasterImageTransform> PARSER;
+  private static volatile Parser<MediaOuterClass$RasterImageTransform> PARSER;
 
-  public static v<MediaOuterClass$RasterImageTransform> parser() {
+  public static Parser<MediaOuterClass$RasterImageTransform> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,18 +1,19 @@
 package mos.media;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaOuterClass$Transform extends
         GeneratedMessageLite<MediaOuterClass$Transform, MediaOuterClass$Transform.TransformBuilder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     private MediaOuterClass$Transform() {
     }
 
@@ -95,8 +96,8 @@ public final class MediaOuterClass$Transform extends
                 kind_ != MediaOuterClass$CustomTransform.getDefaultInstance()) {
             kind_ = MediaOuterClass$CustomTransform.newBuilder(
                             (MediaOuterClass$CustomTransform) kind_)
-                    .f(value)
-                    .c();
+                    .mergeFrom(value)
+                    .buildPartial();
         } else {
             kind_ = value;
         }
@@ -133,8 +134,8 @@ public final class MediaOuterClass$Transform extends
                 kind_ != MediaOuterClass$RasterImageTransform.getDefaultInstance()) {
             kind_ = MediaOuterClass$RasterImageTransform.newBuilder(
                             (MediaOuterClass$RasterImageTransform) kind_)
-                    .f(value)
-                    .c();
+                    .mergeFrom(value)
+                    .buildPartial();
         } else {
             kind_ = value;
         }
@@ -171,8 +172,8 @@ public final class MediaOuterClass$Transform extends
                 kind_ != MediaOuterClass$NoOpTransform.getDefaultInstance()) {
             kind_ = MediaOuterClass$NoOpTransform.newBuilder(
                             (MediaOuterClass$NoOpTransform) kind_)
-                    .f(value)
-                    .c();
+                    .mergeFrom(value)
+                    .buildPartial();
         } else {
             kind_ = value;
         }
@@ -198,12 +199,12 @@ public final class MediaOuterClass$Transform extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$Transform parseFrom(r5.c_2 data) {
+    public static MediaOuterClass$Transform parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaOuterClass$Transform parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -242,12 +243,12 @@ public final class MediaOuterClass$Transform extends
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaOuterClass$Transform parseFrom(g_2 input) {
+    public static MediaOuterClass$Transform parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaOuterClass$Transform parseFrom(
-            g_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -264,7 +265,7 @@ public final class MediaOuterClass$Transform extends
     public static final class TransformBuilder
             extends GeneratedMessageLite.Builder<
             MediaOuterClass$Transform, TransformBuilder>
-            implements p_2 {
+            implements MessageLiteOrBuilder {
         public TransformBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -297,7 +298,7 @@ public final class MediaOuterClass$Transform extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<MediaOuterClass$Transform> parser = PARSER;
+                Parser<MediaOuterClass$Transform> parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaOuterClass$Transform.class) {
                         parser = PARSER;
@@ -332,9 +333,9 @@ public final class MediaOuterClass$Transform extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v<MediaOuterClass$Transform> PARSER;
+    private static volatile Parser<MediaOuterClass$Transform> PARSER;
 
-    public static v<MediaOuterClass$Transform> parser() {
+    public static Parser<MediaOuterClass$Transform> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

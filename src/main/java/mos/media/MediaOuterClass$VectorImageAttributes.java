@@ -1,14 +1,15 @@
 package mos.media;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Message type with its parser and builder plumbing. Instances come only from the static block and
@@ -19,7 +20,7 @@ public final class MediaOuterClass$VectorImageAttributes
         GeneratedMessageLite<
                 MediaOuterClass$VectorImageAttributes,
                 MediaOuterClass$VectorImageAttributes.VectorImageAttributesBuilder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private MediaOuterClass$VectorImageAttributes() {
     }
 
@@ -35,12 +36,12 @@ public final class MediaOuterClass$VectorImageAttributes
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$VectorImageAttributes parseFrom(r5.c_2 data) {
+    public static MediaOuterClass$VectorImageAttributes parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaOuterClass$VectorImageAttributes parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -83,12 +84,12 @@ public final class MediaOuterClass$VectorImageAttributes
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaOuterClass$VectorImageAttributes parseFrom(g_2 input) {
+    public static MediaOuterClass$VectorImageAttributes parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaOuterClass$VectorImageAttributes parseFrom(
-            g_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -110,7 +111,7 @@ public final class MediaOuterClass$VectorImageAttributes
             GeneratedMessageLite.Builder<
                     MediaOuterClass$VectorImageAttributes,
                     VectorImageAttributesBuilder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public VectorImageAttributesBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -140,7 +141,7 @@ public final class MediaOuterClass$VectorImageAttributes
                 // Double-checked lazy init. PARSER is volatile and re-read under the class lock,
                 // so concurrent first callers share one parser instead of each publishing their
                 // own.
-                v<MediaOuterClass$VectorImageAttributes> parser = PARSER;
+                Parser<MediaOuterClass$VectorImageAttributes> parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaOuterClass$VectorImageAttributes.class) {
                         parser = PARSER;
@@ -180,13 +181,13 @@ public final class MediaOuterClass$VectorImageAttributes
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v<MediaOuterClass$VectorImageAttributes> PARSER;
+    private static volatile Parser<MediaOuterClass$VectorImageAttributes> PARSER;
 
     /**
      * This goes through getParserForType, which ends in the GET_PARSER branch, so it returns the
      * same lazily created parser.
      */
-    public static v<MediaOuterClass$VectorImageAttributes> parser() {
+    public static Parser<MediaOuterClass$VectorImageAttributes> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

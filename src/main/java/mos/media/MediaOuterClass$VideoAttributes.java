@@ -4,9 +4,9 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -80,7 +80,7 @@ public final class MediaOuterClass$VideoAttributes extends GeneratedMessageLite<
             this.duration_ = duration;
             return;
         }
-        this.duration_ = (Duration) Duration.newBuilder(this.duration_).mergeFrom(duration).c();
+        this.duration_ = (Duration) Duration.newBuilder(this.duration_).mergeFrom(duration).buildPartial();
     }
 
     public static VideoAttributesBuilder newBuilder() {

@@ -1,6 +1,6 @@
 package mos.media2;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own, so it adds nothing beyond MessageLiteOrBuilder.

@@ -1,6 +1,6 @@
 package mos.media2;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Empty marker interface; implementers only need what MessageLiteOrBuilder already requires.

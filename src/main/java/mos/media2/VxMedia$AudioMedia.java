@@ -11,11 +11,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class VxMedia$AudioMedia extends GeneratedMessageLite<VxMedia$AudioMedia, VxMedia$AudioMedia.AudioMediaBuilder> implements MediaOrBuilder {
   private static final VxMedia$AudioMedia DEFAULT_INSTANCE;
@@ -76,8 +76,8 @@ public final class VxMedia$AudioMedia extends GeneratedMessageLite<VxMedia$Audio
     value.getClass();
     if (this.duration_ != null && this.duration_ != Duration.getDefaultInstance()) {
       final GeneratedMessageLite.Builder builder = Duration.newBuilder(this.duration_);
-      builder.f(value);
-      this.duration_ = (Duration) builder.c();
+      builder.mergeFrom(value);
+      this.duration_ = (Duration) builder.buildPartial();
     } else {
       this.duration_ = value;
     }

@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 
 import media.PdfMediaOrBuilder;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class VxMedia$PDFMedia extends GeneratedMessageLite<VxMedia$PDFMedia, VxMedia$PDFMedia.PDFMediaBuilder> implements PdfMediaOrBuilder {
   private static final VxMedia$PDFMedia DEFAULT_INSTANCE;

@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 
 import media.RasterImageMediaOrBuilder;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class VxMedia$RasterImageMedia extends GeneratedMessageLite<VxMedia$RasterImageMedia, VxMedia$RasterImageMedia.RasterImageMediaBuilder> implements RasterImageMediaOrBuilder {
   private static final VxMedia$RasterImageMedia DEFAULT_INSTANCE;

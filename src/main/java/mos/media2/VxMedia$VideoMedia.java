@@ -11,11 +11,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class VxMedia$VideoMedia extends GeneratedMessageLite<VxMedia$VideoMedia, VxMedia$VideoMedia.VideoMediaBuilder> implements MediaSourceOrBuilder {
   private static final VxMedia$VideoMedia DEFAULT_INSTANCE;
@@ -86,8 +86,8 @@ public final class VxMedia$VideoMedia extends GeneratedMessageLite<VxMedia$Video
     value.getClass();
     if (this.duration_ != null && this.duration_ != Duration.getDefaultInstance()) {
       final GeneratedMessageLite.Builder builder = Duration.newBuilder(this.duration_);
-      builder.f(value);
-      this.duration_ = (Duration) builder.c();
+      builder.mergeFrom(value);
+      this.duration_ = (Duration) builder.buildPartial();
     } else {
       this.duration_ = value;
     }

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.media.MediaOuterClass$Media;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Response carrying the requested media entry.
@@ -45,7 +45,7 @@ public final  class MediaAccessOuterClass$GetMediaResponse extends
   if (media_ != null &&
         media_ != MediaOuterClass$Media.getDefaultInstance()) {
       media_ =
-        MediaOuterClass$Media.newBuilder(media_).mergeFrom(value).c();
+        MediaOuterClass$Media.newBuilder(media_).mergeFrom(value).buildPartial();
     } else {
       media_ = value;
     }

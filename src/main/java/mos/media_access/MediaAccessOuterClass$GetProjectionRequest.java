@@ -10,9 +10,9 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.media.MediaOuterClass$Transform;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Request for a projection of a media entry: the source reference and the transform to apply.
@@ -81,7 +81,7 @@ public final  class MediaAccessOuterClass$GetProjectionRequest extends
   if (transform_ != null &&
         transform_ != MediaOuterClass$Transform.getDefaultInstance()) {
       transform_ =
-        MediaOuterClass$Transform.newBuilder(transform_).mergeFrom(value).c();
+        MediaOuterClass$Transform.newBuilder(transform_).mergeFrom(value).buildPartial();
     } else {
       transform_ = value;
     }

@@ -2,32 +2,32 @@ package mos.media_access;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.media.MediaOuterClass$Projection;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaAccessOuterClass$GetProjectionResponse
         extends GeneratedMessageLite<
                 MediaAccessOuterClass$GetProjectionResponse,
                 MediaAccessOuterClass$GetProjectionResponse.GetProjectionResponseBuilder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     private static final MediaAccessOuterClass$GetProjectionResponse DEFAULT_INSTANCE;
     public static final int PROJECTION_FIELD_NUMBER = 1;
-    private static volatile v<MediaAccessOuterClass$GetProjectionResponse> PARSER;
+    private static volatile Parser<MediaAccessOuterClass$GetProjectionResponse> PARSER;
     private MediaOuterClass$Projection projection_;
 
     public static final class GetProjectionResponseBuilder
             extends GeneratedMessageLite.Builder<
                     MediaAccessOuterClass$GetProjectionResponse,
                     MediaAccessOuterClass$GetProjectionResponse.GetProjectionResponseBuilder>
-            implements p_2 {
+            implements MessageLiteOrBuilder {
         public GetProjectionResponseBuilder() {
             super(MediaAccessOuterClass$GetProjectionResponse.DEFAULT_INSTANCE);
         }
@@ -54,7 +54,7 @@ public final class MediaAccessOuterClass$GetProjectionResponse
         value.getClass();
         MediaOuterClass$Projection mediaOuterClass$Projection = this.projection_;
         if (mediaOuterClass$Projection != null && mediaOuterClass$Projection != MediaOuterClass$Projection.getDefaultInstance()) {
-            this.projection_ = MediaOuterClass$Projection.newBuilder(this.projection_).mergeFrom(value).c();
+            this.projection_ = MediaOuterClass$Projection.newBuilder(this.projection_).mergeFrom(value).buildPartial();
         } else {
             this.projection_ = value;
         }
@@ -72,7 +72,7 @@ public final class MediaAccessOuterClass$GetProjectionResponse
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<MediaAccessOuterClass$GetProjectionResponse> parser() {
+    public static Parser<MediaAccessOuterClass$GetProjectionResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,7 +97,7 @@ public final class MediaAccessOuterClass$GetProjectionResponse
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<MediaAccessOuterClass$GetProjectionResponse> parser = PARSER;
+                Parser<MediaAccessOuterClass$GetProjectionResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaAccessOuterClass$GetProjectionResponse.class) {
                         parser = PARSER;
@@ -138,11 +138,11 @@ public final class MediaAccessOuterClass$GetProjectionResponse
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(c_2 data) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -162,11 +162,11 @@ public final class MediaAccessOuterClass$GetProjectionResponse
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(g_2 input) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

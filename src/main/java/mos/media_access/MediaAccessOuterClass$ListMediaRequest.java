@@ -12,14 +12,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import app.media.MediaKind;
 import mos.entity.Entity$Ref;
 import mos.pagination.Pagination$Page;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaAccessOuterClass$ListMediaRequest extends GeneratedMessageLite<MediaAccessOuterClass$ListMediaRequest, MediaAccessOuterClass$ListMediaRequest.ListMediaRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BY_KIND_AND_TERM_FIELD_NUMBER = 2;

@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,18 +15,18 @@ import app.media.ProjectionMarker;
 import mos.media.MediaOuterClass$Media;
 import mos.pagination.Pagination$Page;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaAccessOuterClass$ListMediaResponse
         extends GeneratedMessageLite<
                 MediaAccessOuterClass$ListMediaResponse,
                 MediaAccessOuterClass$ListMediaResponse.ListMediaResponseBuilder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     private static final MediaAccessOuterClass$ListMediaResponse DEFAULT_INSTANCE;
     public static final int MEDIA_FIELD_NUMBER = 1;
-    private static volatile v<MediaAccessOuterClass$ListMediaResponse> PARSER = null;
+    private static volatile Parser<MediaAccessOuterClass$ListMediaResponse> PARSER = null;
     public static final int NEXT_PAGE_FIELD_NUMBER = 2;
     public static final int TOTAL_ITEMS_FIELD_NUMBER = 3;
     private Internal.ProtobufList<MediaOuterClass$Media> media_ = GeneratedMessageLite.emptyProtobufList();
@@ -37,7 +37,7 @@ public final class MediaAccessOuterClass$ListMediaResponse
             extends GeneratedMessageLite.Builder<
                     MediaAccessOuterClass$ListMediaResponse,
                     MediaAccessOuterClass$ListMediaResponse.ListMediaResponseBuilder>
-            implements p_2 {
+            implements MessageLiteOrBuilder {
         public ListMediaResponseBuilder() {
             super(MediaAccessOuterClass$ListMediaResponse.DEFAULT_INSTANCE);
         }
@@ -90,7 +90,7 @@ public final class MediaAccessOuterClass$ListMediaResponse
         value.getClass();
         Pagination$Page pagination$Page = this.nextPage_;
         if (pagination$Page != null && pagination$Page != Pagination$Page.getDefaultInstance()) {
-            this.nextPage_ = Pagination$Page.newBuilder(this.nextPage_).mergeFrom(value).c();
+            this.nextPage_ = Pagination$Page.newBuilder(this.nextPage_).mergeFrom(value).buildPartial();
         } else {
             this.nextPage_ = value;
         }
@@ -108,7 +108,7 @@ public final class MediaAccessOuterClass$ListMediaResponse
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<MediaAccessOuterClass$ListMediaResponse> parser() {
+    public static Parser<MediaAccessOuterClass$ListMediaResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -148,7 +148,7 @@ public final class MediaAccessOuterClass$ListMediaResponse
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<MediaAccessOuterClass$ListMediaResponse> parser = PARSER;
+                Parser<MediaAccessOuterClass$ListMediaResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaAccessOuterClass$ListMediaResponse.class) {
                         parser = PARSER;
@@ -213,7 +213,7 @@ public final class MediaAccessOuterClass$ListMediaResponse
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseFrom(c_2 data) {
+    public static MediaAccessOuterClass$ListMediaResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -223,7 +223,7 @@ public final class MediaAccessOuterClass$ListMediaResponse
         this.media_.add(index, value);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListMediaResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -243,11 +243,11 @@ public final class MediaAccessOuterClass$ListMediaResponse
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseFrom(g_2 input) {
+    public static MediaAccessOuterClass$ListMediaResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListMediaResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

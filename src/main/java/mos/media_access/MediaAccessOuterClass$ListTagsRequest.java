@@ -2,28 +2,28 @@ package mos.media_access;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaAccessOuterClass$ListTagsRequest
         extends GeneratedMessageLite<
                 MediaAccessOuterClass$ListTagsRequest,
                 MediaAccessOuterClass$ListTagsRequest.ListTagsRequestBuilder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     private static final MediaAccessOuterClass$ListTagsRequest DEFAULT_INSTANCE;
-    private static volatile v<MediaAccessOuterClass$ListTagsRequest> PARSER;
+    private static volatile Parser<MediaAccessOuterClass$ListTagsRequest> PARSER;
 
     public static final class ListTagsRequestBuilder
             extends GeneratedMessageLite.Builder<
                     MediaAccessOuterClass$ListTagsRequest,
                     MediaAccessOuterClass$ListTagsRequest.ListTagsRequestBuilder>
-            implements p_2 {
+            implements MessageLiteOrBuilder {
         public ListTagsRequestBuilder() {
             super(MediaAccessOuterClass$ListTagsRequest.DEFAULT_INSTANCE);
         }
@@ -54,7 +54,7 @@ public final class MediaAccessOuterClass$ListTagsRequest
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<MediaAccessOuterClass$ListTagsRequest> parser() {
+    public static Parser<MediaAccessOuterClass$ListTagsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -70,7 +70,7 @@ public final class MediaAccessOuterClass$ListTagsRequest
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<MediaAccessOuterClass$ListTagsRequest> parser = PARSER;
+                Parser<MediaAccessOuterClass$ListTagsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaAccessOuterClass$ListTagsRequest.class) {
                         parser = PARSER;
@@ -102,11 +102,11 @@ public final class MediaAccessOuterClass$ListTagsRequest
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(c_2 data) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -126,11 +126,11 @@ public final class MediaAccessOuterClass$ListTagsRequest
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(g_2 input) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -3,29 +3,29 @@ package mos.media_access;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import media.MediaOuterClass$TagOrBuilder;
+import app.media.TagOrBuilder;
 
 import mos.media.MediaOuterClass$Tag;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Objekt przechowujący znaczniki.
  */
 public final class MediaAccessOuterClass$ListTagsResponse extends 
     GeneratedMessageLite<MediaAccessOuterClass$ListTagsResponse, MediaAccessOuterClass$ListTagsResponse.Builder> implements 
-    p_2 {
+    MessageLiteOrBuilder {
     private static final MediaAccessOuterClass$ListTagsResponse DEFAULT_INSTANCE;
     public static final int TAGS_FIELD_NUMBER = 1;
-    private static volatile v<MediaAccessOuterClass$ListTagsResponse> PARSER;
+    private static volatile Parser<MediaAccessOuterClass$ListTagsResponse> PARSER;
     private Internal.ProtobufList<MediaOuterClass$Tag> tags_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -107,19 +107,19 @@ public final class MediaAccessOuterClass$ListTagsResponse extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseFrom(c_2 bytes) {
+    public static MediaAccessOuterClass$ListTagsResponse parseFrom(ByteString bytes) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseFrom(c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseFrom(g_2 input) {
+    public static MediaAccessOuterClass$ListTagsResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -147,7 +147,7 @@ public final class MediaAccessOuterClass$ListTagsResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static v<MediaAccessOuterClass$ListTagsResponse> parser() {
+    public static Parser<MediaAccessOuterClass$ListTagsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -180,7 +180,7 @@ public final class MediaAccessOuterClass$ListTagsResponse extends
             }
             case GET_PARSER: {
                 // Lazily created, double-checked parser instance
-                v<MediaAccessOuterClass$ListTagsResponse> parser = PARSER;
+                Parser<MediaAccessOuterClass$ListTagsResponse> parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (MediaAccessOuterClass$ListTagsResponse.class) {
                     parser = PARSER;
@@ -213,17 +213,17 @@ public final class MediaAccessOuterClass$ListTagsResponse extends
         return this.tags_;
     }
 
-    public MediaOuterClass$TagOrBuilder getTagsOrBuilder(int index) {
+    public TagOrBuilder getTagsOrBuilder(int index) {
         return this.tags_.get(index);
     }
 
-    public List<? extends MediaOuterClass$TagOrBuilder> getTagsOrBuilderList() {
+    public List<? extends TagOrBuilder> getTagsOrBuilderList() {
         return this.tags_;
     }
 
     public static final class Builder
     extends GeneratedMessageLite.Builder<MediaAccessOuterClass$ListTagsResponse, Builder>
-    implements p_2 {
+    implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -14,9 +14,9 @@ import mos.entity.Entity$Checksum;
 import mos.entity.Entity$Ref;
 import mos.i18n.I18N$Language;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaManagementOuterClass$AddAttachmentRequest extends GeneratedMessageLite<MediaManagementOuterClass$AddAttachmentRequest, MediaManagementOuterClass$AddAttachmentRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CHECKSUM_FIELD_NUMBER = 5;
@@ -89,7 +89,7 @@ public final class MediaManagementOuterClass$AddAttachmentRequest extends Genera
         if (currentChecksum == null || currentChecksum == Entity$Checksum.getDefaultInstance()) {
             this.checksum_ = checksum;
         } else {
-            this.checksum_ = (Entity$Checksum) Entity$Checksum.newBuilder(this.checksum_).mergeFrom(checksum).c();
+            this.checksum_ = (Entity$Checksum) Entity$Checksum.newBuilder(this.checksum_).mergeFrom(checksum).buildPartial();
         }
     }
 

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.media.MediaOuterClass$Attachment;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaManagementOuterClass$AddAttachmentResponse extends GeneratedMessageLite<MediaManagementOuterClass$AddAttachmentResponse, MediaManagementOuterClass$AddAttachmentResponse.Builder> implements MessageLiteOrBuilder {
     public static final int ATTACHMENT_FIELD_NUMBER = 1;
@@ -42,7 +42,7 @@ public final class MediaManagementOuterClass$AddAttachmentResponse extends Gener
         if (currentAttachment == null || currentAttachment == MediaOuterClass$Attachment.getDefaultInstance()) {
             this.attachment_ = attachment;
         } else {
-            this.attachment_ = (MediaOuterClass$Attachment) MediaOuterClass$Attachment.newBuilder(this.attachment_).mergeFrom(attachment).c();
+            this.attachment_ = (MediaOuterClass$Attachment) MediaOuterClass$Attachment.newBuilder(this.attachment_).mergeFrom(attachment).buildPartial();
         }
     }
 

@@ -16,11 +16,11 @@ import mos.media.MediaOuterClass$TagValue;
 
 import app.media.MediaKind;
 import app.media.MediaOptionsMarker;
-import app.media.ResizeMarker;
+import app.media.TagValueOrBuilder;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code CreateMediaRequest}
@@ -684,7 +684,7 @@ public final class MediaManagementOuterClass$CreateMediaRequest extends
   if (checksum_ != null &&
         checksum_ != Entity$Checksum.getDefaultInstance()) {
       checksum_ =
-        Entity$Checksum.newBuilder(checksum_).mergeFrom(value).c();
+        Entity$Checksum.newBuilder(checksum_).mergeFrom(value).buildPartial();
     } else {
       checksum_ = value;
     }
@@ -789,7 +789,7 @@ public final class MediaManagementOuterClass$CreateMediaRequest extends
   /**
    * <code>repeated TagValue tags = 10;</code>
    */
-  public List<? extends ResizeMarker>
+  public List<? extends TagValueOrBuilder>
       getTagsOrBuilderList() {
     return tags_;
   }
@@ -808,7 +808,7 @@ public final class MediaManagementOuterClass$CreateMediaRequest extends
   /**
    * <code>repeated TagValue tags = 10;</code>
    */
-  public ResizeMarker getTagsOrBuilder(
+  public TagValueOrBuilder getTagsOrBuilder(
       int index) {
     return tags_.get(index);
   }

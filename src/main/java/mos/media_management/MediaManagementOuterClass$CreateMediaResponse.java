@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.media.MediaOuterClass$Media;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaManagementOuterClass$CreateMediaResponse extends com.google.protobuf.GeneratedMessageLite<MediaManagementOuterClass$CreateMediaResponse, MediaManagementOuterClass$CreateMediaResponse.Builder> implements MessageLiteOrBuilder {
     private static final MediaManagementOuterClass$CreateMediaResponse DEFAULT_INSTANCE;
@@ -41,7 +41,7 @@ public final class MediaManagementOuterClass$CreateMediaResponse extends com.goo
         if (this.media_ == null || this.media_ == MediaOuterClass$Media.getDefaultInstance()) {
             this.media_ = other;
         } else {
-            this.media_ = (MediaOuterClass$Media) ((com.google.protobuf.GeneratedMessageLite.Builder) MediaOuterClass$Media.newBuilder(this.media_).mergeFrom(other)).c();
+            this.media_ = (MediaOuterClass$Media) ((com.google.protobuf.GeneratedMessageLite.Builder) MediaOuterClass$Media.newBuilder(this.media_).mergeFrom(other)).buildPartial();
         }
     }
 

@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaManagementOuterClass$CreateTagRequest extends com.google.protobuf.GeneratedMessageLite<MediaManagementOuterClass$CreateTagRequest, MediaManagementOuterClass$CreateTagRequest.Builder> implements MessageLiteOrBuilder {
     private static final MediaManagementOuterClass$CreateTagRequest DEFAULT_INSTANCE;
@@ -57,7 +57,7 @@ public final class MediaManagementOuterClass$CreateTagRequest extends com.google
 
     private void setNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.name_ = value.y();
+        this.name_ = value.toStringUtf8();
     }
 
     @Override

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.media.MediaOuterClass$Tag;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaManagementOuterClass$CreateTagResponse extends com.google.protobuf.GeneratedMessageLite<MediaManagementOuterClass$CreateTagResponse, MediaManagementOuterClass$CreateTagResponse.Builder> implements MessageLiteOrBuilder {
     private static final MediaManagementOuterClass$CreateTagResponse DEFAULT_INSTANCE;
@@ -41,7 +41,7 @@ public final class MediaManagementOuterClass$CreateTagResponse extends com.googl
         if (this.tag_ == null || this.tag_ == MediaOuterClass$Tag.getDefaultInstance()) {
             this.tag_ = other;
         } else {
-            this.tag_ = (MediaOuterClass$Tag) ((com.google.protobuf.GeneratedMessageLite.Builder) MediaOuterClass$Tag.newBuilder(this.tag_).mergeFrom(other)).c();
+            this.tag_ = (MediaOuterClass$Tag) ((com.google.protobuf.GeneratedMessageLite.Builder) MediaOuterClass$Tag.newBuilder(this.tag_).mergeFrom(other)).buildPartial();
         }
     }
 

@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.media.ResizeMarker;
+import app.media.TagValueOrBuilder;
 
 import mos.entity.Entity$Ref;
 import mos.i18n.I18N$Language;
 import mos.media.MediaOuterClass$TagValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaManagementOuterClass$UpdateMediaRequest
     extends GeneratedMessageLite<MediaManagementOuterClass$UpdateMediaRequest, MediaManagementOuterClass$UpdateMediaRequest.UpdateMediaRequestBuilder>
@@ -225,7 +225,7 @@ public final class MediaManagementOuterClass$UpdateMediaRequest
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -277,11 +277,11 @@ public final class MediaManagementOuterClass$UpdateMediaRequest
     return this.tags_;
   }
 
-  public ResizeMarker getTagsOrBuilder(int i) {
+  public TagValueOrBuilder getTagsOrBuilder(int i) {
     return this.tags_.get(i);
   }
 
-  public List<? extends ResizeMarker> getTagsOrBuilderList() {
+  public List<? extends TagValueOrBuilder> getTagsOrBuilderList() {
     return this.tags_;
   }
 

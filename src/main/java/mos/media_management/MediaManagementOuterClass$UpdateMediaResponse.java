@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.media.MediaOuterClass$Media;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaManagementOuterClass$UpdateMediaResponse
         extends GeneratedMessageLite<MediaManagementOuterClass$UpdateMediaResponse, MediaManagementOuterClass$UpdateMediaResponse.UpdateMediaResponseBuilder>
@@ -48,7 +48,7 @@ public final class MediaManagementOuterClass$UpdateMediaResponse
         } else {
             GeneratedMessageLite.Builder builder = MediaOuterClass$Media.newBuilder(this.media_);
             builder.mergeFrom(media);
-            this.media_ = (MediaOuterClass$Media) builder.c();
+            this.media_ = (MediaOuterClass$Media) builder.buildPartial();
         }
     }
 
@@ -98,7 +98,7 @@ public final class MediaManagementOuterClass$UpdateMediaResponse
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

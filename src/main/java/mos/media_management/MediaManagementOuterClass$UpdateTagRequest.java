@@ -10,9 +10,9 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaManagementOuterClass$UpdateTagRequest extends GeneratedMessageLite<MediaManagementOuterClass$UpdateTagRequest, MediaManagementOuterClass$UpdateTagRequest.UpdateTagRequestBuilder> implements MessageLiteOrBuilder {
     private static final MediaManagementOuterClass$UpdateTagRequest DEFAULT_INSTANCE = new MediaManagementOuterClass$UpdateTagRequest();

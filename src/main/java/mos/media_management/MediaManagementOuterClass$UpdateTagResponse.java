@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.media.MediaOuterClass$Tag;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaManagementOuterClass$UpdateTagResponse extends GeneratedMessageLite<MediaManagementOuterClass$UpdateTagResponse, MediaManagementOuterClass$UpdateTagResponse.UpdateTagResponseBuilder> implements MessageLiteOrBuilder {
     private static final MediaManagementOuterClass$UpdateTagResponse DEFAULT_INSTANCE = new MediaManagementOuterClass$UpdateTagResponse();
@@ -59,7 +59,7 @@ public final class MediaManagementOuterClass$UpdateTagResponse extends Generated
         } else {
             GeneratedMessageLite.Builder builder = MediaOuterClass$Tag.newBuilder(this.tag_);
             builder.mergeFrom(value);
-            this.tag_ = (MediaOuterClass$Tag) builder.c();
+            this.tag_ = (MediaOuterClass$Tag) builder.buildPartial();
         }
     }
 

@@ -1,8 +1,8 @@
 package mos.messages;
 
-import r5.p_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Empty marker interface for a message type.
  */
-public interface LiteMessageOrBuilderMarker extends p_2 {}
+public interface LiteMessageOrBuilderMarker extends MessageLiteOrBuilder {}

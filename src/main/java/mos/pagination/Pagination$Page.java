@@ -3,9 +3,9 @@ package mos.pagination;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -72,7 +72,7 @@ public final class Pagination$Page extends GeneratedMessageLite<Pagination$Page,
 
     private void setPageTokenBytes(ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.pageToken_ = value.y();
+        this.pageToken_ = value.toStringUtf8();
     }
 
     private void setSkipItems(int value) {
@@ -122,7 +122,7 @@ public final class Pagination$Page extends GeneratedMessageLite<Pagination$Page,
     }
 
     public ByteString getPageTokenBytes() {
-        return ByteString.j(this.pageToken_);
+        return ByteString.copyFromUtf8(this.pageToken_);
     }
 
     public int getSkipItems() {

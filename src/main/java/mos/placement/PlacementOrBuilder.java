@@ -1,6 +1,6 @@
 package mos.placement;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own; only MessageLiteOrBuilder's are inherited.

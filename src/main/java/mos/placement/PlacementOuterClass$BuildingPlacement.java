@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PlacementOuterClass$BuildingPlacement extends GeneratedMessageLite<PlacementOuterClass$BuildingPlacement, PlacementOuterClass$BuildingPlacement.BuildingPlacementBuilder> implements MessageLiteOrBuilder {
     public static final int BUILDING_REF_FIELD_NUMBER = 1;

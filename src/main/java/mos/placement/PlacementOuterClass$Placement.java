@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class PlacementOuterClass$Placement extends GeneratedMessageLite<PlacementOuterClass$Placement, PlacementOuterClass$Placement.PlacementBuilder> implements PlacementOrBuilder {
     public static final int BUILDING_FIELD_NUMBER = 4;
@@ -128,7 +128,7 @@ public final class PlacementOuterClass$Placement extends GeneratedMessageLite<Pl
             throw new NullPointerException();
         }
         if (this.placementCase_ == 4 && this.placement_ != PlacementOuterClass$BuildingPlacement.getDefaultInstance()) {
-            this.placement_ = PlacementOuterClass$BuildingPlacement.newBuilder((PlacementOuterClass$BuildingPlacement) this.placement_).mergeFrom(other).c();
+            this.placement_ = PlacementOuterClass$BuildingPlacement.newBuilder((PlacementOuterClass$BuildingPlacement) this.placement_).mergeFrom(other).buildPartial();
         } else {
             this.placement_ = other;
         }
@@ -140,7 +140,7 @@ public final class PlacementOuterClass$Placement extends GeneratedMessageLite<Pl
             throw new NullPointerException();
         }
         if (this.placementCase_ == 3 && this.placement_ != PlacementOuterClass$LevelPlacement.getDefaultInstance()) {
-            this.placement_ = PlacementOuterClass$LevelPlacement.newBuilder((PlacementOuterClass$LevelPlacement) this.placement_).mergeFrom(other).c();
+            this.placement_ = PlacementOuterClass$LevelPlacement.newBuilder((PlacementOuterClass$LevelPlacement) this.placement_).mergeFrom(other).buildPartial();
         } else {
             this.placement_ = other;
         }
@@ -152,7 +152,7 @@ public final class PlacementOuterClass$Placement extends GeneratedMessageLite<Pl
             throw new NullPointerException();
         }
         if (this.placementCase_ == 1 && this.placement_ != PlacementOuterClass$PositionPlacement.getDefaultInstance()) {
-            this.placement_ = PlacementOuterClass$PositionPlacement.newBuilder((PlacementOuterClass$PositionPlacement) this.placement_).mergeFrom(other).c();
+            this.placement_ = PlacementOuterClass$PositionPlacement.newBuilder((PlacementOuterClass$PositionPlacement) this.placement_).mergeFrom(other).buildPartial();
         } else {
             this.placement_ = other;
         }
@@ -164,7 +164,7 @@ public final class PlacementOuterClass$Placement extends GeneratedMessageLite<Pl
             throw new NullPointerException();
         }
         if (this.placementCase_ == 5 && this.placement_ != PlacementOuterClass$SitePlacement.getDefaultInstance()) {
-            this.placement_ = PlacementOuterClass$SitePlacement.newBuilder((PlacementOuterClass$SitePlacement) this.placement_).mergeFrom(other).c();
+            this.placement_ = PlacementOuterClass$SitePlacement.newBuilder((PlacementOuterClass$SitePlacement) this.placement_).mergeFrom(other).buildPartial();
         } else {
             this.placement_ = other;
         }
@@ -176,7 +176,7 @@ public final class PlacementOuterClass$Placement extends GeneratedMessageLite<Pl
             throw new NullPointerException();
         }
         if (this.placementCase_ == 2 && this.placement_ != PlacementOuterClass$SpacePlacement.getDefaultInstance()) {
-            this.placement_ = PlacementOuterClass$SpacePlacement.newBuilder((PlacementOuterClass$SpacePlacement) this.placement_).mergeFrom(other).c();
+            this.placement_ = PlacementOuterClass$SpacePlacement.newBuilder((PlacementOuterClass$SpacePlacement) this.placement_).mergeFrom(other).buildPartial();
         } else {
             this.placement_ = other;
         }

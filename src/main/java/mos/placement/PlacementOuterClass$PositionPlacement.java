@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.geo.Geo$PlacedPoint;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PlacementOuterClass$PositionPlacement extends GeneratedMessageLite<PlacementOuterClass$PositionPlacement, PlacementOuterClass$PositionPlacement.PositionPlacementBuilder> implements MessageLiteOrBuilder {
     private static final PlacementOuterClass$PositionPlacement DEFAULT_INSTANCE;
@@ -48,7 +48,7 @@ public final class PlacementOuterClass$PositionPlacement extends GeneratedMessag
         if (this.position_ == null || this.position_ == mos.geo.Geo$PlacedPoint.getDefaultInstance()) {
             this.position_ = other;
         } else {
-            this.position_ = (Geo$PlacedPoint) Geo$PlacedPoint.newBuilder(this.position_).mergeFrom(other).c();
+            this.position_ = (Geo$PlacedPoint) Geo$PlacedPoint.newBuilder(this.position_).mergeFrom(other).buildPartial();
         }
     }
 

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PlacementOuterClass$SitePlacement extends GeneratedMessageLite<PlacementOuterClass$SitePlacement, PlacementOuterClass$SitePlacement.SitePlacementBuilder> implements MessageLiteOrBuilder {
     private static final PlacementOuterClass$SitePlacement DEFAULT_INSTANCE;

@@ -12,8 +12,8 @@ import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.placement.PlacementOuterClass$Placement;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 /**
  * Represents a point of interest.

@@ -1,16 +1,17 @@
 package mos.poi_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PoiAccess$GetPOIRequest extends GeneratedMessageLite<PoiAccess$GetPOIRequest, PoiAccess$GetPOIRequest.Builder> implements MessageLiteOrBuilder {
     private static final PoiAccess$GetPOIRequest DEFAULT_INSTANCE = new PoiAccess$GetPOIRequest();
@@ -68,11 +69,11 @@ public final class PoiAccess$GetPOIRequest extends GeneratedMessageLite<PoiAcces
         this.poiRef_ = null;
     }
 
-    public static PoiAccess$GetPOIRequest parseFrom(r5.c_2 bytes) {
+    public static PoiAccess$GetPOIRequest parseFrom(ByteString bytes) {
         return (PoiAccess$GetPOIRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PoiAccess$GetPOIRequest parseFrom(r5.c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
         return (PoiAccess$GetPOIRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -100,11 +101,11 @@ public final class PoiAccess$GetPOIRequest extends GeneratedMessageLite<PoiAcces
         return (PoiAccess$GetPOIRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOIRequest parseFrom(g_2 input) {
+    public static PoiAccess$GetPOIRequest parseFrom(CodedInputStream input) {
         return (PoiAccess$GetPOIRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiAccess$GetPOIRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (PoiAccess$GetPOIRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

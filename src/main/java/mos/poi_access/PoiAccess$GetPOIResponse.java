@@ -1,16 +1,17 @@
 package mos.poi_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.poi.Poi$POI;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PoiAccess$GetPOIResponse extends GeneratedMessageLite<PoiAccess$GetPOIResponse, PoiAccess$GetPOIResponse.Builder> implements MessageLiteOrBuilder {
     private static final PoiAccess$GetPOIResponse DEFAULT_INSTANCE = new PoiAccess$GetPOIResponse();
@@ -57,8 +58,8 @@ public final class PoiAccess$GetPOIResponse extends GeneratedMessageLite<PoiAcce
                 this.poi_ = poi;
             } else {
                 GeneratedMessageLite.Builder builder = Poi$POI.newBuilder(this.poi_);
-                builder.f(poi);
-                this.poi_ = (Poi$POI) builder.c();
+                builder.mergeFrom(poi);
+                this.poi_ = (Poi$POI) builder.buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -69,11 +70,11 @@ public final class PoiAccess$GetPOIResponse extends GeneratedMessageLite<PoiAcce
         this.poi_ = null;
     }
 
-    public static PoiAccess$GetPOIResponse parseFrom(r5.c_2 bytes) {
+    public static PoiAccess$GetPOIResponse parseFrom(ByteString bytes) {
         return (PoiAccess$GetPOIResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PoiAccess$GetPOIResponse parseFrom(r5.c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
         return (PoiAccess$GetPOIResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -101,11 +102,11 @@ public final class PoiAccess$GetPOIResponse extends GeneratedMessageLite<PoiAcce
         return (PoiAccess$GetPOIResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOIResponse parseFrom(g_2 input) {
+    public static PoiAccess$GetPOIResponse parseFrom(CodedInputStream input) {
         return (PoiAccess$GetPOIResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiAccess$GetPOIResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (PoiAccess$GetPOIResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,16 +1,17 @@
 package mos.poi_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PoiAccess$GetPOITypeRequest extends GeneratedMessageLite<PoiAccess$GetPOITypeRequest, PoiAccess$GetPOITypeRequest.Builder> implements MessageLiteOrBuilder {
     private static final PoiAccess$GetPOITypeRequest DEFAULT_INSTANCE = new PoiAccess$GetPOITypeRequest();
@@ -68,11 +69,11 @@ public final class PoiAccess$GetPOITypeRequest extends GeneratedMessageLite<PoiA
         this.poiTypeRef_ = null;
     }
 
-    public static PoiAccess$GetPOITypeRequest parseFrom(r5.c_2 bytes) {
+    public static PoiAccess$GetPOITypeRequest parseFrom(ByteString bytes) {
         return (PoiAccess$GetPOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PoiAccess$GetPOITypeRequest parseFrom(r5.c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
         return (PoiAccess$GetPOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -100,11 +101,11 @@ public final class PoiAccess$GetPOITypeRequest extends GeneratedMessageLite<PoiA
         return (PoiAccess$GetPOITypeRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOITypeRequest parseFrom(g_2 input) {
+    public static PoiAccess$GetPOITypeRequest parseFrom(CodedInputStream input) {
         return (PoiAccess$GetPOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiAccess$GetPOITypeRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (PoiAccess$GetPOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

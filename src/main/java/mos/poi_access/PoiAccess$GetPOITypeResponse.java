@@ -1,16 +1,17 @@
 package mos.poi_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.poi.Poi$POIType;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PoiAccess$GetPOITypeResponse extends GeneratedMessageLite<PoiAccess$GetPOITypeResponse, PoiAccess$GetPOITypeResponse.Builder> implements MessageLiteOrBuilder {
     private static final PoiAccess$GetPOITypeResponse DEFAULT_INSTANCE = new PoiAccess$GetPOITypeResponse();
@@ -57,8 +58,8 @@ public final class PoiAccess$GetPOITypeResponse extends GeneratedMessageLite<Poi
                 this.poiType_ = type;
             } else {
                 GeneratedMessageLite.Builder builder = Poi$POIType.newBuilder(this.poiType_);
-                builder.f(type);
-                this.poiType_ = (Poi$POIType) builder.c();
+                builder.mergeFrom(type);
+                this.poiType_ = (Poi$POIType) builder.buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -69,11 +70,11 @@ public final class PoiAccess$GetPOITypeResponse extends GeneratedMessageLite<Poi
         this.poiType_ = null;
     }
 
-    public static PoiAccess$GetPOITypeResponse parseFrom(r5.c_2 bytes) {
+    public static PoiAccess$GetPOITypeResponse parseFrom(ByteString bytes) {
         return (PoiAccess$GetPOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PoiAccess$GetPOITypeResponse parseFrom(r5.c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
         return (PoiAccess$GetPOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -101,11 +102,11 @@ public final class PoiAccess$GetPOITypeResponse extends GeneratedMessageLite<Poi
         return (PoiAccess$GetPOITypeResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOITypeResponse parseFrom(g_2 input) {
+    public static PoiAccess$GetPOITypeResponse parseFrom(CodedInputStream input) {
         return (PoiAccess$GetPOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiAccess$GetPOITypeResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (PoiAccess$GetPOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,14 +1,15 @@
 package mos.poi_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PoiAccess$ListPOITypesRequest extends GeneratedMessageLite<PoiAccess$ListPOITypesRequest, PoiAccess$ListPOITypesRequest.Builder> implements MessageLiteOrBuilder {
     private static final PoiAccess$ListPOITypesRequest DEFAULT_INSTANCE = new PoiAccess$ListPOITypesRequest();
@@ -17,11 +18,11 @@ public final class PoiAccess$ListPOITypesRequest extends GeneratedMessageLite<Po
     private PoiAccess$ListPOITypesRequest() {
     }
 
-    public static PoiAccess$ListPOITypesRequest parseFrom(r5.c_2 bytes) {
+    public static PoiAccess$ListPOITypesRequest parseFrom(ByteString bytes) {
         return (PoiAccess$ListPOITypesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PoiAccess$ListPOITypesRequest parseFrom(r5.c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOITypesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
         return (PoiAccess$ListPOITypesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -49,11 +50,11 @@ public final class PoiAccess$ListPOITypesRequest extends GeneratedMessageLite<Po
         return (PoiAccess$ListPOITypesRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOITypesRequest parseFrom(g_2 input) {
+    public static PoiAccess$ListPOITypesRequest parseFrom(CodedInputStream input) {
         return (PoiAccess$ListPOITypesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiAccess$ListPOITypesRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOITypesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (PoiAccess$ListPOITypesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,10 +1,11 @@
 package mos.poi_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,10 +13,10 @@ import java.util.List;
 
 import mos.poi.Poi$POIType;
 
-import poi.PoiTypeOrBuilder;
+import poiproto.PoiTypeOrBuilder;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PoiAccess$ListPOITypesResponse extends GeneratedMessageLite<PoiAccess$ListPOITypesResponse, PoiAccess$ListPOITypesResponse.Builder> implements MessageLiteOrBuilder {
     private static final PoiAccess$ListPOITypesResponse DEFAULT_INSTANCE = new PoiAccess$ListPOITypesResponse();
@@ -118,11 +119,11 @@ public final class PoiAccess$ListPOITypesResponse extends GeneratedMessageLite<P
         this.poiTypes_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static PoiAccess$ListPOITypesResponse parseFrom(r5.c_2 bytes) {
+    public static PoiAccess$ListPOITypesResponse parseFrom(ByteString bytes) {
         return (PoiAccess$ListPOITypesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PoiAccess$ListPOITypesResponse parseFrom(r5.c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOITypesResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
         return (PoiAccess$ListPOITypesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -150,11 +151,11 @@ public final class PoiAccess$ListPOITypesResponse extends GeneratedMessageLite<P
         return (PoiAccess$ListPOITypesResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOITypesResponse parseFrom(g_2 input) {
+    public static PoiAccess$ListPOITypesResponse parseFrom(CodedInputStream input) {
         return (PoiAccess$ListPOITypesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiAccess$ListPOITypesResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOITypesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (PoiAccess$ListPOITypesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

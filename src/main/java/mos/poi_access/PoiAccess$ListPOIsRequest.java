@@ -1,14 +1,15 @@
 package mos.poi_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PoiAccess$ListPOIsRequest extends GeneratedMessageLite<PoiAccess$ListPOIsRequest, PoiAccess$ListPOIsRequest.Builder> implements MessageLiteOrBuilder {
     private static final PoiAccess$ListPOIsRequest DEFAULT_INSTANCE = new PoiAccess$ListPOIsRequest();
@@ -17,11 +18,11 @@ public final class PoiAccess$ListPOIsRequest extends GeneratedMessageLite<PoiAcc
     private PoiAccess$ListPOIsRequest() {
     }
 
-    public static PoiAccess$ListPOIsRequest parseFrom(r5.c_2 bytes) {
+    public static PoiAccess$ListPOIsRequest parseFrom(ByteString bytes) {
         return (PoiAccess$ListPOIsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PoiAccess$ListPOIsRequest parseFrom(r5.c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOIsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
         return (PoiAccess$ListPOIsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -49,11 +50,11 @@ public final class PoiAccess$ListPOIsRequest extends GeneratedMessageLite<PoiAcc
         return (PoiAccess$ListPOIsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOIsRequest parseFrom(g_2 input) {
+    public static PoiAccess$ListPOIsRequest parseFrom(CodedInputStream input) {
         return (PoiAccess$ListPOIsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiAccess$ListPOIsRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOIsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (PoiAccess$ListPOIsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,20 +1,21 @@
 package mos.poi_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * 创建poi类型
  */
 public final class PoiManagement$CreatePOITypeRequest extends
         GeneratedMessageLite<PoiManagement$CreatePOITypeRequest,
-                PoiManagement$CreatePOITypeRequest.Builder> implements p_2 {
+                PoiManagement$CreatePOITypeRequest.Builder> implements MessageLiteOrBuilder {
     private PoiManagement$CreatePOITypeRequest() {
     }
 
@@ -39,9 +40,9 @@ public final class PoiManagement$CreatePOITypeRequest extends
      *
      * @return The bytes for name.
      */
-    public r5.c_2
+    public ByteString
     getNameBytes() {
-        return r5.c_2.j(name_);
+        return ByteString.copyFromUtf8(name_);
     }
 
     /**
@@ -74,9 +75,9 @@ public final class PoiManagement$CreatePOITypeRequest extends
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-            r5.c_2 value) {
+            ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        name_ = value.y();
+        name_ = value.toStringUtf8();
     }
 
     public static final int ICON_MEDIA_REF_FIELD_NUMBER = 4;
@@ -148,12 +149,12 @@ public final class PoiManagement$CreatePOITypeRequest extends
     }
 
     public static PoiManagement$CreatePOITypeRequest parseFrom(
-            r5.c_2 data) {
+            ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PoiManagement$CreatePOITypeRequest parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -226,7 +227,7 @@ public final class PoiManagement$CreatePOITypeRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     PoiManagement$CreatePOITypeRequest, Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -258,7 +259,7 @@ public final class PoiManagement$CreatePOITypeRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<PoiManagement$CreatePOITypeRequest> parser = PARSER;
+                Parser<PoiManagement$CreatePOITypeRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (PoiManagement$CreatePOITypeRequest.class) {
                         parser = PARSER;
@@ -284,7 +285,7 @@ public final class PoiManagement$CreatePOITypeRequest extends
 
 
     private static final PoiManagement$CreatePOITypeRequest DEFAULT_INSTANCE;
-    private static volatile v<PoiManagement$CreatePOITypeRequest> PARSER;
+    private static volatile Parser<PoiManagement$CreatePOITypeRequest> PARSER;
 
     static {
         PoiManagement$CreatePOITypeRequest defaultInstance = new PoiManagement$CreatePOITypeRequest();
@@ -297,7 +298,7 @@ public final class PoiManagement$CreatePOITypeRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static v<PoiManagement$CreatePOITypeRequest> parser() {
+    public static Parser<PoiManagement$CreatePOITypeRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,13 +1,14 @@
 package mos.poi_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import mos.poi.Poi$POIType;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>
@@ -16,7 +17,7 @@ import r5.v;
  */
 public final class PoiManagement$CreatePOITypeResponse extends
         GeneratedMessageLite<PoiManagement$CreatePOITypeResponse,
-                PoiManagement$CreatePOITypeResponse.Builder> implements p_2 {
+                PoiManagement$CreatePOITypeResponse.Builder> implements MessageLiteOrBuilder {
     private PoiManagement$CreatePOITypeResponse() {
     }
 
@@ -70,7 +71,7 @@ public final class PoiManagement$CreatePOITypeResponse extends
         if (poiType_ != null &&
                 poiType_ != Poi$POIType.getDefaultInstance()) {
             poiType_ =
-                    (Poi$POIType) Poi$POIType.newBuilder(poiType_).f(value).c();
+                    (Poi$POIType) Poi$POIType.newBuilder(poiType_).mergeFrom(value).buildPartial();
         } else {
             poiType_ = value;
         }
@@ -89,12 +90,12 @@ public final class PoiManagement$CreatePOITypeResponse extends
     }
 
     public static PoiManagement$CreatePOITypeResponse parseFrom(
-            r5.c_2 data) {
+            ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PoiManagement$CreatePOITypeResponse parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -167,7 +168,7 @@ public final class PoiManagement$CreatePOITypeResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     PoiManagement$CreatePOITypeResponse, Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -197,7 +198,7 @@ public final class PoiManagement$CreatePOITypeResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<PoiManagement$CreatePOITypeResponse> parser = PARSER;
+                Parser<PoiManagement$CreatePOITypeResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (PoiManagement$CreatePOITypeResponse.class) {
                         parser = PARSER;
@@ -223,7 +224,7 @@ public final class PoiManagement$CreatePOITypeResponse extends
 
 
     private static final PoiManagement$CreatePOITypeResponse DEFAULT_INSTANCE;
-    private static volatile v<PoiManagement$CreatePOITypeResponse> PARSER;
+    private static volatile Parser<PoiManagement$CreatePOITypeResponse> PARSER;
 
     static {
         PoiManagement$CreatePOITypeResponse defaultInstance = new PoiManagement$CreatePOITypeResponse();
@@ -236,7 +237,7 @@ public final class PoiManagement$CreatePOITypeResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static v<PoiManagement$CreatePOITypeResponse> parser() {
+    public static Parser<PoiManagement$CreatePOITypeResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

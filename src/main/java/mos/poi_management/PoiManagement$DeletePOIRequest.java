@@ -1,13 +1,14 @@
 package mos.poi_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>
@@ -16,7 +17,7 @@ import r5.v;
  */
 public final class PoiManagement$DeletePOIRequest extends
         GeneratedMessageLite<PoiManagement$DeletePOIRequest,
-                PoiManagement$DeletePOIRequest.Builder> implements p_2 {
+                PoiManagement$DeletePOIRequest.Builder> implements MessageLiteOrBuilder {
     private PoiManagement$DeletePOIRequest() {
     }
 
@@ -89,12 +90,12 @@ public final class PoiManagement$DeletePOIRequest extends
     }
 
     public static PoiManagement$DeletePOIRequest parseFrom(
-            r5.c_2 data) {
+            ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PoiManagement$DeletePOIRequest parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -167,7 +168,7 @@ public final class PoiManagement$DeletePOIRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     PoiManagement$DeletePOIRequest, Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -197,7 +198,7 @@ public final class PoiManagement$DeletePOIRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<PoiManagement$DeletePOIRequest> parser = PARSER;
+                Parser<PoiManagement$DeletePOIRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (PoiManagement$DeletePOIRequest.class) {
                         parser = PARSER;
@@ -223,7 +224,7 @@ public final class PoiManagement$DeletePOIRequest extends
 
 
     private static final PoiManagement$DeletePOIRequest DEFAULT_INSTANCE;
-    private static volatile v<PoiManagement$DeletePOIRequest> PARSER;
+    private static volatile Parser<PoiManagement$DeletePOIRequest> PARSER;
 
     static {
         PoiManagement$DeletePOIRequest defaultInstance = new PoiManagement$DeletePOIRequest();
@@ -236,7 +237,7 @@ public final class PoiManagement$DeletePOIRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static v<PoiManagement$DeletePOIRequest> parser() {
+    public static Parser<PoiManagement$DeletePOIRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -15,9 +15,9 @@ import mos.entity.Entity$Ref;
 import mos.placement.PlacementOrBuilder;
 import mos.placement.PlacementOuterClass$Placement;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code mos.poi_management.UpdatePOIRequest}

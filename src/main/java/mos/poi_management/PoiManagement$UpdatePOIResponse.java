@@ -10,9 +10,9 @@ import java.nio.ByteBuffer;
 
 import mos.poi.Poi$POI;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code mos.poi_management.UpdatePOIResponse}
@@ -47,7 +47,7 @@ public final class PoiManagement$UpdatePOIResponse extends
   if (poi_ != null &&
         poi_ != Poi$POI.getDefaultInstance()) {
       poi_ =
-        Poi$POI.newBuilder(poi_).mergeFrom(value).c();
+        Poi$POI.newBuilder(poi_).mergeFrom(value).buildPartial();
     } else {
       poi_ = value;
     }

@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PoiManagement$UpdatePOITypeRequest extends GeneratedMessageLite<PoiManagement$UpdatePOITypeRequest, PoiManagement$UpdatePOITypeRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ICON_MEDIA_REF_FIELD_NUMBER = 4;

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.poi.Poi$POIType;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PoiManagement$UpdatePOITypeResponse extends GeneratedMessageLite<PoiManagement$UpdatePOITypeResponse, PoiManagement$UpdatePOITypeResponse.Builder> implements MessageLiteOrBuilder {
     private static final PoiManagement$UpdatePOITypeResponse DEFAULT_INSTANCE;
@@ -79,7 +79,7 @@ public final class PoiManagement$UpdatePOITypeResponse extends GeneratedMessageL
         if (this.poiType_ == null || this.poiType_ == Poi$POIType.getDefaultInstance()) {
             this.poiType_ = value;
         } else {
-            this.poiType_ = (Poi$POIType) Poi$POIType.newBuilder(this.poiType_).mergeFrom(value).c();
+            this.poiType_ = (Poi$POIType) Poi$POIType.newBuilder(this.poiType_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -1,5 +1,6 @@
 package mos.project;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,20 +11,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import i18n.LanguageOrBuilder;
+import language.LanguageOrBuilder;
 import mos.messages.LiteMessageMarker;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.i18n.I18N$Language;
 
-import r5.v;
+import com.google.protobuf.Parser;
 
 public final class ProjectOuterClass$Project extends GeneratedMessageLite<ProjectOuterClass$Project, ProjectOuterClass$Project.ProjectBuilder> implements LiteMessageMarker {
     public static final int DEFAULT_LANGUAGE_FIELD_NUMBER = 5;
     private static final ProjectOuterClass$Project DEFAULT_INSTANCE;
     public static final int METADATA_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;
-    private static volatile v<ProjectOuterClass$Project> PARSER;
+    private static volatile Parser<ProjectOuterClass$Project> PARSER;
     public static final int PROJECT_TYPE_REF_FIELD_NUMBER = 4;
     public static final int REF_FIELD_NUMBER = 1;
     public static final int SUPPORTED_LANGUAGES_FIELD_NUMBER = 6;
@@ -103,8 +104,8 @@ public final class ProjectOuterClass$Project extends GeneratedMessageLite<Projec
         return this.name_;
     }
 
-    public r5.c_2 getNameBytes() {
-        return r5.c_2.j(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     private void setName(String value) {
@@ -112,9 +113,9 @@ public final class ProjectOuterClass$Project extends GeneratedMessageLite<Projec
         this.name_ = value;
     }
 
-    private void setNameBytes(r5.c_2 value) {
+    private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.y();
+        this.name_ = value.toStringUtf8();
     }
 
     private void clearName() {
@@ -254,7 +255,7 @@ public final class ProjectOuterClass$Project extends GeneratedMessageLite<Projec
         return DEFAULT_INSTANCE;
     }
 
-    public static v<ProjectOuterClass$Project> parser() {
+    public static Parser<ProjectOuterClass$Project> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -274,11 +275,11 @@ public final class ProjectOuterClass$Project extends GeneratedMessageLite<Projec
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectOuterClass$Project parseFrom(r5.c_2 data) {
+    public static ProjectOuterClass$Project parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectOuterClass$Project parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$Project parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -319,7 +320,7 @@ public final class ProjectOuterClass$Project extends GeneratedMessageLite<Projec
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }

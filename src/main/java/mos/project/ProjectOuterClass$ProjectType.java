@@ -1,5 +1,6 @@
 package mos.project;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,12 +12,12 @@ import java.nio.ByteBuffer;
 import mos.messages.LiteMessageOrBuilderMarker;
 import mos.entity.Entity$Ref;
 
-import r5.v;
+import com.google.protobuf.Parser;
 
 public final class ProjectOuterClass$ProjectType extends GeneratedMessageLite<ProjectOuterClass$ProjectType, ProjectOuterClass$ProjectType.ProjectTypeBuilder> implements LiteMessageOrBuilderMarker {
     private static final ProjectOuterClass$ProjectType DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile v<ProjectOuterClass$ProjectType> PARSER;
+    private static volatile Parser<ProjectOuterClass$ProjectType> PARSER;
     public static final int REF_FIELD_NUMBER = 1;
     private String name_ = "";
     private Entity$Ref ref_;
@@ -62,8 +63,8 @@ public final class ProjectOuterClass$ProjectType extends GeneratedMessageLite<Pr
         return this.name_;
     }
 
-    public r5.c_2 getNameBytes() {
-        return r5.c_2.j(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     private void setName(String value) {
@@ -71,9 +72,9 @@ public final class ProjectOuterClass$ProjectType extends GeneratedMessageLite<Pr
         this.name_ = value;
     }
 
-    private void setNameBytes(r5.c_2 value) {
+    private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.y();
+        this.name_ = value.toStringUtf8();
     }
 
     private void clearName() {
@@ -98,7 +99,7 @@ public final class ProjectOuterClass$ProjectType extends GeneratedMessageLite<Pr
         return DEFAULT_INSTANCE;
     }
 
-    public static v<ProjectOuterClass$ProjectType> parser() {
+    public static Parser<ProjectOuterClass$ProjectType> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,11 +119,11 @@ public final class ProjectOuterClass$ProjectType extends GeneratedMessageLite<Pr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(r5.c_2 data) {
+    public static ProjectOuterClass$ProjectType parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$ProjectType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -163,7 +164,7 @@ public final class ProjectOuterClass$ProjectType extends GeneratedMessageLite<Pr
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }

@@ -1,24 +1,25 @@
 package mos.project_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.project.ProjectOuterClass$Project;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ProjectAccessOuterClass$GetProjectResponse extends GeneratedMessageLite<ProjectAccessOuterClass$GetProjectResponse, ProjectAccessOuterClass$GetProjectResponse.Builder> implements p_2 {
+public final class ProjectAccessOuterClass$GetProjectResponse extends GeneratedMessageLite<ProjectAccessOuterClass$GetProjectResponse, ProjectAccessOuterClass$GetProjectResponse.Builder> implements MessageLiteOrBuilder {
     private static final ProjectAccessOuterClass$GetProjectResponse DEFAULT_INSTANCE = new ProjectAccessOuterClass$GetProjectResponse();
     public static final int PROJECT_FIELD_NUMBER = 1;
-    private static volatile v<ProjectAccessOuterClass$GetProjectResponse> PARSER;
+    private static volatile Parser<ProjectAccessOuterClass$GetProjectResponse> PARSER;
     private ProjectOuterClass$Project project_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$GetProjectResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$GetProjectResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ProjectAccessOuterClass$GetProjectResponse.DEFAULT_INSTANCE);
         }
@@ -43,8 +44,8 @@ public final class ProjectAccessOuterClass$GetProjectResponse extends GeneratedM
             return;
         }
         GeneratedMessageLite.Builder builder = ProjectOuterClass$Project.newBuilder(this.project_);
-        builder.f(value);
-        this.project_ = (ProjectOuterClass$Project) builder.c();
+        builder.mergeFrom(value);
+        this.project_ = (ProjectOuterClass$Project) builder.buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -59,7 +60,7 @@ public final class ProjectAccessOuterClass$GetProjectResponse extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<ProjectAccessOuterClass$GetProjectResponse> parser() {
+    public static Parser<ProjectAccessOuterClass$GetProjectResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,7 +82,7 @@ public final class ProjectAccessOuterClass$GetProjectResponse extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<ProjectAccessOuterClass$GetProjectResponse> parser = PARSER;
+                Parser<ProjectAccessOuterClass$GetProjectResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProjectAccessOuterClass$GetProjectResponse.class) {
                         parser = PARSER;
@@ -122,11 +123,11 @@ public final class ProjectAccessOuterClass$GetProjectResponse extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectResponse parseFrom(r5.c_2 data) {
+    public static ProjectAccessOuterClass$GetProjectResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectAccessOuterClass$GetProjectResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -146,11 +147,11 @@ public final class ProjectAccessOuterClass$GetProjectResponse extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectResponse parseFrom(g_2 byteSource) {
+    public static ProjectAccessOuterClass$GetProjectResponse parseFrom(CodedInputStream byteSource) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static ProjectAccessOuterClass$GetProjectResponse parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectResponse parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 

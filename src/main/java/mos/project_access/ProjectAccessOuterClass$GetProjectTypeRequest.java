@@ -1,24 +1,25 @@
 package mos.project_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ProjectAccessOuterClass$GetProjectTypeRequest extends GeneratedMessageLite<ProjectAccessOuterClass$GetProjectTypeRequest, ProjectAccessOuterClass$GetProjectTypeRequest.Builder> implements p_2 {
+public final class ProjectAccessOuterClass$GetProjectTypeRequest extends GeneratedMessageLite<ProjectAccessOuterClass$GetProjectTypeRequest, ProjectAccessOuterClass$GetProjectTypeRequest.Builder> implements MessageLiteOrBuilder {
     private static final ProjectAccessOuterClass$GetProjectTypeRequest DEFAULT_INSTANCE = new ProjectAccessOuterClass$GetProjectTypeRequest();
     public static final int PROJECT_TYPE_REF_FIELD_NUMBER = 1;
-    private static volatile v<ProjectAccessOuterClass$GetProjectTypeRequest> PARSER;
+    private static volatile Parser<ProjectAccessOuterClass$GetProjectTypeRequest> PARSER;
     private Entity$Ref projectTypeRef_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$GetProjectTypeRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$GetProjectTypeRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ProjectAccessOuterClass$GetProjectTypeRequest.DEFAULT_INSTANCE);
         }
@@ -58,7 +59,7 @@ public final class ProjectAccessOuterClass$GetProjectTypeRequest extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<ProjectAccessOuterClass$GetProjectTypeRequest> parser() {
+    public static Parser<ProjectAccessOuterClass$GetProjectTypeRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,7 +81,7 @@ public final class ProjectAccessOuterClass$GetProjectTypeRequest extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<ProjectAccessOuterClass$GetProjectTypeRequest> parser = PARSER;
+                Parser<ProjectAccessOuterClass$GetProjectTypeRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProjectAccessOuterClass$GetProjectTypeRequest.class) {
                         parser = PARSER;
@@ -121,11 +122,11 @@ public final class ProjectAccessOuterClass$GetProjectTypeRequest extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeRequest parseFrom(r5.c_2 data) {
+    public static ProjectAccessOuterClass$GetProjectTypeRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectTypeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -145,11 +146,11 @@ public final class ProjectAccessOuterClass$GetProjectTypeRequest extends Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeRequest parseFrom(g_2 byteSource) {
+    public static ProjectAccessOuterClass$GetProjectTypeRequest parseFrom(CodedInputStream byteSource) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeRequest parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectTypeRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 

@@ -1,24 +1,25 @@
 package mos.project_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.project.ProjectOuterClass$ProjectType;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ProjectAccessOuterClass$GetProjectTypeResponse extends GeneratedMessageLite<ProjectAccessOuterClass$GetProjectTypeResponse, ProjectAccessOuterClass$GetProjectTypeResponse.Builder> implements p_2 {
+public final class ProjectAccessOuterClass$GetProjectTypeResponse extends GeneratedMessageLite<ProjectAccessOuterClass$GetProjectTypeResponse, ProjectAccessOuterClass$GetProjectTypeResponse.Builder> implements MessageLiteOrBuilder {
     private static final ProjectAccessOuterClass$GetProjectTypeResponse DEFAULT_INSTANCE = new ProjectAccessOuterClass$GetProjectTypeResponse();
-    private static volatile v<ProjectAccessOuterClass$GetProjectTypeResponse> PARSER = null;
+    private static volatile Parser<ProjectAccessOuterClass$GetProjectTypeResponse> PARSER = null;
     public static final int PROJECT_TYPE_FIELD_NUMBER = 1;
     private ProjectOuterClass$ProjectType projectType_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$GetProjectTypeResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$GetProjectTypeResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ProjectAccessOuterClass$GetProjectTypeResponse.DEFAULT_INSTANCE);
         }
@@ -43,8 +44,8 @@ public final class ProjectAccessOuterClass$GetProjectTypeResponse extends Genera
             return;
         }
         GeneratedMessageLite.Builder<ProjectOuterClass$ProjectType, ?> builder = ProjectOuterClass$ProjectType.newBuilder(this.projectType_);
-        builder.f(value);
-        this.projectType_ = (ProjectOuterClass$ProjectType) builder.c();
+        builder.mergeFrom(value);
+        this.projectType_ = (ProjectOuterClass$ProjectType) builder.buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -59,7 +60,7 @@ public final class ProjectAccessOuterClass$GetProjectTypeResponse extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<ProjectAccessOuterClass$GetProjectTypeResponse> parser() {
+    public static Parser<ProjectAccessOuterClass$GetProjectTypeResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,7 +81,7 @@ public final class ProjectAccessOuterClass$GetProjectTypeResponse extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<ProjectAccessOuterClass$GetProjectTypeResponse> parser = PARSER;
+                Parser<ProjectAccessOuterClass$GetProjectTypeResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProjectAccessOuterClass$GetProjectTypeResponse.class) {
                         parser = PARSER;
@@ -121,11 +122,11 @@ public final class ProjectAccessOuterClass$GetProjectTypeResponse extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(r5.c_2 data) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -145,11 +146,11 @@ public final class ProjectAccessOuterClass$GetProjectTypeResponse extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(g_2 byteSource) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(CodedInputStream byteSource) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 

@@ -1,20 +1,21 @@
 package mos.project_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ProjectAccessOuterClass$ListProjectsRequest extends GeneratedMessageLite<ProjectAccessOuterClass$ListProjectsRequest, ProjectAccessOuterClass$ListProjectsRequest.Builder> implements p_2 {
+public final class ProjectAccessOuterClass$ListProjectsRequest extends GeneratedMessageLite<ProjectAccessOuterClass$ListProjectsRequest, ProjectAccessOuterClass$ListProjectsRequest.Builder> implements MessageLiteOrBuilder {
     private static final ProjectAccessOuterClass$ListProjectsRequest DEFAULT_INSTANCE = new ProjectAccessOuterClass$ListProjectsRequest();
-    private static volatile v<ProjectAccessOuterClass$ListProjectsRequest> PARSER;
+    private static volatile Parser<ProjectAccessOuterClass$ListProjectsRequest> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$ListProjectsRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$ListProjectsRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ProjectAccessOuterClass$ListProjectsRequest.DEFAULT_INSTANCE);
         }
@@ -39,7 +40,7 @@ public final class ProjectAccessOuterClass$ListProjectsRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<ProjectAccessOuterClass$ListProjectsRequest> parser() {
+    public static Parser<ProjectAccessOuterClass$ListProjectsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -55,7 +56,7 @@ public final class ProjectAccessOuterClass$ListProjectsRequest extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<ProjectAccessOuterClass$ListProjectsRequest> parser = PARSER;
+                Parser<ProjectAccessOuterClass$ListProjectsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProjectAccessOuterClass$ListProjectsRequest.class) {
                         parser = PARSER;
@@ -87,11 +88,11 @@ public final class ProjectAccessOuterClass$ListProjectsRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(r5.c_2 data) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -111,11 +112,11 @@ public final class ProjectAccessOuterClass$ListProjectsRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(g_2 byteSource) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(CodedInputStream byteSource) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 

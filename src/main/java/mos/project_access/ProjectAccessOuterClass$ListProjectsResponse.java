@@ -1,10 +1,11 @@
 package mos.project_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,16 +14,16 @@ import java.util.List;
 import mos.messages.LiteMessageMarker;
 import mos.project.ProjectOuterClass$Project;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ProjectAccessOuterClass$ListProjectsResponse extends GeneratedMessageLite<ProjectAccessOuterClass$ListProjectsResponse, ProjectAccessOuterClass$ListProjectsResponse.Builder> implements p_2 {
+public final class ProjectAccessOuterClass$ListProjectsResponse extends GeneratedMessageLite<ProjectAccessOuterClass$ListProjectsResponse, ProjectAccessOuterClass$ListProjectsResponse.Builder> implements MessageLiteOrBuilder {
     private static final ProjectAccessOuterClass$ListProjectsResponse DEFAULT_INSTANCE = new ProjectAccessOuterClass$ListProjectsResponse();
-    private static volatile v<ProjectAccessOuterClass$ListProjectsResponse> PARSER = null;
+    private static volatile Parser<ProjectAccessOuterClass$ListProjectsResponse> PARSER = null;
     public static final int PROJECTS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<ProjectOuterClass$Project> projects_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$ListProjectsResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$ListProjectsResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ProjectAccessOuterClass$ListProjectsResponse.DEFAULT_INSTANCE);
         }
@@ -69,7 +70,7 @@ public final class ProjectAccessOuterClass$ListProjectsResponse extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<ProjectAccessOuterClass$ListProjectsResponse> parser() {
+    public static Parser<ProjectAccessOuterClass$ListProjectsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,7 +97,7 @@ public final class ProjectAccessOuterClass$ListProjectsResponse extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<ProjectAccessOuterClass$ListProjectsResponse> parser = PARSER;
+                Parser<ProjectAccessOuterClass$ListProjectsResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProjectAccessOuterClass$ListProjectsResponse.class) {
                         parser = PARSER;
@@ -148,7 +149,7 @@ public final class ProjectAccessOuterClass$ListProjectsResponse extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(r5.c_2 data) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -158,7 +159,7 @@ public final class ProjectAccessOuterClass$ListProjectsResponse extends Generate
         this.projects_.add(index, value);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -178,11 +179,11 @@ public final class ProjectAccessOuterClass$ListProjectsResponse extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(g_2 byteSource) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(CodedInputStream byteSource) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 

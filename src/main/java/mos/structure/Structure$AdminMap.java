@@ -1,5 +1,6 @@
 package mos.structure;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +12,7 @@ import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$Point;
 
-import r5.v;
+import com.google.protobuf.Parser;
 
 public final class Structure$AdminMap extends
         GeneratedMessageLite<Structure$AdminMap, Structure$AdminMap.Builder> implements
@@ -35,7 +36,7 @@ public final class Structure$AdminMap extends
     public static final int TOP_LEFT_GEO_REFERENCE_FIELD_NUMBER = 9;
     public static final int TOP_RIGHT_GEO_REFERENCE_FIELD_NUMBER = 8;
     private static final Structure$AdminMap DEFAULT_INSTANCE;
-    private static volatile v<Structure$AdminMap> PARSER;
+    private static volatile Parser<Structure$AdminMap> PARSER;
     private Geo$Point bottomLeftGeoReference_;
     private Geo$Point bottomRightGeoReference_;
     private int imageHeight_;
@@ -109,8 +110,8 @@ public final class Structure$AdminMap extends
         if (bottomLeftGeoReference_ != null && bottomLeftGeoReference_ != Geo$Point
                 .getDefaultInstance()) {
             this.bottomLeftGeoReference_ = Geo$Point.newBuilder(this.bottomLeftGeoReference_)
-                    .f(geo$Point)
-                    .c();
+                    .mergeFrom(geo$Point)
+                    .buildPartial();
         }
         else {
             this.bottomLeftGeoReference_ = geo$Point;
@@ -123,8 +124,8 @@ public final class Structure$AdminMap extends
         if (bottomRightGeoReference_ != null && bottomRightGeoReference_ != Geo$Point
                 .getDefaultInstance()) {
             this.bottomRightGeoReference_ = Geo$Point.newBuilder(this.bottomRightGeoReference_)
-                    .f(geo$Point)
-                    .c();
+                    .mergeFrom(geo$Point)
+                    .buildPartial();
         }
         else {
             this.bottomRightGeoReference_ = geo$Point;
@@ -170,8 +171,8 @@ public final class Structure$AdminMap extends
         if (topLeftGeoReference_ != null && topLeftGeoReference_ != Geo$Point
                 .getDefaultInstance()) {
             this.topLeftGeoReference_ = Geo$Point.newBuilder(this.topLeftGeoReference_)
-                    .f(geo$Point)
-                    .c();
+                    .mergeFrom(geo$Point)
+                    .buildPartial();
         }
         else {
             this.topLeftGeoReference_ = geo$Point;
@@ -184,8 +185,8 @@ public final class Structure$AdminMap extends
         if (topRightGeoReference_ != null && topRightGeoReference_ != Geo$Point
                 .getDefaultInstance()) {
             this.topRightGeoReference_ = Geo$Point.newBuilder(this.topRightGeoReference_)
-                    .f(geo$Point)
-                    .c();
+                    .mergeFrom(geo$Point)
+                    .buildPartial();
         }
         else {
             this.topRightGeoReference_ = geo$Point;
@@ -205,7 +206,7 @@ public final class Structure$AdminMap extends
         return GeneratedMessageLite.parseFrom(Structure$AdminMap.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<Structure$AdminMap> parser() {
+    public static Parser<Structure$AdminMap> parser() {
         return Structure$AdminMap.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -228,9 +229,9 @@ public final class Structure$AdminMap extends
         this.imageUrl_ = imageUrl_;
     }
 
-    private void setImageUrlBytes(final r5.c_2 byteString) {
+    private void setImageUrlBytes(final ByteString byteString) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.imageUrl_ = byteString.y();
+        this.imageUrl_ = byteString.toStringUtf8();
     }
 
     private void setImageWidth(final int imageWidth_) {
@@ -287,7 +288,7 @@ public final class Structure$AdminMap extends
                 return null;
             }
             case GET_PARSER: {
-                v<Structure$AdminMap> parser = Structure$AdminMap.PARSER;
+                Parser<Structure$AdminMap> parser = Structure$AdminMap.PARSER;
                 if (parser == null) {
                     synchronized (Structure$AdminMap.class) {
                         parser = Structure$AdminMap.PARSER;
@@ -327,8 +328,8 @@ public final class Structure$AdminMap extends
         return this.imageUrl_;
     }
 
-    public r5.c_2 getImageUrlBytes() {
-        return r5.c_2.j(this.imageUrl_);
+    public ByteString getImageUrlBytes() {
+        return ByteString.copyFromUtf8(this.imageUrl_);
     }
 
     public int getImageWidth() {
@@ -419,11 +420,11 @@ public final class Structure$AdminMap extends
                 byteBuffer, extensionRegistry);
     }
 
-    public static Structure$AdminMap parseFrom(final r5.c_2 byteString) {
+    public static Structure$AdminMap parseFrom(final ByteString byteString) {
         return GeneratedMessageLite.parseFrom(Structure$AdminMap.DEFAULT_INSTANCE, byteString);
     }
 
-    public static Structure$AdminMap parseFrom(final r5.c_2 byteString,
+    public static Structure$AdminMap parseFrom(final ByteString byteString,
             final ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(Structure$AdminMap.DEFAULT_INSTANCE, byteString,
                 extensionRegistry);

@@ -11,14 +11,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import structureproto.BuildingOrBuilder;
-import entityproto.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$MultiPolygon;
 import mos.geo.Geo$Polygon;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Structure$Building extends GeneratedMessageLite<Structure$Building, Structure$Building.Builder> implements BuildingOrBuilder {
     public static final int BOUNDARIES_FIELD_NUMBER = 7;

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import entities.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,8 +22,8 @@ import mos.entity.Entity$Ref;
 import mos.geo.Geo$MultiPolygon;
 import mos.geo.Geo$Polygon;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Structure$BuildingLevel
     extends GeneratedMessageLite<Structure$BuildingLevel, Structure$BuildingLevel.Builder>
@@ -334,9 +334,9 @@ public final class Structure$BuildingLevel
   /**
    * <code>string name = 6;</code>
    */
-  public protobuf.ByteString getNameBytes()
+  public com.google.protobuf.ByteString getNameBytes()
   {
-    return protobuf.ByteString.copyFromUtf8(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
 
   /**
@@ -359,7 +359,7 @@ public final class Structure$BuildingLevel
   /**
    * <code>string name = 6;</code>
    */
-  private void setNameBytes(protobuf.ByteString value)
+  private void setNameBytes(com.google.protobuf.ByteString value)
   {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();
@@ -380,9 +380,9 @@ public final class Structure$BuildingLevel
    *
    * <code>string short_name = 7;</code>
    */
-  public protobuf.ByteString getShortNameBytes()
+  public com.google.protobuf.ByteString getShortNameBytes()
   {
-    return protobuf.ByteString.copyFromUtf8(shortName_);
+    return com.google.protobuf.ByteString.copyFromUtf8(shortName_);
   }
 
   /**
@@ -411,7 +411,7 @@ public final class Structure$BuildingLevel
    *
    * <code>string short_name = 7;</code>
    */
-  private void setShortNameBytes(protobuf.ByteString value)
+  private void setShortNameBytes(com.google.protobuf.ByteString value)
   {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     shortName_ = value.toStringUtf8();
@@ -737,7 +737,7 @@ public final class Structure$BuildingLevel
     Objects.requireNonNull(value);
     Geo$Polygon polygon = this.boundary_;
     if (polygon != null && polygon != Geo$Polygon.getDefaultInstance()) {
-      this.boundary_ = Geo$Polygon.newBuilder(this.boundary_).mergeFrom(value).c();
+      this.boundary_ = Geo$Polygon.newBuilder(this.boundary_).mergeFrom(value).buildPartial();
     } else {
       this.boundary_ = value;
     }
@@ -762,7 +762,7 @@ public final class Structure$BuildingLevel
     Objects.requireNonNull(value);
     Geo$MultiPolygon mpolygn = this.boundaries_;
     if (mpolygn != null && mpolygn != Geo$MultiPolygon.getDefaultInstance()) {
-      this.boundaries_ = Geo$MultiPolygon.newBuilder(this.boundaries_).mergeFrom(value).c();
+      this.boundaries_ = Geo$MultiPolygon.newBuilder(this.boundaries_).mergeFrom(value).buildPartial();
     } else {
       this.boundaries_ = value;
     }

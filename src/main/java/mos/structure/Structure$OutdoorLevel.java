@@ -10,12 +10,12 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import structure.OutdoorLevelOrBuilder;
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Structure$OutdoorLevel extends GeneratedMessageLite<Structure$OutdoorLevel, Structure$OutdoorLevel.Builder> implements OutdoorLevelOrBuilder {
     public static final int ADMIN_MAP_REFS_FIELD_NUMBER = 6;

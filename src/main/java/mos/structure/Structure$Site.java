@@ -14,8 +14,9 @@ import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$Polygon;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import model.EntityRefOrBuilder;
 
 public final class Structure$Site extends
         GeneratedMessageLite<Structure$Site, Structure$Site.SiteBuilder> implements
@@ -304,11 +305,11 @@ public final class Structure$Site extends
         return this.buildingRefs_;
     }
 
-    public entity.EntityRefOrBuilder getBuildingRefsOrBuilder(int n) {
+    public EntityRefOrBuilder getBuildingRefsOrBuilder(int n) {
         return this.buildingRefs_.get(n);
     }
 
-    public List<? extends entity.EntityRefOrBuilder> getBuildingRefsOrBuilderList() {
+    public List<? extends EntityRefOrBuilder> getBuildingRefsOrBuilderList() {
         return this.buildingRefs_;
     }
 
@@ -356,11 +357,11 @@ public final class Structure$Site extends
         return this.spaceRefs_;
     }
 
-    public entity.EntityRefOrBuilder getSpaceRefsOrBuilder(int n) {
+    public EntityRefOrBuilder getSpaceRefsOrBuilder(int n) {
         return this.spaceRefs_.get(n);
     }
 
-    public List<? extends entity.EntityRefOrBuilder> getSpaceRefsOrBuilderList() {
+    public List<? extends EntityRefOrBuilder> getSpaceRefsOrBuilderList() {
         return this.spaceRefs_;
     }
 

@@ -14,8 +14,8 @@ import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$MultiPlacedPolygon;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Structure$Space extends GeneratedMessageLite<Structure$Space, Structure$Space.Builder> implements SpaceOrBuilder {
     public static final int BOUNDARIES_FIELD_NUMBER = 4;
@@ -80,7 +80,7 @@ public final class Structure$Space extends GeneratedMessageLite<Structure$Space,
         if (current == null || current == Geo$MultiPlacedPolygon.getDefaultInstance()) {
             this.boundaries_ = polygon;
         } else {
-            this.boundaries_ = Geo$MultiPlacedPolygon.newBuilder(this.boundaries_).mergeFrom(polygon).c();
+            this.boundaries_ = Geo$MultiPlacedPolygon.newBuilder(this.boundaries_).mergeFrom(polygon).buildPartial();
         }
     }
 

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Structure$SpaceType extends GeneratedMessageLite<Structure$SpaceType, Structure$SpaceType.Builder> implements SpaceTypeOrBuilder {
     public static final int NAME_FIELD_NUMBER = 2;

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$AdminMap;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$GetAdminMapResponse extends GeneratedMessageLite<StructureAccessOuterClass$GetAdminMapResponse, StructureAccessOuterClass$GetAdminMapResponse.Builder> implements MessageLiteOrBuilder {
    public static final int ADMIN_MAP_FIELD_NUMBER = 11;
@@ -39,8 +39,8 @@ public final class StructureAccessOuterClass$GetAdminMapResponse extends Generat
       value.getClass();
       if(this.adminMap_ != null && this.adminMap_ != Structure$AdminMap.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Structure$AdminMap.newBuilder(this.adminMap_);
-         builder.f(value);
-         this.adminMap_ = (Structure$AdminMap)builder.c();
+         builder.mergeFrom(value);
+         this.adminMap_ = (Structure$AdminMap)builder.buildPartial();
       } else {
          this.adminMap_ = value;
       }

@@ -1,23 +1,24 @@
 package mos.structure_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.structure.Structure$BuildingLevel;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
         GeneratedMessageLite<StructureAccessOuterClass$GetBuildingLevelResponse, StructureAccessOuterClass$GetBuildingLevelResponse.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     public static final int BUILDING_LEVEL_FIELD_NUMBER = 12;
     private static final StructureAccessOuterClass$GetBuildingLevelResponse DEFAULT_INSTANCE;
-    private static volatile v<StructureAccessOuterClass$GetBuildingLevelResponse> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$GetBuildingLevelResponse> PARSER;
     private Structure$BuildingLevel buildingLevel_;
 
     private StructureAccessOuterClass$GetBuildingLevelResponse() {
@@ -41,7 +42,7 @@ public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
         } else {
             GeneratedMessageLite.Builder builder = Structure$BuildingLevel.newBuilder(this.buildingLevel_);
             builder.mergeFrom(buildingLevel);
-            this.buildingLevel_ = (Structure$BuildingLevel) builder.c();
+            this.buildingLevel_ = (Structure$BuildingLevel) builder.buildPartial();
         }
     }
 
@@ -57,7 +58,7 @@ public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<StructureAccessOuterClass$GetBuildingLevelResponse> parser() {
+    public static Parser<StructureAccessOuterClass$GetBuildingLevelResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,12 +83,12 @@ public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureAccessOuterClass$GetBuildingLevelResponse> parser = PARSER;
+                Parser<StructureAccessOuterClass$GetBuildingLevelResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureAccessOuterClass$GetBuildingLevelResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -123,11 +124,11 @@ public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(r5.c_2 bytes) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteString bytes) {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(r5.c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -147,11 +148,11 @@ public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(CodedInputStream input) {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -161,7 +162,7 @@ public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
         GeneratedMessageLite.registerDefaultInstance(StructureAccessOuterClass$GetBuildingLevelResponse.class, structureAccessOuterClass$GetBuildingLevelResponse);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$GetBuildingLevelResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$GetBuildingLevelResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StructureAccessOuterClass$GetBuildingLevelResponse.DEFAULT_INSTANCE);
         }

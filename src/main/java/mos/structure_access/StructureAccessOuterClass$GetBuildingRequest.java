@@ -1,22 +1,23 @@
 package mos.structure_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$GetBuildingRequest extends GeneratedMessageLite<StructureAccessOuterClass$GetBuildingRequest, StructureAccessOuterClass$GetBuildingRequest.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     public static final int BUILDING_REF_FIELD_NUMBER = 1;
     private static final StructureAccessOuterClass$GetBuildingRequest DEFAULT_INSTANCE;
-    private static volatile v<StructureAccessOuterClass$GetBuildingRequest> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$GetBuildingRequest> PARSER;
     private Entity$Ref buildingRef_;
 
     private StructureAccessOuterClass$GetBuildingRequest() {
@@ -54,7 +55,7 @@ public final class StructureAccessOuterClass$GetBuildingRequest extends Generate
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<StructureAccessOuterClass$GetBuildingRequest> parser() {
+    public static Parser<StructureAccessOuterClass$GetBuildingRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,12 +79,12 @@ public final class StructureAccessOuterClass$GetBuildingRequest extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureAccessOuterClass$GetBuildingRequest> parser = PARSER;
+                Parser<StructureAccessOuterClass$GetBuildingRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureAccessOuterClass$GetBuildingRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -119,19 +120,19 @@ public final class StructureAccessOuterClass$GetBuildingRequest extends Generate
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(CodedInputStream input) {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(r5.c_2 bytes) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(ByteString bytes) {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(r5.c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -157,7 +158,7 @@ public final class StructureAccessOuterClass$GetBuildingRequest extends Generate
         GeneratedMessageLite.registerDefaultInstance(StructureAccessOuterClass$GetBuildingRequest.class, structureAccessOuterClass$GetBuildingRequest);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$GetBuildingRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$GetBuildingRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StructureAccessOuterClass$GetBuildingRequest.DEFAULT_INSTANCE);
         }

@@ -1,22 +1,23 @@
 package mos.structure_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.structure.Structure$Building;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$GetBuildingResponse extends GeneratedMessageLite<StructureAccessOuterClass$GetBuildingResponse, StructureAccessOuterClass$GetBuildingResponse.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     public static final int BUILDING_FIELD_NUMBER = 8;
     private static final StructureAccessOuterClass$GetBuildingResponse DEFAULT_INSTANCE;
-    private static volatile v<StructureAccessOuterClass$GetBuildingResponse> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$GetBuildingResponse> PARSER;
     private Structure$Building building_;
 
     private StructureAccessOuterClass$GetBuildingResponse() {
@@ -40,7 +41,7 @@ public final class StructureAccessOuterClass$GetBuildingResponse extends Generat
         } else {
             GeneratedMessageLite.Builder builder = Structure$Building.newBuilder(this.building_);
             builder.mergeFrom(building);
-            this.building_ = (Structure$Building) builder.c();
+            this.building_ = (Structure$Building) builder.buildPartial();
         }
     }
 
@@ -56,7 +57,7 @@ public final class StructureAccessOuterClass$GetBuildingResponse extends Generat
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<StructureAccessOuterClass$GetBuildingResponse> parser() {
+    public static Parser<StructureAccessOuterClass$GetBuildingResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,12 +82,12 @@ public final class StructureAccessOuterClass$GetBuildingResponse extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureAccessOuterClass$GetBuildingResponse> parser = PARSER;
+                Parser<StructureAccessOuterClass$GetBuildingResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureAccessOuterClass$GetBuildingResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -122,11 +123,11 @@ public final class StructureAccessOuterClass$GetBuildingResponse extends Generat
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(r5.c_2 bytes) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(ByteString bytes) {
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(r5.c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -146,11 +147,11 @@ public final class StructureAccessOuterClass$GetBuildingResponse extends Generat
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(CodedInputStream input) {
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -160,7 +161,7 @@ public final class StructureAccessOuterClass$GetBuildingResponse extends Generat
         GeneratedMessageLite.registerDefaultInstance(StructureAccessOuterClass$GetBuildingResponse.class, structureAccessOuterClass$GetBuildingResponse);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$GetBuildingResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$GetBuildingResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StructureAccessOuterClass$GetBuildingResponse.DEFAULT_INSTANCE);
         }

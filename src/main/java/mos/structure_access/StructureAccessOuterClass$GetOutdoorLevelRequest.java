@@ -1,24 +1,25 @@
 package mos.structure_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureAccessOuterClass$GetOutdoorLevelRequest extends GeneratedMessageLite<StructureAccessOuterClass$GetOutdoorLevelRequest, StructureAccessOuterClass$GetOutdoorLevelRequest.GetOutdoorLevelRequestBuilder> implements p_2 {
+public final class StructureAccessOuterClass$GetOutdoorLevelRequest extends GeneratedMessageLite<StructureAccessOuterClass$GetOutdoorLevelRequest, StructureAccessOuterClass$GetOutdoorLevelRequest.GetOutdoorLevelRequestBuilder> implements MessageLiteOrBuilder {
     private static final StructureAccessOuterClass$GetOutdoorLevelRequest DEFAULT_INSTANCE;
     public static final int OUTDOOR_LEVEL_REF_FIELD_NUMBER = 1;
-    private static volatile v<StructureAccessOuterClass$GetOutdoorLevelRequest> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$GetOutdoorLevelRequest> PARSER;
     private Entity$Ref outdoorLevelRef_;
 
-    public static final class GetOutdoorLevelRequestBuilder extends Builder<StructureAccessOuterClass$GetOutdoorLevelRequest, GetOutdoorLevelRequestBuilder> implements p_2 {
+    public static final class GetOutdoorLevelRequestBuilder extends Builder<StructureAccessOuterClass$GetOutdoorLevelRequest, GetOutdoorLevelRequestBuilder> implements MessageLiteOrBuilder {
         public GetOutdoorLevelRequestBuilder() {
             super(StructureAccessOuterClass$GetOutdoorLevelRequest.DEFAULT_INSTANCE);
         }
@@ -69,19 +70,19 @@ public final class StructureAccessOuterClass$GetOutdoorLevelRequest extends Gene
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(r5.c_2 data) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(ByteString data) {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(CodedInputStream input) {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -101,7 +102,7 @@ public final class StructureAccessOuterClass$GetOutdoorLevelRequest extends Gene
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v<StructureAccessOuterClass$GetOutdoorLevelRequest> parser() {
+    public static Parser<StructureAccessOuterClass$GetOutdoorLevelRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -123,7 +124,7 @@ public final class StructureAccessOuterClass$GetOutdoorLevelRequest extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureAccessOuterClass$GetOutdoorLevelRequest> tmpParser = PARSER;
+                Parser<StructureAccessOuterClass$GetOutdoorLevelRequest> tmpParser = PARSER;
                 if (tmpParser == null) {
                     synchronized (StructureAccessOuterClass$GetOutdoorLevelRequest.class) {
                         tmpParser = PARSER;

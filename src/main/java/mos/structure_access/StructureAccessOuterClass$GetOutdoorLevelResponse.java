@@ -1,24 +1,25 @@
 package mos.structure_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.structure.Structure$OutdoorLevel;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureAccessOuterClass$GetOutdoorLevelResponse extends GeneratedMessageLite<StructureAccessOuterClass$GetOutdoorLevelResponse, StructureAccessOuterClass$GetOutdoorLevelResponse.GetOutdoorLevelResponseBuilder> implements p_2 {
+public final class StructureAccessOuterClass$GetOutdoorLevelResponse extends GeneratedMessageLite<StructureAccessOuterClass$GetOutdoorLevelResponse, StructureAccessOuterClass$GetOutdoorLevelResponse.GetOutdoorLevelResponseBuilder> implements MessageLiteOrBuilder {
     private static final StructureAccessOuterClass$GetOutdoorLevelResponse DEFAULT_INSTANCE;
     public static final int OUTDOOR_LEVEL_FIELD_NUMBER = 8;
-    private static volatile v<StructureAccessOuterClass$GetOutdoorLevelResponse> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$GetOutdoorLevelResponse> PARSER;
     private Structure$OutdoorLevel outdoorLevel_;
 
-    public static final class GetOutdoorLevelResponseBuilder extends Builder<StructureAccessOuterClass$GetOutdoorLevelResponse, GetOutdoorLevelResponseBuilder> implements p_2 {
+    public static final class GetOutdoorLevelResponseBuilder extends Builder<StructureAccessOuterClass$GetOutdoorLevelResponse, GetOutdoorLevelResponseBuilder> implements MessageLiteOrBuilder {
         public GetOutdoorLevelResponseBuilder() {
             super(StructureAccessOuterClass$GetOutdoorLevelResponse.DEFAULT_INSTANCE);
         }
@@ -41,8 +42,8 @@ public final class StructureAccessOuterClass$GetOutdoorLevelResponse extends Gen
             this.outdoorLevel_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Structure$OutdoorLevel.newBuilder(this.outdoorLevel_);
-            builder.f(value);
-            this.outdoorLevel_ = (Structure$OutdoorLevel) builder.c();
+            builder.mergeFrom(value);
+            this.outdoorLevel_ = (Structure$OutdoorLevel) builder.buildPartial();
         }
     }
 
@@ -70,19 +71,19 @@ public final class StructureAccessOuterClass$GetOutdoorLevelResponse extends Gen
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(r5.c_2 data) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(ByteString data) {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(CodedInputStream input) {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -102,7 +103,7 @@ public final class StructureAccessOuterClass$GetOutdoorLevelResponse extends Gen
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v<StructureAccessOuterClass$GetOutdoorLevelResponse> parser() {
+    public static Parser<StructureAccessOuterClass$GetOutdoorLevelResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,7 +125,7 @@ public final class StructureAccessOuterClass$GetOutdoorLevelResponse extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureAccessOuterClass$GetOutdoorLevelResponse> tmpParser = PARSER;
+                Parser<StructureAccessOuterClass$GetOutdoorLevelResponse> tmpParser = PARSER;
                 if (tmpParser == null) {
                     synchronized (StructureAccessOuterClass$GetOutdoorLevelResponse.class) {
                         tmpParser = PARSER;

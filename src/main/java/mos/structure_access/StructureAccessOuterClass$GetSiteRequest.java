@@ -1,24 +1,25 @@
 package mos.structure_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureAccessOuterClass$GetSiteRequest extends GeneratedMessageLite<StructureAccessOuterClass$GetSiteRequest, StructureAccessOuterClass$GetSiteRequest.GetSiteRequestBuilder> implements p_2 {
+public final class StructureAccessOuterClass$GetSiteRequest extends GeneratedMessageLite<StructureAccessOuterClass$GetSiteRequest, StructureAccessOuterClass$GetSiteRequest.GetSiteRequestBuilder> implements MessageLiteOrBuilder {
     private static final StructureAccessOuterClass$GetSiteRequest DEFAULT_INSTANCE;
-    private static volatile v<StructureAccessOuterClass$GetSiteRequest> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$GetSiteRequest> PARSER;
     public static final int SITE_REF_FIELD_NUMBER = 1;
     private Entity$Ref siteRef_;
 
-    public static final class GetSiteRequestBuilder extends Builder<StructureAccessOuterClass$GetSiteRequest, GetSiteRequestBuilder> implements p_2 {
+    public static final class GetSiteRequestBuilder extends Builder<StructureAccessOuterClass$GetSiteRequest, GetSiteRequestBuilder> implements MessageLiteOrBuilder {
         public GetSiteRequestBuilder() {
             super(StructureAccessOuterClass$GetSiteRequest.DEFAULT_INSTANCE);
         }
@@ -69,19 +70,19 @@ public final class StructureAccessOuterClass$GetSiteRequest extends GeneratedMes
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseFrom(r5.c_2 data) {
+    public static StructureAccessOuterClass$GetSiteRequest parseFrom(ByteString data) {
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetSiteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$GetSiteRequest parseFrom(CodedInputStream input) {
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetSiteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -101,7 +102,7 @@ public final class StructureAccessOuterClass$GetSiteRequest extends GeneratedMes
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v<StructureAccessOuterClass$GetSiteRequest> parser() {
+    public static Parser<StructureAccessOuterClass$GetSiteRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -123,7 +124,7 @@ public final class StructureAccessOuterClass$GetSiteRequest extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureAccessOuterClass$GetSiteRequest> tmpParser = PARSER;
+                Parser<StructureAccessOuterClass$GetSiteRequest> tmpParser = PARSER;
                 if (tmpParser == null) {
                     synchronized (StructureAccessOuterClass$GetSiteRequest.class) {
                         tmpParser = PARSER;

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$Site;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$GetSiteResponse extends
         GeneratedMessageLite<StructureAccessOuterClass$GetSiteResponse, StructureAccessOuterClass$GetSiteResponse.Builder> implements
@@ -36,7 +36,7 @@ public final class StructureAccessOuterClass$GetSiteResponse extends
                 site_ != Structure$Site.getDefaultInstance()) {
             site_ =
                     (Structure$Site) Structure$Site.
-                            newBuilder(site_).mergeFrom(value).c();
+                            newBuilder(site_).mergeFrom(value).buildPartial();
         } else {
             site_ = value;
         }

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$Space;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$GetSpaceResponse extends
         GeneratedMessageLite<StructureAccessOuterClass$GetSpaceResponse, StructureAccessOuterClass$GetSpaceResponse.Builder> implements
@@ -36,7 +36,7 @@ public final class StructureAccessOuterClass$GetSpaceResponse extends
                 space_ != Structure$Space.getDefaultInstance()) {
             space_ =
                     (Structure$Space) Structure$Space.
-                            newBuilder(space_).mergeFrom(value).c();
+                            newBuilder(space_).mergeFrom(value).buildPartial();
         } else {
             space_ = value;
         }

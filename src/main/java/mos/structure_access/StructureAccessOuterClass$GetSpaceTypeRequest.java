@@ -1,19 +1,20 @@
 package mos.structure_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$GetSpaceTypeRequest extends
         com.google.protobuf.GeneratedMessageLite<StructureAccessOuterClass$GetSpaceTypeRequest, StructureAccessOuterClass$GetSpaceTypeRequest.GetSpaceTypeRequestBuilder>
         implements
-            p_2 {
+            MessageLiteOrBuilder {
   private StructureAccessOuterClass$GetSpaceTypeRequest() {
   }
   public static final int SPACE_TYPE_REF_FIELD_NUMBER = 1;
@@ -62,10 +63,10 @@ public final class StructureAccessOuterClass$GetSpaceTypeRequest extends
   public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(r5.c_2 data) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(byte[] data) {
@@ -86,10 +87,10 @@ public final class StructureAccessOuterClass$GetSpaceTypeRequest extends
   public static StructureAccessOuterClass$GetSpaceTypeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(g_2 input) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(CodedInputStream input) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -104,7 +105,7 @@ public final class StructureAccessOuterClass$GetSpaceTypeRequest extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         StructureAccessOuterClass$GetSpaceTypeRequest, GetSpaceTypeRequestBuilder>
       implements
-        p_2 {
+        MessageLiteOrBuilder {
     // Construct using StructureAccessOuterClass$GetSpaceTypeRequest.newBuilder()
     public GetSpaceTypeRequestBuilder() {
       super(DEFAULT_INSTANCE);
@@ -135,7 +136,7 @@ public final class StructureAccessOuterClass$GetSpaceTypeRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<StructureAccessOuterClass$GetSpaceTypeRequest> parser = PARSER;
+        Parser<StructureAccessOuterClass$GetSpaceTypeRequest> parser = PARSER;
         if (parser == null) {
           synchronized (StructureAccessOuterClass$GetSpaceTypeRequest.class) {
             parser = PARSER;
@@ -171,9 +172,9 @@ public final class StructureAccessOuterClass$GetSpaceTypeRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<StructureAccessOuterClass$GetSpaceTypeRequest> PARSER;
+  private static volatile Parser<StructureAccessOuterClass$GetSpaceTypeRequest> PARSER;
 
-  public static v<StructureAccessOuterClass$GetSpaceTypeRequest> parser() {
+  public static Parser<StructureAccessOuterClass$GetSpaceTypeRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

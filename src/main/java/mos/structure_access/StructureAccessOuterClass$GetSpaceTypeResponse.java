@@ -1,19 +1,20 @@
 package mos.structure_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$GetSpaceTypeResponse extends
         com.google.protobuf.GeneratedMessageLite<StructureAccessOuterClass$GetSpaceTypeResponse, StructureAccessOuterClass$GetSpaceTypeResponse.GetSpaceTypeResponseBuilder>
         implements
-        p_2 {
+        MessageLiteOrBuilder {
     private StructureAccessOuterClass$GetSpaceTypeResponse() {
   }
   public static final int SPACE_TYPE_FIELD_NUMBER = 4;
@@ -48,8 +49,8 @@ public final class StructureAccessOuterClass$GetSpaceTypeResponse extends
         spaceType_ != mos.structure.Structure$SpaceType.getDefaultInstance()) {
       com.google.protobuf.GeneratedMessageLite.Builder builder =
         mos.structure.Structure$SpaceType.newBuilder(spaceType_);
-      builder.f(value);
-      spaceType_ = (mos.structure.Structure$SpaceType) builder.c();
+      builder.mergeFrom(value);
+      spaceType_ = (mos.structure.Structure$SpaceType) builder.buildPartial();
     } else {
       spaceType_ = value;
     }
@@ -64,10 +65,10 @@ public final class StructureAccessOuterClass$GetSpaceTypeResponse extends
   public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(r5.c_2 data) {
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(byte[] data) {
@@ -88,10 +89,10 @@ public final class StructureAccessOuterClass$GetSpaceTypeResponse extends
   public static StructureAccessOuterClass$GetSpaceTypeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(g_2 input) {
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(CodedInputStream input) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$GetSpaceTypeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -106,7 +107,7 @@ public final class StructureAccessOuterClass$GetSpaceTypeResponse extends
           com.google.protobuf.GeneratedMessageLite.Builder<
         StructureAccessOuterClass$GetSpaceTypeResponse, GetSpaceTypeResponseBuilder>
       implements
-        p_2 {
+        MessageLiteOrBuilder {
     // Construct using StructureAccessOuterClass$GetSpaceTypeResponse.newBuilder()
     public GetSpaceTypeResponseBuilder() {
       super(DEFAULT_INSTANCE);
@@ -137,7 +138,7 @@ public final class StructureAccessOuterClass$GetSpaceTypeResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<StructureAccessOuterClass$GetSpaceTypeResponse> parser = PARSER;
+        Parser<StructureAccessOuterClass$GetSpaceTypeResponse> parser = PARSER;
         if (parser == null) {
           synchronized (StructureAccessOuterClass$GetSpaceTypeResponse.class) {
             parser = PARSER;
@@ -173,9 +174,9 @@ public final class StructureAccessOuterClass$GetSpaceTypeResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<StructureAccessOuterClass$GetSpaceTypeResponse> PARSER;
+  private static volatile Parser<StructureAccessOuterClass$GetSpaceTypeResponse> PARSER;
 
-  public static v<StructureAccessOuterClass$GetSpaceTypeResponse> parser() {
+  public static Parser<StructureAccessOuterClass$GetSpaceTypeResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,19 +1,20 @@
 package mos.structure_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$ListAdminMapsRequest extends
         com.google.protobuf.GeneratedMessageLite<StructureAccessOuterClass$ListAdminMapsRequest, StructureAccessOuterClass$ListAdminMapsRequest.ListAdminMapsRequestBuilder>
         implements
-        p_2 {
+        MessageLiteOrBuilder {
     private StructureAccessOuterClass$ListAdminMapsRequest() {
   }
   public static StructureAccessOuterClass$ListAdminMapsRequest parseFrom(ByteBuffer data) {
@@ -22,10 +23,10 @@ public final class StructureAccessOuterClass$ListAdminMapsRequest extends
   public static StructureAccessOuterClass$ListAdminMapsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static StructureAccessOuterClass$ListAdminMapsRequest parseFrom(r5.c_2 data) {
+  public static StructureAccessOuterClass$ListAdminMapsRequest parseFrom(ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static StructureAccessOuterClass$ListAdminMapsRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListAdminMapsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static StructureAccessOuterClass$ListAdminMapsRequest parseFrom(byte[] data) {
@@ -46,10 +47,10 @@ public final class StructureAccessOuterClass$ListAdminMapsRequest extends
   public static StructureAccessOuterClass$ListAdminMapsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static StructureAccessOuterClass$ListAdminMapsRequest parseFrom(g_2 input) {
+  public static StructureAccessOuterClass$ListAdminMapsRequest parseFrom(CodedInputStream input) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static StructureAccessOuterClass$ListAdminMapsRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListAdminMapsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -64,7 +65,7 @@ public final class StructureAccessOuterClass$ListAdminMapsRequest extends
           com.google.protobuf.GeneratedMessageLite.Builder<
         StructureAccessOuterClass$ListAdminMapsRequest, ListAdminMapsRequestBuilder>
       implements
-        p_2 {
+        MessageLiteOrBuilder {
     // Construct using StructureAccessOuterClass$ListAdminMapsRequest.newBuilder()
     public ListAdminMapsRequestBuilder() {
       super(DEFAULT_INSTANCE);
@@ -93,7 +94,7 @@ public final class StructureAccessOuterClass$ListAdminMapsRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<StructureAccessOuterClass$ListAdminMapsRequest> parser = PARSER;
+        Parser<StructureAccessOuterClass$ListAdminMapsRequest> parser = PARSER;
         if (parser == null) {
           synchronized (StructureAccessOuterClass$ListAdminMapsRequest.class) {
             parser = PARSER;
@@ -129,9 +130,9 @@ public final class StructureAccessOuterClass$ListAdminMapsRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<StructureAccessOuterClass$ListAdminMapsRequest> PARSER;
+  private static volatile Parser<StructureAccessOuterClass$ListAdminMapsRequest> PARSER;
 
-  public static v<StructureAccessOuterClass$ListAdminMapsRequest> parser() {
+  public static Parser<StructureAccessOuterClass$ListAdminMapsRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,7 +3,7 @@ package mos.structure_access;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -11,10 +11,11 @@ import java.util.List;
 
 import mos.structure.Structure$AdminMap;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import r5.c_2;
+import com.google.protobuf.ByteString;
+import messages.AdminMapOrBuilder;
 
 public final class StructureAccessOuterClass$ListAdminMapsResponse extends GeneratedMessageLite<StructureAccessOuterClass$ListAdminMapsResponse, StructureAccessOuterClass$ListAdminMapsResponse.Builder> implements MessageLiteOrBuilder {
     public static final int ADMIN_MAPS_FIELD_NUMBER = 1;
@@ -134,11 +135,11 @@ public final class StructureAccessOuterClass$ListAdminMapsResponse extends Gener
         return this.adminMaps_;
     }
 
-    public structure.AdminMapOrBuilder getAdminMapsOrBuilder(int i) {
+    public AdminMapOrBuilder getAdminMapsOrBuilder(int i) {
         return this.adminMaps_.get(i);
     }
 
-    public List<? extends structure.AdminMapOrBuilder> getAdminMapsOrBuilderList() {
+    public List<? extends AdminMapOrBuilder> getAdminMapsOrBuilderList() {
         return this.adminMaps_;
     }
 
@@ -154,7 +155,7 @@ public final class StructureAccessOuterClass$ListAdminMapsResponse extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(c_2 data) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -164,7 +165,7 @@ public final class StructureAccessOuterClass$ListAdminMapsResponse extends Gener
         this.adminMaps_.add(i, adminMap);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -184,11 +185,11 @@ public final class StructureAccessOuterClass$ListAdminMapsResponse extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -2,15 +2,15 @@ package mos.structure_access;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import r5.c_2;
+import com.google.protobuf.ByteString;
 
 public final class StructureAccessOuterClass$ListBuildingLevelsRequest extends GeneratedMessageLite<StructureAccessOuterClass$ListBuildingLevelsRequest, StructureAccessOuterClass$ListBuildingLevelsRequest.Builder> implements MessageLiteOrBuilder {
     private static final StructureAccessOuterClass$ListBuildingLevelsRequest DEFAULT_INSTANCE;
@@ -95,11 +95,11 @@ public final class StructureAccessOuterClass$ListBuildingLevelsRequest extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(c_2 data) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -119,11 +119,11 @@ public final class StructureAccessOuterClass$ListBuildingLevelsRequest extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,10 +1,11 @@
 package mos.structure_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,15 +13,15 @@ import java.util.List;
 
 import mos.structure.Structure$BuildingLevel;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import structure.BuildingLevelOrBuilder;
+import levels.BuildingLevelOrBuilder;
 
-public final class StructureAccessOuterClass$ListBuildingLevelsResponse extends GeneratedMessageLite<StructureAccessOuterClass$ListBuildingLevelsResponse, StructureAccessOuterClass$ListBuildingLevelsResponse.ListBuildingLevelsResponseBuilder> implements p_2 {
+public final class StructureAccessOuterClass$ListBuildingLevelsResponse extends GeneratedMessageLite<StructureAccessOuterClass$ListBuildingLevelsResponse, StructureAccessOuterClass$ListBuildingLevelsResponse.ListBuildingLevelsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int BUILDING_LEVELS_FIELD_NUMBER = 1;
     private static final StructureAccessOuterClass$ListBuildingLevelsResponse DEFAULT_INSTANCE;
-    private static volatile v<StructureAccessOuterClass$ListBuildingLevelsResponse> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$ListBuildingLevelsResponse> PARSER;
     private Internal.ProtobufList<Structure$BuildingLevel> buildingLevels_;
 
     private StructureAccessOuterClass$ListBuildingLevelsResponse() {
@@ -96,7 +97,7 @@ public final class StructureAccessOuterClass$ListBuildingLevelsResponse extends 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<StructureAccessOuterClass$ListBuildingLevelsResponse> parser() {
+    public static Parser<StructureAccessOuterClass$ListBuildingLevelsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,12 +125,12 @@ public final class StructureAccessOuterClass$ListBuildingLevelsResponse extends 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureAccessOuterClass$ListBuildingLevelsResponse> parser = PARSER;
+                Parser<StructureAccessOuterClass$ListBuildingLevelsResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureAccessOuterClass$ListBuildingLevelsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -172,7 +173,7 @@ public final class StructureAccessOuterClass$ListBuildingLevelsResponse extends 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(r5.c_2 data) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -186,7 +187,7 @@ public final class StructureAccessOuterClass$ListBuildingLevelsResponse extends 
         this.buildingLevels_.add(i, level);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -206,15 +207,15 @@ public final class StructureAccessOuterClass$ListBuildingLevelsResponse extends 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ListBuildingLevelsResponseBuilder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListBuildingLevelsResponse, ListBuildingLevelsResponseBuilder> implements p_2 {
+    public static final class ListBuildingLevelsResponseBuilder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListBuildingLevelsResponse, ListBuildingLevelsResponseBuilder> implements MessageLiteOrBuilder {
         public ListBuildingLevelsResponseBuilder() {
             super(StructureAccessOuterClass$ListBuildingLevelsResponse.DEFAULT_INSTANCE);
         }

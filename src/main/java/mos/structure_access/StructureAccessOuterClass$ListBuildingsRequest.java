@@ -1,18 +1,19 @@
 package mos.structure_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureAccessOuterClass$ListBuildingsRequest extends GeneratedMessageLite<StructureAccessOuterClass$ListBuildingsRequest, StructureAccessOuterClass$ListBuildingsRequest.ListBuildingsRequestBuilder> implements p_2 {
+public final class StructureAccessOuterClass$ListBuildingsRequest extends GeneratedMessageLite<StructureAccessOuterClass$ListBuildingsRequest, StructureAccessOuterClass$ListBuildingsRequest.ListBuildingsRequestBuilder> implements MessageLiteOrBuilder {
     private static final StructureAccessOuterClass$ListBuildingsRequest DEFAULT_INSTANCE;
-    private static volatile v<StructureAccessOuterClass$ListBuildingsRequest> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$ListBuildingsRequest> PARSER;
 
     private StructureAccessOuterClass$ListBuildingsRequest() {
     }
@@ -39,7 +40,7 @@ public final class StructureAccessOuterClass$ListBuildingsRequest extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<StructureAccessOuterClass$ListBuildingsRequest> parser() {
+    public static Parser<StructureAccessOuterClass$ListBuildingsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -55,12 +56,12 @@ public final class StructureAccessOuterClass$ListBuildingsRequest extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureAccessOuterClass$ListBuildingsRequest> parser = PARSER;
+                Parser<StructureAccessOuterClass$ListBuildingsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureAccessOuterClass$ListBuildingsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -87,11 +88,11 @@ public final class StructureAccessOuterClass$ListBuildingsRequest extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(r5.c_2 data) {
+    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -111,15 +112,15 @@ public final class StructureAccessOuterClass$ListBuildingsRequest extends Genera
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ListBuildingsRequestBuilder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListBuildingsRequest, ListBuildingsRequestBuilder> implements p_2 {
+    public static final class ListBuildingsRequestBuilder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListBuildingsRequest, ListBuildingsRequestBuilder> implements MessageLiteOrBuilder {
         public ListBuildingsRequestBuilder() {
             super(StructureAccessOuterClass$ListBuildingsRequest.DEFAULT_INSTANCE);
         }

@@ -1,10 +1,11 @@
 package mos.structure_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,15 +13,15 @@ import java.util.List;
 
 import mos.structure.Structure$Building;
 
-import building.BuildingOrBuilder;
+import structureproto.BuildingOrBuilder;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureAccessOuterClass$ListBuildingsResponse extends GeneratedMessageLite<StructureAccessOuterClass$ListBuildingsResponse, StructureAccessOuterClass$ListBuildingsResponse.Builder> implements p_2 {
+public final class StructureAccessOuterClass$ListBuildingsResponse extends GeneratedMessageLite<StructureAccessOuterClass$ListBuildingsResponse, StructureAccessOuterClass$ListBuildingsResponse.Builder> implements MessageLiteOrBuilder {
     public static final int BUILDINGS_FIELD_NUMBER = 1;
     private static final StructureAccessOuterClass$ListBuildingsResponse DEFAULT_INSTANCE;
-    private static volatile v<StructureAccessOuterClass$ListBuildingsResponse> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$ListBuildingsResponse> PARSER;
     private Internal.ProtobufList<Structure$Building> buildings_ = GeneratedMessageLite.emptyProtobufList();
 
     private StructureAccessOuterClass$ListBuildingsResponse() {
@@ -64,7 +65,7 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<StructureAccessOuterClass$ListBuildingsResponse> parser() {
+    public static Parser<StructureAccessOuterClass$ListBuildingsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,7 +96,7 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (StructureAccessOuterClass$ListBuildingsResponse.class) {
                     parser = PARSER;
@@ -149,7 +150,7 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(r5.c_2 input) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteString input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -159,7 +160,7 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
         this.buildings_.add(i10, structure$Building);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(r5.c_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -179,11 +180,11 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -194,7 +195,7 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
     }
 
     public static final class Builder
-    extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListBuildingsResponse, StructureAccessOuterClass$ListBuildingsResponse.Builder> implements p_2 {
+    extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListBuildingsResponse, StructureAccessOuterClass$ListBuildingsResponse.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,18 +1,19 @@
 package mos.structure_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends GeneratedMessageLite<StructureAccessOuterClass$ListOutdoorLevelsRequest, StructureAccessOuterClass$ListOutdoorLevelsRequest.Builder> implements p_2 {
+public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends GeneratedMessageLite<StructureAccessOuterClass$ListOutdoorLevelsRequest, StructureAccessOuterClass$ListOutdoorLevelsRequest.Builder> implements MessageLiteOrBuilder {
     private static final StructureAccessOuterClass$ListOutdoorLevelsRequest DEFAULT_INSTANCE;
-    private static volatile v<StructureAccessOuterClass$ListOutdoorLevelsRequest> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$ListOutdoorLevelsRequest> PARSER;
 
     private StructureAccessOuterClass$ListOutdoorLevelsRequest() {
     }
@@ -33,7 +34,7 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends Ge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<StructureAccessOuterClass$ListOutdoorLevelsRequest> parser() {
+    public static Parser<StructureAccessOuterClass$ListOutdoorLevelsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -53,7 +54,7 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends Ge
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (StructureAccessOuterClass$ListOutdoorLevelsRequest.class) {
                     parser = PARSER;
@@ -86,11 +87,11 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends Ge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(r5.c_2 input) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteString input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(r5.c_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -110,11 +111,11 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends Ge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -125,7 +126,7 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends Ge
     }
 
     public static final class Builder
-    extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListOutdoorLevelsRequest, StructureAccessOuterClass$ListOutdoorLevelsRequest.Builder> implements p_2 {
+    extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListOutdoorLevelsRequest, StructureAccessOuterClass$ListOutdoorLevelsRequest.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

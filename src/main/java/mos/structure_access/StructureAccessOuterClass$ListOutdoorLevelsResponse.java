@@ -3,7 +3,7 @@ package mos.structure_access;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,17 +12,17 @@ import java.util.List;
 
 import mos.structure.Structure$OutdoorLevel;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import structure.OutdoorLevelOrBuilder;
 
 public final class StructureAccessOuterClass$ListOutdoorLevelsResponse extends
-    GeneratedMessageLite<StructureAccessOuterClass$ListOutdoorLevelsResponse, StructureAccessOuterClass$ListOutdoorLevelsResponse.ListOutdoorLevelsResponseBuilder> implements p_2 {
+    GeneratedMessageLite<StructureAccessOuterClass$ListOutdoorLevelsResponse, StructureAccessOuterClass$ListOutdoorLevelsResponse.ListOutdoorLevelsResponseBuilder> implements MessageLiteOrBuilder {
   private StructureAccessOuterClass$ListOutdoorLevelsResponse() {}
   public static final int OUTDOOR_LEVELS_FIELD_NUMBER = 1;
-  private static volatile v<StructureAccessOuterClass$ListOutdoorLevelsResponse> PARSER;
+  private static volatile Parser<StructureAccessOuterClass$ListOutdoorLevelsResponse> PARSER;
   private Internal.ProtobufList<Structure$OutdoorLevel> outdoorLevels_ = GeneratedMessageLite.emptyProtobufList();
 
   // Static entry points to the private mutators, called from code outside this class.
@@ -48,11 +48,11 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsResponse extends
     response.removeOutdoorLevels(index);
   }
 
-  public static StructureAccessOuterClass$ListOutdoorLevelsResponse parseFrom(c_2 data) throws IOException {
+  public static StructureAccessOuterClass$ListOutdoorLevelsResponse parseFrom(ByteString data) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static StructureAccessOuterClass$ListOutdoorLevelsResponse parseFrom(
-      c_2 data, ExtensionRegistryLite extensionRegistry)
+      ByteString data, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -89,11 +89,11 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsResponse extends
       throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static StructureAccessOuterClass$ListOutdoorLevelsResponse parseFrom(g_2 input) throws IOException {
+  public static StructureAccessOuterClass$ListOutdoorLevelsResponse parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static StructureAccessOuterClass$ListOutdoorLevelsResponse parseFrom(
-      g_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -163,7 +163,7 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsResponse extends
     return (ListOutdoorLevelsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static v<StructureAccessOuterClass$ListOutdoorLevelsResponse> parser() {
+  public static Parser<StructureAccessOuterClass$ListOutdoorLevelsResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -191,7 +191,7 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<StructureAccessOuterClass$ListOutdoorLevelsResponse> tmp = PARSER;
+        Parser<StructureAccessOuterClass$ListOutdoorLevelsResponse> tmp = PARSER;
         if (tmp == null) {
           synchronized (StructureAccessOuterClass$ListOutdoorLevelsResponse.class) {
             tmp = PARSER;
@@ -225,7 +225,7 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsResponse extends
       GeneratedMessageLite.Builder<
         StructureAccessOuterClass$ListOutdoorLevelsResponse, ListOutdoorLevelsResponseBuilder>
       implements
-      p_2 {
+      MessageLiteOrBuilder {
     // Construct using StructureAccessOuterClass$ListOutdoorLevelsResponse.newBuilder()
     public ListOutdoorLevelsResponseBuilder() {
       super(DEFAULT_INSTANCE);

@@ -2,26 +2,26 @@ package mos.structure_access;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$ListSitesRequest extends
-    GeneratedMessageLite<StructureAccessOuterClass$ListSitesRequest, StructureAccessOuterClass$ListSitesRequest.ListSitesRequestBuilder> implements p_2 {
+    GeneratedMessageLite<StructureAccessOuterClass$ListSitesRequest, StructureAccessOuterClass$ListSitesRequest.ListSitesRequestBuilder> implements MessageLiteOrBuilder {
   private StructureAccessOuterClass$ListSitesRequest() {}
-  private static volatile v<StructureAccessOuterClass$ListSitesRequest> PARSER;
+  private static volatile Parser<StructureAccessOuterClass$ListSitesRequest> PARSER;
 
-  public static StructureAccessOuterClass$ListSitesRequest parseFrom(c_2 data) throws IOException {
+  public static StructureAccessOuterClass$ListSitesRequest parseFrom(ByteString data) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static StructureAccessOuterClass$ListSitesRequest parseFrom(
-      c_2 data, ExtensionRegistryLite extensionRegistry)
+      ByteString data, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -58,11 +58,11 @@ public final class StructureAccessOuterClass$ListSitesRequest extends
       throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static StructureAccessOuterClass$ListSitesRequest parseFrom(g_2 input) throws IOException {
+  public static StructureAccessOuterClass$ListSitesRequest parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static StructureAccessOuterClass$ListSitesRequest parseFrom(
-      g_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -78,7 +78,7 @@ public final class StructureAccessOuterClass$ListSitesRequest extends
     return (ListSitesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static v<StructureAccessOuterClass$ListSitesRequest> parser() {
+  public static Parser<StructureAccessOuterClass$ListSitesRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -103,7 +103,7 @@ public final class StructureAccessOuterClass$ListSitesRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<StructureAccessOuterClass$ListSitesRequest> tmp = PARSER;
+        Parser<StructureAccessOuterClass$ListSitesRequest> tmp = PARSER;
         if (tmp == null) {
           synchronized (StructureAccessOuterClass$ListSitesRequest.class) {
             tmp = PARSER;
@@ -137,7 +137,7 @@ public final class StructureAccessOuterClass$ListSitesRequest extends
       GeneratedMessageLite.Builder<
         StructureAccessOuterClass$ListSitesRequest, ListSitesRequestBuilder>
       implements
-      p_2 {
+      MessageLiteOrBuilder {
     // Construct using StructureAccessOuterClass$ListSitesRequest.newBuilder()
     public ListSitesRequestBuilder() {
       super(DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package mos.structure_access;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,17 +12,17 @@ import java.util.List;
 
 import mos.structure.Structure$Site;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import structure.SiteOrBuilder;
 
 public final class StructureAccessOuterClass$ListSitesResponse extends
-    GeneratedMessageLite<StructureAccessOuterClass$ListSitesResponse, StructureAccessOuterClass$ListSitesResponse.ListSitesResponseBuilder> implements p_2 {
+    GeneratedMessageLite<StructureAccessOuterClass$ListSitesResponse, StructureAccessOuterClass$ListSitesResponse.ListSitesResponseBuilder> implements MessageLiteOrBuilder {
   private StructureAccessOuterClass$ListSitesResponse() {}
   public static final int SITES_FIELD_NUMBER = 1;
-  private static volatile v<StructureAccessOuterClass$ListSitesResponse> PARSER;
+  private static volatile Parser<StructureAccessOuterClass$ListSitesResponse> PARSER;
   private Internal.ProtobufList<Structure$Site> sites_ = GeneratedMessageLite.emptyProtobufList();
 
   // Static entry points to the private mutators, called from code outside this class.
@@ -45,11 +45,11 @@ public final class StructureAccessOuterClass$ListSitesResponse extends
     response.removeSites(index);
   }
 
-  public static StructureAccessOuterClass$ListSitesResponse parseFrom(c_2 data) throws IOException {
+  public static StructureAccessOuterClass$ListSitesResponse parseFrom(ByteString data) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static StructureAccessOuterClass$ListSitesResponse parseFrom(
-      c_2 data, ExtensionRegistryLite extensionRegistry)
+      ByteString data, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -86,11 +86,11 @@ public final class StructureAccessOuterClass$ListSitesResponse extends
       throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static StructureAccessOuterClass$ListSitesResponse parseFrom(g_2 input) throws IOException {
+  public static StructureAccessOuterClass$ListSitesResponse parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static StructureAccessOuterClass$ListSitesResponse parseFrom(
-      g_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
@@ -160,7 +160,7 @@ public final class StructureAccessOuterClass$ListSitesResponse extends
     return (ListSitesResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static v<StructureAccessOuterClass$ListSitesResponse> parser() {
+  public static Parser<StructureAccessOuterClass$ListSitesResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -188,7 +188,7 @@ public final class StructureAccessOuterClass$ListSitesResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<StructureAccessOuterClass$ListSitesResponse> tmp = PARSER;
+        Parser<StructureAccessOuterClass$ListSitesResponse> tmp = PARSER;
         if (tmp == null) {
           synchronized (StructureAccessOuterClass$ListSitesResponse.class) {
             tmp = PARSER;
@@ -222,7 +222,7 @@ public final class StructureAccessOuterClass$ListSitesResponse extends
       GeneratedMessageLite.Builder<
         StructureAccessOuterClass$ListSitesResponse, ListSitesResponseBuilder>
       implements
-      p_2 {
+      MessageLiteOrBuilder {
     // Construct using StructureAccessOuterClass$ListSitesResponse.newBuilder()
     public ListSitesResponseBuilder() {
       super(DEFAULT_INSTANCE);

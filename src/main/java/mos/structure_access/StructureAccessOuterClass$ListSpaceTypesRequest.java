@@ -2,21 +2,21 @@ package mos.structure_access;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$ListSpaceTypesRequest
   extends GeneratedMessageLite<StructureAccessOuterClass$ListSpaceTypesRequest, StructureAccessOuterClass$ListSpaceTypesRequest.Builder>
-  implements p_2
+  implements MessageLiteOrBuilder
 {
   private static final StructureAccessOuterClass$ListSpaceTypesRequest DEFAULT_INSTANCE = new StructureAccessOuterClass$ListSpaceTypesRequest();
-  private static volatile v<StructureAccessOuterClass$ListSpaceTypesRequest> PARSER;
+  private static volatile Parser<StructureAccessOuterClass$ListSpaceTypesRequest> PARSER;
 
 
   static {
@@ -42,7 +42,7 @@ public final class StructureAccessOuterClass$ListSpaceTypesRequest
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static v<StructureAccessOuterClass$ListSpaceTypesRequest> parser() {
+  public static Parser<StructureAccessOuterClass$ListSpaceTypesRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -60,7 +60,7 @@ public final class StructureAccessOuterClass$ListSpaceTypesRequest
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        v<StructureAccessOuterClass$ListSpaceTypesRequest> parser = PARSER;
+        Parser<StructureAccessOuterClass$ListSpaceTypesRequest> parser = PARSER;
         if (parser == null)
         {
           synchronized (StructureAccessOuterClass$ListSpaceTypesRequest.class) {
@@ -82,7 +82,7 @@ public final class StructureAccessOuterClass$ListSpaceTypesRequest
 
   public static final class Builder
     extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListSpaceTypesRequest, StructureAccessOuterClass$ListSpaceTypesRequest.Builder>
-    implements p_2
+    implements MessageLiteOrBuilder
   {
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -101,11 +101,11 @@ public final class StructureAccessOuterClass$ListSpaceTypesRequest
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(c_2 data) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -125,11 +125,11 @@ public final class StructureAccessOuterClass$ListSpaceTypesRequest
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(g_2 input) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(CodedInputStream input) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -4,9 +4,9 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
-import proto.SpaceTypeOrBuilder;
+import orbuilder.SpaceTypeOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,16 +14,16 @@ import java.util.List;
 
 import mos.structure.Structure$SpaceType;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$ListSpaceTypesResponse
   extends GeneratedMessageLite<StructureAccessOuterClass$ListSpaceTypesResponse, StructureAccessOuterClass$ListSpaceTypesResponse.Builder>
-  implements p_2
+  implements MessageLiteOrBuilder
 {
   private static final StructureAccessOuterClass$ListSpaceTypesResponse DEFAULT_INSTANCE = new StructureAccessOuterClass$ListSpaceTypesResponse();
-  private static volatile v<StructureAccessOuterClass$ListSpaceTypesResponse> PARSER;
+  private static volatile Parser<StructureAccessOuterClass$ListSpaceTypesResponse> PARSER;
 
   public static final int SPACE_TYPES_FIELD_NUMBER = 1;
 
@@ -74,7 +74,7 @@ public final class StructureAccessOuterClass$ListSpaceTypesResponse
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static v<StructureAccessOuterClass$ListSpaceTypesResponse> parser() {
+  public static Parser<StructureAccessOuterClass$ListSpaceTypesResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -103,7 +103,7 @@ public final class StructureAccessOuterClass$ListSpaceTypesResponse
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        v<StructureAccessOuterClass$ListSpaceTypesResponse> parser = PARSER;
+        Parser<StructureAccessOuterClass$ListSpaceTypesResponse> parser = PARSER;
         if (parser == null)
         {
           synchronized (StructureAccessOuterClass$ListSpaceTypesResponse.class) {
@@ -145,7 +145,7 @@ public final class StructureAccessOuterClass$ListSpaceTypesResponse
 
   public static final class Builder
     extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListSpaceTypesResponse, StructureAccessOuterClass$ListSpaceTypesResponse.Builder>
-    implements p_2
+    implements MessageLiteOrBuilder
   {
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -164,7 +164,7 @@ public final class StructureAccessOuterClass$ListSpaceTypesResponse
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(c_2 data) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -174,7 +174,7 @@ public final class StructureAccessOuterClass$ListSpaceTypesResponse
     this.spaceTypes_.add(index, value);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -194,11 +194,11 @@ public final class StructureAccessOuterClass$ListSpaceTypesResponse
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(g_2 input) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(CodedInputStream input) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -2,21 +2,21 @@ package mos.structure_access;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$ListSpacesRequest
   extends GeneratedMessageLite<StructureAccessOuterClass$ListSpacesRequest, StructureAccessOuterClass$ListSpacesRequest.Builder>
-  implements p_2
+  implements MessageLiteOrBuilder
 {
   private static final StructureAccessOuterClass$ListSpacesRequest DEFAULT_INSTANCE = new StructureAccessOuterClass$ListSpacesRequest();
-  private static volatile v<StructureAccessOuterClass$ListSpacesRequest> PARSER;
+  private static volatile Parser<StructureAccessOuterClass$ListSpacesRequest> PARSER;
 
 
   static {
@@ -42,7 +42,7 @@ public final class StructureAccessOuterClass$ListSpacesRequest
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static v<StructureAccessOuterClass$ListSpacesRequest> parser() {
+  public static Parser<StructureAccessOuterClass$ListSpacesRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -60,7 +60,7 @@ public final class StructureAccessOuterClass$ListSpacesRequest
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        v<StructureAccessOuterClass$ListSpacesRequest> parser = PARSER;
+        Parser<StructureAccessOuterClass$ListSpacesRequest> parser = PARSER;
         if (parser == null)
         {
           synchronized (StructureAccessOuterClass$ListSpacesRequest.class) {
@@ -82,7 +82,7 @@ public final class StructureAccessOuterClass$ListSpacesRequest
 
   public static final class Builder
     extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListSpacesRequest, StructureAccessOuterClass$ListSpacesRequest.Builder>
-    implements p_2
+    implements MessageLiteOrBuilder
   {
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -101,11 +101,11 @@ public final class StructureAccessOuterClass$ListSpacesRequest
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(c_2 data) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -125,11 +125,11 @@ public final class StructureAccessOuterClass$ListSpacesRequest
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(g_2 input) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(CodedInputStream input) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

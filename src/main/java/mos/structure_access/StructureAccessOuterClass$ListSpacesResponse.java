@@ -1,5 +1,6 @@
 package mos.structure_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
 
 import java.nio.ByteBuffer;
@@ -7,10 +8,10 @@ import java.util.List;
 
 import mos.structure.Structure$Space;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import structure.SpaceOrBuilder;
+import orbuilder.SpaceOrBuilder;
 
 /**
  * Protobuf type {@code mos.structure_access.ListSpacesResponse}
@@ -65,7 +66,7 @@ public final class StructureAccessOuterClass$ListSpacesResponse extends
 
     private void ensureSpacesIsMutable() {
         Internal.ProtobufList<Structure$Space> tmp = spaces_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             spaces_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -127,14 +128,14 @@ public final class StructureAccessOuterClass$ListSpacesResponse extends
     }
 
     public static StructureAccessOuterClass$ListSpacesResponse parseFrom(
-            r5.c_2 data)
+            ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static StructureAccessOuterClass$ListSpacesResponse parseFrom(
-            r5.c_2 data,
+            ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -177,12 +178,12 @@ public final class StructureAccessOuterClass$ListSpacesResponse extends
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StructureAccessOuterClass$ListSpacesResponse parseFrom(
-            com.google.protobuf.g_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static StructureAccessOuterClass$ListSpacesResponse parseFrom(
-            com.google.protobuf.g_2 input,
+            com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$Point;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$CreateAdminMapRequest extends GeneratedMessageLite<StructureManagementOuterClass$CreateAdminMapRequest, StructureManagementOuterClass$CreateAdminMapRequest.Builder> implements MessageLiteOrBuilder {
     private Geo$Point bottomLeftGeoReference_;
@@ -110,7 +110,7 @@ public final class StructureManagementOuterClass$CreateAdminMapRequest extends G
             this.bottomLeftGeoReference_ = value;
             return;
         }
-        this.bottomLeftGeoReference_ = (Geo$Point) ((GeneratedMessageLite.Builder) Geo$Point.newBuilder(this.bottomLeftGeoReference_).mergeFrom(value)).c();
+        this.bottomLeftGeoReference_ = (Geo$Point) ((GeneratedMessageLite.Builder) Geo$Point.newBuilder(this.bottomLeftGeoReference_).mergeFrom(value)).buildPartial();
     }
 
     private void mergeLevelRef(Entity$Ref value) {
@@ -130,7 +130,7 @@ public final class StructureManagementOuterClass$CreateAdminMapRequest extends G
             this.topRightGeoReference_ = value;
             return;
         }
-        this.topRightGeoReference_ = (Geo$Point) ((GeneratedMessageLite.Builder) Geo$Point.newBuilder(this.topRightGeoReference_).mergeFrom(value)).c();
+        this.topRightGeoReference_ = (Geo$Point) ((GeneratedMessageLite.Builder) Geo$Point.newBuilder(this.topRightGeoReference_).mergeFrom(value)).buildPartial();
     }
 
     public static StructureManagementOuterClass$CreateAdminMapRequest.Builder newBuilder() {

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$AdminMap;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$CreateAdminMapResponse extends GeneratedMessageLite<StructureManagementOuterClass$CreateAdminMapResponse, StructureManagementOuterClass$CreateAdminMapResponse.Builder> implements MessageLiteOrBuilder {
     private Structure$AdminMap adminMap_;
@@ -54,7 +54,7 @@ public final class StructureManagementOuterClass$CreateAdminMapResponse extends 
             this.adminMap_ = value;
             return;
         }
-        this.adminMap_ = (Structure$AdminMap) ((GeneratedMessageLite.Builder) Structure$AdminMap.newBuilder(this.adminMap_).mergeFrom(value)).c();
+        this.adminMap_ = (Structure$AdminMap) ((GeneratedMessageLite.Builder) Structure$AdminMap.newBuilder(this.adminMap_).mergeFrom(value)).buildPartial();
     }
 
     public static StructureManagementOuterClass$CreateAdminMapResponse.Builder newBuilder() {

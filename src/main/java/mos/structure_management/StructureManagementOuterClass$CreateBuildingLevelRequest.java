@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$MultiPolygon;
 
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$CreateBuildingLevelRequest extends GeneratedMessageLite<StructureManagementOuterClass$CreateBuildingLevelRequest, StructureManagementOuterClass$CreateBuildingLevelRequest.CreateBuildingLevelRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BOUNDARIES_FIELD_NUMBER = 5;
@@ -254,7 +254,7 @@ public final class StructureManagementOuterClass$CreateBuildingLevelRequest exte
                     synchronized (StructureManagementOuterClass$CreateBuildingLevelRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$BuildingLevel;
 
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$CreateBuildingLevelResponse extends GeneratedMessageLite<StructureManagementOuterClass$CreateBuildingLevelResponse, StructureManagementOuterClass$CreateBuildingLevelResponse.CreateBuildingLevelResponseBuilder> implements MessageLiteOrBuilder {
     public static final int BUILDING_LEVEL_FIELD_NUMBER = 12;
@@ -143,7 +143,7 @@ public final class StructureManagementOuterClass$CreateBuildingLevelResponse ext
                     synchronized (StructureManagementOuterClass$CreateBuildingLevelResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

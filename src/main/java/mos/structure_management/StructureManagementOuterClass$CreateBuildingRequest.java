@@ -10,9 +10,9 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$MultiPolygon;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$CreateBuildingRequest extends GeneratedMessageLite<StructureManagementOuterClass$CreateBuildingRequest, StructureManagementOuterClass$CreateBuildingRequest.Builder> implements MessageLiteOrBuilder {
     public static final int BOUNDARIES_FIELD_NUMBER = 3;
@@ -62,7 +62,7 @@ public final class StructureManagementOuterClass$CreateBuildingRequest extends G
         }
         GeneratedMessageLite.Builder newBuilder = Geo$MultiPolygon.newBuilder(this.boundaries_);
         newBuilder.mergeFrom(multiPolygon);
-        this.boundaries_ = (Geo$MultiPolygon) newBuilder.c();
+        this.boundaries_ = (Geo$MultiPolygon) newBuilder.buildPartial();
     }
 
     private void mergeSiteRef(Entity$Ref entity$Ref) {

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$Building;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$CreateBuildingResponse extends GeneratedMessageLite<StructureManagementOuterClass$CreateBuildingResponse, StructureManagementOuterClass$CreateBuildingResponse.Builder> implements MessageLiteOrBuilder {
     public static final int BUILDING_FIELD_NUMBER = 8;
@@ -49,7 +49,7 @@ public final class StructureManagementOuterClass$CreateBuildingResponse extends 
         }
         GeneratedMessageLite.Builder newBuilder = Structure$Building.newBuilder(this.building_);
         newBuilder.mergeFrom(structure$Building);
-        this.building_ = (Structure$Building) newBuilder.c();
+        this.building_ = (Structure$Building) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -1,5 +1,6 @@
 package mos.structure_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,14 +11,14 @@ import java.nio.ByteBuffer;
 
 import mos.geo.Geo$Polygon;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureManagementOuterClass$CreateSiteRequest extends GeneratedMessageLite<StructureManagementOuterClass$CreateSiteRequest, StructureManagementOuterClass$CreateSiteRequest.Builder> implements p_2 {
+public final class StructureManagementOuterClass$CreateSiteRequest extends GeneratedMessageLite<StructureManagementOuterClass$CreateSiteRequest, StructureManagementOuterClass$CreateSiteRequest.Builder> implements MessageLiteOrBuilder {
     public static final int BOUNDARY_FIELD_NUMBER = 3;
     private static final StructureManagementOuterClass$CreateSiteRequest DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile v<StructureManagementOuterClass$CreateSiteRequest> PARSER;
+    private static volatile Parser<StructureManagementOuterClass$CreateSiteRequest> PARSER;
     private Geo$Polygon boundary_;
     private String name_ = "";
 
@@ -32,7 +33,7 @@ public final class StructureManagementOuterClass$CreateSiteRequest extends Gener
         request.clearName();
     }
 
-    public static void access$300(StructureManagementOuterClass$CreateSiteRequest request, r5.c_2 byteString) {
+    public static void access$300(StructureManagementOuterClass$CreateSiteRequest request, ByteString byteString) {
         request.setNameBytes(byteString);
     }
 
@@ -66,7 +67,7 @@ public final class StructureManagementOuterClass$CreateSiteRequest extends Gener
         if (currentBoundary == null || currentBoundary == Geo$Polygon.getDefaultInstance()) {
             this.boundary_ = polygon;
         } else {
-            this.boundary_ = Geo$Polygon.newBuilder(this.boundary_).mergeFrom(polygon).c();
+            this.boundary_ = Geo$Polygon.newBuilder(this.boundary_).mergeFrom(polygon).buildPartial();
         }
     }
 
@@ -82,7 +83,7 @@ public final class StructureManagementOuterClass$CreateSiteRequest extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<StructureManagementOuterClass$CreateSiteRequest> parser() {
+    public static Parser<StructureManagementOuterClass$CreateSiteRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,9 +97,9 @@ public final class StructureManagementOuterClass$CreateSiteRequest extends Gener
         this.name_ = value;
     }
 
-    private void setNameBytes(r5.c_2 byteString) {
+    private void setNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.y();
+        this.name_ = byteString.toStringUtf8();
     }
 
     // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
@@ -114,7 +115,7 @@ public final class StructureManagementOuterClass$CreateSiteRequest extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureManagementOuterClass$CreateSiteRequest> parser = PARSER;
+                Parser<StructureManagementOuterClass$CreateSiteRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureManagementOuterClass$CreateSiteRequest.class) {
                         parser = PARSER;
@@ -143,15 +144,15 @@ public final class StructureManagementOuterClass$CreateSiteRequest extends Gener
         return this.name_;
     }
 
-    public r5.c_2 getNameBytes() {
-        return r5.c_2.j(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public boolean hasBoundary() {
         return this.boundary_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$CreateSiteRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$CreateSiteRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StructureManagementOuterClass$CreateSiteRequest.DEFAULT_INSTANCE);
         }
@@ -169,11 +170,11 @@ public final class StructureManagementOuterClass$CreateSiteRequest extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(r5.c_2 byteString) {
+    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(ByteString byteString) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package mos.structure_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,12 +10,12 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$Site;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureManagementOuterClass$CreateSiteResponse extends GeneratedMessageLite<StructureManagementOuterClass$CreateSiteResponse, StructureManagementOuterClass$CreateSiteResponse.Builder> implements p_2 {
+public final class StructureManagementOuterClass$CreateSiteResponse extends GeneratedMessageLite<StructureManagementOuterClass$CreateSiteResponse, StructureManagementOuterClass$CreateSiteResponse.Builder> implements MessageLiteOrBuilder {
     private static final StructureManagementOuterClass$CreateSiteResponse DEFAULT_INSTANCE;
-    private static volatile v<StructureManagementOuterClass$CreateSiteResponse> PARSER;
+    private static volatile Parser<StructureManagementOuterClass$CreateSiteResponse> PARSER;
     public static final int SITE_FIELD_NUMBER = 10;
     private Structure$Site site_;
 
@@ -47,7 +48,7 @@ public final class StructureManagementOuterClass$CreateSiteResponse extends Gene
         if (currentSite == null || currentSite == Structure$Site.getDefaultInstance()) {
             this.site_ = site;
         } else {
-            this.site_ = Structure$Site.newBuilder(this.site_).mergeFrom(site).c();
+            this.site_ = Structure$Site.newBuilder(this.site_).mergeFrom(site).buildPartial();
         }
     }
 
@@ -63,7 +64,7 @@ public final class StructureManagementOuterClass$CreateSiteResponse extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<StructureManagementOuterClass$CreateSiteResponse> parser() {
+    public static Parser<StructureManagementOuterClass$CreateSiteResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +86,7 @@ public final class StructureManagementOuterClass$CreateSiteResponse extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureManagementOuterClass$CreateSiteResponse> parser = PARSER;
+                Parser<StructureManagementOuterClass$CreateSiteResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureManagementOuterClass$CreateSiteResponse.class) {
                         parser = PARSER;
@@ -114,7 +115,7 @@ public final class StructureManagementOuterClass$CreateSiteResponse extends Gene
         return this.site_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$CreateSiteResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$CreateSiteResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StructureManagementOuterClass$CreateSiteResponse.DEFAULT_INSTANCE);
         }
@@ -132,11 +133,11 @@ public final class StructureManagementOuterClass$CreateSiteResponse extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(r5.c_2 byteString) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteString byteString) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

@@ -1,7 +1,7 @@
 package mos.structure_management;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$CreateSpaceRequest extends com.google.protobuf.GeneratedMessageLite<
     StructureManagementOuterClass$CreateSpaceRequest,
@@ -45,9 +45,9 @@ public final class StructureManagementOuterClass$CreateSpaceRequest extends com.
   public java.lang.String getName() {
     return name_;
   }
-  public protobuf.ByteString
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return protobuf.ByteString.copyFromUtf8(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   private void setName(
     java.lang.String value) {
@@ -60,7 +60,7 @@ public final class StructureManagementOuterClass$CreateSpaceRequest extends com.
     name_ = getDefaultInstance().getName();
   }
   private void setNameBytes(
-      protobuf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();
     
@@ -129,9 +129,9 @@ public final class StructureManagementOuterClass$CreateSpaceRequest extends com.
   public java.lang.String getDisplayName() {
     return displayName_;
   }
-  public protobuf.ByteString
+  public com.google.protobuf.ByteString
       getDisplayNameBytes() {
-    return protobuf.ByteString.copyFromUtf8(displayName_);
+    return com.google.protobuf.ByteString.copyFromUtf8(displayName_);
   }
   private void setDisplayName(
     java.lang.String value) {
@@ -144,19 +144,19 @@ public final class StructureManagementOuterClass$CreateSpaceRequest extends com.
     displayName_ = getDefaultInstance().getDisplayName();
   }
   private void setDisplayNameBytes(
-      protobuf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     displayName_ = value.toStringUtf8();
     
   }
 
   public static mos.structure_management.StructureManagementOuterClass$CreateSpaceRequest parseFrom(
-      protobuf.ByteString data)
+      com.google.protobuf.ByteString data)
       throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static mos.structure_management.StructureManagementOuterClass$CreateSpaceRequest parseFrom(
-      protobuf.ByteString data,
+      com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -255,7 +255,7 @@ public final class StructureManagementOuterClass$CreateSpaceRequest extends com.
       return this;
     }
     public Builder setNameBytes(
-        protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setNameBytes(value);
       return this;
@@ -302,7 +302,7 @@ public final class StructureManagementOuterClass$CreateSpaceRequest extends com.
       return this;
     }
     public Builder setDisplayNameBytes(
-        protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setDisplayNameBytes(value);
       return this;

@@ -1,7 +1,7 @@
 package mos.structure_management;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$CreateSpaceResponse extends com.google.protobuf.GeneratedMessageLite<
     StructureManagementOuterClass$CreateSpaceResponse,
@@ -39,12 +39,12 @@ public final class StructureManagementOuterClass$CreateSpaceResponse extends com
   }
 
   public static mos.structure_management.StructureManagementOuterClass$CreateSpaceResponse parseFrom(
-      protobuf.ByteString data)
+      com.google.protobuf.ByteString data)
       throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static mos.structure_management.StructureManagementOuterClass$CreateSpaceResponse parseFrom(
-      protobuf.ByteString data,
+      com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

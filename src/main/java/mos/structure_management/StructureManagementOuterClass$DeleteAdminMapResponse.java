@@ -1,16 +1,17 @@
 package mos.structure_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$DeleteAdminMapResponse extends GeneratedMessageLite<StructureManagementOuterClass$DeleteAdminMapResponse, StructureManagementOuterClass$DeleteAdminMapResponse.DeleteAdminMapResponseBuilder> implements MessageLiteOrBuilder {
    public static final int REF_FIELD_NUMBER = 1;
@@ -74,11 +75,11 @@ public final class StructureManagementOuterClass$DeleteAdminMapResponse extends 
       return (StructureManagementOuterClass$DeleteAdminMapResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(r5.c_2 data) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(ByteString data) {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -106,11 +107,11 @@ public final class StructureManagementOuterClass$DeleteAdminMapResponse extends 
       return (StructureManagementOuterClass$DeleteAdminMapResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(g_2 byteSource) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(CodedInputStream byteSource) {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
    }
 

@@ -2,16 +2,16 @@ package mos.structure_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import r5.c_2;
+import com.google.protobuf.ByteString;
 
 public final class StructureManagementOuterClass$DeleteBuildingRequest extends GeneratedMessageLite<StructureManagementOuterClass$DeleteBuildingRequest, StructureManagementOuterClass$DeleteBuildingRequest.DeleteBuildingRequestBuilder> implements MessageLiteOrBuilder {
   private StructureManagementOuterClass$DeleteBuildingRequest() {}
@@ -55,11 +55,11 @@ public final class StructureManagementOuterClass$DeleteBuildingRequest extends G
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(
-      c_2 data) {
+      ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(
-      c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -91,11 +91,11 @@ public final class StructureManagementOuterClass$DeleteBuildingRequest extends G
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(
-      g_2 input) {
+      CodedInputStream input) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(
-      g_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);

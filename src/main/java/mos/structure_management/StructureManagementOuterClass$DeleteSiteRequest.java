@@ -2,21 +2,21 @@ package mos.structure_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureManagementOuterClass$DeleteSiteRequest extends GeneratedMessageLite<StructureManagementOuterClass$DeleteSiteRequest, StructureManagementOuterClass$DeleteSiteRequest.Builder> implements p_2 {
+public final class StructureManagementOuterClass$DeleteSiteRequest extends GeneratedMessageLite<StructureManagementOuterClass$DeleteSiteRequest, StructureManagementOuterClass$DeleteSiteRequest.Builder> implements MessageLiteOrBuilder {
     public static final int SITE_REF_FIELD_NUMBER = 1;
     private static final StructureManagementOuterClass$DeleteSiteRequest DEFAULT_INSTANCE = new StructureManagementOuterClass$DeleteSiteRequest();
-    private static volatile v<StructureManagementOuterClass$DeleteSiteRequest> PARSER;
+    private static volatile Parser<StructureManagementOuterClass$DeleteSiteRequest> PARSER;
     private Entity$Ref siteRef_;
 
     private StructureManagementOuterClass$DeleteSiteRequest() {
@@ -61,11 +61,11 @@ public final class StructureManagementOuterClass$DeleteSiteRequest extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteRequest parseFrom(c_2 input) {
+    public static StructureManagementOuterClass$DeleteSiteRequest parseFrom(ByteString input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteRequest parseFrom(c_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSiteRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -93,11 +93,11 @@ public final class StructureManagementOuterClass$DeleteSiteRequest extends Gener
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteRequest parseFrom(g_2 source) {
+    public static StructureManagementOuterClass$DeleteSiteRequest parseFrom(CodedInputStream source) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteRequest parseFrom(g_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSiteRequest parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -109,7 +109,7 @@ public final class StructureManagementOuterClass$DeleteSiteRequest extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$DeleteSiteRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$DeleteSiteRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StructureManagementOuterClass$DeleteSiteRequest.DEFAULT_INSTANCE);
         }
@@ -127,7 +127,7 @@ public final class StructureManagementOuterClass$DeleteSiteRequest extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureManagementOuterClass$DeleteSiteRequest> parser = PARSER;
+                Parser<StructureManagementOuterClass$DeleteSiteRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureManagementOuterClass$DeleteSiteRequest.class) {
                         parser = PARSER;
@@ -151,7 +151,7 @@ public final class StructureManagementOuterClass$DeleteSiteRequest extends Gener
         return DEFAULT_INSTANCE;
     }
 
-    public static v<StructureManagementOuterClass$DeleteSiteRequest> parser() {
+    public static Parser<StructureManagementOuterClass$DeleteSiteRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -2,20 +2,20 @@ package mos.structure_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureManagementOuterClass$DeleteSiteResponse extends GeneratedMessageLite<StructureManagementOuterClass$DeleteSiteResponse, StructureManagementOuterClass$DeleteSiteResponse.Builder> implements p_2 {
+public final class StructureManagementOuterClass$DeleteSiteResponse extends GeneratedMessageLite<StructureManagementOuterClass$DeleteSiteResponse, StructureManagementOuterClass$DeleteSiteResponse.Builder> implements MessageLiteOrBuilder {
     private static final StructureManagementOuterClass$DeleteSiteResponse DEFAULT_INSTANCE = new StructureManagementOuterClass$DeleteSiteResponse();
-    private static volatile v<StructureManagementOuterClass$DeleteSiteResponse> PARSER;
+    private static volatile Parser<StructureManagementOuterClass$DeleteSiteResponse> PARSER;
     public static final int REF_FIELD_NUMBER = 1;
     private Entity$Ref ref_;
 
@@ -61,11 +61,11 @@ public final class StructureManagementOuterClass$DeleteSiteResponse extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(c_2 input) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(ByteString input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(c_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -93,11 +93,11 @@ public final class StructureManagementOuterClass$DeleteSiteResponse extends Gene
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(g_2 source) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(CodedInputStream source) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(g_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -109,7 +109,7 @@ public final class StructureManagementOuterClass$DeleteSiteResponse extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$DeleteSiteResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$DeleteSiteResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StructureManagementOuterClass$DeleteSiteResponse.DEFAULT_INSTANCE);
         }
@@ -127,7 +127,7 @@ public final class StructureManagementOuterClass$DeleteSiteResponse extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureManagementOuterClass$DeleteSiteResponse> parser = PARSER;
+                Parser<StructureManagementOuterClass$DeleteSiteResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureManagementOuterClass$DeleteSiteResponse.class) {
                         parser = PARSER;
@@ -151,7 +151,7 @@ public final class StructureManagementOuterClass$DeleteSiteResponse extends Gene
         return DEFAULT_INSTANCE;
     }
 
-    public static v<StructureManagementOuterClass$DeleteSiteResponse> parser() {
+    public static Parser<StructureManagementOuterClass$DeleteSiteResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -2,20 +2,20 @@ package mos.structure_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureManagementOuterClass$DeleteSpaceRequest extends GeneratedMessageLite<StructureManagementOuterClass$DeleteSpaceRequest, StructureManagementOuterClass$DeleteSpaceRequest.Builder> implements p_2 {
+public final class StructureManagementOuterClass$DeleteSpaceRequest extends GeneratedMessageLite<StructureManagementOuterClass$DeleteSpaceRequest, StructureManagementOuterClass$DeleteSpaceRequest.Builder> implements MessageLiteOrBuilder {
     private static final StructureManagementOuterClass$DeleteSpaceRequest DEFAULT_INSTANCE = new StructureManagementOuterClass$DeleteSpaceRequest();
-    private static volatile v<StructureManagementOuterClass$DeleteSpaceRequest> PARSER;
+    private static volatile Parser<StructureManagementOuterClass$DeleteSpaceRequest> PARSER;
     public static final int SPACE_REF_FIELD_NUMBER = 1;
     private Entity$Ref spaceRef_;
 
@@ -61,11 +61,11 @@ public final class StructureManagementOuterClass$DeleteSpaceRequest extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(c_2 input) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(ByteString input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(c_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -93,11 +93,11 @@ public final class StructureManagementOuterClass$DeleteSpaceRequest extends Gene
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(g_2 source) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(CodedInputStream source) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(g_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -109,7 +109,7 @@ public final class StructureManagementOuterClass$DeleteSpaceRequest extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$DeleteSpaceRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$DeleteSpaceRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StructureManagementOuterClass$DeleteSpaceRequest.DEFAULT_INSTANCE);
         }
@@ -127,7 +127,7 @@ public final class StructureManagementOuterClass$DeleteSpaceRequest extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureManagementOuterClass$DeleteSpaceRequest> parser = PARSER;
+                Parser<StructureManagementOuterClass$DeleteSpaceRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureManagementOuterClass$DeleteSpaceRequest.class) {
                         parser = PARSER;
@@ -151,7 +151,7 @@ public final class StructureManagementOuterClass$DeleteSpaceRequest extends Gene
         return DEFAULT_INSTANCE;
     }
 
-    public static v<StructureManagementOuterClass$DeleteSpaceRequest> parser() {
+    public static Parser<StructureManagementOuterClass$DeleteSpaceRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$Point;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$UpdateAdminMapRequest extends GeneratedMessageLite<StructureManagementOuterClass$UpdateAdminMapRequest, StructureManagementOuterClass$UpdateAdminMapRequest.UpdateAdminMapRequestBuilder> implements MessageLiteOrBuilder {
 
@@ -223,8 +223,8 @@ public final class StructureManagementOuterClass$UpdateAdminMapRequest extends G
         Geo$Point current = this.bottomLeftGeoReference_;
         if(current != null && current != Geo$Point.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Geo$Point.newBuilder(this.bottomLeftGeoReference_);
-            builder.f(value);
-            this.bottomLeftGeoReference_ = (Geo$Point)builder.c();
+            builder.mergeFrom(value);
+            this.bottomLeftGeoReference_ = (Geo$Point)builder.buildPartial();
         }
         else {
             this.bottomLeftGeoReference_ = value;
@@ -239,8 +239,8 @@ public final class StructureManagementOuterClass$UpdateAdminMapRequest extends G
         Geo$Point current = this.topRightGeoReference_;
         if(current != null && current != Geo$Point.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Geo$Point.newBuilder(this.topRightGeoReference_);
-            builder.f(value);
-            this.topRightGeoReference_ = (Geo$Point)builder.c();
+            builder.mergeFrom(value);
+            this.topRightGeoReference_ = (Geo$Point)builder.buildPartial();
         }
         else {
             this.topRightGeoReference_ = value;

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$AdminMap;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$UpdateAdminMapResponse extends GeneratedMessageLite<StructureManagementOuterClass$UpdateAdminMapResponse, StructureManagementOuterClass$UpdateAdminMapResponse.UpdateAdminMapResponseBuilder> implements MessageLiteOrBuilder {
 	public static final int ADMIN_MAP_FIELD_NUMBER = 11;
@@ -41,7 +41,7 @@ public final class StructureManagementOuterClass$UpdateAdminMapResponse extends 
 		}
 		GeneratedMessageLite.Builder builder = Structure$AdminMap.newBuilder(this.adminMap_);
 		builder.mergeFrom(value);
-		this.adminMap_ = (Structure$AdminMap) builder.c();
+		this.adminMap_ = (Structure$AdminMap) builder.buildPartial();
 	}
 
 	public static StructureManagementOuterClass$UpdateAdminMapResponse.UpdateAdminMapResponseBuilder newBuilder() {
@@ -82,7 +82,7 @@ public final class StructureManagementOuterClass$UpdateAdminMapResponse extends 
 				synchronized (StructureManagementOuterClass$UpdateAdminMapResponse.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 

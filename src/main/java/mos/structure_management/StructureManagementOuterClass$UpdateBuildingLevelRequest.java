@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$MultiPolygon;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$UpdateBuildingLevelRequest extends GeneratedMessageLite<StructureManagementOuterClass$UpdateBuildingLevelRequest, StructureManagementOuterClass$UpdateBuildingLevelRequest.UpdateBuildingLevelRequestBuilder> implements MessageLiteOrBuilder {
 	public static final int BOUNDARIES_FIELD_NUMBER = 6;
@@ -84,7 +84,7 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelRequest exte
 		}
 		GeneratedMessageLite.Builder builder = Geo$MultiPolygon.newBuilder(this.boundaries_);
 		builder.mergeFrom(value);
-		this.boundaries_ = (Geo$MultiPolygon) builder.c();
+		this.boundaries_ = (Geo$MultiPolygon) builder.buildPartial();
 	}
 
 	private void mergeBuildingLevelRef(Entity$Ref value) {
@@ -180,7 +180,7 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelRequest exte
 				synchronized (StructureManagementOuterClass$UpdateBuildingLevelRequest.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 

@@ -1,5 +1,6 @@
 package mos.structure_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,13 +10,13 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$BuildingLevel;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureManagementOuterClass$UpdateBuildingLevelResponse extends GeneratedMessageLite<StructureManagementOuterClass$UpdateBuildingLevelResponse, StructureManagementOuterClass$UpdateBuildingLevelResponse.Builder> implements p_2 {
+public final class StructureManagementOuterClass$UpdateBuildingLevelResponse extends GeneratedMessageLite<StructureManagementOuterClass$UpdateBuildingLevelResponse, StructureManagementOuterClass$UpdateBuildingLevelResponse.Builder> implements MessageLiteOrBuilder {
    public static final int BUILDING_LEVEL_FIELD_NUMBER = 12;
    private static final StructureManagementOuterClass$UpdateBuildingLevelResponse DEFAULT_INSTANCE;
-   private static volatile v<StructureManagementOuterClass$UpdateBuildingLevelResponse> PARSER;
+   private static volatile Parser<StructureManagementOuterClass$UpdateBuildingLevelResponse> PARSER;
    private Structure$BuildingLevel buildingLevel_;
 
    static {
@@ -40,8 +41,8 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelResponse ext
       Structure$BuildingLevel current = this.buildingLevel_;
       if (current != null && current != Structure$BuildingLevel.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Structure$BuildingLevel.newBuilder(this.buildingLevel_);
-         builder.f(buildingLevel);
-         this.buildingLevel_ = (Structure$BuildingLevel)builder.c();
+         builder.mergeFrom(buildingLevel);
+         this.buildingLevel_ = (Structure$BuildingLevel)builder.buildPartial();
       } else {
          this.buildingLevel_ = buildingLevel;
       }
@@ -59,7 +60,7 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelResponse ext
       return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static v<StructureManagementOuterClass$UpdateBuildingLevelResponse> parser() {
+   public static Parser<StructureManagementOuterClass$UpdateBuildingLevelResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -85,7 +86,7 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelResponse ext
             return DEFAULT_INSTANCE;
          case GET_PARSER:
             // Lazily creates the shared parser with double-checked locking.
-            v parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (StructureManagementOuterClass$UpdateBuildingLevelResponse.class) {
                   parser = PARSER;
@@ -134,11 +135,11 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelResponse ext
       return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(r5.c_2 data) {
+   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(ByteString data) {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -166,7 +167,7 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelResponse ext
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$UpdateBuildingLevelResponse, StructureManagementOuterClass$UpdateBuildingLevelResponse.Builder> implements p_2 {
+   public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$UpdateBuildingLevelResponse, StructureManagementOuterClass$UpdateBuildingLevelResponse.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(StructureManagementOuterClass$UpdateBuildingLevelResponse.DEFAULT_INSTANCE);
       }

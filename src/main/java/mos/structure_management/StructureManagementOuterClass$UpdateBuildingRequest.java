@@ -1,5 +1,6 @@
 package mos.structure_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.FieldMask;
@@ -11,15 +12,15 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$MultiPolygon;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureManagementOuterClass$UpdateBuildingRequest extends GeneratedMessageLite<StructureManagementOuterClass$UpdateBuildingRequest, StructureManagementOuterClass$UpdateBuildingRequest.Builder> implements p_2 {
+public final class StructureManagementOuterClass$UpdateBuildingRequest extends GeneratedMessageLite<StructureManagementOuterClass$UpdateBuildingRequest, StructureManagementOuterClass$UpdateBuildingRequest.Builder> implements MessageLiteOrBuilder {
    public static final int BOUNDARIES_FIELD_NUMBER = 4;
    public static final int BUILDING_REF_FIELD_NUMBER = 1;
    private static final StructureManagementOuterClass$UpdateBuildingRequest DEFAULT_INSTANCE;
    public static final int NAME_FIELD_NUMBER = 3;
-   private static volatile v<StructureManagementOuterClass$UpdateBuildingRequest> PARSER;
+   private static volatile Parser<StructureManagementOuterClass$UpdateBuildingRequest> PARSER;
    public static final int UPDATE_MASK_FIELD_NUMBER = 2;
    private Geo$MultiPolygon boundaries_;
    private Entity$Ref buildingRef_;
@@ -61,8 +62,8 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
       Geo$MultiPolygon current = this.boundaries_;
       if (current != null && current != Geo$MultiPolygon.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Geo$MultiPolygon.newBuilder(this.boundaries_);
-         builder.f(boundaries);
-         this.boundaries_ = (Geo$MultiPolygon)builder.c();
+         builder.mergeFrom(boundaries);
+         this.boundaries_ = (Geo$MultiPolygon)builder.buildPartial();
       } else {
          this.boundaries_ = boundaries;
       }
@@ -100,7 +101,7 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
       return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static v<StructureManagementOuterClass$UpdateBuildingRequest> parser() {
+   public static Parser<StructureManagementOuterClass$UpdateBuildingRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -119,9 +120,9 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
       this.name_ = name;
    }
 
-   private void setNameBytes(r5.c_2 nameBytes) {
+   private void setNameBytes(ByteString nameBytes) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(nameBytes);
-      this.name_ = nameBytes.y();
+      this.name_ = nameBytes.toStringUtf8();
    }
 
    private void setUpdateMask(FieldMask updateMask) {
@@ -146,7 +147,7 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily creates the shared parser with double-checked locking.
-         v parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (StructureManagementOuterClass$UpdateBuildingRequest.class) {
                parser = PARSER;
@@ -185,8 +186,8 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
       return this.name_;
    }
 
-   public r5.c_2 getNameBytes() {
-      return r5.c_2.j(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public FieldMask getUpdateMask() {
@@ -243,11 +244,11 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
       return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(r5.c_2 data) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteString data) {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -275,7 +276,7 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$UpdateBuildingRequest, StructureManagementOuterClass$UpdateBuildingRequest.Builder> implements p_2 {
+   public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$UpdateBuildingRequest, StructureManagementOuterClass$UpdateBuildingRequest.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(StructureManagementOuterClass$UpdateBuildingRequest.DEFAULT_INSTANCE);
       }

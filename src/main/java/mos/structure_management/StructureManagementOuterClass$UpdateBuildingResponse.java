@@ -1,5 +1,6 @@
 package mos.structure_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,17 +10,17 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$Building;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$UpdateBuildingResponse extends GeneratedMessageLite<StructureManagementOuterClass$UpdateBuildingResponse, StructureManagementOuterClass$UpdateBuildingResponse.UpdateBuildingResponseBuilder>
- implements p_2 {
+ implements MessageLiteOrBuilder {
     public static final int BUILDING_FIELD_NUMBER = 8;
     private static final StructureManagementOuterClass$UpdateBuildingResponse DEFAULT_INSTANCE;
-    private static volatile v<StructureManagementOuterClass$UpdateBuildingResponse> PARSER;
+    private static volatile Parser<StructureManagementOuterClass$UpdateBuildingResponse> PARSER;
     private Structure$Building building_;
 
-    public static final class UpdateBuildingResponseBuilder extends Builder<StructureManagementOuterClass$UpdateBuildingResponse, StructureManagementOuterClass$UpdateBuildingResponse.UpdateBuildingResponseBuilder> implements p_2 {
+    public static final class UpdateBuildingResponseBuilder extends Builder<StructureManagementOuterClass$UpdateBuildingResponse, StructureManagementOuterClass$UpdateBuildingResponse.UpdateBuildingResponseBuilder> implements MessageLiteOrBuilder {
         public UpdateBuildingResponseBuilder() {
             super(StructureManagementOuterClass$UpdateBuildingResponse.DEFAULT_INSTANCE);
         }
@@ -41,7 +42,7 @@ public final class StructureManagementOuterClass$UpdateBuildingResponse extends 
             this.building_ = building;
             return;
         }
-        this.building_ = (Structure$Building) ((Builder) Structure$Building.newBuilder(this.building_).mergeFrom(building)).c();
+        this.building_ = (Structure$Building) ((Builder) Structure$Building.newBuilder(this.building_).mergeFrom(building)).buildPartial();
     }
 
     public static UpdateBuildingResponseBuilder newBuilder() {
@@ -56,7 +57,7 @@ public final class StructureManagementOuterClass$UpdateBuildingResponse extends 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<StructureManagementOuterClass$UpdateBuildingResponse> parser() {
+    public static Parser<StructureManagementOuterClass$UpdateBuildingResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,7 +79,7 @@ public final class StructureManagementOuterClass$UpdateBuildingResponse extends 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureManagementOuterClass$UpdateBuildingResponse> parser = PARSER;
+                Parser<StructureManagementOuterClass$UpdateBuildingResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureManagementOuterClass$UpdateBuildingResponse.class) {
                         parser = PARSER;
@@ -118,11 +119,11 @@ public final class StructureManagementOuterClass$UpdateBuildingResponse extends 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(r5.c_2 data) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

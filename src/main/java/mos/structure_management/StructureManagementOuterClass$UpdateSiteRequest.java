@@ -1,5 +1,6 @@
 package mos.structure_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.FieldMask;
@@ -11,15 +12,15 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$Polygon;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$UpdateSiteRequest extends GeneratedMessageLite<StructureManagementOuterClass$UpdateSiteRequest, StructureManagementOuterClass$UpdateSiteRequest.UpdateSiteRequestBuilder>
- implements p_2 {
+ implements MessageLiteOrBuilder {
     public static final int BOUNDARY_FIELD_NUMBER = 5;
     private static final StructureManagementOuterClass$UpdateSiteRequest DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 3;
-    private static volatile v<StructureManagementOuterClass$UpdateSiteRequest> PARSER;
+    private static volatile Parser<StructureManagementOuterClass$UpdateSiteRequest> PARSER;
     public static final int SITE_REF_FIELD_NUMBER = 1;
     public static final int UPDATE_MASK_FIELD_NUMBER = 2;
     private Geo$Polygon boundary_;
@@ -27,7 +28,7 @@ public final class StructureManagementOuterClass$UpdateSiteRequest extends Gener
     private Entity$Ref siteRef_;
     private FieldMask updateMask_;
 
-    public static final class UpdateSiteRequestBuilder extends Builder<StructureManagementOuterClass$UpdateSiteRequest, StructureManagementOuterClass$UpdateSiteRequest.UpdateSiteRequestBuilder> implements p_2 {
+    public static final class UpdateSiteRequestBuilder extends Builder<StructureManagementOuterClass$UpdateSiteRequest, StructureManagementOuterClass$UpdateSiteRequest.UpdateSiteRequestBuilder> implements MessageLiteOrBuilder {
         public UpdateSiteRequestBuilder() {
             super(StructureManagementOuterClass$UpdateSiteRequest.DEFAULT_INSTANCE);
         }
@@ -61,7 +62,7 @@ public final class StructureManagementOuterClass$UpdateSiteRequest extends Gener
             this.boundary_ = boundary;
             return;
         }
-        this.boundary_ = (Geo$Polygon) ((Builder) Geo$Polygon.newBuilder(this.boundary_).mergeFrom(boundary)).c();
+        this.boundary_ = (Geo$Polygon) ((Builder) Geo$Polygon.newBuilder(this.boundary_).mergeFrom(boundary)).buildPartial();
     }
 
     private void mergeSiteRef(Entity$Ref siteRef) {
@@ -94,7 +95,7 @@ public final class StructureManagementOuterClass$UpdateSiteRequest extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<StructureManagementOuterClass$UpdateSiteRequest> parser() {
+    public static Parser<StructureManagementOuterClass$UpdateSiteRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,9 +109,9 @@ public final class StructureManagementOuterClass$UpdateSiteRequest extends Gener
         this.name_ = value;
     }
 
-    private void setNameBytes(r5.c_2 value) {
+    private void setNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.name_ = value.y();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setSiteRef(Entity$Ref siteRef) {
@@ -136,7 +137,7 @@ public final class StructureManagementOuterClass$UpdateSiteRequest extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureManagementOuterClass$UpdateSiteRequest> parser = PARSER;
+                Parser<StructureManagementOuterClass$UpdateSiteRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureManagementOuterClass$UpdateSiteRequest.class) {
                         parser = PARSER;
@@ -164,8 +165,8 @@ public final class StructureManagementOuterClass$UpdateSiteRequest extends Gener
         return this.name_;
     }
 
-    public r5.c_2 getNameBytes() {
-        return r5.c_2.j(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public Entity$Ref getSiteRef() {
@@ -200,11 +201,11 @@ public final class StructureManagementOuterClass$UpdateSiteRequest extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(r5.c_2 data) {
+    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$Site;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$UpdateSiteResponse extends GeneratedMessageLite<StructureManagementOuterClass$UpdateSiteResponse, StructureManagementOuterClass$UpdateSiteResponse.Builder> implements MessageLiteOrBuilder {
     private static final StructureManagementOuterClass$UpdateSiteResponse DEFAULT_INSTANCE;
@@ -78,7 +78,7 @@ public final class StructureManagementOuterClass$UpdateSiteResponse extends Gene
         if(this.site_ != null && this.site_ != Structure$Site.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Structure$Site.newBuilder(this.site_);
             builder.mergeFrom(value);
-            this.site_ = (Structure$Site) builder.c();
+            this.site_ = (Structure$Site) builder.buildPartial();
         } else {
             this.site_ = value;
         }

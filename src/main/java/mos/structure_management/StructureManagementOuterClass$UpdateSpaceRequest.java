@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$MultiPlacedPolygon;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$UpdateSpaceRequest extends GeneratedMessageLite<StructureManagementOuterClass$UpdateSpaceRequest, StructureManagementOuterClass$UpdateSpaceRequest.Builder> implements MessageLiteOrBuilder {
     private static final StructureManagementOuterClass$UpdateSpaceRequest DEFAULT_INSTANCE;
@@ -114,7 +114,7 @@ public final class StructureManagementOuterClass$UpdateSpaceRequest extends Gene
         if(this.boundaries_ != null && this.boundaries_ != Geo$MultiPlacedPolygon.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Geo$MultiPlacedPolygon.newBuilder(this.boundaries_);
             builder.mergeFrom(value);
-            this.boundaries_ = (Geo$MultiPlacedPolygon) builder.c();
+            this.boundaries_ = (Geo$MultiPlacedPolygon) builder.buildPartial();
         } else {
             this.boundaries_ = value;
         }
@@ -219,7 +219,7 @@ public final class StructureManagementOuterClass$UpdateSpaceRequest extends Gene
 
     private void setDisplayNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.displayName_ = value.y();
+        this.displayName_ = value.toStringUtf8();
     }
 
     private void setName(String value) {
@@ -229,7 +229,7 @@ public final class StructureManagementOuterClass$UpdateSpaceRequest extends Gene
 
     private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.y();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setSpaceRef(Entity$Ref value) {

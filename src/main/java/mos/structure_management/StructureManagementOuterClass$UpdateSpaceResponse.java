@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$Space;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$UpdateSpaceResponse extends GeneratedMessageLite<StructureManagementOuterClass$UpdateSpaceResponse, StructureManagementOuterClass$UpdateSpaceResponse.Builder> implements MessageLiteOrBuilder {
     private static final StructureManagementOuterClass$UpdateSpaceResponse DEFAULT_INSTANCE = new StructureManagementOuterClass$UpdateSpaceResponse();
@@ -45,7 +45,7 @@ public final class StructureManagementOuterClass$UpdateSpaceResponse extends Gen
         if (this.space_ == null || this.space_ == Structure$Space.getDefaultInstance()) {
             this.space_ = structure$Space;
         } else {
-            this.space_ = (Structure$Space) Structure$Space.newBuilder(this.space_).mergeFrom(structure$Space).c();
+            this.space_ = (Structure$Space) Structure$Space.newBuilder(this.space_).mergeFrom(structure$Space).buildPartial();
         }
     }
 

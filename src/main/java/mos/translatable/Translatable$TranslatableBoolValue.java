@@ -1,12 +1,13 @@
 package mos.translatable;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -110,19 +111,19 @@ public final class Translatable$TranslatableBoolValue extends GeneratedMessageLi
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(r5.c_2 data) {
+   public static Translatable$TranslatableBoolValue parseFrom(ByteString data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static Translatable$TranslatableBoolValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(g_2 input) {
+   public static Translatable$TranslatableBoolValue parseFrom(CodedInputStream input) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static Translatable$TranslatableBoolValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -317,19 +318,19 @@ public final class Translatable$TranslatableBoolValue extends GeneratedMessageLi
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static TranslatedValue parseFrom(r5.c_2 data) {
+      public static TranslatedValue parseFrom(ByteString data) {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static TranslatedValue parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+      public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static TranslatedValue parseFrom(g_2 input) {
+      public static TranslatedValue parseFrom(CodedInputStream input) {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static TranslatedValue parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+      public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 

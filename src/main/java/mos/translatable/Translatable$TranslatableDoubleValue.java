@@ -14,9 +14,9 @@ import mode.TranslationMode;
 
 import mos.i18n.I18N$Language;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Translatable$TranslatableDoubleValue extends com.google.protobuf.GeneratedMessageLite<Translatable$TranslatableDoubleValue, Translatable$TranslatableDoubleValue.TranslatableDoubleValueBuilder> implements MessageLiteOrBuilder {
     public static final int TRANSLATED_VALUES_FIELD_NUMBER = 1;

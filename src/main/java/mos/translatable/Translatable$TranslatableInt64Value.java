@@ -1,10 +1,11 @@
 package mos.translatable;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,18 +13,18 @@ import java.util.List;
 
 import mos.i18n.I18N$Language;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import translation.TranslationMode;
 
-public final class Translatable$TranslatableInt64Value extends GeneratedMessageLite<Translatable$TranslatableInt64Value, Translatable$TranslatableInt64Value.TranslatableInt64ValueBuilder> implements p_2 {
+public final class Translatable$TranslatableInt64Value extends GeneratedMessageLite<Translatable$TranslatableInt64Value, Translatable$TranslatableInt64Value.TranslatableInt64ValueBuilder> implements MessageLiteOrBuilder {
     private static final Translatable$TranslatableInt64Value DEFAULT_INSTANCE;
     public static final int TRANSLATED_VALUES_FIELD_NUMBER = 1;
-    private static volatile v<Translatable$TranslatableInt64Value> PARSER;
+    private static volatile Parser<Translatable$TranslatableInt64Value> PARSER;
     private Internal.ProtobufList<TranslatedValue> translatedValues_;
 
-    public static final class TranslatableInt64ValueBuilder extends Builder<Translatable$TranslatableInt64Value, TranslatableInt64ValueBuilder> implements p_2 {
+    public static final class TranslatableInt64ValueBuilder extends Builder<Translatable$TranslatableInt64Value, TranslatableInt64ValueBuilder> implements MessageLiteOrBuilder {
         public TranslatableInt64ValueBuilder() {
             super(Translatable$TranslatableInt64Value.DEFAULT_INSTANCE);
         }
@@ -34,7 +35,7 @@ public final class Translatable$TranslatableInt64Value extends GeneratedMessageL
         public static final int INT64_VALUE_FIELD_NUMBER = 3;
         public static final int LANGUAGE_FIELD_NUMBER = 1;
         public static final int MODE_FIELD_NUMBER = 2;
-        private static volatile v<TranslatedValue> PARSER;
+        private static volatile Parser<TranslatedValue> PARSER;
         private long int64Value_;
         private I18N$Language language_;
         private int mode_;
@@ -91,7 +92,7 @@ public final class Translatable$TranslatableInt64Value extends GeneratedMessageL
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static v<TranslatedValue> parser() {
+        public static Parser<TranslatedValue> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -125,7 +126,7 @@ public final class Translatable$TranslatableInt64Value extends GeneratedMessageL
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Parser is created lazily, double-checked under the class lock.
-                    v<TranslatedValue> parser = PARSER;
+                    Parser<TranslatedValue> parser = PARSER;
                     if (parser == null) {
                         synchronized (TranslatedValue.class) {
                             parser = PARSER;
@@ -179,11 +180,11 @@ public final class Translatable$TranslatableInt64Value extends GeneratedMessageL
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(r5.c_2 byteString) {
+        public static TranslatedValue parseFrom(ByteString byteString) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static TranslatedValue parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -203,16 +204,16 @@ public final class Translatable$TranslatableInt64Value extends GeneratedMessageL
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(g_2 input) {
+        public static TranslatedValue parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
-    public interface TranslatedValueOrBuilder extends p_2 {
+    public interface TranslatedValueOrBuilder extends MessageLiteOrBuilder {
     }
 
     static {
@@ -268,7 +269,7 @@ public final class Translatable$TranslatableInt64Value extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<Translatable$TranslatableInt64Value> parser() {
+    public static Parser<Translatable$TranslatableInt64Value> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -296,7 +297,7 @@ public final class Translatable$TranslatableInt64Value extends GeneratedMessageL
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily, double-checked under the class lock.
-                v<Translatable$TranslatableInt64Value> parser = PARSER;
+                Parser<Translatable$TranslatableInt64Value> parser = PARSER;
                 if (parser == null) {
                     synchronized (Translatable$TranslatableInt64Value.class) {
                         parser = PARSER;
@@ -348,11 +349,11 @@ public final class Translatable$TranslatableInt64Value extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Translatable$TranslatableInt64Value parseFrom(r5.c_2 byteString) {
+    public static Translatable$TranslatableInt64Value parseFrom(ByteString byteString) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Translatable$TranslatableInt64Value parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableInt64Value parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -372,11 +373,11 @@ public final class Translatable$TranslatableInt64Value extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Translatable$TranslatableInt64Value parseFrom(g_2 input) {
+    public static Translatable$TranslatableInt64Value parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Translatable$TranslatableInt64Value parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableInt64Value parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,24 +1,25 @@
 package mos.translatable;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import translation.TranslationMode;
 
 public final class Translatable$TranslatableLinkableBoolValue extends
     GeneratedMessageLite<
         Translatable$TranslatableLinkableBoolValue, Translatable$TranslatableLinkableBoolValue.TranslatableLinkableBoolValueBuilder> implements
-    p_2 {
+    MessageLiteOrBuilder {
   private Translatable$TranslatableLinkableBoolValue() {
     translatedValues_ = emptyProtobufList();
   }
@@ -33,7 +34,7 @@ public final class Translatable$TranslatableLinkableBoolValue extends
         Translatable$TranslatableLinkableBoolValue.class, defaultInstance);
   }
 
-  public interface TranslatedValueOrBuilder extends p_2 {}
+  public interface TranslatedValueOrBuilder extends MessageLiteOrBuilder {}
 
   private void addAllTranslatedValues(
       Iterable<? extends TranslatedValue> values) {
@@ -108,7 +109,7 @@ public final class Translatable$TranslatableLinkableBoolValue extends
   public static final class TranslatableLinkableBoolValueBuilder extends
       GeneratedMessageLite.Builder<
           Translatable$TranslatableLinkableBoolValue, TranslatableLinkableBoolValueBuilder> implements
-      p_2 {
+      MessageLiteOrBuilder {
     public TranslatableLinkableBoolValueBuilder() {
       super(DEFAULT_INSTANCE);
     }
@@ -142,7 +143,7 @@ public final class Translatable$TranslatableLinkableBoolValue extends
       }
       case GET_PARSER: {
         // Lazily creates the shared parser.
-        v<Translatable$TranslatableLinkableBoolValue> PARSER = Translatable$TranslatableLinkableBoolValue.PARSER;
+        Parser<Translatable$TranslatableLinkableBoolValue> PARSER = Translatable$TranslatableLinkableBoolValue.PARSER;
         if (PARSER == null) {
           synchronized (Translatable$TranslatableLinkableBoolValue.class) {
             PARSER = Translatable$TranslatableLinkableBoolValue.PARSER;
@@ -220,7 +221,7 @@ public final class Translatable$TranslatableLinkableBoolValue extends
         }
         case GET_PARSER: {
           // Lazily creates the shared parser.
-          v<TranslatedValue> PARSER = TranslatedValue.PARSER;
+          Parser<TranslatedValue> PARSER = TranslatedValue.PARSER;
           if (PARSER == null) {
             synchronized (TranslatedValue.class) {
               PARSER = TranslatedValue.PARSER;
@@ -325,7 +326,7 @@ public final class Translatable$TranslatableLinkableBoolValue extends
       if (linkableBoolValue_ != null &&
           linkableBoolValue_ != mos.linkable.Linkable$LinkableBoolValue.getDefaultInstance()) {
         linkableBoolValue_ =
-          (mos.linkable.Linkable$LinkableBoolValue) mos.linkable.Linkable$LinkableBoolValue.newBuilder(linkableBoolValue_).mergeFrom(value).c();
+          (mos.linkable.Linkable$LinkableBoolValue) mos.linkable.Linkable$LinkableBoolValue.newBuilder(linkableBoolValue_).mergeFrom(value).buildPartial();
       } else {
         linkableBoolValue_ = value;
       }
@@ -352,12 +353,12 @@ public final class Translatable$TranslatableLinkableBoolValue extends
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TranslatedValue parseFrom(
-        r5.c_2 data)
+        ByteString data)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TranslatedValue parseFrom(
-        r5.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
@@ -396,21 +397,21 @@ public final class Translatable$TranslatableLinkableBoolValue extends
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TranslatedValue parseFrom(
-        g_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TranslatedValue parseFrom(
-        g_2 input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    private static volatile v<TranslatedValue> PARSER;
+    private static volatile Parser<TranslatedValue> PARSER;
 
-    public static v<TranslatedValue> parser() {
+    public static Parser<TranslatedValue> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -428,12 +429,12 @@ public final class Translatable$TranslatableLinkableBoolValue extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Translatable$TranslatableLinkableBoolValue parseFrom(
-      r5.c_2 data)
+      ByteString data)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Translatable$TranslatableLinkableBoolValue parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
@@ -472,21 +473,21 @@ public final class Translatable$TranslatableLinkableBoolValue extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Translatable$TranslatableLinkableBoolValue parseFrom(
-      g_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Translatable$TranslatableLinkableBoolValue parseFrom(
-      g_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  private static volatile v<Translatable$TranslatableLinkableBoolValue> PARSER;
+  private static volatile Parser<Translatable$TranslatableLinkableBoolValue> PARSER;
 
-  public static v<Translatable$TranslatableLinkableBoolValue> parser() {
+  public static Parser<Translatable$TranslatableLinkableBoolValue> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

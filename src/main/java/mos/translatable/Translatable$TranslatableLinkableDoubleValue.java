@@ -1,5 +1,6 @@
 package mos.translatable;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -11,8 +12,8 @@ import java.util.List;
 import mos.i18n.I18N$Language;
 import mos.linkable.Linkable$LinkableDoubleValue;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import translation.TranslationMode;
 
@@ -129,7 +130,7 @@ public final class Translatable$TranslatableLinkableDoubleValue extends
     if (linkableDoubleValue_ != null &&
         linkableDoubleValue_ != Linkable$LinkableDoubleValue.getDefaultInstance()) {
       linkableDoubleValue_ =
-        Linkable$LinkableDoubleValue.newBuilder(linkableDoubleValue_).mergeFrom(value).c();
+        Linkable$LinkableDoubleValue.newBuilder(linkableDoubleValue_).mergeFrom(value).buildPartial();
     } else {
       linkableDoubleValue_ = value;
     }
@@ -151,12 +152,12 @@ public final class Translatable$TranslatableLinkableDoubleValue extends
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TranslatedValue parseFrom(
-        r5.c_2 data)
+        ByteString data)
         {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TranslatedValue parseFrom(
-        r5.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -192,12 +193,12 @@ public final class Translatable$TranslatableLinkableDoubleValue extends
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TranslatedValue parseFrom(
-        com.google.protobuf.g_2 input)
+        com.google.protobuf.CodedInputStream input)
         {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TranslatedValue parseFrom(
-        com.google.protobuf.g_2 input,
+        com.google.protobuf.CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -358,12 +359,12 @@ public final class Translatable$TranslatableLinkableDoubleValue extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
-      r5.c_2 data)
+      ByteString data)
       {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -399,12 +400,12 @@ public final class Translatable$TranslatableLinkableDoubleValue extends
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
-      com.google.protobuf.g_2 input)
+      com.google.protobuf.CodedInputStream input)
       {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
-      com.google.protobuf.g_2 input,
+      com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

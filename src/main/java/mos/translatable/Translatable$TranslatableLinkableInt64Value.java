@@ -12,9 +12,9 @@ import java.util.List;
 import mos.i18n.I18N$Language;
 import mos.linkable.Linkable$LinkableInt64Value;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Translatable$TranslatableLinkableInt64Value extends
     GeneratedMessageLite<Translatable$TranslatableLinkableInt64Value, Translatable$TranslatableLinkableInt64Value.TranslatableLinkableInt64ValueBuilder> implements
@@ -187,7 +187,7 @@ public final class Translatable$TranslatableLinkableInt64Value extends
         GeneratedMessageLite.Builder builder = I18N$Language.newBuilder(language_);
         builder.mergeFrom(value);
         language_ =
-          (I18N$Language) builder.c();
+          (I18N$Language) builder.buildPartial();
       } else {
         language_ = value;
       }
@@ -233,7 +233,7 @@ public final class Translatable$TranslatableLinkableInt64Value extends
         GeneratedMessageLite.Builder builder = Linkable$LinkableInt64Value.newBuilder(linkableInt64Value_);
         builder.mergeFrom(value);
         linkableInt64Value_ =
-          (Linkable$LinkableInt64Value) builder.c();
+          (Linkable$LinkableInt64Value) builder.buildPartial();
       } else {
         linkableInt64Value_ = value;
       }

@@ -13,9 +13,9 @@ import java.util.List;
 import mos.i18n.I18N$Language;
 import mos.linkable.Linkable$LinkableMediaValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import translation.TranslationMode;
 
@@ -111,7 +111,7 @@ public final class Translatable$TranslatableLinkableMediaValue extends Generated
         && linkableMediaValue_ != Linkable$LinkableMediaValue.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = Linkable$LinkableMediaValue.newBuilder(linkableMediaValue_);
         builder.mergeFrom(value);
-        linkableMediaValue_ = (Linkable$LinkableMediaValue) builder.c();
+        linkableMediaValue_ = (Linkable$LinkableMediaValue) builder.buildPartial();
         return;
       }
       linkableMediaValue_ = value;

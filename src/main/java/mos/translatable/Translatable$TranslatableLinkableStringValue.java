@@ -1,8 +1,9 @@
 package mos.translatable;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -11,12 +12,12 @@ import java.util.List;
 import mos.i18n.I18N$Language;
 import mos.linkable.Linkable$LinkableStringValue;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import translation.TranslationMode;
 
-public final class Translatable$TranslatableLinkableStringValue extends GeneratedMessageLite<Translatable$TranslatableLinkableStringValue, Translatable$TranslatableLinkableStringValue.TranslatableLinkableStringValueBuilder> implements p_2 {
+public final class Translatable$TranslatableLinkableStringValue extends GeneratedMessageLite<Translatable$TranslatableLinkableStringValue, Translatable$TranslatableLinkableStringValue.TranslatableLinkableStringValueBuilder> implements MessageLiteOrBuilder {
 
     public static final class TranslatedValue extends GeneratedMessageLite<TranslatedValue, TranslatedValue.TranslatedValueBuilder> implements TranslatedValueOrBuilder {
 
@@ -94,8 +95,8 @@ public final class Translatable$TranslatableLinkableStringValue extends Generate
                 linkableStringValue_ = value;
             } else {
                 GeneratedMessageLite.Builder builder = Linkable$LinkableStringValue.newBuilder(linkableStringValue_);
-                builder.f(value);
-                linkableStringValue_ = (Linkable$LinkableStringValue) builder.c();
+                builder.mergeFrom(value);
+                linkableStringValue_ = (Linkable$LinkableStringValue) builder.buildPartial();
             }
         }
 
@@ -140,22 +141,22 @@ public final class Translatable$TranslatableLinkableStringValue extends Generate
         }
 
         public static TranslatedValue parseFrom(
-                r5.c_2 data) {
+                ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TranslatedValue parseFrom(
-                r5.c_2 data,
+                ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(g_2 data) {
+        public static TranslatedValue parseFrom(CodedInputStream data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TranslatedValue parseFrom(
-                g_2 data,
+                CodedInputStream data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -213,7 +214,7 @@ public final class Translatable$TranslatableLinkableStringValue extends Generate
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    v<Translatable$TranslatableLinkableStringValue.TranslatedValue> parser = PARSER;
+                    Parser<Translatable$TranslatableLinkableStringValue.TranslatedValue> parser = PARSER;
                     if (parser == null) {
                         synchronized (Translatable$TranslatableLinkableStringValue.TranslatedValue.class) {
                             parser = PARSER;
@@ -241,21 +242,21 @@ public final class Translatable$TranslatableLinkableStringValue extends Generate
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile v<TranslatedValue> PARSER;
+        private static volatile Parser<TranslatedValue> PARSER;
 
-        public static v<TranslatedValue> parser() {
+        public static Parser<TranslatedValue> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
 
     }
-    public static final class TranslatableLinkableStringValueBuilder extends GeneratedMessageLite.Builder<Translatable$TranslatableLinkableStringValue, TranslatableLinkableStringValueBuilder> implements p_2 {
+    public static final class TranslatableLinkableStringValueBuilder extends GeneratedMessageLite.Builder<Translatable$TranslatableLinkableStringValue, TranslatableLinkableStringValueBuilder> implements MessageLiteOrBuilder {
         public TranslatableLinkableStringValueBuilder() {
             super(DEFAULT_INSTANCE);
         }
     }
     public interface TranslatedValueOrBuilder extends
-            p_2 {
+            MessageLiteOrBuilder {
     }
 
 
@@ -355,22 +356,22 @@ public final class Translatable$TranslatableLinkableStringValue extends Generate
     }
 
     public static Translatable$TranslatableLinkableStringValue parseFrom(
-            r5.c_2 data) {
+            ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Translatable$TranslatableLinkableStringValue parseFrom(
-            r5.c_2 data,
+            ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Translatable$TranslatableLinkableStringValue parseFrom(g_2 data) {
+    public static Translatable$TranslatableLinkableStringValue parseFrom(CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Translatable$TranslatableLinkableStringValue parseFrom(
-            g_2 data,
+            CodedInputStream data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -427,7 +428,7 @@ public final class Translatable$TranslatableLinkableStringValue extends Generate
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<Translatable$TranslatableLinkableStringValue> parser = PARSER;
+                Parser<Translatable$TranslatableLinkableStringValue> parser = PARSER;
                 if (parser == null) {
                     synchronized (Translatable$TranslatableLinkableStringValue.class) {
                         parser = PARSER;
@@ -456,9 +457,9 @@ public final class Translatable$TranslatableLinkableStringValue extends Generate
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v<Translatable$TranslatableLinkableStringValue> PARSER;
+    private static volatile Parser<Translatable$TranslatableLinkableStringValue> PARSER;
 
-    public static v<Translatable$TranslatableLinkableStringValue> parser() {
+    public static Parser<Translatable$TranslatableLinkableStringValue> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

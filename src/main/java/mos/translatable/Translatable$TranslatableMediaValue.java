@@ -3,7 +3,7 @@ package mos.translatable;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,9 +12,9 @@ import java.util.List;
 import mos.entity.Entity$Ref;
 import mos.i18n.I18N$Language;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Translatable$TranslatableMediaValue extends GeneratedMessageLite<Translatable$TranslatableMediaValue, MediaValueBuilder> implements MessageLiteOrBuilder {
     public static final int TRANSLATED_VALUES_FIELD_NUMBER = 1;
@@ -181,11 +181,11 @@ public final class Translatable$TranslatableMediaValue extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Translatable$TranslatableMediaValue parseFrom(g_2 data) {
+    public static Translatable$TranslatableMediaValue parseFrom(CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Translatable$TranslatableMediaValue parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableMediaValue parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -380,11 +380,11 @@ public final class Translatable$TranslatableMediaValue extends GeneratedMessageL
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(g_2 data) {
+        public static TranslatedValue parseFrom(CodedInputStream data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

@@ -10,9 +10,9 @@ import app.analytics.model.DeviceKind;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserOuterClass$DeviceProfile extends GeneratedMessageLite<UserOuterClass$DeviceProfile, UserOuterClass$DeviceProfile.Builder> implements MessageLiteOrBuilder {
     public static final int APP_NAME_FIELD_NUMBER = 5;

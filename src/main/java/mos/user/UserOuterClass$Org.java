@@ -13,8 +13,8 @@ import mos.entity.Entity$HyperLink;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$CoordinateQuad;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class UserOuterClass$Org extends GeneratedMessageLite<UserOuterClass$Org, UserOuterClass$Org.Builder> implements DeviceInfoOrBuilder {
   public static final int AUTH_SUPPORT_LINK_FIELD_NUMBER = 7;
@@ -91,7 +91,7 @@ public final class UserOuterClass$Org extends GeneratedMessageLite<UserOuterClas
       this.authSupportLink_ = value;
       return;
     }
-    this.authSupportLink_ = (Entity$HyperLink) ((GeneratedMessageLite.Builder) Entity$HyperLink.newBuilder(this.authSupportLink_).mergeFrom(value)).c();
+    this.authSupportLink_ = (Entity$HyperLink) ((GeneratedMessageLite.Builder) Entity$HyperLink.newBuilder(this.authSupportLink_).mergeFrom(value)).buildPartial();
   }
 
   private void mergeDefaultMapView(Geo$CoordinateQuad value) {
@@ -100,7 +100,7 @@ public final class UserOuterClass$Org extends GeneratedMessageLite<UserOuterClas
       this.defaultMapView_ = value;
       return;
     }
-    this.defaultMapView_ = (Geo$CoordinateQuad) ((GeneratedMessageLite.Builder) Geo$CoordinateQuad.newBuilder(this.defaultMapView_).mergeFrom(value)).c();
+    this.defaultMapView_ = (Geo$CoordinateQuad) ((GeneratedMessageLite.Builder) Geo$CoordinateQuad.newBuilder(this.defaultMapView_).mergeFrom(value)).buildPartial();
   }
 
   private void mergeMetadata(Entity$Metadata value) {

@@ -11,9 +11,9 @@ import mos.entity.Entity$HyperLink;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$CoordinateQuad;
 
-import protolite.ByteSequence;
-import protolite.MessageParser;
-import protolite.MessageView;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf type {@code PublicOrgInfo}
@@ -21,7 +21,7 @@ import protolite.MessageView;
 public  final class UserOuterClass$PublicOrgInfo extends
     GeneratedMessageLite<
         UserOuterClass$PublicOrgInfo, UserOuterClass$PublicOrgInfo.Builder> implements
-    MessageView {
+    MessageLiteOrBuilder {
   private UserOuterClass$PublicOrgInfo() {
     name_ = "";
     slug_ = "";
@@ -80,9 +80,9 @@ public  final class UserOuterClass$PublicOrgInfo extends
    * <code>string name = 2;</code>
    * @return The bytes for name.
    */
-  public ByteSequence
+  public ByteString
       getNameBytes() {
-    return ByteSequence.copyFromUtf8(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 2;</code>
@@ -106,7 +106,7 @@ public  final class UserOuterClass$PublicOrgInfo extends
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      ByteSequence value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();
 
@@ -125,9 +125,9 @@ public  final class UserOuterClass$PublicOrgInfo extends
    * <code>string slug = 3;</code>
    * @return The bytes for slug.
    */
-  public ByteSequence
+  public ByteString
       getSlugBytes() {
-    return ByteSequence.copyFromUtf8(slug_);
+    return ByteString.copyFromUtf8(slug_);
   }
   /**
    * <code>string slug = 3;</code>
@@ -151,7 +151,7 @@ public  final class UserOuterClass$PublicOrgInfo extends
    * @param value The bytes for slug to set.
    */
   private void setSlugBytes(
-      ByteSequence value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     slug_ = value.toStringUtf8();
 
@@ -170,9 +170,9 @@ public  final class UserOuterClass$PublicOrgInfo extends
    * <code>string logo_url = 4;</code>
    * @return The bytes for logoUrl.
    */
-  public ByteSequence
+  public ByteString
       getLogoUrlBytes() {
-    return ByteSequence.copyFromUtf8(logoUrl_);
+    return ByteString.copyFromUtf8(logoUrl_);
   }
   /**
    * <code>string logo_url = 4;</code>
@@ -196,7 +196,7 @@ public  final class UserOuterClass$PublicOrgInfo extends
    * @param value The bytes for logoUrl to set.
    */
   private void setLogoUrlBytes(
-      ByteSequence value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     logoUrl_ = value.toStringUtf8();
 
@@ -233,7 +233,7 @@ public  final class UserOuterClass$PublicOrgInfo extends
       GeneratedMessageLite.Builder builder =
         mos.entity.Entity$HyperLink.newBuilder(authSupportLink_);
       builder.mergeFrom(value);
-      authSupportLink_ = (mos.entity.Entity$HyperLink) builder.c();
+      authSupportLink_ = (mos.entity.Entity$HyperLink) builder.buildPartial();
     } else {
       authSupportLink_ = value;
     }
@@ -275,7 +275,7 @@ public  final class UserOuterClass$PublicOrgInfo extends
       GeneratedMessageLite.Builder builder =
         mos.geo.Geo$CoordinateQuad.newBuilder(defaultMapView_);
       builder.mergeFrom(value);
-      defaultMapView_ = (mos.geo.Geo$CoordinateQuad) builder.c();
+      defaultMapView_ = (mos.geo.Geo$CoordinateQuad) builder.buildPartial();
     } else {
       defaultMapView_ = value;
     }
@@ -296,11 +296,11 @@ public  final class UserOuterClass$PublicOrgInfo extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UserOuterClass$PublicOrgInfo parseFrom(
-      ByteSequence data) {
+      ByteString data) {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserOuterClass$PublicOrgInfo parseFrom(
-      ByteSequence data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -351,7 +351,7 @@ public  final class UserOuterClass$PublicOrgInfo extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         UserOuterClass$PublicOrgInfo, Builder> implements
-      MessageView {
+      MessageLiteOrBuilder {
     // Construct using UserOuterClass$PublicOrgInfo.newBuilder()
     public Builder() {
       super(UserOuterClass$PublicOrgInfo.DEFAULT_INSTANCE);
@@ -408,7 +408,7 @@ public  final class UserOuterClass$PublicOrgInfo extends
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        ByteSequence value) {
+        ByteString value) {
       copyOnWrite();
       instance.setNameBytes(value);
       return this;
@@ -440,7 +440,7 @@ public  final class UserOuterClass$PublicOrgInfo extends
      * @return This builder for chaining.
      */
     public Builder setSlugBytes(
-        ByteSequence value) {
+        ByteString value) {
       copyOnWrite();
       instance.setSlugBytes(value);
       return this;
@@ -472,7 +472,7 @@ public  final class UserOuterClass$PublicOrgInfo extends
      * @return This builder for chaining.
      */
     public Builder setLogoUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       copyOnWrite();
       instance.setLogoUrlBytes(value);
       return this;
@@ -557,7 +557,7 @@ public  final class UserOuterClass$PublicOrgInfo extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<UserOuterClass$PublicOrgInfo> parser = PARSER;
+        Parser<UserOuterClass$PublicOrgInfo> parser = PARSER;
         if (parser == null) {
           synchronized (UserOuterClass$PublicOrgInfo.class) {
             parser = PARSER;
@@ -594,9 +594,9 @@ public  final class UserOuterClass$PublicOrgInfo extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<UserOuterClass$PublicOrgInfo> PARSER;
+  private static volatile Parser<UserOuterClass$PublicOrgInfo> PARSER;
 
-  public static MessageParser<UserOuterClass$PublicOrgInfo> parser() {
+  public static Parser<UserOuterClass$PublicOrgInfo> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

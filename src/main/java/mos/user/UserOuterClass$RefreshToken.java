@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.ByteSequence;
-import protolite.MessageParser;
-import protolite.MessageView;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf type {@code RefreshToken}
@@ -17,7 +17,7 @@ import protolite.MessageView;
 public  final class UserOuterClass$RefreshToken extends
     GeneratedMessageLite<
         UserOuterClass$RefreshToken, UserOuterClass$RefreshToken.Builder> implements
-    MessageView {
+    MessageLiteOrBuilder {
   private UserOuterClass$RefreshToken() {
     value_ = "";
   }
@@ -34,9 +34,9 @@ public  final class UserOuterClass$RefreshToken extends
    * <code>string value = 1;</code>
    * @return The bytes for value.
    */
-  public ByteSequence
+  public ByteString
       getValueBytes() {
-    return ByteSequence.copyFromUtf8(value_);
+    return ByteString.copyFromUtf8(value_);
   }
   /**
    * <code>string value = 1;</code>
@@ -60,7 +60,7 @@ public  final class UserOuterClass$RefreshToken extends
    * @param value The bytes for value to set.
    */
   private void setValueBytes(
-      ByteSequence value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     value_ = value.toStringUtf8();
 
@@ -76,11 +76,11 @@ public  final class UserOuterClass$RefreshToken extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UserOuterClass$RefreshToken parseFrom(
-      ByteSequence data) {
+      ByteString data) {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserOuterClass$RefreshToken parseFrom(
-      ByteSequence data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry) {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -131,7 +131,7 @@ public  final class UserOuterClass$RefreshToken extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         UserOuterClass$RefreshToken, Builder> implements
-      MessageView {
+      MessageLiteOrBuilder {
     // Construct using UserOuterClass$RefreshToken.newBuilder()
     public Builder() {
       super(UserOuterClass$RefreshToken.DEFAULT_INSTANCE);
@@ -164,7 +164,7 @@ public  final class UserOuterClass$RefreshToken extends
      * @return This builder for chaining.
      */
     public Builder setValueBytes(
-        ByteSequence value) {
+        ByteString value) {
       copyOnWrite();
       instance.setValueBytes(value);
       return this;
@@ -195,7 +195,7 @@ public  final class UserOuterClass$RefreshToken extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<UserOuterClass$RefreshToken> parser = PARSER;
+        Parser<UserOuterClass$RefreshToken> parser = PARSER;
         if (parser == null) {
           synchronized (UserOuterClass$RefreshToken.class) {
             parser = PARSER;
@@ -232,9 +232,9 @@ public  final class UserOuterClass$RefreshToken extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<UserOuterClass$RefreshToken> PARSER;
+  private static volatile Parser<UserOuterClass$RefreshToken> PARSER;
 
-  public static MessageParser<UserOuterClass$RefreshToken> parser() {
+  public static Parser<UserOuterClass$RefreshToken> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class UserOuterClass$RefreshTokenInfo extends GeneratedMessageLite<UserOuterClass$RefreshTokenInfo, UserOuterClass$RefreshTokenInfo.Builder> implements UserInfoOrBuilder {
     public static final int CREATED_AT_FIELD_NUMBER = 5;
@@ -67,7 +67,7 @@ public final class UserOuterClass$RefreshTokenInfo extends GeneratedMessageLite<
         if (existing == null || existing == Timestamp.getDefaultInstance()) {
             this.createdAt_ = timestamp;
         } else {
-            this.createdAt_ = (Timestamp) Timestamp.newBuilder(this.createdAt_).mergeFrom(timestamp).c();
+            this.createdAt_ = (Timestamp) Timestamp.newBuilder(this.createdAt_).mergeFrom(timestamp).buildPartial();
         }
     }
 
@@ -77,7 +77,7 @@ public final class UserOuterClass$RefreshTokenInfo extends GeneratedMessageLite<
         if (existing == null || existing == UserOuterClass$DeviceProfile.getDefaultInstance()) {
             this.deviceProfile_ = deviceProfile;
         } else {
-            this.deviceProfile_ = (UserOuterClass$DeviceProfile) UserOuterClass$DeviceProfile.newBuilder(this.deviceProfile_).mergeFrom(deviceProfile).c();
+            this.deviceProfile_ = (UserOuterClass$DeviceProfile) UserOuterClass$DeviceProfile.newBuilder(this.deviceProfile_).mergeFrom(deviceProfile).buildPartial();
         }
     }
 
@@ -87,7 +87,7 @@ public final class UserOuterClass$RefreshTokenInfo extends GeneratedMessageLite<
         if (existing == null || existing == Timestamp.getDefaultInstance()) {
             this.expiresAt_ = timestamp;
         } else {
-            this.expiresAt_ = (Timestamp) Timestamp.newBuilder(this.expiresAt_).mergeFrom(timestamp).c();
+            this.expiresAt_ = (Timestamp) Timestamp.newBuilder(this.expiresAt_).mergeFrom(timestamp).buildPartial();
         }
     }
 

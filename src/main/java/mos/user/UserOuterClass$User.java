@@ -14,8 +14,8 @@ import app.analytics.model.UserKind;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class UserOuterClass$User extends
     GeneratedMessageLite<UserOuterClass$User, UserOuterClass$User.Builder> implements

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import mos.entity.Entity$Ref;
-import mos.entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 /**
  * Protobuf type {@code mos.user.UserClaimSet}

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$User;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAccessOuterClass$GetCanonicalUserResponse extends GeneratedMessageLite<UserAccessOuterClass$GetCanonicalUserResponse, UserAccessOuterClass$GetCanonicalUserResponse.GetCanonicalUserResponseBuilder> implements MessageLiteOrBuilder {
     private static final UserAccessOuterClass$GetCanonicalUserResponse DEFAULT_INSTANCE;

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAccessOuterClass$GetOrgRequest extends GeneratedMessageLite<UserAccessOuterClass$GetOrgRequest, UserAccessOuterClass$GetOrgRequest.GetOrgRequestBuilder> implements MessageLiteOrBuilder {
     private static final UserAccessOuterClass$GetOrgRequest DEFAULT_INSTANCE;

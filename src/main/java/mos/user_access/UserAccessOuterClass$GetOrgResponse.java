@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$Org;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAccessOuterClass$GetOrgResponse extends GeneratedMessageLite<UserAccessOuterClass$GetOrgResponse, UserAccessOuterClass$GetOrgResponse.GetOrgResponseBuilder> implements MessageLiteOrBuilder {
     private static final UserAccessOuterClass$GetOrgResponse DEFAULT_INSTANCE;
@@ -92,7 +92,7 @@ public final class UserAccessOuterClass$GetOrgResponse extends GeneratedMessageL
         if (userOuterClass$Org == null || userOuterClass$Org == UserOuterClass$Org.getDefaultInstance()) {
             this.org_ = value;
         } else {
-            this.org_ = (UserOuterClass$Org) ((Builder) UserOuterClass$Org.newBuilder(this.org_).mergeFrom(value)).c();
+            this.org_ = (UserOuterClass$Org) ((Builder) UserOuterClass$Org.newBuilder(this.org_).mergeFrom(value)).buildPartial();
         }
     }
 

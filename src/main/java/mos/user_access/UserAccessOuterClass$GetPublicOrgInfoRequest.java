@@ -8,9 +8,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAccessOuterClass$GetPublicOrgInfoRequest extends GeneratedMessageLite<UserAccessOuterClass$GetPublicOrgInfoRequest, UserAccessOuterClass$GetPublicOrgInfoRequest.GetPublicOrgInfoRequestBuilder> implements MessageLiteOrBuilder {
     private static final UserAccessOuterClass$GetPublicOrgInfoRequest DEFAULT_INSTANCE;

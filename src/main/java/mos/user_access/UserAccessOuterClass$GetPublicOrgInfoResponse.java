@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$PublicOrgInfo;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAccessOuterClass$GetPublicOrgInfoResponse extends GeneratedMessageLite<UserAccessOuterClass$GetPublicOrgInfoResponse, UserAccessOuterClass$GetPublicOrgInfoResponse.GetPublicOrgInfoResponseBuilder> implements MessageLiteOrBuilder {
     private static final UserAccessOuterClass$GetPublicOrgInfoResponse DEFAULT_INSTANCE;
@@ -92,7 +92,7 @@ public final class UserAccessOuterClass$GetPublicOrgInfoResponse extends Generat
         if (userOuterClass$PublicOrgInfo == null || userOuterClass$PublicOrgInfo == UserOuterClass$PublicOrgInfo.getDefaultInstance()) {
             this.publicOrgInfo_ = value;
         } else {
-            this.publicOrgInfo_ = (UserOuterClass$PublicOrgInfo) ((Builder) UserOuterClass$PublicOrgInfo.newBuilder(this.publicOrgInfo_).mergeFrom(value)).c();
+            this.publicOrgInfo_ = (UserOuterClass$PublicOrgInfo) ((Builder) UserOuterClass$PublicOrgInfo.newBuilder(this.publicOrgInfo_).mergeFrom(value)).buildPartial();
         }
     }
 

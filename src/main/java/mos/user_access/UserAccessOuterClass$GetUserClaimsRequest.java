@@ -1,24 +1,25 @@
 package mos.user_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserAccessOuterClass$GetUserClaimsRequest extends GeneratedMessageLite<UserAccessOuterClass$GetUserClaimsRequest, UserAccessOuterClass$GetUserClaimsRequest.GetUserClaimsRequestBuilder> implements p_2 {
+public final class UserAccessOuterClass$GetUserClaimsRequest extends GeneratedMessageLite<UserAccessOuterClass$GetUserClaimsRequest, UserAccessOuterClass$GetUserClaimsRequest.GetUserClaimsRequestBuilder> implements MessageLiteOrBuilder {
     private static final UserAccessOuterClass$GetUserClaimsRequest DEFAULT_INSTANCE;
     public static final int USER_REF_FIELD_NUMBER = 1;
-    private static volatile v<UserAccessOuterClass$GetUserClaimsRequest> PARSER;
+    private static volatile Parser<UserAccessOuterClass$GetUserClaimsRequest> PARSER;
     private Entity$Ref userRef_;
 
-    public static final class GetUserClaimsRequestBuilder extends GeneratedMessageLite.Builder<UserAccessOuterClass$GetUserClaimsRequest, UserAccessOuterClass$GetUserClaimsRequest.GetUserClaimsRequestBuilder> implements p_2 {
+    public static final class GetUserClaimsRequestBuilder extends GeneratedMessageLite.Builder<UserAccessOuterClass$GetUserClaimsRequest, UserAccessOuterClass$GetUserClaimsRequest.GetUserClaimsRequestBuilder> implements MessageLiteOrBuilder {
         public GetUserClaimsRequestBuilder() {
             super(UserAccessOuterClass$GetUserClaimsRequest.DEFAULT_INSTANCE);
         }
@@ -64,7 +65,7 @@ public final class UserAccessOuterClass$GetUserClaimsRequest extends GeneratedMe
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<UserAccessOuterClass$GetUserClaimsRequest> parser() {
+    public static Parser<UserAccessOuterClass$GetUserClaimsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +86,7 @@ public final class UserAccessOuterClass$GetUserClaimsRequest extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<UserAccessOuterClass$GetUserClaimsRequest> parser = PARSER;
+                Parser<UserAccessOuterClass$GetUserClaimsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserAccessOuterClass$GetUserClaimsRequest.class) {
                         parser = PARSER;
@@ -126,11 +127,11 @@ public final class UserAccessOuterClass$GetUserClaimsRequest extends GeneratedMe
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(r5.c_2 data) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(ByteString data) {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -150,11 +151,11 @@ public final class UserAccessOuterClass$GetUserClaimsRequest extends GeneratedMe
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(g_2 input) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(CodedInputStream input) {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

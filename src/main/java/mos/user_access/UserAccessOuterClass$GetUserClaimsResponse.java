@@ -1,24 +1,25 @@
 package mos.user_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$UserClaimSet;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserAccessOuterClass$GetUserClaimsResponse extends GeneratedMessageLite<UserAccessOuterClass$GetUserClaimsResponse, UserAccessOuterClass$GetUserClaimsResponse.GetUserClaimsResponseBuilder> implements p_2 {
+public final class UserAccessOuterClass$GetUserClaimsResponse extends GeneratedMessageLite<UserAccessOuterClass$GetUserClaimsResponse, UserAccessOuterClass$GetUserClaimsResponse.GetUserClaimsResponseBuilder> implements MessageLiteOrBuilder {
     private static final UserAccessOuterClass$GetUserClaimsResponse DEFAULT_INSTANCE;
-    private static volatile v<UserAccessOuterClass$GetUserClaimsResponse> PARSER;
+    private static volatile Parser<UserAccessOuterClass$GetUserClaimsResponse> PARSER;
     public static final int USER_CLAIM_SET_FIELD_NUMBER = 3;
     private UserOuterClass$UserClaimSet userClaimSet_;
 
-    public static final class GetUserClaimsResponseBuilder extends GeneratedMessageLite.Builder<UserAccessOuterClass$GetUserClaimsResponse, UserAccessOuterClass$GetUserClaimsResponse.GetUserClaimsResponseBuilder> implements p_2 {
+    public static final class GetUserClaimsResponseBuilder extends GeneratedMessageLite.Builder<UserAccessOuterClass$GetUserClaimsResponse, UserAccessOuterClass$GetUserClaimsResponse.GetUserClaimsResponseBuilder> implements MessageLiteOrBuilder {
         public GetUserClaimsResponseBuilder() {
             super(UserAccessOuterClass$GetUserClaimsResponse.DEFAULT_INSTANCE);
         }
@@ -48,8 +49,8 @@ public final class UserAccessOuterClass$GetUserClaimsResponse extends GeneratedM
             this.userClaimSet_ = claimSet;
         } else {
             GeneratedMessageLite.Builder builder = UserOuterClass$UserClaimSet.newBuilder(this.userClaimSet_);
-            builder.f(claimSet);
-            this.userClaimSet_ = (UserOuterClass$UserClaimSet) builder.c();
+            builder.mergeFrom(claimSet);
+            this.userClaimSet_ = (UserOuterClass$UserClaimSet) builder.buildPartial();
         }
     }
 
@@ -65,7 +66,7 @@ public final class UserAccessOuterClass$GetUserClaimsResponse extends GeneratedM
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<UserAccessOuterClass$GetUserClaimsResponse> parser() {
+    public static Parser<UserAccessOuterClass$GetUserClaimsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -86,7 +87,7 @@ public final class UserAccessOuterClass$GetUserClaimsResponse extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<UserAccessOuterClass$GetUserClaimsResponse> parser = PARSER;
+                Parser<UserAccessOuterClass$GetUserClaimsResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserAccessOuterClass$GetUserClaimsResponse.class) {
                         parser = PARSER;
@@ -127,11 +128,11 @@ public final class UserAccessOuterClass$GetUserClaimsResponse extends GeneratedM
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(r5.c_2 data) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(ByteString data) {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -151,11 +152,11 @@ public final class UserAccessOuterClass$GetUserClaimsResponse extends GeneratedM
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(g_2 input) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(CodedInputStream input) {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,24 +1,25 @@
 package mos.user_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserAccessOuterClass$GetUserRequest extends GeneratedMessageLite<UserAccessOuterClass$GetUserRequest, UserAccessOuterClass$GetUserRequest.GetUserRequestBuilder> implements p_2 {
+public final class UserAccessOuterClass$GetUserRequest extends GeneratedMessageLite<UserAccessOuterClass$GetUserRequest, UserAccessOuterClass$GetUserRequest.GetUserRequestBuilder> implements MessageLiteOrBuilder {
     private static final UserAccessOuterClass$GetUserRequest DEFAULT_INSTANCE;
-    private static volatile v<UserAccessOuterClass$GetUserRequest> PARSER = null;
+    private static volatile Parser<UserAccessOuterClass$GetUserRequest> PARSER = null;
     public static final int USER_REF_FIELD_NUMBER = 1;
     private Entity$Ref userRef_;
 
-    public static final class GetUserRequestBuilder extends GeneratedMessageLite.Builder<UserAccessOuterClass$GetUserRequest, UserAccessOuterClass$GetUserRequest.GetUserRequestBuilder> implements p_2 {
+    public static final class GetUserRequestBuilder extends GeneratedMessageLite.Builder<UserAccessOuterClass$GetUserRequest, UserAccessOuterClass$GetUserRequest.GetUserRequestBuilder> implements MessageLiteOrBuilder {
         public GetUserRequestBuilder() {
             super(UserAccessOuterClass$GetUserRequest.DEFAULT_INSTANCE);
         }
@@ -64,7 +65,7 @@ public final class UserAccessOuterClass$GetUserRequest extends GeneratedMessageL
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<UserAccessOuterClass$GetUserRequest> parser() {
+    public static Parser<UserAccessOuterClass$GetUserRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +86,7 @@ public final class UserAccessOuterClass$GetUserRequest extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<UserAccessOuterClass$GetUserRequest> parser = PARSER;
+                Parser<UserAccessOuterClass$GetUserRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserAccessOuterClass$GetUserRequest.class) {
                         parser = PARSER;
@@ -126,11 +127,11 @@ public final class UserAccessOuterClass$GetUserRequest extends GeneratedMessageL
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(r5.c_2 data) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteString data) {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -150,11 +151,11 @@ public final class UserAccessOuterClass$GetUserRequest extends GeneratedMessageL
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(g_2 input) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(CodedInputStream input) {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

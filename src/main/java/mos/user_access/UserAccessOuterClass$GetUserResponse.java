@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$User;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code GetUserResponse}
@@ -62,7 +62,7 @@ public  final class UserAccessOuterClass$GetUserResponse extends
   if (user_ != null &&
         user_ != UserOuterClass$User.getDefaultInstance()) {
       user_ =
-        UserOuterClass$User.newBuilder(user_).mergeFrom(value).c();
+        UserOuterClass$User.newBuilder(user_).mergeFrom(value).buildPartial();
     } else {
       user_ = value;
     }

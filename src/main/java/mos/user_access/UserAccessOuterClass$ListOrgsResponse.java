@@ -12,11 +12,11 @@ import java.util.List;
 
 import mos.user.UserOuterClass$Org;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import userproto.OrgOrBuilder;
+import app.analytics.model.DeviceInfoOrBuilder;
 
 /**
  * Protobuf type {@code ListOrgsResponse}
@@ -37,7 +37,7 @@ public  final class UserAccessOuterClass$ListOrgsResponse extends
   }
 
 
-  public List<? extends OrgOrBuilder>
+  public List<? extends DeviceInfoOrBuilder>
   getOrgsOrBuilderList() {
     return orgs_;
   }
@@ -53,7 +53,7 @@ public  final class UserAccessOuterClass$ListOrgsResponse extends
   /**
    * <code>repeated .Org orgs = 1;</code>
    */
-  public OrgOrBuilder getOrgsOrBuilder(
+  public DeviceInfoOrBuilder getOrgsOrBuilder(
       int index) {
     return orgs_.get(index);
   }

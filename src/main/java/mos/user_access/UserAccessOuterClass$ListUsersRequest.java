@@ -13,9 +13,9 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAccessOuterClass$ListUsersRequest extends
     GeneratedMessageLite<UserAccessOuterClass$ListUsersRequest, UserAccessOuterClass$ListUsersRequest.Builder> implements

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import model.UserOuterClass$UserOrBuilder;
+import app.analytics.model.SessionInfoOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,9 +13,9 @@ import java.util.List;
 
 import mos.user.UserOuterClass$User;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAccessOuterClass$ListUsersResponse extends
     GeneratedMessageLite<UserAccessOuterClass$ListUsersResponse, UserAccessOuterClass$ListUsersResponse.Builder> implements
@@ -54,7 +54,7 @@ public final class UserAccessOuterClass$ListUsersResponse extends
   public List<UserOuterClass$User> getUsersList() {
     return users_;
   }
-  public List<? extends UserOuterClass$UserOrBuilder> 
+  public List<? extends SessionInfoOrBuilder> 
       getUsersOrBuilderList() {
     return users_;
   }
@@ -64,7 +64,7 @@ public final class UserAccessOuterClass$ListUsersResponse extends
   public UserOuterClass$User getUsers(int index) {
     return users_.get(index);
   }
-  public UserOuterClass$UserOrBuilder getUsersOrBuilder(
+  public SessionInfoOrBuilder getUsersOrBuilder(
       int index) {
     return users_.get(index);
   }

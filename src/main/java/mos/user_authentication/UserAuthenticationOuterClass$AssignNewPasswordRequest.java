@@ -10,9 +10,9 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$AssignNewPasswordRequest extends GeneratedMessageLite<UserAuthenticationOuterClass$AssignNewPasswordRequest, UserAuthenticationOuterClass$AssignNewPasswordRequest.Builder> implements MessageLiteOrBuilder {
     private static final UserAuthenticationOuterClass$AssignNewPasswordRequest DEFAULT_INSTANCE;
@@ -61,7 +61,7 @@ public final class UserAuthenticationOuterClass$AssignNewPasswordRequest extends
         if (this.token_ == null || this.token_ == UserAuthenticationOuterClass$ResetToken.getDefaultInstance()) {
             this.token_ = value;
         } else {
-            this.token_ = UserAuthenticationOuterClass$ResetToken.newBuilder(this.token_).mergeFrom(value).c();
+            this.token_ = UserAuthenticationOuterClass$ResetToken.newBuilder(this.token_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -10,9 +10,9 @@ import java.util.Objects;
 
 import mos.user.UserOuterClass$APIKey;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest extends GeneratedMessageLite<UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest, UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest.Builder> implements MessageLiteOrBuilder {
     public static final int API_KEY_FIELD_NUMBER = 1;
@@ -53,7 +53,7 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest ex
         } else {
             GeneratedMessageLite.Builder builder = UserOuterClass$APIKey.newBuilder(this.apiKey_);
             builder.mergeFrom(value);
-            this.apiKey_ = (UserOuterClass$APIKey) builder.c();
+            this.apiKey_ = (UserOuterClass$APIKey) builder.buildPartial();
         }
     }
 
@@ -83,7 +83,7 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest ex
         } else {
             GeneratedMessageLite.Builder builder = UserAuthenticationOuterClass$DeviceProfileInput.newBuilder(this.deviceProfile_);
             builder.mergeFrom(value);
-            this.deviceProfile_ = (UserAuthenticationOuterClass$DeviceProfileInput) builder.c();
+            this.deviceProfile_ = (UserAuthenticationOuterClass$DeviceProfileInput) builder.buildPartial();
         }
     }
 
@@ -178,7 +178,7 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest ex
                     synchronized (UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -11,9 +11,9 @@ import java.util.Objects;
 import mos.user.UserOuterClass$AccessToken;
 import mos.user.UserOuterClass$RefreshToken;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse extends GeneratedMessageLite<UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse, UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse.Builder> implements MessageLiteOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
@@ -54,7 +54,7 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse e
         } else {
             GeneratedMessageLite.Builder builder = UserOuterClass$AccessToken.newBuilder(this.accessToken_);
             builder.mergeFrom(value);
-            this.accessToken_ = (UserOuterClass$AccessToken) builder.c();
+            this.accessToken_ = (UserOuterClass$AccessToken) builder.buildPartial();
         }
     }
 
@@ -84,7 +84,7 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse e
         } else {
             GeneratedMessageLite.Builder builder = UserOuterClass$RefreshToken.newBuilder(this.refreshToken_);
             builder.mergeFrom(value);
-            this.refreshToken_ = (UserOuterClass$RefreshToken) builder.c();
+            this.refreshToken_ = (UserOuterClass$RefreshToken) builder.buildPartial();
         }
     }
 
@@ -179,7 +179,7 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse e
                     synchronized (UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -9,11 +9,11 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserAuthenticationOuterClass$AuthenticateEmailUserRequest extends GeneratedMessageLite<UserAuthenticationOuterClass$AuthenticateEmailUserRequest, UserAuthenticationOuterClass$AuthenticateEmailUserRequest.AuthenticateEmailUserRequestBuilder> implements p_2 {
+public final class UserAuthenticationOuterClass$AuthenticateEmailUserRequest extends GeneratedMessageLite<UserAuthenticationOuterClass$AuthenticateEmailUserRequest, UserAuthenticationOuterClass$AuthenticateEmailUserRequest.AuthenticateEmailUserRequestBuilder> implements MessageLiteOrBuilder {
 
     public static final int DEVICE_PROFILE_FIELD_NUMBER = 5;
     public static final int EMAIL_FIELD_NUMBER = 2;
@@ -23,7 +23,7 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserRequest ext
 
     private static final UserAuthenticationOuterClass$AuthenticateEmailUserRequest DEFAULT_INSTANCE;
 
-    private static volatile v<UserAuthenticationOuterClass$AuthenticateEmailUserRequest> PARSER;
+    private static volatile Parser<UserAuthenticationOuterClass$AuthenticateEmailUserRequest> PARSER;
 
     private UserAuthenticationOuterClass$DeviceProfileInput deviceProfile_;
 
@@ -82,8 +82,8 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserRequest ext
         UserAuthenticationOuterClass$DeviceProfileInput current = this.deviceProfile_;
         if (current != null && current != UserAuthenticationOuterClass$DeviceProfileInput.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = UserAuthenticationOuterClass$DeviceProfileInput.newBuilder(this.deviceProfile_);
-            builder.f(value);
-            this.deviceProfile_ = (UserAuthenticationOuterClass$DeviceProfileInput) builder.c();
+            builder.mergeFrom(value);
+            this.deviceProfile_ = (UserAuthenticationOuterClass$DeviceProfileInput) builder.buildPartial();
             return;
         }
         this.deviceProfile_ = value;
@@ -111,7 +111,7 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserRequest ext
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<UserAuthenticationOuterClass$AuthenticateEmailUserRequest> parser() {
+    public static Parser<UserAuthenticationOuterClass$AuthenticateEmailUserRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -125,9 +125,9 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserRequest ext
         this.email_ = value;
     }
 
-    private void setEmailBytes(c_2 byteString) {
+    private void setEmailBytes(ByteString byteString) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.email_ = byteString.y();
+        this.email_ = byteString.toStringUtf8();
     }
 
     private void setOrgRef(Entity$Ref value) {
@@ -142,9 +142,9 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserRequest ext
         this.org_ = value;
     }
 
-    private void setOrgSlugBytes(c_2 byteString) {
+    private void setOrgSlugBytes(ByteString byteString) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.org_ = byteString.y();
+        this.org_ = byteString.toStringUtf8();
         this.orgCase_ = 4;
     }
 
@@ -153,9 +153,9 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserRequest ext
         this.password_ = value;
     }
 
-    private void setPasswordBytes(c_2 byteString) {
+    private void setPasswordBytes(ByteString byteString) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.password_ = byteString.y();
+        this.password_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserRequest ext
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UserAuthenticationOuterClass$AuthenticateEmailUserRequest.class) {
                         parser = PARSER;
@@ -199,8 +199,8 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserRequest ext
         return this.email_;
     }
 
-    public c_2 getEmailBytes() {
-        return c_2.j(this.email_);
+    public ByteString getEmailBytes() {
+        return ByteString.copyFromUtf8(this.email_);
     }
 
     public OrgCase getOrgCase() {
@@ -218,16 +218,16 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserRequest ext
         return this.orgCase_ == 4 ? (String) this.org_ : "";
     }
 
-    public c_2 getOrgSlugBytes() {
-        return c_2.j(this.orgCase_ == 4 ? (String) this.org_ : "");
+    public ByteString getOrgSlugBytes() {
+        return ByteString.copyFromUtf8(this.orgCase_ == 4 ? (String) this.org_ : "");
     }
 
     public String getPassword() {
         return this.password_;
     }
 
-    public c_2 getPasswordBytes() {
-        return c_2.j(this.password_);
+    public ByteString getPasswordBytes() {
+        return ByteString.copyFromUtf8(this.password_);
     }
 
     public boolean hasDeviceProfile() {
@@ -260,11 +260,11 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserRequest ext
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserRequest parseFrom(c_2 byteString) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserRequest parseFrom(ByteString byteString) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserRequest parseFrom(c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -292,7 +292,7 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserRequest ext
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class AuthenticateEmailUserRequestBuilder extends GeneratedMessageLite.Builder<UserAuthenticationOuterClass$AuthenticateEmailUserRequest, AuthenticateEmailUserRequestBuilder> implements p_2 {
+    public static final class AuthenticateEmailUserRequestBuilder extends GeneratedMessageLite.Builder<UserAuthenticationOuterClass$AuthenticateEmailUserRequest, AuthenticateEmailUserRequestBuilder> implements MessageLiteOrBuilder {
         public AuthenticateEmailUserRequestBuilder() {
             super(UserAuthenticationOuterClass$AuthenticateEmailUserRequest.DEFAULT_INSTANCE);
         }

@@ -10,9 +10,9 @@ import java.nio.ByteBuffer;
 import mos.user.UserOuterClass$AccessToken;
 import mos.user.UserOuterClass$RefreshToken;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$AuthenticateEmailUserResponse extends GeneratedMessageLite<UserAuthenticationOuterClass$AuthenticateEmailUserResponse, UserAuthenticationOuterClass$AuthenticateEmailUserResponse.AuthenticateEmailUserResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 2;
@@ -50,7 +50,7 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserResponse ex
         }
         GeneratedMessageLite.Builder newBuilder = UserOuterClass$AccessToken.newBuilder(this.accessToken_);
         newBuilder.mergeFrom(value);
-        this.accessToken_ = (UserOuterClass$AccessToken) newBuilder.c();
+        this.accessToken_ = (UserOuterClass$AccessToken) newBuilder.buildPartial();
     }
 
     private void mergeRefreshToken(UserOuterClass$RefreshToken value) {
@@ -62,7 +62,7 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserResponse ex
         }
         GeneratedMessageLite.Builder newBuilder = UserOuterClass$RefreshToken.newBuilder(this.refreshToken_);
         newBuilder.mergeFrom(value);
-        this.refreshToken_ = (UserOuterClass$RefreshToken) newBuilder.c();
+        this.refreshToken_ = (UserOuterClass$RefreshToken) newBuilder.buildPartial();
     }
 
     public static AuthenticateEmailUserResponseBuilder newBuilder() {

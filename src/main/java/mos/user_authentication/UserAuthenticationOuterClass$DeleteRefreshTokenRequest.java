@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$DeleteRefreshTokenRequest extends GeneratedMessageLite<UserAuthenticationOuterClass$DeleteRefreshTokenRequest, UserAuthenticationOuterClass$DeleteRefreshTokenRequest.DeleteRefreshTokenRequestBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<UserAuthenticationOuterClass$DeleteRefreshTokenRequest> PARSER = null;

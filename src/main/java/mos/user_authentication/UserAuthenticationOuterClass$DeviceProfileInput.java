@@ -10,9 +10,9 @@ import app.analytics.model.DeviceKind;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$DeviceProfileInput
 extends GeneratedMessageLite<UserAuthenticationOuterClass$DeviceProfileInput, UserAuthenticationOuterClass$DeviceProfileInput.Builder>

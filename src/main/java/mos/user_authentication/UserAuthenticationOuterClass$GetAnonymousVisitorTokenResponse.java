@@ -10,9 +10,9 @@ import java.nio.ByteBuffer;
 import mos.user.UserOuterClass$AccessToken;
 import mos.user.UserOuterClass$RefreshToken;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse extends
     GeneratedMessageLite<UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse, UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse.ResponseBuilder> implements
@@ -74,7 +74,7 @@ public final class UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse
             refreshToken_ != UserOuterClass$RefreshToken.getDefaultInstance()) {
 
             refreshToken_ =
-                UserOuterClass$RefreshToken.newBuilder(refreshToken_).mergeFrom(value).c();
+                UserOuterClass$RefreshToken.newBuilder(refreshToken_).mergeFrom(value).buildPartial();
         } else {
             refreshToken_ = value;
         }

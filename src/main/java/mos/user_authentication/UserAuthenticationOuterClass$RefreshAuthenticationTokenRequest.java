@@ -2,21 +2,21 @@ package mos.user_authentication;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$RefreshToken;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest extends GeneratedMessageLite<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest,
-        UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest.RefreshAuthenticationTokenRequestBuilder> implements p_2 {
+        UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest.RefreshAuthenticationTokenRequestBuilder> implements MessageLiteOrBuilder {
     private static final UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest DEFAULT_INSTANCE;
-    private static volatile v<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest>
+    private static volatile Parser<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest>
             PARSER;
     public static final int REFRESH_TOKEN_FIELD_NUMBER = 1;
     private UserOuterClass$RefreshToken refreshToken_;
@@ -40,7 +40,7 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenReques
         } else {
             GeneratedMessageLite.Builder builder = UserOuterClass$RefreshToken.newBuilder(this.refreshToken_);
             builder.mergeFrom(refreshToken);
-            this.refreshToken_ = (UserOuterClass$RefreshToken) builder.c();
+            this.refreshToken_ = (UserOuterClass$RefreshToken) builder.buildPartial();
         }
     }
 
@@ -56,7 +56,7 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenReques
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest> parser() {
+    public static Parser<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,7 +78,7 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenReques
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                v<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest> parser = PARSER;
+                Parser<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest.class) {
                         parser = PARSER;
@@ -125,11 +125,11 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenReques
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(c_2 data) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -149,15 +149,15 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenReques
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(g_2 input) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static final class RefreshAuthenticationTokenRequestBuilder extends GeneratedMessageLite.Builder<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest, RefreshAuthenticationTokenRequestBuilder> implements p_2 {
+    public static final class RefreshAuthenticationTokenRequestBuilder extends GeneratedMessageLite.Builder<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest, RefreshAuthenticationTokenRequestBuilder> implements MessageLiteOrBuilder {
         public RefreshAuthenticationTokenRequestBuilder() {
             super(UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest.DEFAULT_INSTANCE);
         }

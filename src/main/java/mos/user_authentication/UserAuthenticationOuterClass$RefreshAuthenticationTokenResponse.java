@@ -2,7 +2,7 @@ package mos.user_authentication;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -10,15 +10,15 @@ import java.nio.ByteBuffer;
 import mos.user.UserOuterClass$AccessToken;
 import mos.user.UserOuterClass$RefreshToken;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse extends GeneratedMessageLite<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse,
-        UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse.RefreshAuthenticationTokenResponseBuilder> implements p_2 {
+        UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse.RefreshAuthenticationTokenResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
     private static final UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse DEFAULT_INSTANCE;
-    private static volatile v<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse> PARSER = null;
+    private static volatile Parser<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse> PARSER = null;
     public static final int REFRESH_TOKEN_FIELD_NUMBER = 2;
     private UserOuterClass$AccessToken accessToken_;
     private UserOuterClass$RefreshToken refreshToken_;
@@ -46,7 +46,7 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRespon
         } else {
             GeneratedMessageLite.Builder builder = UserOuterClass$AccessToken.newBuilder(this.accessToken_);
             builder.mergeFrom(accessToken);
-            this.accessToken_ = (UserOuterClass$AccessToken) builder.c();
+            this.accessToken_ = (UserOuterClass$AccessToken) builder.buildPartial();
         }
     }
 
@@ -58,7 +58,7 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRespon
         } else {
             GeneratedMessageLite.Builder builder = UserOuterClass$RefreshToken.newBuilder(this.refreshToken_);
             builder.mergeFrom(refreshToken);
-            this.refreshToken_ = (UserOuterClass$RefreshToken) builder.c();
+            this.refreshToken_ = (UserOuterClass$RefreshToken) builder.buildPartial();
         }
     }
 
@@ -74,7 +74,7 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRespon
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse> parser() {
+    public static Parser<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,7 +101,7 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRespon
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                v<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse> parser = PARSER;
+                Parser<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse.class) {
                         parser = PARSER;
@@ -157,11 +157,11 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRespon
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(c_2 data) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -181,15 +181,15 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRespon
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(g_2 input) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static final class RefreshAuthenticationTokenResponseBuilder extends GeneratedMessageLite.Builder<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse, RefreshAuthenticationTokenResponseBuilder> implements p_2 {
+    public static final class RefreshAuthenticationTokenResponseBuilder extends GeneratedMessageLite.Builder<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse, RefreshAuthenticationTokenResponseBuilder> implements MessageLiteOrBuilder {
         public RefreshAuthenticationTokenResponseBuilder() {
             super(UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse.DEFAULT_INSTANCE);
         }

@@ -4,9 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$RequestNewPasswordRequest extends
     GeneratedMessageLite<UserAuthenticationOuterClass$RequestNewPasswordRequest, UserAuthenticationOuterClass$RequestNewPasswordRequest.RequestNewPasswordRequestBuilder> implements

@@ -2,16 +2,16 @@ package mos.user_authentication;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$ValidateResetTokenRequest extends GeneratedMessageLite<UserAuthenticationOuterClass$ValidateResetTokenRequest, UserAuthenticationOuterClass$ValidateResetTokenRequest.ValidateResetTokenRequestBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<UserAuthenticationOuterClass$ValidateResetTokenRequest> PARSER;
@@ -72,8 +72,8 @@ public final class UserAuthenticationOuterClass$ValidateResetTokenRequest extend
         value.getClass();
         if (this.token_ != null && this.token_ != UserAuthenticationOuterClass$ResetToken.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = UserAuthenticationOuterClass$ResetToken.newBuilder(this.token_);
-            builder.f(value);
-            this.token_ = (UserAuthenticationOuterClass$ResetToken) builder.c();
+            builder.mergeFrom(value);
+            this.token_ = (UserAuthenticationOuterClass$ResetToken) builder.buildPartial();
         } else {
             this.token_ = value;
         }
@@ -100,11 +100,11 @@ public final class UserAuthenticationOuterClass$ValidateResetTokenRequest extend
         return (UserAuthenticationOuterClass$ValidateResetTokenRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(g_2 data) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return (UserAuthenticationOuterClass$ValidateResetTokenRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

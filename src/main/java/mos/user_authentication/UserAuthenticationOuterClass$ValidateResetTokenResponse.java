@@ -2,14 +2,14 @@ package mos.user_authentication;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$ValidateResetTokenResponse extends GeneratedMessageLite<UserAuthenticationOuterClass$ValidateResetTokenResponse, UserAuthenticationOuterClass$ValidateResetTokenResponse.ValidateResetTokenResponseBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<UserAuthenticationOuterClass$ValidateResetTokenResponse> PARSER;
@@ -52,11 +52,11 @@ public final class UserAuthenticationOuterClass$ValidateResetTokenResponse exten
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(g_2 data) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

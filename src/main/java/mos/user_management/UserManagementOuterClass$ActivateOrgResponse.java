@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$Org;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserManagementOuterClass$ActivateOrgResponse extends GeneratedMessageLite<UserManagementOuterClass$ActivateOrgResponse, UserManagementOuterClass$ActivateOrgResponse.Builder> implements MessageLiteOrBuilder {
     private static final UserManagementOuterClass$ActivateOrgResponse DEFAULT_INSTANCE;
@@ -36,7 +36,7 @@ public final class UserManagementOuterClass$ActivateOrgResponse extends Generate
         if (userOuterClass$Org2 == null || userOuterClass$Org2 == UserOuterClass$Org.getDefaultInstance()) {
             this.org_ = userOuterClass$Org;
         } else {
-            this.org_ = (UserOuterClass$Org) UserOuterClass$Org.newBuilder(this.org_).f(userOuterClass$Org).c();
+            this.org_ = (UserOuterClass$Org) UserOuterClass$Org.newBuilder(this.org_).mergeFrom(userOuterClass$Org).buildPartial();
         }
     }
 

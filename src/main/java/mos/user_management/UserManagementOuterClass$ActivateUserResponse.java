@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$User;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserManagementOuterClass$ActivateUserResponse extends GeneratedMessageLite<UserManagementOuterClass$ActivateUserResponse, UserManagementOuterClass$ActivateUserResponse.Builder> implements MessageLiteOrBuilder {
     private UserManagementOuterClass$ActivateUserResponse() {
@@ -37,7 +37,7 @@ public final class UserManagementOuterClass$ActivateUserResponse extends Generat
         if (user_ != null &&
             user_ != UserOuterClass$User.getDefaultInstance()) {
             user_ =
-                    UserOuterClass$User.newBuilder(user_).f(value).c();
+                    UserOuterClass$User.newBuilder(user_).mergeFrom(value).buildPartial();
         } else {
             user_ = value;
         }

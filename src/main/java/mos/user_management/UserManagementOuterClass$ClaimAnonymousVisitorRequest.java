@@ -2,7 +2,7 @@ package mos.user_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -10,9 +10,9 @@ import java.util.Objects;
 
 import mos.user.UserOuterClass$AccessToken;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserManagementOuterClass$ClaimAnonymousVisitorRequest extends GeneratedMessageLite<UserManagementOuterClass$ClaimAnonymousVisitorRequest, UserManagementOuterClass$ClaimAnonymousVisitorRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
@@ -58,7 +58,7 @@ public final class UserManagementOuterClass$ClaimAnonymousVisitorRequest extends
         Objects.requireNonNull(value);
         UserOuterClass$AccessToken userOuterClass$AccessToken = this.accessToken_;
         if (userOuterClass$AccessToken != null && userOuterClass$AccessToken != UserOuterClass$AccessToken.getDefaultInstance()) {
-            this.accessToken_ = (UserOuterClass$AccessToken) ((com.google.protobuf.GeneratedMessageLite.Builder) UserOuterClass$AccessToken.newBuilder(this.accessToken_).mergeFrom((GeneratedMessageLite) value)).c();
+            this.accessToken_ = (UserOuterClass$AccessToken) ((com.google.protobuf.GeneratedMessageLite.Builder) UserOuterClass$AccessToken.newBuilder(this.accessToken_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.accessToken_ = value;
         }
@@ -88,11 +88,11 @@ public final class UserManagementOuterClass$ClaimAnonymousVisitorRequest extends
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(g_2 input) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(CodedInputStream input) {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

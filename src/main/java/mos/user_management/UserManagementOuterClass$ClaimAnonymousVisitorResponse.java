@@ -2,7 +2,7 @@ package mos.user_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -10,9 +10,9 @@ import java.util.Objects;
 
 import mos.user.UserOuterClass$UserClaimSet;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserManagementOuterClass$ClaimAnonymousVisitorResponse extends GeneratedMessageLite<UserManagementOuterClass$ClaimAnonymousVisitorResponse, UserManagementOuterClass$ClaimAnonymousVisitorResponse.Builder> implements MessageLiteOrBuilder {
     private static final UserManagementOuterClass$ClaimAnonymousVisitorResponse DEFAULT_INSTANCE;
@@ -60,7 +60,7 @@ public final class UserManagementOuterClass$ClaimAnonymousVisitorResponse extend
         if (userOuterClass$UserClaimSet == null || userOuterClass$UserClaimSet == UserOuterClass$UserClaimSet.getDefaultInstance()) {
             this.userClaimSet_ = value;
         } else {
-            this.userClaimSet_ = (UserOuterClass$UserClaimSet) ((com.google.protobuf.GeneratedMessageLite.Builder) UserOuterClass$UserClaimSet.newBuilder(this.userClaimSet_).mergeFrom((GeneratedMessageLite) value)).c();
+            this.userClaimSet_ = (UserOuterClass$UserClaimSet) ((com.google.protobuf.GeneratedMessageLite.Builder) UserOuterClass$UserClaimSet.newBuilder(this.userClaimSet_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         }
     }
 
@@ -88,11 +88,11 @@ public final class UserManagementOuterClass$ClaimAnonymousVisitorResponse extend
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(g_2 input) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(CodedInputStream input) {
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$HyperLink;
 import mos.geo.Geo$CoordinateQuad;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserManagementOuterClass$CreateOrgRequest extends GeneratedMessageLite<UserManagementOuterClass$CreateOrgRequest, UserManagementOuterClass$CreateOrgRequest.Builder> implements MessageLiteOrBuilder {
     public static final int AUTH_SUPPORT_LINK_FIELD_NUMBER = 4;

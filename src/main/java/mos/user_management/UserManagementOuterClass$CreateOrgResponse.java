@@ -10,9 +10,9 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$Org;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserManagementOuterClass$CreateOrgResponse extends GeneratedMessageLite<UserManagementOuterClass$CreateOrgResponse, UserManagementOuterClass$CreateOrgResponse.Builder> implements MessageLiteOrBuilder {
     private static final UserManagementOuterClass$CreateOrgResponse DEFAULT_INSTANCE;

@@ -14,16 +14,16 @@ import app.analytics.model.UserKind;
 
 import mos.entity.Entity$Ref;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserManagementOuterClass$CreateUserRequest extends GeneratedMessageLite<UserManagementOuterClass$CreateUserRequest, UserManagementOuterClass$CreateUserRequest.Builder> implements p_2 {
+public final class UserManagementOuterClass$CreateUserRequest extends GeneratedMessageLite<UserManagementOuterClass$CreateUserRequest, UserManagementOuterClass$CreateUserRequest.Builder> implements MessageLiteOrBuilder {
     private static final UserManagementOuterClass$CreateUserRequest DEFAULT_INSTANCE = new UserManagementOuterClass$CreateUserRequest();
     public static final int EMAIL_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;
     public static final int ORG_REF_FIELD_NUMBER = 1;
-    private static volatile v<UserManagementOuterClass$CreateUserRequest> PARSER = null;
+    private static volatile Parser<UserManagementOuterClass$CreateUserRequest> PARSER = null;
     public static final int ROLES_FIELD_NUMBER = 4;
     public static final int USER_KIND_FIELD_NUMBER = 5;
     private String email_ = "";
@@ -36,7 +36,7 @@ public final class UserManagementOuterClass$CreateUserRequest extends GeneratedM
         GeneratedMessageLite.registerDefaultInstance(UserManagementOuterClass$CreateUserRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UserManagementOuterClass$CreateUserRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserManagementOuterClass$CreateUserRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(UserManagementOuterClass$CreateUserRequest.DEFAULT_INSTANCE);
         }
@@ -56,10 +56,10 @@ public final class UserManagementOuterClass$CreateUserRequest extends GeneratedM
         this.roles_.add(value);
     }
 
-    private void addRolesBytes(c_2 value) {
+    private void addRolesBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureRolesIsMutable();
-        this.roles_.add(value.y());
+        this.roles_.add(value.toStringUtf8());
     }
 
     private void clearEmail() {
@@ -84,7 +84,7 @@ public final class UserManagementOuterClass$CreateUserRequest extends GeneratedM
 
     private void ensureRolesIsMutable() {
         Internal.ProtobufList<String> tmp = this.roles_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.roles_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -126,11 +126,11 @@ public final class UserManagementOuterClass$CreateUserRequest extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$CreateUserRequest parseFrom(c_2 data) {
+    public static UserManagementOuterClass$CreateUserRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$CreateUserRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$CreateUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -158,7 +158,7 @@ public final class UserManagementOuterClass$CreateUserRequest extends GeneratedM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v<UserManagementOuterClass$CreateUserRequest> parser() {
+    public static Parser<UserManagementOuterClass$CreateUserRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -167,9 +167,9 @@ public final class UserManagementOuterClass$CreateUserRequest extends GeneratedM
         this.email_ = value;
     }
 
-    private void setEmailBytes(c_2 value) {
+    private void setEmailBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.email_ = value.y();
+        this.email_ = value.toStringUtf8();
     }
 
     private void setName(String value) {
@@ -177,9 +177,9 @@ public final class UserManagementOuterClass$CreateUserRequest extends GeneratedM
         this.name_ = value;
     }
 
-    private void setNameBytes(c_2 value) {
+    private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.y();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setOrgRef(Entity$Ref value) {
@@ -213,7 +213,7 @@ public final class UserManagementOuterClass$CreateUserRequest extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<UserManagementOuterClass$CreateUserRequest> parser = PARSER;
+                Parser<UserManagementOuterClass$CreateUserRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserManagementOuterClass$CreateUserRequest.class) {
                         parser = PARSER;
@@ -237,16 +237,16 @@ public final class UserManagementOuterClass$CreateUserRequest extends GeneratedM
         return this.email_;
     }
 
-    public c_2 getEmailBytes() {
-        return c_2.j(this.email_);
+    public ByteString getEmailBytes() {
+        return ByteString.copyFromUtf8(this.email_);
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public c_2 getNameBytes() {
-        return c_2.j(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public Entity$Ref getOrgRef() {
@@ -257,8 +257,8 @@ public final class UserManagementOuterClass$CreateUserRequest extends GeneratedM
         return this.roles_.get(index);
     }
 
-    public c_2 getRolesBytes(int index) {
-        return c_2.j(this.roles_.get(index));
+    public ByteString getRolesBytes(int index) {
+        return ByteString.copyFromUtf8(this.roles_.get(index));
     }
 
     public int getRolesCount() {

@@ -9,13 +9,13 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$User;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserManagementOuterClass$CreateUserResponse extends GeneratedMessageLite<UserManagementOuterClass$CreateUserResponse, UserManagementOuterClass$CreateUserResponse.Builder> implements p_2 {
+public final class UserManagementOuterClass$CreateUserResponse extends GeneratedMessageLite<UserManagementOuterClass$CreateUserResponse, UserManagementOuterClass$CreateUserResponse.Builder> implements MessageLiteOrBuilder {
     private static final UserManagementOuterClass$CreateUserResponse DEFAULT_INSTANCE = new UserManagementOuterClass$CreateUserResponse();
-    private static volatile v<UserManagementOuterClass$CreateUserResponse> PARSER = null;
+    private static volatile Parser<UserManagementOuterClass$CreateUserResponse> PARSER = null;
     public static final int USER_FIELD_NUMBER = 10;
     private UserOuterClass$User user_;
 
@@ -23,7 +23,7 @@ public final class UserManagementOuterClass$CreateUserResponse extends Generated
         GeneratedMessageLite.registerDefaultInstance(UserManagementOuterClass$CreateUserResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UserManagementOuterClass$CreateUserResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserManagementOuterClass$CreateUserResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(UserManagementOuterClass$CreateUserResponse.DEFAULT_INSTANCE);
         }
@@ -46,8 +46,8 @@ public final class UserManagementOuterClass$CreateUserResponse extends Generated
             this.user_ = value;
         } else {
             GeneratedMessageLite.Builder builder = UserOuterClass$User.newBuilder(this.user_);
-            builder.f(value);
-            this.user_ = (UserOuterClass$User) builder.c();
+            builder.mergeFrom(value);
+            this.user_ = (UserOuterClass$User) builder.buildPartial();
         }
     }
 
@@ -75,11 +75,11 @@ public final class UserManagementOuterClass$CreateUserResponse extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$CreateUserResponse parseFrom(c_2 data) {
+    public static UserManagementOuterClass$CreateUserResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$CreateUserResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$CreateUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -107,7 +107,7 @@ public final class UserManagementOuterClass$CreateUserResponse extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v<UserManagementOuterClass$CreateUserResponse> parser() {
+    public static Parser<UserManagementOuterClass$CreateUserResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +128,7 @@ public final class UserManagementOuterClass$CreateUserResponse extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<UserManagementOuterClass$CreateUserResponse> parser = PARSER;
+                Parser<UserManagementOuterClass$CreateUserResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserManagementOuterClass$CreateUserResponse.class) {
                         parser = PARSER;

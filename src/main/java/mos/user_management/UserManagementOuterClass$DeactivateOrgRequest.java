@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
-import protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class UserManagementOuterClass$DeactivateOrgRequest extends
         GeneratedMessageLite<UserManagementOuterClass$DeactivateOrgRequest, UserManagementOuterClass$DeactivateOrgRequest.DeactivateOrgRequestBuilder> implements

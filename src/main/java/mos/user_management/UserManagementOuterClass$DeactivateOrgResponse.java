@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$Org;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
-import protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class UserManagementOuterClass$DeactivateOrgResponse extends
         GeneratedMessageLite<UserManagementOuterClass$DeactivateOrgResponse,
@@ -45,7 +45,7 @@ public final class UserManagementOuterClass$DeactivateOrgResponse extends
             this.org_ = value;
         } else {
             this.org_ = (UserOuterClass$Org) ((GeneratedMessageLite.Builder) UserOuterClass$Org.newBuilder(this.org_)).mergeFrom(
-                            value).c();
+                            value).buildPartial();
         }
     }
 

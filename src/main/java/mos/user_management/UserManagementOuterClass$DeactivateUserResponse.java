@@ -1,20 +1,21 @@
 package mos.user_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$User;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserManagementOuterClass$DeactivateUserResponse extends GeneratedMessageLite<UserManagementOuterClass$DeactivateUserResponse, UserManagementOuterClass$DeactivateUserResponse.DeactivateUserResponseBuilder> implements p_2 {
+public final class UserManagementOuterClass$DeactivateUserResponse extends GeneratedMessageLite<UserManagementOuterClass$DeactivateUserResponse, UserManagementOuterClass$DeactivateUserResponse.DeactivateUserResponseBuilder> implements MessageLiteOrBuilder {
    private static final UserManagementOuterClass$DeactivateUserResponse DEFAULT_INSTANCE;
-   private static volatile v<UserManagementOuterClass$DeactivateUserResponse> PARSER;
+   private static volatile Parser<UserManagementOuterClass$DeactivateUserResponse> PARSER;
    public static final int USER_FIELD_NUMBER = 10;
    private UserOuterClass$User user_;
 
@@ -45,7 +46,7 @@ public final class UserManagementOuterClass$DeactivateUserResponse extends Gener
       value.getClass();
       UserOuterClass$User current = this.user_;
       if (current != null && current != UserOuterClass$User.getDefaultInstance()) {
-         this.user_ = (UserOuterClass$User)((GeneratedMessageLite.Builder)UserOuterClass$User.newBuilder(this.user_).mergeFrom(value)).c();
+         this.user_ = (UserOuterClass$User)((GeneratedMessageLite.Builder)UserOuterClass$User.newBuilder(this.user_).mergeFrom(value)).buildPartial();
       } else {
          this.user_ = value;
       }
@@ -76,19 +77,19 @@ public final class UserManagementOuterClass$DeactivateUserResponse extends Gener
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UserManagementOuterClass$DeactivateUserResponse parseFrom(r5.c_2 data) {
+   public static UserManagementOuterClass$DeactivateUserResponse parseFrom(ByteString data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserManagementOuterClass$DeactivateUserResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static UserManagementOuterClass$DeactivateUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UserManagementOuterClass$DeactivateUserResponse parseFrom(g_2 data) {
+   public static UserManagementOuterClass$DeactivateUserResponse parseFrom(CodedInputStream data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserManagementOuterClass$DeactivateUserResponse parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static UserManagementOuterClass$DeactivateUserResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -108,7 +109,7 @@ public final class UserManagementOuterClass$DeactivateUserResponse extends Gener
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static v<UserManagementOuterClass$DeactivateUserResponse> parser() {
+   public static Parser<UserManagementOuterClass$DeactivateUserResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -130,7 +131,7 @@ public final class UserManagementOuterClass$DeactivateUserResponse extends Gener
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         v<UserManagementOuterClass$DeactivateUserResponse> parser = PARSER;
+         Parser<UserManagementOuterClass$DeactivateUserResponse> parser = PARSER;
          if (parser == null) {
             synchronized(UserManagementOuterClass$DeactivateUserResponse.class) {
                parser = PARSER;
@@ -166,7 +167,7 @@ public final class UserManagementOuterClass$DeactivateUserResponse extends Gener
       GeneratedMessageLite.registerDefaultInstance(UserManagementOuterClass$DeactivateUserResponse.class, defaultInstance);
    }
 
-   public static final class DeactivateUserResponseBuilder extends GeneratedMessageLite.Builder<UserManagementOuterClass$DeactivateUserResponse, DeactivateUserResponseBuilder> implements p_2 {
+   public static final class DeactivateUserResponseBuilder extends GeneratedMessageLite.Builder<UserManagementOuterClass$DeactivateUserResponse, DeactivateUserResponseBuilder> implements MessageLiteOrBuilder {
       public DeactivateUserResponseBuilder() {
          super(UserManagementOuterClass$DeactivateUserResponse.DEFAULT_INSTANCE);
       }

@@ -1,20 +1,21 @@
 package mos.user_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserManagementOuterClass$DisableAPIKeyRequest extends GeneratedMessageLite<UserManagementOuterClass$DisableAPIKeyRequest, UserManagementOuterClass$DisableAPIKeyRequest.DisableAPIKeyRequestBuilder> implements p_2 {
+public final class UserManagementOuterClass$DisableAPIKeyRequest extends GeneratedMessageLite<UserManagementOuterClass$DisableAPIKeyRequest, UserManagementOuterClass$DisableAPIKeyRequest.DisableAPIKeyRequestBuilder> implements MessageLiteOrBuilder {
    private static final UserManagementOuterClass$DisableAPIKeyRequest DEFAULT_INSTANCE;
-   private static volatile v<UserManagementOuterClass$DisableAPIKeyRequest> PARSER;
+   private static volatile Parser<UserManagementOuterClass$DisableAPIKeyRequest> PARSER;
    public static final int USER_REF_FIELD_NUMBER = 1;
    private Entity$Ref userRef_;
 
@@ -76,19 +77,19 @@ public final class UserManagementOuterClass$DisableAPIKeyRequest extends Generat
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(r5.c_2 data) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(ByteString data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(g_2 data) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(CodedInputStream data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -108,7 +109,7 @@ public final class UserManagementOuterClass$DisableAPIKeyRequest extends Generat
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static v<UserManagementOuterClass$DisableAPIKeyRequest> parser() {
+   public static Parser<UserManagementOuterClass$DisableAPIKeyRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -130,7 +131,7 @@ public final class UserManagementOuterClass$DisableAPIKeyRequest extends Generat
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         v<UserManagementOuterClass$DisableAPIKeyRequest> parser = PARSER;
+         Parser<UserManagementOuterClass$DisableAPIKeyRequest> parser = PARSER;
          if (parser == null) {
             synchronized(UserManagementOuterClass$DisableAPIKeyRequest.class) {
                parser = PARSER;
@@ -166,7 +167,7 @@ public final class UserManagementOuterClass$DisableAPIKeyRequest extends Generat
       GeneratedMessageLite.registerDefaultInstance(UserManagementOuterClass$DisableAPIKeyRequest.class, defaultInstance);
    }
 
-   public static final class DisableAPIKeyRequestBuilder extends GeneratedMessageLite.Builder<UserManagementOuterClass$DisableAPIKeyRequest, DisableAPIKeyRequestBuilder> implements p_2 {
+   public static final class DisableAPIKeyRequestBuilder extends GeneratedMessageLite.Builder<UserManagementOuterClass$DisableAPIKeyRequest, DisableAPIKeyRequestBuilder> implements MessageLiteOrBuilder {
       public DisableAPIKeyRequestBuilder() {
          super(UserManagementOuterClass$DisableAPIKeyRequest.DEFAULT_INSTANCE);
       }

@@ -1,18 +1,19 @@
 package mos.user_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserManagementOuterClass$DisableAPIKeyResponse extends GeneratedMessageLite<UserManagementOuterClass$DisableAPIKeyResponse, UserManagementOuterClass$DisableAPIKeyResponse.DisableAPIKeyResponseBuilder> implements p_2 {
+public final class UserManagementOuterClass$DisableAPIKeyResponse extends GeneratedMessageLite<UserManagementOuterClass$DisableAPIKeyResponse, UserManagementOuterClass$DisableAPIKeyResponse.DisableAPIKeyResponseBuilder> implements MessageLiteOrBuilder {
    private static final UserManagementOuterClass$DisableAPIKeyResponse DEFAULT_INSTANCE;
-   private static volatile v<UserManagementOuterClass$DisableAPIKeyResponse> PARSER;
+   private static volatile Parser<UserManagementOuterClass$DisableAPIKeyResponse> PARSER;
 
    private UserManagementOuterClass$DisableAPIKeyResponse() {
    }
@@ -45,19 +46,19 @@ public final class UserManagementOuterClass$DisableAPIKeyResponse extends Genera
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(r5.c_2 data) {
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(ByteString data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(g_2 data) {
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(CodedInputStream data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static UserManagementOuterClass$DisableAPIKeyResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -77,7 +78,7 @@ public final class UserManagementOuterClass$DisableAPIKeyResponse extends Genera
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static v<UserManagementOuterClass$DisableAPIKeyResponse> parser() {
+   public static Parser<UserManagementOuterClass$DisableAPIKeyResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -93,7 +94,7 @@ public final class UserManagementOuterClass$DisableAPIKeyResponse extends Genera
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         v<UserManagementOuterClass$DisableAPIKeyResponse> parser = PARSER;
+         Parser<UserManagementOuterClass$DisableAPIKeyResponse> parser = PARSER;
          if (parser == null) {
             synchronized(UserManagementOuterClass$DisableAPIKeyResponse.class) {
                parser = PARSER;
@@ -120,7 +121,7 @@ public final class UserManagementOuterClass$DisableAPIKeyResponse extends Genera
       GeneratedMessageLite.registerDefaultInstance(UserManagementOuterClass$DisableAPIKeyResponse.class, defaultInstance);
    }
 
-   public static final class DisableAPIKeyResponseBuilder extends GeneratedMessageLite.Builder<UserManagementOuterClass$DisableAPIKeyResponse, DisableAPIKeyResponseBuilder> implements p_2 {
+   public static final class DisableAPIKeyResponseBuilder extends GeneratedMessageLite.Builder<UserManagementOuterClass$DisableAPIKeyResponse, DisableAPIKeyResponseBuilder> implements MessageLiteOrBuilder {
       public DisableAPIKeyResponseBuilder() {
          super(UserManagementOuterClass$DisableAPIKeyResponse.DEFAULT_INSTANCE);
       }

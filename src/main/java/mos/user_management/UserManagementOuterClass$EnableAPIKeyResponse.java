@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$APIKey;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserManagementOuterClass$EnableAPIKeyResponse extends GeneratedMessageLite<UserManagementOuterClass$EnableAPIKeyResponse, UserManagementOuterClass$EnableAPIKeyResponse.EnableAPIKeyResponseBuilder> implements MessageLiteOrBuilder
 {

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserManagementOuterClass$ResetUserPasswordResponse extends GeneratedMessageLite<UserManagementOuterClass$ResetUserPasswordResponse, UserManagementOuterClass$ResetUserPasswordResponse.ResetUserPasswordResponseBuilder> implements MessageLiteOrBuilder {
     private static final UserManagementOuterClass$ResetUserPasswordResponse DEFAULT_INSTANCE = new UserManagementOuterClass$ResetUserPasswordResponse();

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$APIKey;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserManagementOuterClass$RotateAPIKeyResponse extends GeneratedMessageLite<UserManagementOuterClass$RotateAPIKeyResponse, UserManagementOuterClass$RotateAPIKeyResponse.RotateAPIKeyResponseBuilder> implements MessageLiteOrBuilder {
     public static final int API_KEY_FIELD_NUMBER = 1;

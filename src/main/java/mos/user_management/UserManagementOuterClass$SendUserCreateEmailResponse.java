@@ -4,9 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code mos.user_management.SendUserCreateEmailResponse}

@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserManagementOuterClass$SetUserPasswordResponse extends GeneratedMessageLite<UserManagementOuterClass$SetUserPasswordResponse, UserManagementOuterClass$SetUserPasswordResponse.SetUserPasswordResponseBuilder> implements MessageLiteOrBuilder {
     private static final UserManagementOuterClass$SetUserPasswordResponse DEFAULT_INSTANCE;

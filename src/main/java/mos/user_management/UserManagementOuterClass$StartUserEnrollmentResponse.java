@@ -1,5 +1,6 @@
 package mos.user_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,16 +10,16 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$User;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserManagementOuterClass$StartUserEnrollmentResponse extends GeneratedMessageLite<UserManagementOuterClass$StartUserEnrollmentResponse, UserManagementOuterClass$StartUserEnrollmentResponse.Builder> implements p_2 {
+public final class UserManagementOuterClass$StartUserEnrollmentResponse extends GeneratedMessageLite<UserManagementOuterClass$StartUserEnrollmentResponse, UserManagementOuterClass$StartUserEnrollmentResponse.Builder> implements MessageLiteOrBuilder {
     private static final UserManagementOuterClass$StartUserEnrollmentResponse DEFAULT_INSTANCE;
     public static final int USER_FIELD_NUMBER = 10;
-    private static volatile v<UserManagementOuterClass$StartUserEnrollmentResponse> PARSER;
+    private static volatile Parser<UserManagementOuterClass$StartUserEnrollmentResponse> PARSER;
     private UserOuterClass$User user_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UserManagementOuterClass$StartUserEnrollmentResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserManagementOuterClass$StartUserEnrollmentResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(UserManagementOuterClass$StartUserEnrollmentResponse.DEFAULT_INSTANCE);
         }
@@ -91,11 +92,11 @@ public final class UserManagementOuterClass$StartUserEnrollmentResponse extends 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(r5.c_2 data) {
+    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -115,7 +116,7 @@ public final class UserManagementOuterClass$StartUserEnrollmentResponse extends 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v<UserManagementOuterClass$StartUserEnrollmentResponse> parser() {
+    public static Parser<UserManagementOuterClass$StartUserEnrollmentResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -136,7 +137,7 @@ public final class UserManagementOuterClass$StartUserEnrollmentResponse extends 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<UserManagementOuterClass$StartUserEnrollmentResponse> parser = PARSER;
+                Parser<UserManagementOuterClass$StartUserEnrollmentResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserManagementOuterClass$StartUserEnrollmentResponse.class) {
                         parser = PARSER;

@@ -1,5 +1,6 @@
 package mos.user_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,17 +14,17 @@ import mos.entity.Entity$HyperLink;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$CoordinateQuad;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMessageLite<UserManagementOuterClass$UpdateOrgRequest, UserManagementOuterClass$UpdateOrgRequest.Builder> implements p_2 {
+public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMessageLite<UserManagementOuterClass$UpdateOrgRequest, UserManagementOuterClass$UpdateOrgRequest.Builder> implements MessageLiteOrBuilder {
     public static final int AUTH_SUPPORT_LINK_FIELD_NUMBER = 6;
     public static final int DEFAULT_MAP_VIEW_FIELD_NUMBER = 7;
     private static final UserManagementOuterClass$UpdateOrgRequest DEFAULT_INSTANCE;
     public static final int LOGO_URL_FIELD_NUMBER = 5;
     public static final int NAME_FIELD_NUMBER = 3;
     public static final int ORG_REF_FIELD_NUMBER = 1;
-    private static volatile v<UserManagementOuterClass$UpdateOrgRequest> PARSER = null;
+    private static volatile Parser<UserManagementOuterClass$UpdateOrgRequest> PARSER = null;
     public static final int SLUG_FIELD_NUMBER = 4;
     public static final int UPDATE_MASK_FIELD_NUMBER = 2;
     private Entity$HyperLink authSupportLink_;
@@ -34,7 +35,7 @@ public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMe
     private String slug_;
     private FieldMask updateMask_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UserManagementOuterClass$UpdateOrgRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserManagementOuterClass$UpdateOrgRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(UserManagementOuterClass$UpdateOrgRequest.DEFAULT_INSTANCE);
         }
@@ -80,7 +81,7 @@ public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMe
         request.clearName();
     }
 
-    public static void access$3100(UserManagementOuterClass$UpdateOrgRequest request, r5.c_2 bytes) {
+    public static void access$3100(UserManagementOuterClass$UpdateOrgRequest request, ByteString bytes) {
         request.setNameBytes(bytes);
     }
 
@@ -92,7 +93,7 @@ public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMe
         request.clearSlug();
     }
 
-    public static void access$3400(UserManagementOuterClass$UpdateOrgRequest request, r5.c_2 bytes) {
+    public static void access$3400(UserManagementOuterClass$UpdateOrgRequest request, ByteString bytes) {
         request.setSlugBytes(bytes);
     }
 
@@ -104,7 +105,7 @@ public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMe
         request.clearLogoUrl();
     }
 
-    public static void access$3700(UserManagementOuterClass$UpdateOrgRequest request, r5.c_2 bytes) {
+    public static void access$3700(UserManagementOuterClass$UpdateOrgRequest request, ByteString bytes) {
         request.setLogoUrlBytes(bytes);
     }
 
@@ -236,11 +237,11 @@ public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(r5.c_2 data) {
+    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -260,7 +261,7 @@ public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v<UserManagementOuterClass$UpdateOrgRequest> parser() {
+    public static Parser<UserManagementOuterClass$UpdateOrgRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -279,9 +280,9 @@ public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMe
         this.logoUrl_ = value;
     }
 
-    private void setLogoUrlBytes(r5.c_2 value) {
+    private void setLogoUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.logoUrl_ = value.y();
+        this.logoUrl_ = value.toStringUtf8();
     }
 
     private void setName(String value) {
@@ -289,9 +290,9 @@ public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMe
         this.name_ = value;
     }
 
-    private void setNameBytes(r5.c_2 value) {
+    private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.y();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setOrgRef(Entity$Ref value) {
@@ -304,9 +305,9 @@ public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMe
         this.slug_ = value;
     }
 
-    private void setSlugBytes(r5.c_2 value) {
+    private void setSlugBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.slug_ = value.y();
+        this.slug_ = value.toStringUtf8();
     }
 
     private void setUpdateMask(FieldMask value) {
@@ -326,7 +327,7 @@ public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<UserManagementOuterClass$UpdateOrgRequest> parser = PARSER;
+                Parser<UserManagementOuterClass$UpdateOrgRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserManagementOuterClass$UpdateOrgRequest.class) {
                         parser = PARSER;
@@ -358,16 +359,16 @@ public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMe
         return this.logoUrl_;
     }
 
-    public r5.c_2 getLogoUrlBytes() {
-        return r5.c_2.j(this.logoUrl_);
+    public ByteString getLogoUrlBytes() {
+        return ByteString.copyFromUtf8(this.logoUrl_);
     }
 
     public String getName() {
         return this.name_;
     }
 
-    public r5.c_2 getNameBytes() {
-        return r5.c_2.j(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public Entity$Ref getOrgRef() {
@@ -378,8 +379,8 @@ public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMe
         return this.slug_;
     }
 
-    public r5.c_2 getSlugBytes() {
-        return r5.c_2.j(this.slug_);
+    public ByteString getSlugBytes() {
+        return ByteString.copyFromUtf8(this.slug_);
     }
 
     public FieldMask getUpdateMask() {

@@ -1,15 +1,16 @@
 package mos.user_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
 import mos.user.UserOuterClass$Org;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserManagementOuterClass$UpdateOrgResponse extends
     GeneratedMessageLite<UserManagementOuterClass$UpdateOrgResponse, UserManagementOuterClass$UpdateOrgResponse.Builder> implements
-    p_2 {
+    MessageLiteOrBuilder {
   private UserManagementOuterClass$UpdateOrgResponse() {
   }
   public static final int ORG_FIELD_NUMBER = 8;
@@ -35,8 +36,8 @@ public final class UserManagementOuterClass$UpdateOrgResponse extends
   if (org_ != null &&
         org_ != UserOuterClass$Org.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = UserOuterClass$Org.newBuilder(org_);
-      builder.f(value);
-      org_ = (UserOuterClass$Org) builder.c();
+      builder.mergeFrom(value);
+      org_ = (UserOuterClass$Org) builder.buildPartial();
     } else {
       org_ = value;
     }
@@ -56,11 +57,11 @@ public final class UserManagementOuterClass$UpdateOrgResponse extends
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserManagementOuterClass$UpdateOrgResponse parseFrom(r5.c_2 data) {
+  public static UserManagementOuterClass$UpdateOrgResponse parseFrom(ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserManagementOuterClass$UpdateOrgResponse parseFrom(
-      r5.c_2 data,
+      ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -108,7 +109,7 @@ public final class UserManagementOuterClass$UpdateOrgResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         UserManagementOuterClass$UpdateOrgResponse, UserManagementOuterClass$UpdateOrgResponse.Builder> implements
-      p_2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -137,7 +138,7 @@ public final class UserManagementOuterClass$UpdateOrgResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<UserManagementOuterClass$UpdateOrgResponse> parser = PARSER;
+        Parser<UserManagementOuterClass$UpdateOrgResponse> parser = PARSER;
         if (parser == null) {
           synchronized (UserManagementOuterClass$UpdateOrgResponse.class) {
             parser = PARSER;
@@ -173,9 +174,9 @@ public final class UserManagementOuterClass$UpdateOrgResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<UserManagementOuterClass$UpdateOrgResponse> PARSER;
+  private static volatile Parser<UserManagementOuterClass$UpdateOrgResponse> PARSER;
 
-  public static v<UserManagementOuterClass$UpdateOrgResponse> parser() {
+  public static Parser<UserManagementOuterClass$UpdateOrgResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

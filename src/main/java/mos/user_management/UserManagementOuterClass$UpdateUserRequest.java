@@ -1,5 +1,6 @@
 package mos.user_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -8,14 +9,14 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.analytics.model.UserKind;
 
 public final class UserManagementOuterClass$UpdateUserRequest extends
     GeneratedMessageLite<UserManagementOuterClass$UpdateUserRequest, UserManagementOuterClass$UpdateUserRequest.Builder> implements
-    p_2 {
+    MessageLiteOrBuilder {
   private UserManagementOuterClass$UpdateUserRequest() {
     email_ = "";
     name_ = "";
@@ -96,9 +97,9 @@ public final class UserManagementOuterClass$UpdateUserRequest extends
     return email_;
   }
 
-  public r5.c_2
+  public ByteString
       getEmailBytes() {
-    return r5.c_2.j(email_);
+    return ByteString.copyFromUtf8(email_);
   }
 
   private void setEmail(
@@ -114,9 +115,9 @@ public final class UserManagementOuterClass$UpdateUserRequest extends
   }
 
   private void setEmailBytes(
-      r5.c_2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    email_ = value.y();
+    email_ = value.toStringUtf8();
     
   }
 
@@ -127,9 +128,9 @@ public final class UserManagementOuterClass$UpdateUserRequest extends
     return name_;
   }
 
-  public r5.c_2
+  public ByteString
       getNameBytes() {
-    return r5.c_2.j(name_);
+    return ByteString.copyFromUtf8(name_);
   }
 
   private void setName(
@@ -145,9 +146,9 @@ public final class UserManagementOuterClass$UpdateUserRequest extends
   }
 
   private void setNameBytes(
-      r5.c_2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    name_ = value.y();
+    name_ = value.toStringUtf8();
     
   }
 
@@ -167,9 +168,9 @@ public final class UserManagementOuterClass$UpdateUserRequest extends
     return roles_.get(index);
   }
 
-  public r5.c_2
+  public ByteString
       getRolesBytes(int index) {
-    return r5.c_2.j(
+    return ByteString.copyFromUtf8(
         roles_.get(index));
   }
 
@@ -207,10 +208,10 @@ public final class UserManagementOuterClass$UpdateUserRequest extends
   }
 
   private void addRolesBytes(
-      r5.c_2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
     ensureRolesIsMutable();
-    roles_.add(value.y());
+    roles_.add(value.toStringUtf8());
   }
 
   public static final int USER_KIND_FIELD_NUMBER = 6;
@@ -248,11 +249,11 @@ public final class UserManagementOuterClass$UpdateUserRequest extends
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserManagementOuterClass$UpdateUserRequest parseFrom(r5.c_2 data) {
+  public static UserManagementOuterClass$UpdateUserRequest parseFrom(ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserManagementOuterClass$UpdateUserRequest parseFrom(
-      r5.c_2 data,
+      ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -300,7 +301,7 @@ public final class UserManagementOuterClass$UpdateUserRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         UserManagementOuterClass$UpdateUserRequest, UserManagementOuterClass$UpdateUserRequest.Builder> implements
-      p_2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -335,7 +336,7 @@ public final class UserManagementOuterClass$UpdateUserRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<UserManagementOuterClass$UpdateUserRequest> parser = PARSER;
+        Parser<UserManagementOuterClass$UpdateUserRequest> parser = PARSER;
         if (parser == null) {
           synchronized (UserManagementOuterClass$UpdateUserRequest.class) {
             parser = PARSER;
@@ -371,9 +372,9 @@ public final class UserManagementOuterClass$UpdateUserRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<UserManagementOuterClass$UpdateUserRequest> PARSER;
+  private static volatile Parser<UserManagementOuterClass$UpdateUserRequest> PARSER;
 
-  public static v<UserManagementOuterClass$UpdateUserRequest> parser() {
+  public static Parser<UserManagementOuterClass$UpdateUserRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$User;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code mos.user_management.UpdateUserResponse}
@@ -69,8 +69,8 @@ public final class UserManagementOuterClass$UpdateUserResponse extends
         UserOuterClass$User current = user_;
         if (current != null && current != UserOuterClass$User.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = UserOuterClass$User.newBuilder(user_);
-            builder.f(value);
-            user_ = (UserOuterClass$User) builder.c();
+            builder.mergeFrom(value);
+            user_ = (UserOuterClass$User) builder.buildPartial();
         } else {
             user_ = value;
         }

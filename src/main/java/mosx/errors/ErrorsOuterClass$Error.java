@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 import errors.ErrorOrBuilder;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public  final class ErrorsOuterClass$Error extends
     com.google.protobuf.GeneratedMessageLite<

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import errors.ErrorOrBuilder;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class ErrorsOuterClass$Errors extends
     com.google.protobuf.GeneratedMessageLite<

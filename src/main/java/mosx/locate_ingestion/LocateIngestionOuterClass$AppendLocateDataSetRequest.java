@@ -7,9 +7,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class LocateIngestionOuterClass$AppendLocateDataSetRequest extends
         GeneratedMessageLite<
@@ -39,7 +39,7 @@ public final class LocateIngestionOuterClass$AppendLocateDataSetRequest extends
         if (data_ != null &&
                 data_ != LocateIngestionOuterClass$LocateDataSet.getDefaultInstance()) {
             data_ =
-                    (LocateIngestionOuterClass$LocateDataSet) LocateIngestionOuterClass$LocateDataSet.newBuilder(data_).mergeFrom(value).c()
+                    (LocateIngestionOuterClass$LocateDataSet) LocateIngestionOuterClass$LocateDataSet.newBuilder(data_).mergeFrom(value).buildPartial()
             ;
         } else {
             data_ = value;

@@ -8,9 +8,9 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class LocateIngestionOuterClass$AppendLocateDataSetResponse extends
         GeneratedMessageLite<
@@ -40,7 +40,7 @@ public final class LocateIngestionOuterClass$AppendLocateDataSetResponse extends
         if (data_ != null &&
                 data_ != LocateIngestionOuterClass$LocateDataSet.getDefaultInstance()) {
             data_ =
-                    (LocateIngestionOuterClass$LocateDataSet) LocateIngestionOuterClass$LocateDataSet.newBuilder(data_).mergeFrom(value).c()
+                    (LocateIngestionOuterClass$LocateDataSet) LocateIngestionOuterClass$LocateDataSet.newBuilder(data_).mergeFrom(value).buildPartial()
             ;
         } else {
             data_ = value;
@@ -74,7 +74,7 @@ public final class LocateIngestionOuterClass$AppendLocateDataSetResponse extends
         if (generatedAt_ != null &&
                 generatedAt_ != Timestamp.getDefaultInstance()) {
             generatedAt_ =
-                    (Timestamp) Timestamp.newBuilder(generatedAt_).mergeFrom(value).c()
+                    (Timestamp) Timestamp.newBuilder(generatedAt_).mergeFrom(value).buildPartial()
             ;
         } else {
             generatedAt_ = value;

@@ -8,9 +8,9 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
-import protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class LocateIngestionOuterClass$GetLocateDataSetResponse
         extends GeneratedMessageLite<LocateIngestionOuterClass$GetLocateDataSetResponse, LocateIngestionOuterClass$GetLocateDataSetResponse.ResponseBuilder>

@@ -4,19 +4,19 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
-import structure.AdminMapOrBuilder;
-import structure.BuildingLevelOrBuilder;
-import structure.BuildingOrBuilder;
+import messages.AdminMapOrBuilder;
+import levels.BuildingLevelOrBuilder;
+import structureproto.BuildingOrBuilder;
 import structure.OutdoorLevelOrBuilder;
 import structure.SiteOrBuilder;
-import structure.SpaceOrBuilder;
+import orbuilder.SpaceOrBuilder;
 
-import beacon.BeaconOrBuilder;
+import proto.BeaconOrBuilder;
 
-import poi.PoiOrBuilder;
-import poi.PoiTypeOrBuilder;
+import poiproto.PoiOrBuilder;
+import poiproto.PoiTypeOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -32,18 +32,18 @@ import mos.structure.Structure$OutdoorLevel;
 import mos.structure.Structure$Site;
 import mos.structure.Structure$Space;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LocateIngestionOuterClass$LocateDataSet extends GeneratedMessageLite<LocateIngestionOuterClass$LocateDataSet, LocateIngestionOuterClass$LocateDataSet.Builder> implements p_2 {
+public final class LocateIngestionOuterClass$LocateDataSet extends GeneratedMessageLite<LocateIngestionOuterClass$LocateDataSet, LocateIngestionOuterClass$LocateDataSet.Builder> implements MessageLiteOrBuilder {
     public static final int ADMIN_MAPS_FIELD_NUMBER = 5;
     public static final int BEACONS_FIELD_NUMBER = 7;
     public static final int BUILDINGS_FIELD_NUMBER = 3;
     public static final int BUILDING_LEVELS_FIELD_NUMBER = 4;
     private static final LocateIngestionOuterClass$LocateDataSet DEFAULT_INSTANCE;
     public static final int OUTDOOR_LEVELS_FIELD_NUMBER = 2;
-    private static volatile v<LocateIngestionOuterClass$LocateDataSet> PARSER = null;
+    private static volatile Parser<LocateIngestionOuterClass$LocateDataSet> PARSER = null;
     public static final int POIS_FIELD_NUMBER = 8;
     public static final int POI_TYPES_FIELD_NUMBER = 9;
     public static final int SITES_FIELD_NUMBER = 1;
@@ -610,11 +610,11 @@ public final class LocateIngestionOuterClass$LocateDataSet extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseFrom(c_2 data) {
+    public static LocateIngestionOuterClass$LocateDataSet parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static LocateIngestionOuterClass$LocateDataSet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -642,11 +642,11 @@ public final class LocateIngestionOuterClass$LocateDataSet extends GeneratedMess
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseFrom(g_2 input) {
+    public static LocateIngestionOuterClass$LocateDataSet parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static LocateIngestionOuterClass$LocateDataSet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -658,7 +658,7 @@ public final class LocateIngestionOuterClass$LocateDataSet extends GeneratedMess
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LocateIngestionOuterClass$LocateDataSet, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<LocateIngestionOuterClass$LocateDataSet, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LocateIngestionOuterClass$LocateDataSet.DEFAULT_INSTANCE);
         }
@@ -677,7 +677,7 @@ public final class LocateIngestionOuterClass$LocateDataSet extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<LocateIngestionOuterClass$LocateDataSet> parser = PARSER;
+                Parser<LocateIngestionOuterClass$LocateDataSet> parser = PARSER;
                 if (parser == null) {
                     synchronized (LocateIngestionOuterClass$LocateDataSet.class) {
                         parser = PARSER;
@@ -707,7 +707,7 @@ public final class LocateIngestionOuterClass$LocateDataSet extends GeneratedMess
         return DEFAULT_INSTANCE;
     }
 
-    public static v<LocateIngestionOuterClass$LocateDataSet> parser() {
+    public static Parser<LocateIngestionOuterClass$LocateDataSet> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

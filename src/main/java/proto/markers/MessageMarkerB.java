@@ -1,10 +1,10 @@
 package proto.markers;
 
-import r5.p_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Empty marker interface; implementing it only adds the p_2 supertype.
+ * Empty marker interface; implementing it only adds the MessageLiteOrBuilder supertype.
  */
-public interface MessageMarkerB extends p_2
+public interface MessageMarkerB extends MessageLiteOrBuilder
 {
 }

@@ -1,10 +1,10 @@
 package app.analytics.model;
 
-import r5.p_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no members of its own; everything comes from the extended interface.
  */
 public interface SessionInfoOrBuilder extends
-        p_2 {
+        MessageLiteOrBuilder {
 }

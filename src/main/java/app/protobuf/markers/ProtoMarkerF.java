@@ -1,8 +1,8 @@
 package app.protobuf.markers;
 
-import r5.p_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own; implementers carry only what p_2 requires.
+ * Declares no members of its own; implementers carry only what MessageLiteOrBuilder requires.
  */
-public interface ProtoMarkerF extends p_2 {}
+public interface ProtoMarkerF extends MessageLiteOrBuilder {}

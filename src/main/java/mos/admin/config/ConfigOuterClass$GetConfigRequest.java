@@ -9,9 +9,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ConfigOuterClass$GetConfigRequest extends GeneratedMessageLite<ConfigOuterClass$GetConfigRequest, ConfigOuterClass$GetConfigRequest.Builder> implements MessageLiteOrBuilder {
     private static final ConfigOuterClass$GetConfigRequest DEFAULT_INSTANCE;

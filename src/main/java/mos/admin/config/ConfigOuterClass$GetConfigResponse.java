@@ -12,9 +12,9 @@ import java.util.Objects;
 
 import mos.user.UserOuterClass$PublicOrgInfo;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ConfigOuterClass$GetConfigResponse extends GeneratedMessageLite<ConfigOuterClass$GetConfigResponse, ConfigOuterClass$GetConfigResponse.Builder> implements MessageLiteOrBuilder {
     private static final ConfigOuterClass$GetConfigResponse DEFAULT_INSTANCE;

@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Webrpc$UnaryRequest extends
         GeneratedMessageLite<Webrpc$UnaryRequest, Webrpc$UnaryRequest.Builder> implements
@@ -135,13 +135,13 @@ public final class Webrpc$UnaryRequest extends
     }
 
     public static Webrpc$UnaryRequest parseFrom(
-            protobuf.ByteString data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Webrpc$UnaryRequest parseFrom(
-            protobuf.ByteString data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

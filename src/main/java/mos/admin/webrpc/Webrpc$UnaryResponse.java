@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 
 import mosx.errors.ErrorsOuterClass$Errors;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Webrpc$UnaryResponse extends
         GeneratedMessageLite<Webrpc$UnaryResponse, Webrpc$UnaryResponse.Builder> implements
@@ -67,9 +67,9 @@ public final class Webrpc$UnaryResponse extends
      *
      * @return The bytes for codeDebugName.
      */
-    public protobuf.ByteString
+    public com.google.protobuf.ByteString
             getCodeDebugNameBytes() {
-        return protobuf.ByteString.copyFromUtf8(codeDebugName_);
+        return com.google.protobuf.ByteString.copyFromUtf8(codeDebugName_);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class Webrpc$UnaryResponse extends
      * @param value The bytes for codeDebugName to set.
      */
     private void setCodeDebugNameBytes(
-            protobuf.ByteString value) {
+            com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
         codeDebugName_ = value.toStringUtf8();
 
@@ -223,9 +223,9 @@ public final class Webrpc$UnaryResponse extends
      *
      * @return The bytes for message.
      */
-    public protobuf.ByteString
+    public com.google.protobuf.ByteString
             getMessageBytes() {
-        return protobuf.ByteString.copyFromUtf8(message_);
+        return com.google.protobuf.ByteString.copyFromUtf8(message_);
     }
 
     /**
@@ -254,7 +254,7 @@ public final class Webrpc$UnaryResponse extends
      * @param value The bytes for message to set.
      */
     private void setMessageBytes(
-            protobuf.ByteString value) {
+            com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
         message_ = value.toStringUtf8();
 
@@ -400,7 +400,7 @@ public final class Webrpc$UnaryResponse extends
          * @param value The bytes for codeDebugName to set.
          */
         public Builder setCodeDebugNameBytes(
-                protobuf.ByteString value) {
+                com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setCodeDebugNameBytes(value);
             return this;
@@ -487,7 +487,7 @@ public final class Webrpc$UnaryResponse extends
          * @param value The bytes for message to set.
          */
         public Builder setMessageBytes(
-                protobuf.ByteString value) {
+                com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setMessageBytes(value);
             return this;

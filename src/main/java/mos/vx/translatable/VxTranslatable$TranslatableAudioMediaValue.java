@@ -1,10 +1,11 @@
 package mos.vx.translatable;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,12 +14,12 @@ import java.util.List;
 import mos.entity.Entity$Ref;
 import mos.i18n.I18N$Language;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedMessageLite<VxTranslatable$TranslatableAudioMediaValue, VxTranslatable$TranslatableAudioMediaValue.TranslatableAudioMediaValueBuilder> implements p_2 {
+public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedMessageLite<VxTranslatable$TranslatableAudioMediaValue, VxTranslatable$TranslatableAudioMediaValue.TranslatableAudioMediaValueBuilder> implements MessageLiteOrBuilder {
    private static final VxTranslatable$TranslatableAudioMediaValue DEFAULT_INSTANCE = new VxTranslatable$TranslatableAudioMediaValue();
-   private static volatile v<VxTranslatable$TranslatableAudioMediaValue> PARSER;
+   private static volatile Parser<VxTranslatable$TranslatableAudioMediaValue> PARSER;
    public static final int TRANSLATED_VALUES_FIELD_NUMBER = 1;
    private Internal.ProtobufList<VxTranslatable$TranslatableAudioMediaValue.TranslatedValue> translatedValues_ = emptyProtobufList();
 
@@ -74,7 +75,7 @@ public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static v<VxTranslatable$TranslatableAudioMediaValue> parser() {
+   public static Parser<VxTranslatable$TranslatableAudioMediaValue> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -103,7 +104,7 @@ public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedM
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily creates the parser with double-checked locking.
-         v parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(VxTranslatable$TranslatableAudioMediaValue.class) {
                parser = PARSER;
@@ -156,11 +157,11 @@ public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(r5.c_2 data) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(ByteString data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -180,15 +181,15 @@ public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(g_2 input) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(CodedInputStream input) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class TranslatableAudioMediaValueBuilder extends GeneratedMessageLite.Builder<VxTranslatable$TranslatableAudioMediaValue, VxTranslatable$TranslatableAudioMediaValue.TranslatableAudioMediaValueBuilder> implements p_2 {
+   public static final class TranslatableAudioMediaValueBuilder extends GeneratedMessageLite.Builder<VxTranslatable$TranslatableAudioMediaValue, VxTranslatable$TranslatableAudioMediaValue.TranslatableAudioMediaValueBuilder> implements MessageLiteOrBuilder {
       public TranslatableAudioMediaValueBuilder() {
          super(VxTranslatable$TranslatableAudioMediaValue.DEFAULT_INSTANCE);
       }
@@ -198,7 +199,7 @@ public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedM
       private static final VxTranslatable$TranslatableAudioMediaValue.TranslatedValue DEFAULT_INSTANCE = new VxTranslatable$TranslatableAudioMediaValue.TranslatedValue();
       public static final int LANGUAGE_FIELD_NUMBER = 1;
       public static final int MEDIA_REF_VALUE_FIELD_NUMBER = 2;
-      private static volatile v<VxTranslatable$TranslatableAudioMediaValue.TranslatedValue> PARSER;
+      private static volatile Parser<VxTranslatable$TranslatableAudioMediaValue.TranslatedValue> PARSER;
       private I18N$Language language_;
       private Entity$Ref mediaRefValue_;
 
@@ -255,7 +256,7 @@ public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedM
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static v<VxTranslatable$TranslatableAudioMediaValue.TranslatedValue> parser() {
+      public static Parser<VxTranslatable$TranslatableAudioMediaValue.TranslatedValue> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -283,7 +284,7 @@ public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedM
             return DEFAULT_INSTANCE;
          case GET_PARSER:
             // Lazily creates the parser with double-checked locking.
-            v parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(VxTranslatable$TranslatableAudioMediaValue.TranslatedValue.class) {
                   parser = PARSER;
@@ -348,11 +349,11 @@ public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedM
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(r5.c_2 data) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(ByteString data) {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -372,11 +373,11 @@ public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedM
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(g_2 input) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(CodedInputStream input) {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -387,6 +388,6 @@ public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedM
       }
    }
 
-   public interface TranslatedValueOrBuilder extends p_2 {
+   public interface TranslatedValueOrBuilder extends MessageLiteOrBuilder {
    }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,9 +12,9 @@ import java.util.List;
 
 import mos.i18n.I18N$Language;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VxTranslatable$TranslatableBoolValue extends GeneratedMessageLite<VxTranslatable$TranslatableBoolValue, VxTranslatable$TranslatableBoolValue.TranslatableBoolValueBuilder> implements MessageLiteOrBuilder {
     private static final VxTranslatable$TranslatableBoolValue DEFAULT_INSTANCE;
@@ -181,11 +181,11 @@ public final class VxTranslatable$TranslatableBoolValue extends GeneratedMessage
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(g_2 input) {
+        public static TranslatedValue parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -346,11 +346,11 @@ public final class VxTranslatable$TranslatableBoolValue extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(g_2 input) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -3,7 +3,7 @@ package mos.vx.translatable;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -11,17 +11,17 @@ import java.util.List;
 
 import mos.i18n.I18N$Language;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VxTranslatable$TranslatableDoubleValue extends GeneratedMessageLite<VxTranslatable$TranslatableDoubleValue, VxTranslatable$TranslatableDoubleValue.TranslatableDoubleValueBuilder> implements p_2 {
+public final class VxTranslatable$TranslatableDoubleValue extends GeneratedMessageLite<VxTranslatable$TranslatableDoubleValue, VxTranslatable$TranslatableDoubleValue.TranslatableDoubleValueBuilder> implements MessageLiteOrBuilder {
     public static final int TRANSLATED_VALUES_FIELD_NUMBER = 1;
     private static final VxTranslatable$TranslatableDoubleValue DEFAULT_INSTANCE;
-    private static volatile v<VxTranslatable$TranslatableDoubleValue> PARSER;
+    private static volatile Parser<VxTranslatable$TranslatableDoubleValue> PARSER;
     private Internal.ProtobufList<TranslatedValue> translatedValues_;
 
-    public static final class TranslatableDoubleValueBuilder extends GeneratedMessageLite.Builder<VxTranslatable$TranslatableDoubleValue, TranslatableDoubleValueBuilder> implements p_2 {
+    public static final class TranslatableDoubleValueBuilder extends GeneratedMessageLite.Builder<VxTranslatable$TranslatableDoubleValue, TranslatableDoubleValueBuilder> implements MessageLiteOrBuilder {
         public TranslatableDoubleValueBuilder() {
             super(VxTranslatable$TranslatableDoubleValue.DEFAULT_INSTANCE);
         }
@@ -31,7 +31,7 @@ public final class VxTranslatable$TranslatableDoubleValue extends GeneratedMessa
         public static final int DOUBLE_VALUE_FIELD_NUMBER = 2;
         public static final int LANGUAGE_FIELD_NUMBER = 1;
         private static final TranslatedValue DEFAULT_INSTANCE;
-        private static volatile v<TranslatedValue> PARSER;
+        private static volatile Parser<TranslatedValue> PARSER;
         private double doubleValue_;
         private I18N$Language language_;
 
@@ -95,11 +95,11 @@ public final class VxTranslatable$TranslatableDoubleValue extends GeneratedMessa
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(c_2 data) {
+        public static TranslatedValue parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -119,15 +119,15 @@ public final class VxTranslatable$TranslatableDoubleValue extends GeneratedMessa
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(g_2 codedInput) {
+        public static TranslatedValue parseFrom(CodedInputStream codedInput) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static TranslatedValue parseFrom(g_2 codedInput, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 
-        public static v<TranslatedValue> parser() {
+        public static Parser<TranslatedValue> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -154,7 +154,7 @@ public final class VxTranslatable$TranslatableDoubleValue extends GeneratedMessa
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v<TranslatedValue> parser = PARSER;
+                    Parser<TranslatedValue> parser = PARSER;
                     if (parser == null) {
                         synchronized (TranslatedValue.class) {
                             parser = PARSER;
@@ -187,7 +187,7 @@ public final class VxTranslatable$TranslatableDoubleValue extends GeneratedMessa
         }
     }
 
-    public interface TranslatedValueOrBuilder extends p_2 {
+    public interface TranslatedValueOrBuilder extends MessageLiteOrBuilder {
     }
 
     static {
@@ -258,11 +258,11 @@ public final class VxTranslatable$TranslatableDoubleValue extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseFrom(c_2 data) {
+    public static VxTranslatable$TranslatableDoubleValue parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableDoubleValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -282,15 +282,15 @@ public final class VxTranslatable$TranslatableDoubleValue extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseFrom(g_2 codedInput) {
+    public static VxTranslatable$TranslatableDoubleValue parseFrom(CodedInputStream codedInput) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseFrom(g_2 codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableDoubleValue parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static v<VxTranslatable$TranslatableDoubleValue> parser() {
+    public static Parser<VxTranslatable$TranslatableDoubleValue> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -319,7 +319,7 @@ public final class VxTranslatable$TranslatableDoubleValue extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<VxTranslatable$TranslatableDoubleValue> parser = PARSER;
+                Parser<VxTranslatable$TranslatableDoubleValue> parser = PARSER;
                 if (parser == null) {
                     synchronized (VxTranslatable$TranslatableDoubleValue.class) {
                         parser = PARSER;

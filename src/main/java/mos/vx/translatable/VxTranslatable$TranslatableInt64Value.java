@@ -1,10 +1,11 @@
 package mos.vx.translatable;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,12 +13,12 @@ import java.util.List;
 
 import mos.i18n.I18N$Language;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VxTranslatable$TranslatableInt64Value extends GeneratedMessageLite<VxTranslatable$TranslatableInt64Value, VxTranslatable$TranslatableInt64Value.TranslatableInt64ValueBuilder> implements p_2 {
+public final class VxTranslatable$TranslatableInt64Value extends GeneratedMessageLite<VxTranslatable$TranslatableInt64Value, VxTranslatable$TranslatableInt64Value.TranslatableInt64ValueBuilder> implements MessageLiteOrBuilder {
     private static final VxTranslatable$TranslatableInt64Value DEFAULT_INSTANCE;
-    private static volatile v<VxTranslatable$TranslatableInt64Value> PARSER;
+    private static volatile Parser<VxTranslatable$TranslatableInt64Value> PARSER;
     public static final int TRANSLATED_VALUES_FIELD_NUMBER = 1;
     private Internal.ProtobufList<TranslatedValue> translatedValues_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -38,7 +39,7 @@ public final class VxTranslatable$TranslatableInt64Value extends GeneratedMessag
         private static final TranslatedValue DEFAULT_INSTANCE;
         public static final int INT64_VALUE_FIELD_NUMBER = 2;
         public static final int LANGUAGE_FIELD_NUMBER = 1;
-        private static volatile v<TranslatedValue> PARSER;
+        private static volatile Parser<TranslatedValue> PARSER;
         private long int64Value_;
         private I18N$Language language_;
 
@@ -79,11 +80,11 @@ public final class VxTranslatable$TranslatableInt64Value extends GeneratedMessag
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(r5.c_2 data) {
+        public static TranslatedValue parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -103,15 +104,15 @@ public final class VxTranslatable$TranslatableInt64Value extends GeneratedMessag
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(g_2 data) {
+        public static TranslatedValue parseFrom(CodedInputStream data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static v<TranslatedValue> parser() {
+        public static Parser<TranslatedValue> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -186,12 +187,12 @@ public final class VxTranslatable$TranslatableInt64Value extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v<TranslatedValue> parser = PARSER;
+                    Parser<TranslatedValue> parser = PARSER;
                     if (parser == null) {
                         synchronized (TranslatedValue.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -213,10 +214,10 @@ public final class VxTranslatable$TranslatableInt64Value extends GeneratedMessag
         }
     }
 
-    public interface TranslatedValueOrBuilder extends p_2 {
+    public interface TranslatedValueOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class TranslatableInt64ValueBuilder extends GeneratedMessageLite.Builder<VxTranslatable$TranslatableInt64Value, TranslatableInt64ValueBuilder> implements p_2 {
+    public static final class TranslatableInt64ValueBuilder extends GeneratedMessageLite.Builder<VxTranslatable$TranslatableInt64Value, TranslatableInt64ValueBuilder> implements MessageLiteOrBuilder {
         public TranslatableInt64ValueBuilder() {
             super(VxTranslatable$TranslatableInt64Value.DEFAULT_INSTANCE);
         }
@@ -297,11 +298,11 @@ public final class VxTranslatable$TranslatableInt64Value extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableInt64Value parseFrom(r5.c_2 data) {
+    public static VxTranslatable$TranslatableInt64Value parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxTranslatable$TranslatableInt64Value parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableInt64Value parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -321,15 +322,15 @@ public final class VxTranslatable$TranslatableInt64Value extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableInt64Value parseFrom(g_2 data) {
+    public static VxTranslatable$TranslatableInt64Value parseFrom(CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxTranslatable$TranslatableInt64Value parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableInt64Value parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static v<VxTranslatable$TranslatableInt64Value> parser() {
+    public static Parser<VxTranslatable$TranslatableInt64Value> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -376,12 +377,12 @@ public final class VxTranslatable$TranslatableInt64Value extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<VxTranslatable$TranslatableInt64Value> parser = PARSER;
+                Parser<VxTranslatable$TranslatableInt64Value> parser = PARSER;
                 if (parser == null) {
                     synchronized (VxTranslatable$TranslatableInt64Value.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

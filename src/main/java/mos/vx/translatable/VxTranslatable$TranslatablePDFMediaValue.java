@@ -1,12 +1,13 @@
 package mos.vx.translatable;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -138,12 +139,12 @@ public final class VxTranslatable$TranslatablePDFMediaValue extends
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TranslatedValue parseFrom(r5.c_2 data)
+    public static TranslatedValue parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TranslatedValue parseFrom(
-        r5.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -171,12 +172,12 @@ public final class VxTranslatable$TranslatablePDFMediaValue extends
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static TranslatedValue parseFrom(g_2 bytes)
+    public static TranslatedValue parseFrom(CodedInputStream bytes)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
     public static TranslatedValue parseFrom(
-        g_2 bytes,
+        CodedInputStream bytes,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
@@ -385,12 +386,12 @@ public final class VxTranslatable$TranslatablePDFMediaValue extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxTranslatable$TranslatablePDFMediaValue parseFrom(r5.c_2 data)
+  public static VxTranslatable$TranslatablePDFMediaValue parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static VxTranslatable$TranslatablePDFMediaValue parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -418,12 +419,12 @@ public final class VxTranslatable$TranslatablePDFMediaValue extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static VxTranslatable$TranslatablePDFMediaValue parseFrom(g_2 bytes)
+  public static VxTranslatable$TranslatablePDFMediaValue parseFrom(CodedInputStream bytes)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   public static VxTranslatable$TranslatablePDFMediaValue parseFrom(
-      g_2 bytes,
+      CodedInputStream bytes,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);

@@ -13,9 +13,9 @@ import java.util.List;
 import mos.entity.Entity$Ref;
 import mos.i18n.I18N$Language;
 
-import r5.ByteString;
-import r5.MessageLiteOrBuilder;
-import r5.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Message holding an ordered, repeated list of TranslatedValue entries. Its mutators are private,

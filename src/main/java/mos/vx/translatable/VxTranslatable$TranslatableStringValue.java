@@ -1,5 +1,6 @@
 package mos.vx.translatable;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,14 +13,14 @@ import java.util.List;
 
 import mos.i18n.I18N$Language;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final  class VxTranslatable$TranslatableStringValue extends
     GeneratedMessageLite<
             VxTranslatable$TranslatableStringValue, VxTranslatable$TranslatableStringValue.Builder> 
 
-        implements                 p_2
+        implements                 MessageLiteOrBuilder
          {
 
   public static final class TranslatedValue extends
@@ -87,8 +88,8 @@ public final  class VxTranslatable$TranslatableStringValue extends
      * <code>string string_value = 2;</code>
      * @return The bytes for stringValue.
      */
-    public r5.c_2 getStringValueBytes() {
-      return r5.c_2.j(stringValue_);
+    public ByteString getStringValueBytes() {
+      return ByteString.copyFromUtf8(stringValue_);
     }
     /**
      * <code>string string_value = 2;</code>
@@ -112,9 +113,9 @@ public final  class VxTranslatable$TranslatableStringValue extends
      * @param value The bytes for stringValue to set.
      */
     private void setStringValueBytes(
-        r5.c_2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
-      stringValue_ = value.y();
+      stringValue_ = value.toStringUtf8();
       
     }
 
@@ -133,7 +134,7 @@ public final  class VxTranslatable$TranslatableStringValue extends
     public static void access$500(TranslatedValue message) {
       message.clearStringValue();
     }
-    public static void access$600(TranslatedValue message, r5.c_2 value) {
+    public static void access$600(TranslatedValue message, ByteString value) {
       message.setStringValueBytes(value);
     }
 
@@ -150,12 +151,12 @@ public final  class VxTranslatable$TranslatableStringValue extends
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TranslatedValue parseFrom(
-        r5.c_2 data)
+        ByteString data)
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TranslatedValue parseFrom(
-        r5.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
 
         {
@@ -251,7 +252,7 @@ public final  class VxTranslatable$TranslatableStringValue extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          v<TranslatedValue> parser = PARSER;
+          Parser<TranslatedValue> parser = PARSER;
           if (parser == null) {
             synchronized (TranslatedValue.class) {
               parser = PARSER;
@@ -291,9 +292,9 @@ public final  class VxTranslatable$TranslatableStringValue extends
     }
 
     @SuppressWarnings("unused")
-    private static volatile v<TranslatedValue> PARSER;
+    private static volatile Parser<TranslatedValue> PARSER;
 
-    public static v<TranslatedValue> parser() {
+    public static Parser<TranslatedValue> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -424,12 +425,12 @@ public final  class VxTranslatable$TranslatableStringValue extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static VxTranslatable$TranslatableStringValue parseFrom(
-      r5.c_2 data)
+      ByteString data)
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static VxTranslatable$TranslatableStringValue parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
 
       {
@@ -494,7 +495,7 @@ public final  class VxTranslatable$TranslatableStringValue extends
           VxTranslatable$TranslatableStringValue, Builder> 
 
           implements
-          p_2 {
+          MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
      }
@@ -524,7 +525,7 @@ public final  class VxTranslatable$TranslatableStringValue extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          v<VxTranslatable$TranslatableStringValue> parser = PARSER;
+          Parser<VxTranslatable$TranslatableStringValue> parser = PARSER;
           if (parser == null) {
             synchronized (VxTranslatable$TranslatableStringValue.class) {
               parser = PARSER;
@@ -564,11 +565,11 @@ public final  class VxTranslatable$TranslatableStringValue extends
   }
 
   @SuppressWarnings("unused")
-  private static volatile v<VxTranslatable$TranslatableStringValue> PARSER;
+  private static volatile Parser<VxTranslatable$TranslatableStringValue> PARSER;
 
-  public static v<VxTranslatable$TranslatableStringValue> parser() {
+  public static Parser<VxTranslatable$TranslatableStringValue> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public interface TranslatedValueOrBuilder extends p_2 {}
+  public interface TranslatedValueOrBuilder extends MessageLiteOrBuilder {}
 }

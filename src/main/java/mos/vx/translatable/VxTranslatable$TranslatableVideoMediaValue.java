@@ -1,9 +1,10 @@
 package mos.vx.translatable;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,13 +13,13 @@ import java.util.List;
 import mos.entity.Entity$Ref;
 import mos.i18n.I18N$Language;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedMessageLite<VxTranslatable$TranslatableVideoMediaValue, VxTranslatable$TranslatableVideoMediaValue.TranslatableVideoMediaValueBuilder> implements p_2 {
+public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedMessageLite<VxTranslatable$TranslatableVideoMediaValue, VxTranslatable$TranslatableVideoMediaValue.TranslatableVideoMediaValueBuilder> implements MessageLiteOrBuilder {
   private static final VxTranslatable$TranslatableVideoMediaValue DEFAULT_INSTANCE;
   public static final int TRANSLATED_VALUES_FIELD_NUMBER = 1;
-  private static volatile v<VxTranslatable$TranslatableVideoMediaValue> PARSER;
+  private static volatile Parser<VxTranslatable$TranslatableVideoMediaValue> PARSER;
   private Internal.ProtobufList<TranslatedValue> translatedValues_;
   private VxTranslatable$TranslatableVideoMediaValue() {
     translatedValues_ = GeneratedMessageLite.emptyProtobufList();
@@ -67,10 +68,10 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
   public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(r5.c_2 data) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(r5.c_2 data, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteString data, ExtensionRegistryLite registry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   public static VxTranslatable$TranslatableVideoMediaValue parseFrom(byte[] data) {
@@ -79,10 +80,10 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
   public static VxTranslatable$TranslatableVideoMediaValue parseFrom(byte[] data, ExtensionRegistryLite registry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(g_2 data) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(CodedInputStream data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(g_2 data, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(CodedInputStream data, ExtensionRegistryLite registry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   public static VxTranslatable$TranslatableVideoMediaValue parseFrom(InputStream input) {
@@ -91,7 +92,7 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
   public static VxTranslatable$TranslatableVideoMediaValue parseFrom(InputStream input, ExtensionRegistryLite registry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
-  public static v<VxTranslatable$TranslatableVideoMediaValue> parser() {
+  public static Parser<VxTranslatable$TranslatableVideoMediaValue> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   private void removeTranslatedValues(int index) {
@@ -120,7 +121,7 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
         // lazily create the parser with double-checked locking
-        v<VxTranslatable$TranslatableVideoMediaValue> parser = PARSER;
+        Parser<VxTranslatable$TranslatableVideoMediaValue> parser = PARSER;
         if (parser == null) {
           synchronized (VxTranslatable$TranslatableVideoMediaValue.class) {
             parser = PARSER;
@@ -162,7 +163,7 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
     GeneratedMessageLite.registerDefaultInstance(VxTranslatable$TranslatableVideoMediaValue.class, defaultInstance);
   }
 
-  public static final class TranslatableVideoMediaValueBuilder extends GeneratedMessageLite.Builder<VxTranslatable$TranslatableVideoMediaValue, VxTranslatable$TranslatableVideoMediaValue.TranslatableVideoMediaValueBuilder> implements p_2 {
+  public static final class TranslatableVideoMediaValueBuilder extends GeneratedMessageLite.Builder<VxTranslatable$TranslatableVideoMediaValue, VxTranslatable$TranslatableVideoMediaValue.TranslatableVideoMediaValueBuilder> implements MessageLiteOrBuilder {
     public TranslatableVideoMediaValueBuilder() {
       super(VxTranslatable$TranslatableVideoMediaValue.DEFAULT_INSTANCE);
     }
@@ -171,7 +172,7 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
   public static final class TranslatedValue extends GeneratedMessageLite<TranslatedValue, TranslatedValue.TranslatedValueBuilder> implements VxTranslatable$TranslatableVideoMediaValue.TranslatedValueOrBuilder {
     public static final int LANGUAGE_FIELD_NUMBER = 1;
     public static final int MEDIA_REF_VALUE_FIELD_NUMBER = 2;
-    private static volatile v<TranslatedValue> PARSER;
+    private static volatile Parser<TranslatedValue> PARSER;
     private static final TranslatedValue DEFAULT_INSTANCE = new TranslatedValue();
     private I18N$Language language_;
     private Entity$Ref mediaRefValue_;
@@ -227,10 +228,10 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
     public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
-    public static TranslatedValue parseFrom(r5.c_2 data) {
+    public static TranslatedValue parseFrom(ByteString data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static TranslatedValue parseFrom(r5.c_2 data, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite registry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
     public static TranslatedValue parseFrom(byte[] data) {
@@ -245,13 +246,13 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
     public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite registry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
-    public static TranslatedValue parseFrom(g_2 data) {
+    public static TranslatedValue parseFrom(CodedInputStream data) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static TranslatedValue parseFrom(g_2 data, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(CodedInputStream data, ExtensionRegistryLite registry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
-    public static v<TranslatedValue> parser() {
+    public static Parser<TranslatedValue> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
     private void setLanguage(I18N$Language language) {
@@ -279,7 +280,7 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
           return DEFAULT_INSTANCE;
         case GET_PARSER: {
           // lazily create the parser with double-checked locking
-          v<TranslatedValue> parser = PARSER;
+          Parser<TranslatedValue> parser = PARSER;
           if (parser == null) {
             synchronized (TranslatedValue.class) {
               parser = PARSER;
@@ -321,6 +322,6 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
     }
   }
 
-  public interface TranslatedValueOrBuilder extends p_2 {
+  public interface TranslatedValueOrBuilder extends MessageLiteOrBuilder {
   }
 }

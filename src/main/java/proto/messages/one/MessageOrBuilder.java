@@ -1,6 +1,6 @@
 package proto.messages.one;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no methods of its own beyond MessageLiteOrBuilder.

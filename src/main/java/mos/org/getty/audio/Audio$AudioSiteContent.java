@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,9 +12,9 @@ import java.util.List;
 
 import proto.markers.MessageMarkerB;
 import mos.entity.Entity$Ref;
-import proto.ByteSource;
-import proto.Parser;
-import refs.EntityRefOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import model.EntityRefOrBuilder;
 
 public final class Audio$AudioSiteContent extends GeneratedMessageLite<Audio$AudioSiteContent, Audio$AudioSiteContent.Builder> implements MessageMarkerB {
     private static final Audio$AudioSiteContent DEFAULT_INSTANCE;
@@ -36,7 +36,7 @@ public final class Audio$AudioSiteContent extends GeneratedMessageLite<Audio$Aud
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodType methodType, Object argument, Object otherArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodType, Object argument, Object otherArgument) {
         switch (methodType) {
             case NEW_MUTABLE_INSTANCE:
                 return new Audio$AudioSiteContent();
@@ -52,7 +52,7 @@ public final class Audio$AudioSiteContent extends GeneratedMessageLite<Audio$Aud
                     synchronized (Audio$AudioSiteContent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -352,11 +352,11 @@ public final class Audio$AudioSiteContent extends GeneratedMessageLite<Audio$Aud
         return DEFAULT_INSTANCE.createBuilder(content);
     }
 
-    public static Audio$AudioSiteContent parseFrom(g_2 data) {
+    public static Audio$AudioSiteContent parseFrom(CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audio$AudioSiteContent parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$AudioSiteContent parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -368,11 +368,11 @@ public final class Audio$AudioSiteContent extends GeneratedMessageLite<Audio$Aud
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Audio$AudioSiteContent parseFrom(ByteSource byteSource) {
+    public static Audio$AudioSiteContent parseFrom(ByteString byteSource) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static Audio$AudioSiteContent parseFrom(ByteSource byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$AudioSiteContent parseFrom(ByteString byteSource, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 

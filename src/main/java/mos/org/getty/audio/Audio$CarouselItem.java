@@ -1,15 +1,16 @@
 package mos.org.getty.audio;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.Parser;
+import com.google.protobuf.Parser;
 
 import proto.markers.CarouselItemOrBuilder;
 
@@ -62,7 +63,7 @@ public final class Audio$CarouselItem extends
     value.getClass();
   if (value_ != null && value_ != Audio$CarouselItemValue.getDefaultInstance()) {
     value_ =
-      (Audio$CarouselItemValue) Audio$CarouselItemValue.newBuilder(value_).mergeFrom(value).c();
+      (Audio$CarouselItemValue) Audio$CarouselItemValue.newBuilder(value_).mergeFrom(value).buildPartial();
   } else {
     value_ = value;
   }
@@ -82,21 +83,21 @@ public final class Audio$CarouselItem extends
       ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Audio$CarouselItem parseFrom(r5.c_2 data)
+  public static Audio$CarouselItem parseFrom(ByteString data)
       {
 	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Audio$CarouselItem parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Audio$CarouselItem parseFrom(g_2 source)
+  public static Audio$CarouselItem parseFrom(CodedInputStream source)
       {
 	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
   }
   public static Audio$CarouselItem parseFrom(
-      g_2 source,
+      CodedInputStream source,
       ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
   }

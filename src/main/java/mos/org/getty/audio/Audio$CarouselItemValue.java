@@ -3,7 +3,7 @@ package mos.org.getty.audio;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,9 +14,9 @@ import mos.translatable.Translatable$TranslatableLinkableStringValue;
 import mos.translatable.Translatable$TranslatableMediaValue;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Audio$CarouselItemValue extends
     GeneratedMessageLite<
@@ -145,7 +145,7 @@ public final class Audio$CarouselItemValue extends
         item_ != AudioItem.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = AudioItem.newBuilder((AudioItem) item_);
       builder.mergeFrom(value);
-      item_ = builder.c();
+      item_ = builder.buildPartial();
     } else {
       item_ = value;
     }
@@ -179,7 +179,7 @@ public final class Audio$CarouselItemValue extends
         item_ != ImageItem.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ImageItem.newBuilder((ImageItem) item_);
       builder.mergeFrom(value);
-      item_ = builder.c();
+      item_ = builder.buildPartial();
     } else {
       item_ = value;
     }
@@ -213,7 +213,7 @@ public final class Audio$CarouselItemValue extends
         item_ != VideoItem.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = VideoItem.newBuilder((VideoItem) item_);
       builder.mergeFrom(value);
-      item_ = builder.c();
+      item_ = builder.buildPartial();
     } else {
       item_ = value;
     }
@@ -247,7 +247,7 @@ public final class Audio$CarouselItemValue extends
         item_ != HeroImageItem.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = HeroImageItem.newBuilder((HeroImageItem) item_);
       builder.mergeFrom(value);
-      item_ = builder.c();
+      item_ = builder.buildPartial();
     } else {
       item_ = value;
     }
@@ -448,7 +448,7 @@ public final class Audio$CarouselItemValue extends
           audio_ != Translatable$TranslatableMediaValue.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = Translatable$TranslatableMediaValue.newBuilder(audio_);
         builder.mergeFrom(value);
-        audio_ = (Translatable$TranslatableMediaValue) builder.c();
+        audio_ = (Translatable$TranslatableMediaValue) builder.buildPartial();
       } else {
         audio_ = value;
       }
@@ -482,13 +482,13 @@ public final class Audio$CarouselItemValue extends
     }
 
     public static AudioItem parseFrom(
-        g_2 data)
+        CodedInputStream data)
     throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AudioItem parseFrom(
-        g_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry)
     throws IOException {
       return GeneratedMessageLite.parseFrom(
@@ -803,13 +803,13 @@ public final class Audio$CarouselItemValue extends
     }
 
     public static ImageItem parseFrom(
-        g_2 data)
+        CodedInputStream data)
     throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ImageItem parseFrom(
-        g_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry)
     throws IOException {
       return GeneratedMessageLite.parseFrom(
@@ -1014,7 +1014,7 @@ public final class Audio$CarouselItemValue extends
           video_ != Translatable$TranslatableMediaValue.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = Translatable$TranslatableMediaValue.newBuilder(video_);
         builder.mergeFrom(value);
-        video_ = (Translatable$TranslatableMediaValue) builder.c();
+        video_ = (Translatable$TranslatableMediaValue) builder.buildPartial();
       } else {
         video_ = value;
       }
@@ -1048,13 +1048,13 @@ public final class Audio$CarouselItemValue extends
     }
 
     public static VideoItem parseFrom(
-        g_2 data)
+        CodedInputStream data)
     throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VideoItem parseFrom(
-        g_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry)
     throws IOException {
       return GeneratedMessageLite.parseFrom(
@@ -1208,13 +1208,13 @@ public final class Audio$CarouselItemValue extends
     }
 
     public static HeroImageItem parseFrom(
-        g_2 data)
+        CodedInputStream data)
     throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static HeroImageItem parseFrom(
-        g_2 data,
+        CodedInputStream data,
         ExtensionRegistryLite extensionRegistry)
     throws IOException {
       return GeneratedMessageLite.parseFrom(
@@ -1337,13 +1337,13 @@ public final class Audio$CarouselItemValue extends
 
 
   public static Audio$CarouselItemValue parseFrom(
-      g_2 data)
+      CodedInputStream data)
   throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Audio$CarouselItemValue parseFrom(
-      g_2 data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
   throws IOException {
     return GeneratedMessageLite.parseFrom(

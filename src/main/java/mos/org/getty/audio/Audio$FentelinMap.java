@@ -12,15 +12,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$Point;
 import mos.translatable.Translatable$TranslatableMediaValue;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Audio$FentelinMap extends GeneratedMessageLite<
     Audio$FentelinMap, Audio$FentelinMap.FentelinMapBuilder> implements
@@ -173,7 +173,7 @@ public final class Audio$FentelinMap extends GeneratedMessageLite<
           geo_ != Geo$Point.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = Geo$Point.newBuilder(geo_);
         builder.mergeFrom(value);
-        geo_ = (Geo$Point) builder.c();
+        geo_ = (Geo$Point) builder.buildPartial();
       } else {
         geo_ = value;
       }
@@ -620,7 +620,7 @@ public final class Audio$FentelinMap extends GeneratedMessageLite<
           topLeft_ != AnchorPoint.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = AnchorPoint.newBuilder(topLeft_);
         builder.mergeFrom(value);
-        topLeft_ = (AnchorPoint) builder.c();
+        topLeft_ = (AnchorPoint) builder.buildPartial();
       } else {
         topLeft_ = value;
       }
@@ -651,7 +651,7 @@ public final class Audio$FentelinMap extends GeneratedMessageLite<
           bottomRight_ != AnchorPoint.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = AnchorPoint.newBuilder(bottomRight_);
         builder.mergeFrom(value);
-        bottomRight_ = (AnchorPoint) builder.c();
+        bottomRight_ = (AnchorPoint) builder.buildPartial();
       } else {
         bottomRight_ = value;
       }
@@ -997,7 +997,7 @@ public final class Audio$FentelinMap extends GeneratedMessageLite<
         mapPdf_ != Translatable$TranslatableMediaValue.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Translatable$TranslatableMediaValue.newBuilder(mapPdf_);
       builder.mergeFrom(value);
-      mapPdf_ = (Translatable$TranslatableMediaValue) builder.c();
+      mapPdf_ = (Translatable$TranslatableMediaValue) builder.buildPartial();
     } else {
       mapPdf_ = value;
     }

@@ -14,8 +14,8 @@ import mos.entity.Entity$Ref;
 import mos.linkable.Linkable$LinkablePlacementValue;
 import mos.translatable.Translatable$TranslatableMediaValue;
 import mos.translatable.Translatable$TranslatableStringValue;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 import app.tips.model.TipSource;
 
 public  final class Audio$GenericPointOfInterest extends
@@ -561,7 +561,7 @@ public  final class Audio$GenericPointOfInterest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.DefaultInstanceParser<Audio$GenericPointOfInterest>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Audio$GenericPointOfInterest>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.org.getty.color.Color$MoodColor;
@@ -17,8 +17,8 @@ import mos.translatable.Translatable$TranslatableMediaValue;
 import mos.translatable.Translatable$TranslatableStringValue;
 
 import proto.markers.MoodOrBuilder;
-import r5.c_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Audio$Mood extends GeneratedMessageLite<Audio$Mood, Audio$Mood.Builder> implements MoodOrBuilder {
    public static final int AUDIO_FIELD_NUMBER = 8;
@@ -33,7 +33,7 @@ public final class Audio$Mood extends GeneratedMessageLite<Audio$Mood, Audio$Moo
    public static final int KEY_FIELD_NUMBER = 12;
    public static final int METADATA_FIELD_NUMBER = 2;
    public static final int NAME_FIELD_NUMBER = 4;
-   private static volatile v<Audio$Mood> PARSER = null;
+   private static volatile Parser<Audio$Mood> PARSER = null;
    public static final int REF_FIELD_NUMBER = 1;
    public static final int SITE_REF_FIELD_NUMBER = 3;
    public static final int STOP_POINTS_OF_INTEREST_REFS_FIELD_NUMBER = 14;
@@ -191,7 +191,7 @@ public final class Audio$Mood extends GeneratedMessageLite<Audio$Mood, Audio$Moo
       mood.clearKey();
    }
 
-   public static void access$25900(Audio$Mood mood, c_2 bytes) {
+   public static void access$25900(Audio$Mood mood, ByteString bytes) {
       mood.setKeyBytes(bytes);
    }
 
@@ -461,8 +461,8 @@ public final class Audio$Mood extends GeneratedMessageLite<Audio$Mood, Audio$Moo
       Translatable$TranslatableMediaValue current = this.audio_;
       if (current != null && current != Translatable$TranslatableMediaValue.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Translatable$TranslatableMediaValue.newBuilder(this.audio_);
-         builder.f(value);
-         this.audio_ = (Translatable$TranslatableMediaValue)builder.c();
+         builder.mergeFrom(value);
+         this.audio_ = (Translatable$TranslatableMediaValue)builder.buildPartial();
       } else {
          this.audio_ = value;
       }
@@ -473,8 +473,8 @@ public final class Audio$Mood extends GeneratedMessageLite<Audio$Mood, Audio$Moo
       Color$MoodColor current = this.color_;
       if (current != null && current != Color$MoodColor.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Color$MoodColor.newBuilder(this.color_);
-         builder.f(value);
-         this.color_ = (Color$MoodColor)builder.c();
+         builder.mergeFrom(value);
+         this.color_ = (Color$MoodColor)builder.buildPartial();
       } else {
          this.color_ = value;
       }
@@ -584,11 +584,11 @@ public final class Audio$Mood extends GeneratedMessageLite<Audio$Mood, Audio$Moo
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static Audio$Mood parseFrom(c_2 bytes) {
+   public static Audio$Mood parseFrom(ByteString bytes) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static Audio$Mood parseFrom(c_2 bytes, ExtensionRegistryLite registry) {
+   public static Audio$Mood parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -616,7 +616,7 @@ public final class Audio$Mood extends GeneratedMessageLite<Audio$Mood, Audio$Moo
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static v<Audio$Mood> parser() {
+   public static Parser<Audio$Mood> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -687,9 +687,9 @@ public final class Audio$Mood extends GeneratedMessageLite<Audio$Mood, Audio$Moo
       this.key_ = value;
    }
 
-   private void setKeyBytes(c_2 bytes) {
+   private void setKeyBytes(ByteString bytes) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-      this.key_ = bytes.y();
+      this.key_ = bytes.toStringUtf8();
    }
 
    private void setMetadata(Entity$Metadata value) {
@@ -738,7 +738,7 @@ public final class Audio$Mood extends GeneratedMessageLite<Audio$Mood, Audio$Moo
       } else if (method == GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE) {
          return DEFAULT_INSTANCE;
       } else if (method == GeneratedMessageLite.MethodToInvoke.GET_PARSER) {
-         v<Audio$Mood> parser = PARSER;
+         Parser<Audio$Mood> parser = PARSER;
          if (parser == null) {
             synchronized (Audio$Mood.class) {
                parser = PARSER;
@@ -832,8 +832,8 @@ public final class Audio$Mood extends GeneratedMessageLite<Audio$Mood, Audio$Moo
       return this.key_;
    }
 
-   public c_2 getKeyBytes() {
-      return c_2.j(this.key_);
+   public ByteString getKeyBytes() {
+      return ByteString.copyFromUtf8(this.key_);
    }
 
    public Entity$Metadata getMetadata() {

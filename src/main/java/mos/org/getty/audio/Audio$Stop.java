@@ -1,5 +1,6 @@
 package mos.org.getty.audio;
 
+import com.google.protobuf.ByteString;
 import proto.markers.MessageMarkerG;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -12,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entityref.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.linkable.Linkable$LinkableMediaValue;
@@ -21,7 +22,7 @@ import mos.linkable.Linkable$LinkableStringValue;
 import mos.translatable.Translatable$TranslatableLinkableStringValue;
 import mos.translatable.Translatable$TranslatableMediaValue;
 
-import r5.v;
+import com.google.protobuf.Parser;
 
 public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Stop.Builder> implements MessageMarkerG {
     public static final int ARTWORK_NAME_FIELD_NUMBER = 28;
@@ -39,7 +40,7 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
     public static final int MOOD_REFS_FIELD_NUMBER = 29;
     public static final int OBJECT_COPYRIGHT_FIELD_NUMBER = 20;
     public static final int OBJECT_DESCRIPTION_FIELD_NUMBER = 16;
-    private static volatile v<Audio$Stop> PARSER = null;
+    private static volatile Parser<Audio$Stop> PARSER = null;
     public static final int PLACEMENT_FIELD_NUMBER = 25;
     public static final int PLACE_CREATED_FIELD_NUMBER = 21;
     public static final int PRODUCED_BY_FIELD_NUMBER = 14;
@@ -285,7 +286,7 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         } else {
             GeneratedMessageLite.Builder builder = Translatable$TranslatableMediaValue.newBuilder(this.audio_);
             builder.mergeFrom(value);
-            this.audio_ = (Translatable$TranslatableMediaValue) builder.c();
+            this.audio_ = (Translatable$TranslatableMediaValue) builder.buildPartial();
         }
     }
 
@@ -327,7 +328,7 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         } else {
             GeneratedMessageLite.Builder builder = Linkable$LinkableMediaValue.newBuilder(this.image_);
             builder.mergeFrom(value);
-            this.image_ = (Linkable$LinkableMediaValue) builder.c();
+            this.image_ = (Linkable$LinkableMediaValue) builder.buildPartial();
         }
     }
 
@@ -339,7 +340,7 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         } else {
             GeneratedMessageLite.Builder builder = Linkable$LinkableStringValue.newBuilder(this.imageCopyright_);
             builder.mergeFrom(value);
-            this.imageCopyright_ = (Linkable$LinkableStringValue) builder.c();
+            this.imageCopyright_ = (Linkable$LinkableStringValue) builder.buildPartial();
         }
     }
 
@@ -371,7 +372,7 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         } else {
             GeneratedMessageLite.Builder builder = Linkable$LinkableStringValue.newBuilder(this.objectCopyright_);
             builder.mergeFrom(value);
-            this.objectCopyright_ = (Linkable$LinkableStringValue) builder.c();
+            this.objectCopyright_ = (Linkable$LinkableStringValue) builder.buildPartial();
         }
     }
 
@@ -403,7 +404,7 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         } else {
             GeneratedMessageLite.Builder builder = Linkable$LinkablePlacementValue.newBuilder(this.placement_);
             builder.mergeFrom(value);
-            this.placement_ = (Linkable$LinkablePlacementValue) builder.c();
+            this.placement_ = (Linkable$LinkablePlacementValue) builder.buildPartial();
         }
     }
 
@@ -449,7 +450,7 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<Audio$Stop> parser() {
+    public static Parser<Audio$Stop> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -519,9 +520,9 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         this.imageAltText_ = value;
     }
 
-    private void setImageAltTextBytes(r5.c_2 byteString) {
+    private void setImageAltTextBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.imageAltText_ = byteString.y();
+        this.imageAltText_ = byteString.toStringUtf8();
     }
 
     private void setImageCopyright(Linkable$LinkableStringValue value) {
@@ -603,9 +604,9 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         this.wallNumber_ = value;
     }
 
-    private void setWallNumberBytes(r5.c_2 byteString) {
+    private void setWallNumberBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.wallNumber_ = byteString.y();
+        this.wallNumber_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -620,7 +621,7 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<Audio$Stop> parser = PARSER;
+                Parser<Audio$Stop> parser = PARSER;
                 if (parser == null) {
                     synchronized (Audio$Stop.class) {
                         parser = PARSER;
@@ -694,8 +695,8 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         return this.imageAltText_;
     }
 
-    public r5.c_2 getImageAltTextBytes() {
-        return r5.c_2.j(this.imageAltText_);
+    public ByteString getImageAltTextBytes() {
+        return ByteString.copyFromUtf8(this.imageAltText_);
     }
 
     public Linkable$LinkableStringValue getImageCopyright() {
@@ -832,8 +833,8 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         return this.wallNumber_;
     }
 
-    public r5.c_2 getWallNumberBytes() {
-        return r5.c_2.j(this.wallNumber_);
+    public ByteString getWallNumberBytes() {
+        return ByteString.copyFromUtf8(this.wallNumber_);
     }
 
     public boolean hasArtworkName() {
@@ -912,7 +913,7 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Audio$Stop parseFrom(r5.c_2 byteString) {
+    public static Audio$Stop parseFrom(ByteString byteString) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -946,7 +947,7 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         this.tourRefs_.add(i, ref);
     }
 
-    public static Audio$Stop parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Stop parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

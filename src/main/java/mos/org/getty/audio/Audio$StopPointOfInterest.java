@@ -14,8 +14,8 @@ import mos.entity.Entity$Ref;
 import mos.translatable.Translatable$TranslatableMediaValue;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Audio$StopPointOfInterest extends GeneratedMessageLite<Audio$StopPointOfInterest, Audio$StopPointOfInterest.Builder> implements MessageMarker {
     public static final int ADDITIONAL_INFO_FIELD_NUMBER = 7;
@@ -130,7 +130,7 @@ public final class Audio$StopPointOfInterest extends GeneratedMessageLite<Audio$
         if (current != null && current != Audio$Stop.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Audio$Stop.newBuilder(this.stop_);
             builder.mergeFrom(stop);
-            this.stop_ = (Audio$Stop) builder.c();
+            this.stop_ = (Audio$Stop) builder.buildPartial();
         } else {
             this.stop_ = stop;
         }
@@ -160,7 +160,7 @@ public final class Audio$StopPointOfInterest extends GeneratedMessageLite<Audio$
         if (current != null && current != Translatable$TranslatableMediaValue.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Translatable$TranslatableMediaValue.newBuilder(this.audio_);
             builder.mergeFrom(value);
-            this.audio_ = (Translatable$TranslatableMediaValue) builder.c();
+            this.audio_ = (Translatable$TranslatableMediaValue) builder.buildPartial();
         } else {
             this.audio_ = value;
         }
@@ -475,7 +475,7 @@ public final class Audio$StopPointOfInterest extends GeneratedMessageLite<Audio$
                     synchronized (Audio$StopPointOfInterest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

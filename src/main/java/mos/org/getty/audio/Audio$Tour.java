@@ -6,19 +6,19 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entityrefs.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import parsing.ByteSequence;
-import parsing.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Audio$Tour extends GeneratedMessageLite<Audio$Tour, Audio$Tour.TourBuilder> implements MessageMarker {
     public static final int CREDIT_TEXT_FIELD_NUMBER = 10;
@@ -28,7 +28,7 @@ public final class Audio$Tour extends GeneratedMessageLite<Audio$Tour, Audio$Tou
     public static final int IMAGE_REF_FIELD_NUMBER = 5;
     public static final int METADATA_FIELD_NUMBER = 9;
     public static final int NAME_FIELD_NUMBER = 4;
-    private static volatile MessageParser<Audio$Tour> PARSER = null;
+    private static volatile Parser<Audio$Tour> PARSER = null;
     public static final int REF_FIELD_NUMBER = 1;
     public static final int SITE_REF_FIELD_NUMBER = 2;
     public static final int STOP_REFS_FIELD_NUMBER = 3;
@@ -227,7 +227,7 @@ public final class Audio$Tour extends GeneratedMessageLite<Audio$Tour, Audio$Tou
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser<Audio$Tour> parser() {
+    public static Parser<Audio$Tour> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -303,7 +303,7 @@ public final class Audio$Tour extends GeneratedMessageLite<Audio$Tour, Audio$Tou
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Audio$Tour> tmp = PARSER;
+                Parser<Audio$Tour> tmp = PARSER;
                 if (tmp == null) {
                     synchronized (Audio$Tour.class) {
                         tmp = PARSER;
@@ -440,11 +440,11 @@ public final class Audio$Tour extends GeneratedMessageLite<Audio$Tour, Audio$Tou
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Audio$Tour parseFrom(ByteSequence data) {
+    public static Audio$Tour parseFrom(ByteString data) {
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audio$Tour parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Tour parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -464,11 +464,11 @@ public final class Audio$Tour extends GeneratedMessageLite<Audio$Tour, Audio$Tou
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Audio$Tour parseFrom(g_2 input) {
+    public static Audio$Tour parseFrom(CodedInputStream input) {
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Audio$Tour parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Tour parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,10 +1,12 @@
 package mos.org.getty.audio;
 
+import com.google.protobuf.ByteString;
 import proto.markers.MessageMarkerI;
 
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.translatable.Translatable$TranslatableStringValue;
+import model.EntityRefOrBuilder;
 
 public final class Audio$TourCategory extends
     com.google.protobuf.GeneratedMessageLite<
@@ -113,7 +115,7 @@ public final class Audio$TourCategory extends
   /**
    * <code>repeated .Ref tour_refs = 3;</code>
    */
-  public java.util.List<? extends entity.EntityRefOrBuilder> 
+  public java.util.List<? extends EntityRefOrBuilder> 
       getTourRefsOrBuilderList() {
     return tourRefs_;
   }
@@ -132,7 +134,7 @@ public final class Audio$TourCategory extends
   /**
    * <code>repeated .Ref tour_refs = 3;</code>
    */
-  public entity.EntityRefOrBuilder getTourRefsOrBuilder(
+  public EntityRefOrBuilder getTourRefsOrBuilder(
       int index) {
     return tourRefs_.get(index);
   }
@@ -421,13 +423,13 @@ public final class Audio$TourCategory extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Audio$TourCategory parseFrom(
-      com.google.protobuf.g_2 data)
+      com.google.protobuf.CodedInputStream data)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Audio$TourCategory parseFrom(
-      com.google.protobuf.g_2 data,
+      com.google.protobuf.CodedInputStream data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -469,13 +471,13 @@ public final class Audio$TourCategory extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Audio$TourCategory parseFrom(
-      r5.c_2 input)
+      ByteString input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Audio$TourCategory parseFrom(
-      r5.c_2 input,
+      ByteString input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(

@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Audio$VisitorType extends
     GeneratedMessageLite<

@@ -1,6 +1,6 @@
 package mos.org.getty.audio;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own; only the MessageLiteOrBuilder contract applies.

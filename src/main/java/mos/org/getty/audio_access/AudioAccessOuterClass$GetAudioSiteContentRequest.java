@@ -1,26 +1,27 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$GetAudioSiteContentRequest
         extends GeneratedMessageLite<AudioAccessOuterClass$GetAudioSiteContentRequest, AudioAccessOuterClass$GetAudioSiteContentRequest.GetAudioSiteContentRequestBuilder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     public static final int AUDIO_SITE_CONTENT_REF_FIELD_NUMBER = 1;
     private static final AudioAccessOuterClass$GetAudioSiteContentRequest DEFAULT_INSTANCE;
-    private static volatile v<AudioAccessOuterClass$GetAudioSiteContentRequest> PARSER;
+    private static volatile Parser<AudioAccessOuterClass$GetAudioSiteContentRequest> PARSER;
     private Entity$Ref audioSiteContentRef_;
 
-    public static final class GetAudioSiteContentRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetAudioSiteContentRequest, AudioAccessOuterClass$GetAudioSiteContentRequest.GetAudioSiteContentRequestBuilder> implements p_2 {
+    public static final class GetAudioSiteContentRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetAudioSiteContentRequest, AudioAccessOuterClass$GetAudioSiteContentRequest.GetAudioSiteContentRequestBuilder> implements MessageLiteOrBuilder {
         public GetAudioSiteContentRequestBuilder() {
             super(AudioAccessOuterClass$GetAudioSiteContentRequest.DEFAULT_INSTANCE);
         }
@@ -87,11 +88,11 @@ public final class AudioAccessOuterClass$GetAudioSiteContentRequest
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(r5.c_2 byteString) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(ByteString byteString) {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -111,15 +112,15 @@ public final class AudioAccessOuterClass$GetAudioSiteContentRequest
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(g_2 byteSource) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(CodedInputStream byteSource) {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistryLite) {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistryLite);
     }
 
-    public static v<AudioAccessOuterClass$GetAudioSiteContentRequest> parser() {
+    public static Parser<AudioAccessOuterClass$GetAudioSiteContentRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -141,7 +142,7 @@ public final class AudioAccessOuterClass$GetAudioSiteContentRequest
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioAccessOuterClass$GetAudioSiteContentRequest> parser = PARSER;
+                Parser<AudioAccessOuterClass$GetAudioSiteContentRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioAccessOuterClass$GetAudioSiteContentRequest.class) {
                         parser = PARSER;

@@ -1,26 +1,27 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$AudioSiteContent;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$GetAudioSiteContentResponse
         extends GeneratedMessageLite<AudioAccessOuterClass$GetAudioSiteContentResponse, AudioAccessOuterClass$GetAudioSiteContentResponse.GetAudioSiteContentResponseBuilder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     public static final int AUDIO_SITE_CONTENT_FIELD_NUMBER = 1;
     private static final AudioAccessOuterClass$GetAudioSiteContentResponse DEFAULT_INSTANCE;
-    private static volatile v<AudioAccessOuterClass$GetAudioSiteContentResponse> PARSER;
+    private static volatile Parser<AudioAccessOuterClass$GetAudioSiteContentResponse> PARSER;
     private Audio$AudioSiteContent audioSiteContent_;
 
-    public static final class GetAudioSiteContentResponseBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetAudioSiteContentResponse, AudioAccessOuterClass$GetAudioSiteContentResponse.GetAudioSiteContentResponseBuilder> implements p_2 {
+    public static final class GetAudioSiteContentResponseBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetAudioSiteContentResponse, AudioAccessOuterClass$GetAudioSiteContentResponse.GetAudioSiteContentResponseBuilder> implements MessageLiteOrBuilder {
         public GetAudioSiteContentResponseBuilder() {
             super(AudioAccessOuterClass$GetAudioSiteContentResponse.DEFAULT_INSTANCE);
         }
@@ -60,8 +61,8 @@ public final class AudioAccessOuterClass$GetAudioSiteContentResponse
             this.audioSiteContent_ = audio$AudioSiteContent;
         } else {
             GeneratedMessageLite.Builder builder = Audio$AudioSiteContent.newBuilder(this.audioSiteContent_);
-            builder.f(audio$AudioSiteContent);
-            this.audioSiteContent_ = (Audio$AudioSiteContent) builder.c();
+            builder.mergeFrom(audio$AudioSiteContent);
+            this.audioSiteContent_ = (Audio$AudioSiteContent) builder.buildPartial();
         }
     }
 
@@ -89,11 +90,11 @@ public final class AudioAccessOuterClass$GetAudioSiteContentResponse
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(r5.c_2 byteString) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(ByteString byteString) {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -113,15 +114,15 @@ public final class AudioAccessOuterClass$GetAudioSiteContentResponse
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(g_2 byteSource) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(CodedInputStream byteSource) {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistryLite) {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistryLite);
     }
 
-    public static v<AudioAccessOuterClass$GetAudioSiteContentResponse> parser() {
+    public static Parser<AudioAccessOuterClass$GetAudioSiteContentResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -143,7 +144,7 @@ public final class AudioAccessOuterClass$GetAudioSiteContentResponse
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioAccessOuterClass$GetAudioSiteContentResponse> parser = PARSER;
+                Parser<AudioAccessOuterClass$GetAudioSiteContentResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioAccessOuterClass$GetAudioSiteContentResponse.class) {
                         parser = PARSER;

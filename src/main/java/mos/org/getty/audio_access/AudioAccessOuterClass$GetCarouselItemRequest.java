@@ -1,13 +1,14 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code GetCarouselItemRequest}
@@ -80,12 +81,12 @@ public final class AudioAccessOuterClass$GetCarouselItemRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(r5.c_2 data) {
+    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -122,12 +123,12 @@ public final class AudioAccessOuterClass$GetCarouselItemRequest extends
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(
-            g_2 input) {
+            CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(
-            g_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -1,13 +1,14 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code GetCarouselItemResponse}
@@ -46,8 +47,8 @@ public final class AudioAccessOuterClass$GetCarouselItemResponse extends
                 carouselItem_ != mos.org.getty.audio.Audio$CarouselItem.getDefaultInstance()) {
             // Merge the incoming item into a copy of the current one
             GeneratedMessageLite.Builder builder = mos.org.getty.audio.Audio$CarouselItem.newBuilder(carouselItem_);
-            builder.f(value);
-            carouselItem_ = (mos.org.getty.audio.Audio$CarouselItem) builder.c();
+            builder.mergeFrom(value);
+            carouselItem_ = (mos.org.getty.audio.Audio$CarouselItem) builder.buildPartial();
         } else {
             carouselItem_ = value;
         }
@@ -82,12 +83,12 @@ public final class AudioAccessOuterClass$GetCarouselItemResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(r5.c_2 data) {
+    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -124,12 +125,12 @@ public final class AudioAccessOuterClass$GetCarouselItemResponse extends
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(
-            g_2 input) {
+            CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(
-            g_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -8,9 +8,9 @@ import java.io.InputStream;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class AudioAccessOuterClass$GetEventPointOfInterestRequest extends
     GeneratedMessageLite<

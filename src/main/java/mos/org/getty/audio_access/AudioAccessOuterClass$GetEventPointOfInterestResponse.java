@@ -8,9 +8,9 @@ import java.io.InputStream;
 
 import mos.org.getty.audio.Audio$EventPointOfInterest;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class AudioAccessOuterClass$GetEventPointOfInterestResponse extends
     GeneratedMessageLite<
@@ -42,7 +42,7 @@ public  final class AudioAccessOuterClass$GetEventPointOfInterestResponse extend
         eventPointOfInterest_ != Audio$EventPointOfInterest.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Audio$EventPointOfInterest.newBuilder(eventPointOfInterest_);
       builder.mergeFrom(value);
-      eventPointOfInterest_ = (Audio$EventPointOfInterest) builder.c();
+      eventPointOfInterest_ = (Audio$EventPointOfInterest) builder.buildPartial();
     } else {
       eventPointOfInterest_ = value;
     }

@@ -1,22 +1,23 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Request message carrying the entity reference of a generic point of interest.
  */
 public final class AudioAccessOuterClass$GetGenericPointOfInterestRequest extends
         GeneratedMessageLite<AudioAccessOuterClass$GetGenericPointOfInterestRequest, AudioAccessOuterClass$GetGenericPointOfInterestRequest.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private AudioAccessOuterClass$GetGenericPointOfInterestRequest() {
     }
 
@@ -61,12 +62,12 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestRequest extend
     }
 
     public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(
-            r5.c_2 data) {
+            ByteString data) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -100,12 +101,12 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestRequest extend
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(
-            g_2 input) {
+            CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(
-            g_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -132,9 +133,9 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestRequest extend
      * Builder for {@link AudioAccessOuterClass$GetGenericPointOfInterestRequest}.
      */
     public static final class Builder extends
-            GeneratedMessageLite.b_2<
+            GeneratedMessageLite.Builder<
                     AudioAccessOuterClass$GetGenericPointOfInterestRequest, Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -142,7 +143,7 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestRequest extend
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite.f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -163,13 +164,13 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestRequest extend
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<AudioAccessOuterClass$GetGenericPointOfInterestRequest> parser = PARSER;
+                Parser<AudioAccessOuterClass$GetGenericPointOfInterestRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioAccessOuterClass$GetGenericPointOfInterestRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.c_2<
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                                             AudioAccessOuterClass$GetGenericPointOfInterestRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -199,9 +200,9 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestRequest extend
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v<AudioAccessOuterClass$GetGenericPointOfInterestRequest> PARSER;
+    private static volatile Parser<AudioAccessOuterClass$GetGenericPointOfInterestRequest> PARSER;
 
-    public static v<AudioAccessOuterClass$GetGenericPointOfInterestRequest> parser() {
+    public static Parser<AudioAccessOuterClass$GetGenericPointOfInterestRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,22 +1,23 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$GenericPointOfInterest;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Response message carrying a generic point of interest.
  */
 public final class AudioAccessOuterClass$GetGenericPointOfInterestResponse extends
         GeneratedMessageLite<AudioAccessOuterClass$GetGenericPointOfInterestResponse, AudioAccessOuterClass$GetGenericPointOfInterestResponse.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private AudioAccessOuterClass$GetGenericPointOfInterestResponse() {
     }
 
@@ -48,9 +49,9 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestResponse exten
         value.getClass();
         if (genericPointOfInterest_ != null &&
                 genericPointOfInterest_ != Audio$GenericPointOfInterest.getDefaultInstance()) {
-            GeneratedMessageLite.b_2 builder = Audio$GenericPointOfInterest.newBuilder(genericPointOfInterest_);
-            builder.f(value);
-            genericPointOfInterest_ = (Audio$GenericPointOfInterest) builder.c();
+            GeneratedMessageLite.Builder builder = Audio$GenericPointOfInterest.newBuilder(genericPointOfInterest_);
+            builder.mergeFrom(value);
+            genericPointOfInterest_ = (Audio$GenericPointOfInterest) builder.buildPartial();
         } else {
             genericPointOfInterest_ = value;
         }
@@ -62,12 +63,12 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestResponse exten
     }
 
     public static AudioAccessOuterClass$GetGenericPointOfInterestResponse parseFrom(
-            r5.c_2 data) {
+            ByteString data) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AudioAccessOuterClass$GetGenericPointOfInterestResponse parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -101,12 +102,12 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestResponse exten
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AudioAccessOuterClass$GetGenericPointOfInterestResponse parseFrom(
-            g_2 input) {
+            CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AudioAccessOuterClass$GetGenericPointOfInterestResponse parseFrom(
-            g_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -133,9 +134,9 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestResponse exten
      * Builder for {@link AudioAccessOuterClass$GetGenericPointOfInterestResponse}.
      */
     public static final class Builder extends
-            GeneratedMessageLite.b_2<
+            GeneratedMessageLite.Builder<
                     AudioAccessOuterClass$GetGenericPointOfInterestResponse, Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -143,7 +144,7 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestResponse exten
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite.f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -164,13 +165,13 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestResponse exten
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<AudioAccessOuterClass$GetGenericPointOfInterestResponse> parser = PARSER;
+                Parser<AudioAccessOuterClass$GetGenericPointOfInterestResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioAccessOuterClass$GetGenericPointOfInterestResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.c_2<
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                                             AudioAccessOuterClass$GetGenericPointOfInterestResponse>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -199,9 +200,9 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestResponse exten
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v<AudioAccessOuterClass$GetGenericPointOfInterestResponse> PARSER;
+    private static volatile Parser<AudioAccessOuterClass$GetGenericPointOfInterestResponse> PARSER;
 
-    public static v<AudioAccessOuterClass$GetGenericPointOfInterestResponse> parser() {
+    public static Parser<AudioAccessOuterClass$GetGenericPointOfInterestResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

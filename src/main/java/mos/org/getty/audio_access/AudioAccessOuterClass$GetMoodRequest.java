@@ -1,21 +1,22 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioAccessOuterClass$GetMoodRequest extends GeneratedMessageLite<AudioAccessOuterClass$GetMoodRequest, AudioAccessOuterClass$GetMoodRequest.GetMoodRequestBuilder> implements p_2 {
+public final class AudioAccessOuterClass$GetMoodRequest extends GeneratedMessageLite<AudioAccessOuterClass$GetMoodRequest, AudioAccessOuterClass$GetMoodRequest.GetMoodRequestBuilder> implements MessageLiteOrBuilder {
    public static final int MOOD_REF_FIELD_NUMBER = 1;
    private static final AudioAccessOuterClass$GetMoodRequest DEFAULT_INSTANCE;
-   private static volatile v<AudioAccessOuterClass$GetMoodRequest> PARSER;
+   private static volatile Parser<AudioAccessOuterClass$GetMoodRequest> PARSER;
    private Entity$Ref moodRef_;
 
    static {
@@ -70,7 +71,7 @@ public final class AudioAccessOuterClass$GetMoodRequest extends GeneratedMessage
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static v<AudioAccessOuterClass$GetMoodRequest> parser() {
+   public static Parser<AudioAccessOuterClass$GetMoodRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -92,7 +93,7 @@ public final class AudioAccessOuterClass$GetMoodRequest extends GeneratedMessage
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         v<AudioAccessOuterClass$GetMoodRequest> parser = PARSER;
+         Parser<AudioAccessOuterClass$GetMoodRequest> parser = PARSER;
          if (parser == null) {
             synchronized(AudioAccessOuterClass$GetMoodRequest.class) {
                parser = PARSER;
@@ -145,11 +146,11 @@ public final class AudioAccessOuterClass$GetMoodRequest extends GeneratedMessage
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseFrom(r5.c_2 data) {
+   public static AudioAccessOuterClass$GetMoodRequest parseFrom(ByteString data) {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseFrom(r5.c_2 data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -169,15 +170,15 @@ public final class AudioAccessOuterClass$GetMoodRequest extends GeneratedMessage
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseFrom(g_2 input) {
+   public static AudioAccessOuterClass$GetMoodRequest parseFrom(CodedInputStream input) {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseFrom(g_2 input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class GetMoodRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetMoodRequest, GetMoodRequestBuilder> implements p_2 {
+   public static final class GetMoodRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetMoodRequest, GetMoodRequestBuilder> implements MessageLiteOrBuilder {
       public GetMoodRequestBuilder() {
          super(AudioAccessOuterClass$GetMoodRequest.DEFAULT_INSTANCE);
       }

@@ -1,21 +1,22 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$Mood;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioAccessOuterClass$GetMoodResponse extends GeneratedMessageLite<AudioAccessOuterClass$GetMoodResponse, AudioAccessOuterClass$GetMoodResponse.GetMoodResponseBuilder> implements p_2 {
+public final class AudioAccessOuterClass$GetMoodResponse extends GeneratedMessageLite<AudioAccessOuterClass$GetMoodResponse, AudioAccessOuterClass$GetMoodResponse.GetMoodResponseBuilder> implements MessageLiteOrBuilder {
    private static final AudioAccessOuterClass$GetMoodResponse DEFAULT_INSTANCE;
    public static final int MOOD_FIELD_NUMBER = 1;
-   private static volatile v<AudioAccessOuterClass$GetMoodResponse> PARSER;
+   private static volatile Parser<AudioAccessOuterClass$GetMoodResponse> PARSER;
    private Audio$Mood mood_;
 
    static {
@@ -54,7 +55,7 @@ public final class AudioAccessOuterClass$GetMoodResponse extends GeneratedMessag
       if (current != null && current != Audio$Mood.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Audio$Mood.newBuilder(this.mood_);
          builder.mergeFrom(value);
-         this.mood_ = (Audio$Mood)builder.c();
+         this.mood_ = (Audio$Mood)builder.buildPartial();
       } else {
          this.mood_ = value;
       }
@@ -72,7 +73,7 @@ public final class AudioAccessOuterClass$GetMoodResponse extends GeneratedMessag
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static v<AudioAccessOuterClass$GetMoodResponse> parser() {
+   public static Parser<AudioAccessOuterClass$GetMoodResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -94,7 +95,7 @@ public final class AudioAccessOuterClass$GetMoodResponse extends GeneratedMessag
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         v<AudioAccessOuterClass$GetMoodResponse> parser = PARSER;
+         Parser<AudioAccessOuterClass$GetMoodResponse> parser = PARSER;
          if (parser == null) {
             synchronized(AudioAccessOuterClass$GetMoodResponse.class) {
                parser = PARSER;
@@ -147,11 +148,11 @@ public final class AudioAccessOuterClass$GetMoodResponse extends GeneratedMessag
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseFrom(r5.c_2 data) {
+   public static AudioAccessOuterClass$GetMoodResponse parseFrom(ByteString data) {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseFrom(r5.c_2 data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -171,15 +172,15 @@ public final class AudioAccessOuterClass$GetMoodResponse extends GeneratedMessag
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseFrom(g_2 input) {
+   public static AudioAccessOuterClass$GetMoodResponse parseFrom(CodedInputStream input) {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseFrom(g_2 input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class GetMoodResponseBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetMoodResponse, GetMoodResponseBuilder> implements p_2 {
+   public static final class GetMoodResponseBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetMoodResponse, GetMoodResponseBuilder> implements MessageLiteOrBuilder {
       public GetMoodResponseBuilder() {
          super(AudioAccessOuterClass$GetMoodResponse.DEFAULT_INSTANCE);
       }

@@ -1,20 +1,21 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioAccessOuterClass$GetStopPointOfInterestRequest extends GeneratedMessageLite<AudioAccessOuterClass$GetStopPointOfInterestRequest, AudioAccessOuterClass$GetStopPointOfInterestRequest.GetStopPointOfInterestRequestBuilder> implements p_2 {
+public final class AudioAccessOuterClass$GetStopPointOfInterestRequest extends GeneratedMessageLite<AudioAccessOuterClass$GetStopPointOfInterestRequest, AudioAccessOuterClass$GetStopPointOfInterestRequest.GetStopPointOfInterestRequestBuilder> implements MessageLiteOrBuilder {
    private static final AudioAccessOuterClass$GetStopPointOfInterestRequest DEFAULT_INSTANCE;
-   private static volatile v<AudioAccessOuterClass$GetStopPointOfInterestRequest> PARSER;
+   private static volatile Parser<AudioAccessOuterClass$GetStopPointOfInterestRequest> PARSER;
    public static final int STOP_POINT_OF_INTEREST_REF_FIELD_NUMBER = 1;
    private Entity$Ref stopPointOfInterestRef_;
 
@@ -70,7 +71,7 @@ public final class AudioAccessOuterClass$GetStopPointOfInterestRequest extends G
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static v<AudioAccessOuterClass$GetStopPointOfInterestRequest> parser() {
+   public static Parser<AudioAccessOuterClass$GetStopPointOfInterestRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -92,7 +93,7 @@ public final class AudioAccessOuterClass$GetStopPointOfInterestRequest extends G
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         v<AudioAccessOuterClass$GetStopPointOfInterestRequest> parser = PARSER;
+         Parser<AudioAccessOuterClass$GetStopPointOfInterestRequest> parser = PARSER;
          if (parser == null) {
             synchronized(AudioAccessOuterClass$GetStopPointOfInterestRequest.class) {
                parser = PARSER;
@@ -145,11 +146,11 @@ public final class AudioAccessOuterClass$GetStopPointOfInterestRequest extends G
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(r5.c_2 data) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteString data) {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(r5.c_2 data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -169,15 +170,15 @@ public final class AudioAccessOuterClass$GetStopPointOfInterestRequest extends G
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(g_2 input) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(CodedInputStream input) {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(g_2 input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class GetStopPointOfInterestRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetStopPointOfInterestRequest, GetStopPointOfInterestRequestBuilder> implements p_2 {
+   public static final class GetStopPointOfInterestRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetStopPointOfInterestRequest, GetStopPointOfInterestRequestBuilder> implements MessageLiteOrBuilder {
       public GetStopPointOfInterestRequestBuilder() {
          super(AudioAccessOuterClass$GetStopPointOfInterestRequest.DEFAULT_INSTANCE);
       }

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$StopPointOfInterest;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$GetStopPointOfInterestResponse extends GeneratedMessageLite<AudioAccessOuterClass$GetStopPointOfInterestResponse, AudioAccessOuterClass$GetStopPointOfInterestResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioAccessOuterClass$GetStopPointOfInterestResponse DEFAULT_INSTANCE;

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$Stop;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$GetStopResponse extends GeneratedMessageLite<AudioAccessOuterClass$GetStopResponse, AudioAccessOuterClass$GetStopResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioAccessOuterClass$GetStopResponse DEFAULT_INSTANCE;

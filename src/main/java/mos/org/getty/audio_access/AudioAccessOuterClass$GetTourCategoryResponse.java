@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$TourCategory;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$GetTourCategoryResponse extends GeneratedMessageLite<AudioAccessOuterClass$GetTourCategoryResponse, AudioAccessOuterClass$GetTourCategoryResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioAccessOuterClass$GetTourCategoryResponse DEFAULT_INSTANCE;
@@ -56,7 +56,7 @@ public final class AudioAccessOuterClass$GetTourCategoryResponse extends Generat
         } else {
             GeneratedMessageLite.Builder builder = Audio$TourCategory.newBuilder(this.tourCategory_);
             builder.mergeFrom(value);
-            this.tourCategory_ = (Audio$TourCategory) builder.c();
+            this.tourCategory_ = (Audio$TourCategory) builder.buildPartial();
         }
     }
 

@@ -1,18 +1,19 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$Tour;
 
-import r5.Parser;
-import r5.p_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AudioAccessOuterClass$GetTourResponse extends GeneratedMessageLite<AudioAccessOuterClass$GetTourResponse, AudioAccessOuterClass$GetTourResponse.Builder> implements p_2 {
+public final class AudioAccessOuterClass$GetTourResponse extends GeneratedMessageLite<AudioAccessOuterClass$GetTourResponse, AudioAccessOuterClass$GetTourResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioAccessOuterClass$GetTourResponse DEFAULT_INSTANCE;
     private static volatile Parser<AudioAccessOuterClass$GetTourResponse> PARSER = null;
     public static final int TOUR_FIELD_NUMBER = 1;
@@ -56,8 +57,8 @@ public final class AudioAccessOuterClass$GetTourResponse extends GeneratedMessag
             return;
         }
         GeneratedMessageLite.Builder newBuilder = Audio$Tour.newBuilder(this.tour_);
-        newBuilder.f(tour);
-        this.tour_ = (Audio$Tour) newBuilder.c();
+        newBuilder.mergeFrom(tour);
+        this.tour_ = (Audio$Tour) newBuilder.buildPartial();
     }
 
     private void clearTour() {
@@ -72,11 +73,11 @@ public final class AudioAccessOuterClass$GetTourResponse extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseFrom(r5.c_2 source) {
+    public static AudioAccessOuterClass$GetTourResponse parseFrom(ByteString source) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseFrom(r5.c_2 source, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetTourResponse parseFrom(ByteString source, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 
@@ -96,11 +97,11 @@ public final class AudioAccessOuterClass$GetTourResponse extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseFrom(g_2 input) {
+    public static AudioAccessOuterClass$GetTourResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetTourResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -166,7 +167,7 @@ public final class AudioAccessOuterClass$GetTourResponse extends GeneratedMessag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetTourResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetTourResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioAccessOuterClass$GetTourResponse.DEFAULT_INSTANCE);
         }

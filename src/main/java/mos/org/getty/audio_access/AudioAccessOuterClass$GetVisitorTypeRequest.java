@@ -1,18 +1,19 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.Parser;
-import r5.p_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AudioAccessOuterClass$GetVisitorTypeRequest extends GeneratedMessageLite<AudioAccessOuterClass$GetVisitorTypeRequest, AudioAccessOuterClass$GetVisitorTypeRequest.Builder> implements p_2 {
+public final class AudioAccessOuterClass$GetVisitorTypeRequest extends GeneratedMessageLite<AudioAccessOuterClass$GetVisitorTypeRequest, AudioAccessOuterClass$GetVisitorTypeRequest.Builder> implements MessageLiteOrBuilder {
     private static final AudioAccessOuterClass$GetVisitorTypeRequest DEFAULT_INSTANCE;
     private static volatile Parser<AudioAccessOuterClass$GetVisitorTypeRequest> PARSER = null;
     public static final int VISITOR_TYPE_REF_FIELD_NUMBER = 1;
@@ -70,11 +71,11 @@ public final class AudioAccessOuterClass$GetVisitorTypeRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(r5.c_2 source) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteString source) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(r5.c_2 source, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 
@@ -94,11 +95,11 @@ public final class AudioAccessOuterClass$GetVisitorTypeRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(g_2 input) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -164,7 +165,7 @@ public final class AudioAccessOuterClass$GetVisitorTypeRequest extends Generated
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetVisitorTypeRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetVisitorTypeRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioAccessOuterClass$GetVisitorTypeRequest.DEFAULT_INSTANCE);
         }

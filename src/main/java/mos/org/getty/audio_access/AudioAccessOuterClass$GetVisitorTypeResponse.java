@@ -1,18 +1,19 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$VisitorType;
 
-import r5.Parser;
-import r5.p_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AudioAccessOuterClass$GetVisitorTypeResponse extends GeneratedMessageLite<AudioAccessOuterClass$GetVisitorTypeResponse, AudioAccessOuterClass$GetVisitorTypeResponse.Builder> implements p_2 {
+public final class AudioAccessOuterClass$GetVisitorTypeResponse extends GeneratedMessageLite<AudioAccessOuterClass$GetVisitorTypeResponse, AudioAccessOuterClass$GetVisitorTypeResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioAccessOuterClass$GetVisitorTypeResponse DEFAULT_INSTANCE;
     private static volatile Parser<AudioAccessOuterClass$GetVisitorTypeResponse> PARSER = null;
     public static final int VISITOR_TYPE_FIELD_NUMBER = 1;
@@ -56,8 +57,8 @@ public final class AudioAccessOuterClass$GetVisitorTypeResponse extends Generate
             return;
         }
         GeneratedMessageLite.Builder newBuilder = Audio$VisitorType.newBuilder(this.visitorType_);
-        newBuilder.f(visitorType);
-        this.visitorType_ = (Audio$VisitorType) newBuilder.c();
+        newBuilder.mergeFrom(visitorType);
+        this.visitorType_ = (Audio$VisitorType) newBuilder.buildPartial();
     }
 
     private void clearVisitorType() {
@@ -72,11 +73,11 @@ public final class AudioAccessOuterClass$GetVisitorTypeResponse extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(r5.c_2 source) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(ByteString source) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(r5.c_2 source, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(ByteString source, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 
@@ -96,11 +97,11 @@ public final class AudioAccessOuterClass$GetVisitorTypeResponse extends Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(g_2 input) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -166,7 +167,7 @@ public final class AudioAccessOuterClass$GetVisitorTypeResponse extends Generate
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetVisitorTypeResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetVisitorTypeResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioAccessOuterClass$GetVisitorTypeResponse.DEFAULT_INSTANCE);
         }

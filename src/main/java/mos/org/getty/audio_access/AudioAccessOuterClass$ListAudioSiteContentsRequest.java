@@ -1,12 +1,13 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,24 +15,24 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends GeneratedMessageLite<AudioAccessOuterClass$ListAudioSiteContentsRequest, AudioAccessOuterClass$ListAudioSiteContentsRequest.Builder> implements p_2 {
+public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends GeneratedMessageLite<AudioAccessOuterClass$ListAudioSiteContentsRequest, AudioAccessOuterClass$ListAudioSiteContentsRequest.Builder> implements MessageLiteOrBuilder {
     public static final int BY_REF_FIELD_NUMBER = 1;
     public static final int BY_SITE_FIELD_NUMBER = 2;
     private static final AudioAccessOuterClass$ListAudioSiteContentsRequest DEFAULT_INSTANCE;
-    private static volatile v<AudioAccessOuterClass$ListAudioSiteContentsRequest> PARSER;
+    private static volatile Parser<AudioAccessOuterClass$ListAudioSiteContentsRequest> PARSER;
     private Object filter_;
     private int filterCase_ = 0;
 
-    public static final class ByRef extends GeneratedMessageLite<ByRef, ByRef.Builder> implements p_2 {
+    public static final class ByRef extends GeneratedMessageLite<ByRef, ByRef.Builder> implements MessageLiteOrBuilder {
         public static final int AUDIO_SITE_CONTENT_REFS_FIELD_NUMBER = 1;
         private static final ByRef DEFAULT_INSTANCE;
-        private static volatile v<ByRef> PARSER;
+        private static volatile Parser<ByRef> PARSER;
         private Internal.ProtobufList<Entity$Ref> audioSiteContentRefs_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class Builder extends GeneratedMessageLite.Builder<ByRef, Builder> implements p_2 {
+        public static final class Builder extends GeneratedMessageLite.Builder<ByRef, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(ByRef.DEFAULT_INSTANCE);
             }
@@ -105,11 +106,11 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseFrom(g_2 data) {
+        public static ByRef parseFrom(CodedInputStream data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -121,11 +122,11 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(r5.c_2 data) {
+        public static ByRef parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -145,7 +146,7 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static v<ByRef> parser() {
+        public static Parser<ByRef> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -182,7 +183,7 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v<ByRef> parser = PARSER;
+                    Parser<ByRef> parser = PARSER;
                     if (parser == null) {
                         synchronized (ByRef.class) {
                             parser = PARSER;
@@ -203,13 +204,13 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
         }
     }
 
-    public static final class BySite extends GeneratedMessageLite<BySite, BySite.Builder> implements p_2 {
+    public static final class BySite extends GeneratedMessageLite<BySite, BySite.Builder> implements MessageLiteOrBuilder {
         private static final BySite DEFAULT_INSTANCE;
-        private static volatile v<BySite> PARSER;
+        private static volatile Parser<BySite> PARSER;
         public static final int SITE_REFS_FIELD_NUMBER = 1;
         private Internal.ProtobufList<Entity$Ref> siteRefs_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class Builder extends GeneratedMessageLite.Builder<BySite, Builder> implements p_2 {
+        public static final class Builder extends GeneratedMessageLite.Builder<BySite, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(BySite.DEFAULT_INSTANCE);
             }
@@ -283,11 +284,11 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BySite parseFrom(g_2 data) {
+        public static BySite parseFrom(CodedInputStream data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BySite parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -299,11 +300,11 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySite parseFrom(r5.c_2 data) {
+        public static BySite parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BySite parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -323,7 +324,7 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static v<BySite> parser() {
+        public static Parser<BySite> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -360,7 +361,7 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v<BySite> parser = PARSER;
+                    Parser<BySite> parser = PARSER;
                     if (parser == null) {
                         synchronized (BySite.class) {
                             parser = PARSER;
@@ -415,7 +416,7 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$ListAudioSiteContentsRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$ListAudioSiteContentsRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioAccessOuterClass$ListAudioSiteContentsRequest.DEFAULT_INSTANCE);
         }
@@ -449,7 +450,7 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
         if (this.filterCase_ != 1 || this.filter_ == ByRef.getDefaultInstance()) {
             this.filter_ = value;
         } else {
-            this.filter_ = ByRef.newBuilder((ByRef) this.filter_).mergeFrom(value).c();
+            this.filter_ = ByRef.newBuilder((ByRef) this.filter_).mergeFrom(value).buildPartial();
         }
         this.filterCase_ = 1;
     }
@@ -459,7 +460,7 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
         if (this.filterCase_ != 2 || this.filter_ == BySite.getDefaultInstance()) {
             this.filter_ = value;
         } else {
-            this.filter_ = BySite.newBuilder((BySite) this.filter_).mergeFrom(value).c();
+            this.filter_ = BySite.newBuilder((BySite) this.filter_).mergeFrom(value).buildPartial();
         }
         this.filterCase_ = 2;
     }
@@ -480,11 +481,11 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(g_2 data) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -496,11 +497,11 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(r5.c_2 data) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -520,7 +521,7 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v<AudioAccessOuterClass$ListAudioSiteContentsRequest> parser() {
+    public static Parser<AudioAccessOuterClass$ListAudioSiteContentsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -590,7 +591,7 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioAccessOuterClass$ListAudioSiteContentsRequest> parser = PARSER;
+                Parser<AudioAccessOuterClass$ListAudioSiteContentsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioAccessOuterClass$ListAudioSiteContentsRequest.class) {
                         parser = PARSER;

@@ -1,9 +1,10 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,19 +14,19 @@ import proto.markers.MessageMarkerB;
 
 import mos.org.getty.audio.Audio$AudioSiteContent;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioAccessOuterClass$ListAudioSiteContentsResponse extends GeneratedMessageLite<AudioAccessOuterClass$ListAudioSiteContentsResponse, AudioAccessOuterClass$ListAudioSiteContentsResponse.ListAudioSiteContentsResponseBuilder> implements p_2 {
+public final class AudioAccessOuterClass$ListAudioSiteContentsResponse extends GeneratedMessageLite<AudioAccessOuterClass$ListAudioSiteContentsResponse, AudioAccessOuterClass$ListAudioSiteContentsResponse.ListAudioSiteContentsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int AUDIO_SITE_CONTENTS_FIELD_NUMBER = 1;
     private static final AudioAccessOuterClass$ListAudioSiteContentsResponse DEFAULT_INSTANCE = new AudioAccessOuterClass$ListAudioSiteContentsResponse();
-    private static volatile v<AudioAccessOuterClass$ListAudioSiteContentsResponse> PARSER = null;
+    private static volatile Parser<AudioAccessOuterClass$ListAudioSiteContentsResponse> PARSER = null;
     private ProtobufList<Audio$AudioSiteContent> audioSiteContents_ = emptyProtobufList();
 
     private AudioAccessOuterClass$ListAudioSiteContentsResponse() {
     }
 
-    public static final class ListAudioSiteContentsResponseBuilder extends Builder<AudioAccessOuterClass$ListAudioSiteContentsResponse, ListAudioSiteContentsResponseBuilder> implements p_2 {
+    public static final class ListAudioSiteContentsResponseBuilder extends Builder<AudioAccessOuterClass$ListAudioSiteContentsResponse, ListAudioSiteContentsResponseBuilder> implements MessageLiteOrBuilder {
         public ListAudioSiteContentsResponseBuilder() {
             super(AudioAccessOuterClass$ListAudioSiteContentsResponse.DEFAULT_INSTANCE);
         }
@@ -89,11 +90,11 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsResponse extends G
         this.audioSiteContents_.remove(index);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(r5.c_2 data) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(ByteString data) {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -121,11 +122,11 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsResponse extends G
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(g_2 input) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(CodedInputStream input) {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -157,7 +158,7 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsResponse extends G
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioAccessOuterClass$ListAudioSiteContentsResponse> parser = PARSER;
+                Parser<AudioAccessOuterClass$ListAudioSiteContentsResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioAccessOuterClass$ListAudioSiteContentsResponse.class) {
                         parser = PARSER;
@@ -185,7 +186,7 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsResponse extends G
         return DEFAULT_INSTANCE;
     }
 
-    public static v<AudioAccessOuterClass$ListAudioSiteContentsResponse> parser() {
+    public static Parser<AudioAccessOuterClass$ListAudioSiteContentsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

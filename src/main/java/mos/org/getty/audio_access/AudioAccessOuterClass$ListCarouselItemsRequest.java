@@ -1,12 +1,13 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,15 +15,15 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends GeneratedMessageLite<
         AudioAccessOuterClass$ListCarouselItemsRequest,
         AudioAccessOuterClass$ListCarouselItemsRequest.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
   public static final int FILTER_FIELD_NUMBER = 1;
-  private static volatile v<AudioAccessOuterClass$ListCarouselItemsRequest> PARSER;
+  private static volatile Parser<AudioAccessOuterClass$ListCarouselItemsRequest> PARSER;
   private static final AudioAccessOuterClass$ListCarouselItemsRequest DEFAULT_INSTANCE;
   static {
     AudioAccessOuterClass$ListCarouselItemsRequest defaultInstance = new AudioAccessOuterClass$ListCarouselItemsRequest();
@@ -49,7 +50,7 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
   if (filter_ != null &&
         filter_ != ListCarouselItemsFilter.getDefaultInstance()) {
       filter_ =
-        ListCarouselItemsFilter.newBuilder(filter_).f(value).c();
+        ListCarouselItemsFilter.newBuilder(filter_).mergeFrom(value).buildPartial();
     } else {
       filter_ = value;
     }
@@ -70,7 +71,7 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static v<AudioAccessOuterClass$ListCarouselItemsRequest> parser() {
+  public static Parser<AudioAccessOuterClass$ListCarouselItemsRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -104,7 +105,7 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<AudioAccessOuterClass$ListCarouselItemsRequest> parser = PARSER;
+        Parser<AudioAccessOuterClass$ListCarouselItemsRequest> parser = PARSER;
         if (parser == null) {
           synchronized (AudioAccessOuterClass$ListCarouselItemsRequest.class) {
             parser = PARSER;
@@ -157,13 +158,13 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
   }
 
   public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(
-      r5.c_2 data)
+      ByteString data)
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       {
     return GeneratedMessageLite.parseFrom(
@@ -195,13 +196,13 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
   }
 
   public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(
-      g_2 stream)
+      CodedInputStream stream)
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(
-      g_2 stream,
+      CodedInputStream stream,
       ExtensionRegistryLite extensionRegistry)
       {
     return GeneratedMessageLite.parseFrom(
@@ -211,7 +212,7 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         AudioAccessOuterClass$ListCarouselItemsRequest, Builder> implements
-      p_2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -221,10 +222,10 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
   public  static final class ListCarouselItemsFilter extends
       GeneratedMessageLite<
           ListCarouselItemsFilter, ListCarouselItemsFilter.Builder> implements
-      p_2 {
+      MessageLiteOrBuilder {
     public static final int BY_REFS_FIELD_NUMBER = 1;
     public static final int BY_STOPS_FIELD_NUMBER = 2;
-    private static volatile v<ListCarouselItemsFilter> PARSER;
+    private static volatile Parser<ListCarouselItemsFilter> PARSER;
     private static final ListCarouselItemsFilter DEFAULT_INSTANCE;
     static {
       ListCarouselItemsFilter defaultInstance = new ListCarouselItemsFilter();
@@ -309,7 +310,7 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<ListCarouselItemsFilter> parser() {
+    public static Parser<ListCarouselItemsFilter> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -368,7 +369,7 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          v<ListCarouselItemsFilter> parser = PARSER;
+          Parser<ListCarouselItemsFilter> parser = PARSER;
           if (parser == null) {
             synchronized (ListCarouselItemsFilter.class) {
               parser = PARSER;
@@ -457,7 +458,7 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
     }
 
     public static ListCarouselItemsFilter parseFrom(
-        r5.c_2 data)
+        ByteString data)
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -479,7 +480,7 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
     }
 
     public static ListCarouselItemsFilter parseFrom(
-        r5.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         {
       return GeneratedMessageLite.parseFrom(
@@ -511,13 +512,13 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
     }
 
     public static ListCarouselItemsFilter parseFrom(
-        g_2 stream)
+        CodedInputStream stream)
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ListCarouselItemsFilter parseFrom(
-        g_2 stream,
+        CodedInputStream stream,
         ExtensionRegistryLite extensionRegistry)
         {
       return GeneratedMessageLite.parseFrom(
@@ -527,7 +528,7 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
     public static final class Builder extends
         GeneratedMessageLite.Builder<
           ListCarouselItemsFilter, Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
       public Builder() {
         super(DEFAULT_INSTANCE);
       }

@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,16 +13,16 @@ import java.util.List;
 
 import mos.org.getty.audio.Audio$CarouselItem;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import proto.markers.CarouselItemOrBuilder;
 
 public final class AudioAccessOuterClass$ListCarouselItemsResponse extends
     GeneratedMessageLite<
         AudioAccessOuterClass$ListCarouselItemsResponse, AudioAccessOuterClass$ListCarouselItemsResponse.Builder> implements
-    p_2 {
+    MessageLiteOrBuilder {
   private AudioAccessOuterClass$ListCarouselItemsResponse() {
     carouselItems_ = emptyProtobufList();
   }
@@ -156,13 +156,13 @@ public final class AudioAccessOuterClass$ListCarouselItemsResponse extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AudioAccessOuterClass$ListCarouselItemsResponse parseFrom(
-      c_2 data)
+      ByteString data)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AudioAccessOuterClass$ListCarouselItemsResponse parseFrom(
-      c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
@@ -204,13 +204,13 @@ public final class AudioAccessOuterClass$ListCarouselItemsResponse extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AudioAccessOuterClass$ListCarouselItemsResponse parseFrom(
-      g_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AudioAccessOuterClass$ListCarouselItemsResponse parseFrom(
-      g_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
@@ -227,7 +227,7 @@ public final class AudioAccessOuterClass$ListCarouselItemsResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           AudioAccessOuterClass$ListCarouselItemsResponse, Builder> implements
-      p_2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -257,7 +257,7 @@ public final class AudioAccessOuterClass$ListCarouselItemsResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<AudioAccessOuterClass$ListCarouselItemsResponse> tmp = PARSER;
+        Parser<AudioAccessOuterClass$ListCarouselItemsResponse> tmp = PARSER;
         if (tmp == null) {
           synchronized (AudioAccessOuterClass$ListCarouselItemsResponse.class) {
             tmp = PARSER;
@@ -294,9 +294,9 @@ public final class AudioAccessOuterClass$ListCarouselItemsResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<AudioAccessOuterClass$ListCarouselItemsResponse> PARSER;
+  private static volatile Parser<AudioAccessOuterClass$ListCarouselItemsResponse> PARSER;
 
-  public static v<AudioAccessOuterClass$ListCarouselItemsResponse> parser() {
+  public static Parser<AudioAccessOuterClass$ListCarouselItemsResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -12,10 +12,10 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import entity.EntityRefOrBuilder;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import model.EntityRefOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$ListEventPointsOfInterestRequest extends GeneratedMessageLite<AudioAccessOuterClass$ListEventPointsOfInterestRequest, AudioAccessOuterClass$ListEventPointsOfInterestRequest.ListEventPointsOfInterestRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BY_REF_FIELD_NUMBER = 1;
@@ -84,7 +84,7 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestRequest extend
         if (this.filterCase_ != 1 || this.filter_ == ByRef.getDefaultInstance()) {
             this.filter_ = value;
         } else {
-            this.filter_ = ((ByRef.ByRefBuilder) ByRef.newBuilder((ByRef) this.filter_).mergeFrom(value)).c();
+            this.filter_ = ((ByRef.ByRefBuilder) ByRef.newBuilder((ByRef) this.filter_).mergeFrom(value)).buildPartial();
         }
         this.filterCase_ = 1;
     }
@@ -94,7 +94,7 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestRequest extend
         if (this.filterCase_ != 2 || this.filter_ == BySite.getDefaultInstance()) {
             this.filter_ = value;
         } else {
-            this.filter_ = ((BySite.BySiteBuilder) BySite.newBuilder((BySite) this.filter_).mergeFrom(value)).c();
+            this.filter_ = ((BySite.BySiteBuilder) BySite.newBuilder((BySite) this.filter_).mergeFrom(value)).buildPartial();
         }
         this.filterCase_ = 2;
     }

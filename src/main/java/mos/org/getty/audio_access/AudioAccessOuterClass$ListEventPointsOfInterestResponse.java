@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,16 +13,16 @@ import java.util.List;
 
 import mos.org.getty.audio.Audio$EventPointOfInterest;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import proto.markers.EventPointOfInterestOrBuilder;
+import proto.markers.MessageMarkerD;
 
 public final class AudioAccessOuterClass$ListEventPointsOfInterestResponse extends
     GeneratedMessageLite<
         AudioAccessOuterClass$ListEventPointsOfInterestResponse, AudioAccessOuterClass$ListEventPointsOfInterestResponse.Builder> implements
-    p_2 {
+    MessageLiteOrBuilder {
   private AudioAccessOuterClass$ListEventPointsOfInterestResponse() {
     eventPointsOfInterest_ = emptyProtobufList();
   }
@@ -63,7 +63,7 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestResponse exten
   /**
    * <code>repeated EventPointOfInterest eventPointsOfInterest = 1;</code>
    */
-  public List<? extends EventPointOfInterestOrBuilder>
+  public List<? extends MessageMarkerD>
       getEventPointsOfInterestOrBuilderList() {
     return eventPointsOfInterest_;
   }
@@ -82,7 +82,7 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestResponse exten
   /**
    * <code>repeated EventPointOfInterest eventPointsOfInterest = 1;</code>
    */
-  public EventPointOfInterestOrBuilder getEventPointsOfInterestOrBuilder(
+  public MessageMarkerD getEventPointsOfInterestOrBuilder(
       int index) {
     return eventPointsOfInterest_.get(index);
   }
@@ -156,13 +156,13 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestResponse exten
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AudioAccessOuterClass$ListEventPointsOfInterestResponse parseFrom(
-      c_2 data)
+      ByteString data)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AudioAccessOuterClass$ListEventPointsOfInterestResponse parseFrom(
-      c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
@@ -204,13 +204,13 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestResponse exten
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AudioAccessOuterClass$ListEventPointsOfInterestResponse parseFrom(
-      g_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AudioAccessOuterClass$ListEventPointsOfInterestResponse parseFrom(
-      g_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
@@ -227,7 +227,7 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestResponse exten
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           AudioAccessOuterClass$ListEventPointsOfInterestResponse, Builder> implements
-      p_2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -257,7 +257,7 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestResponse exten
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<AudioAccessOuterClass$ListEventPointsOfInterestResponse> tmp = PARSER;
+        Parser<AudioAccessOuterClass$ListEventPointsOfInterestResponse> tmp = PARSER;
         if (tmp == null) {
           synchronized (AudioAccessOuterClass$ListEventPointsOfInterestResponse.class) {
             tmp = PARSER;
@@ -294,9 +294,9 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestResponse exten
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<AudioAccessOuterClass$ListEventPointsOfInterestResponse> PARSER;
+  private static volatile Parser<AudioAccessOuterClass$ListEventPointsOfInterestResponse> PARSER;
 
-  public static v<AudioAccessOuterClass$ListEventPointsOfInterestResponse> parser() {
+  public static Parser<AudioAccessOuterClass$ListEventPointsOfInterestResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$ListGenericPointsOfInterestRequest extends GeneratedMessageLite<AudioAccessOuterClass$ListGenericPointsOfInterestRequest, AudioAccessOuterClass$ListGenericPointsOfInterestRequest.Builder> implements MessageLiteOrBuilder {
     public static final int BY_REF_FIELD_NUMBER = 1;
@@ -100,7 +100,7 @@ public final class AudioAccessOuterClass$ListGenericPointsOfInterestRequest exte
             if (currentCase != 1 || this.filter_ == ByRef.getDefaultInstance()) {
                 this.filter_ = value;
             } else {
-                this.filter_ = ((GeneratedMessageLite.Builder) ByRef.newBuilder((ByRef) this.filter_).mergeFrom(value)).c();
+                this.filter_ = ((GeneratedMessageLite.Builder) ByRef.newBuilder((ByRef) this.filter_).mergeFrom(value)).buildPartial();
             }
             this.filterCase_ = 1;
             return;
@@ -141,7 +141,7 @@ public final class AudioAccessOuterClass$ListGenericPointsOfInterestRequest exte
             if (currentCase != 2 || this.filter_ == BySite.getDefaultInstance()) {
                 this.filter_ = value;
             } else {
-                this.filter_ = ((GeneratedMessageLite.Builder) BySite.newBuilder((BySite) this.filter_).mergeFrom(value)).c();
+                this.filter_ = ((GeneratedMessageLite.Builder) BySite.newBuilder((BySite) this.filter_).mergeFrom(value)).buildPartial();
             }
             this.filterCase_ = 2;
             return;

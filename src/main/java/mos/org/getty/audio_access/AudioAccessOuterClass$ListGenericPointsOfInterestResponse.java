@@ -1,10 +1,11 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,13 +14,13 @@ import java.util.List;
 import markers.GenericPointOfInterestOrBuilder;
 import mos.org.getty.audio.Audio$GenericPointOfInterest;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$ListGenericPointsOfInterestResponse extends
         GeneratedMessageLite<
                 AudioAccessOuterClass$ListGenericPointsOfInterestResponse, AudioAccessOuterClass$ListGenericPointsOfInterestResponse.ListGenericPointsOfInterestResponseBuilder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private AudioAccessOuterClass$ListGenericPointsOfInterestResponse() {
         genericPointsOfInterest_ = emptyProtobufList();
     }
@@ -31,7 +32,7 @@ public final class AudioAccessOuterClass$ListGenericPointsOfInterestResponse ext
         return DEFAULT_INSTANCE;
     }
 
-    public static v<AudioAccessOuterClass$ListGenericPointsOfInterestResponse> parser() {
+    public static Parser<AudioAccessOuterClass$ListGenericPointsOfInterestResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -153,21 +154,21 @@ public final class AudioAccessOuterClass$ListGenericPointsOfInterestResponse ext
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(r5.c_2 data) {
+    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(ByteString data) {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(g_2 data) {
+    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(CodedInputStream data) {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(g_2 data,
+    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(CodedInputStream data,
                                                                 ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -205,7 +206,7 @@ public final class AudioAccessOuterClass$ListGenericPointsOfInterestResponse ext
     public static final class ListGenericPointsOfInterestResponseBuilder extends
             Builder<
                     AudioAccessOuterClass$ListGenericPointsOfInterestResponse, ListGenericPointsOfInterestResponseBuilder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         // Construct using AudioAccessOuterClass$ListGenericPointsOfInterestResponse.newBuilder()
         public ListGenericPointsOfInterestResponseBuilder() {
             super(DEFAULT_INSTANCE);
@@ -236,7 +237,7 @@ public final class AudioAccessOuterClass$ListGenericPointsOfInterestResponse ext
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<AudioAccessOuterClass$ListGenericPointsOfInterestResponse> tmp = PARSER;
+                Parser<AudioAccessOuterClass$ListGenericPointsOfInterestResponse> tmp = PARSER;
                 if (tmp == null) {
                     synchronized (AudioAccessOuterClass$ListGenericPointsOfInterestResponse.class) {
                         tmp = PARSER;
@@ -261,7 +262,7 @@ public final class AudioAccessOuterClass$ListGenericPointsOfInterestResponse ext
     }
 
 
-    private static volatile v<AudioAccessOuterClass$ListGenericPointsOfInterestResponse> PARSER;
+    private static volatile Parser<AudioAccessOuterClass$ListGenericPointsOfInterestResponse> PARSER;
 
     static {
         AudioAccessOuterClass$ListGenericPointsOfInterestResponse defaultInstance = new AudioAccessOuterClass$ListGenericPointsOfInterestResponse();

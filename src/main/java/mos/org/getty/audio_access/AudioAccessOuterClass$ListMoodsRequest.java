@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,9 +14,9 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$ListMoodsRequest extends GeneratedMessageLite<AudioAccessOuterClass$ListMoodsRequest, AudioAccessOuterClass$ListMoodsRequest.ListMoodsRequestBuilder> implements MessageLiteOrBuilder {
    public static final int BY_REF_FIELD_NUMBER = 1;
@@ -109,7 +109,7 @@ public final class AudioAccessOuterClass$ListMoodsRequest extends GeneratedMessa
    private void mergeByRef(AudioAccessOuterClass$ListMoodsRequest.ByRef value) {
       value.getClass();
       if (this.filterCase_ == 1 && this.filter_ != AudioAccessOuterClass$ListMoodsRequest.ByRef.getDefaultInstance()) {
-         this.filter_ = AudioAccessOuterClass$ListMoodsRequest.ByRef.newBuilder((AudioAccessOuterClass$ListMoodsRequest.ByRef)this.filter_).mergeFrom(value).c();
+         this.filter_ = AudioAccessOuterClass$ListMoodsRequest.ByRef.newBuilder((AudioAccessOuterClass$ListMoodsRequest.ByRef)this.filter_).mergeFrom(value).buildPartial();
       } else {
          this.filter_ = value;
       }
@@ -120,7 +120,7 @@ public final class AudioAccessOuterClass$ListMoodsRequest extends GeneratedMessa
    private void mergeBySite(AudioAccessOuterClass$ListMoodsRequest.BySite value) {
       value.getClass();
       if (this.filterCase_ == 3 && this.filter_ != AudioAccessOuterClass$ListMoodsRequest.BySite.getDefaultInstance()) {
-         this.filter_ = AudioAccessOuterClass$ListMoodsRequest.BySite.newBuilder((AudioAccessOuterClass$ListMoodsRequest.BySite)this.filter_).mergeFrom(value).c();
+         this.filter_ = AudioAccessOuterClass$ListMoodsRequest.BySite.newBuilder((AudioAccessOuterClass$ListMoodsRequest.BySite)this.filter_).mergeFrom(value).buildPartial();
       } else {
          this.filter_ = value;
       }

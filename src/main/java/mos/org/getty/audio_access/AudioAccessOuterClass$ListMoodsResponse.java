@@ -1,25 +1,26 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import markers.MoodOrBuilder;
+import proto.markers.MoodOrBuilder;
 import mos.org.getty.audio.Audio$Mood;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$ListMoodsResponse extends
         GeneratedMessageLite<
                 AudioAccessOuterClass$ListMoodsResponse, AudioAccessOuterClass$ListMoodsResponse.ListMoodsResponseBuilder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private AudioAccessOuterClass$ListMoodsResponse() {
         moods_ = emptyProtobufList();
     }
@@ -31,7 +32,7 @@ public final class AudioAccessOuterClass$ListMoodsResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static v<AudioAccessOuterClass$ListMoodsResponse> parser() {
+    public static Parser<AudioAccessOuterClass$ListMoodsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -148,21 +149,21 @@ public final class AudioAccessOuterClass$ListMoodsResponse extends
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListMoodsResponse parseFrom(r5.c_2 data) {
+    public static AudioAccessOuterClass$ListMoodsResponse parseFrom(ByteString data) {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AudioAccessOuterClass$ListMoodsResponse parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListMoodsResponse parseFrom(g_2 data) {
+    public static AudioAccessOuterClass$ListMoodsResponse parseFrom(CodedInputStream data) {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListMoodsResponse parseFrom(g_2 data,
+    public static AudioAccessOuterClass$ListMoodsResponse parseFrom(CodedInputStream data,
                                               ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -200,7 +201,7 @@ public final class AudioAccessOuterClass$ListMoodsResponse extends
     public static final class ListMoodsResponseBuilder extends
             Builder<
                     AudioAccessOuterClass$ListMoodsResponse, ListMoodsResponseBuilder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         // Construct using AudioAccessOuterClass$ListMoodsResponse.newBuilder()
         public ListMoodsResponseBuilder() {
             super(DEFAULT_INSTANCE);
@@ -231,7 +232,7 @@ public final class AudioAccessOuterClass$ListMoodsResponse extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<AudioAccessOuterClass$ListMoodsResponse> tmp = PARSER;
+                Parser<AudioAccessOuterClass$ListMoodsResponse> tmp = PARSER;
                 if (tmp == null) {
                     synchronized (AudioAccessOuterClass$ListMoodsResponse.class) {
                         tmp = PARSER;
@@ -256,7 +257,7 @@ public final class AudioAccessOuterClass$ListMoodsResponse extends
     }
 
 
-    private static volatile v<AudioAccessOuterClass$ListMoodsResponse> PARSER;
+    private static volatile Parser<AudioAccessOuterClass$ListMoodsResponse> PARSER;
 
     static {
         AudioAccessOuterClass$ListMoodsResponse defaultInstance = new AudioAccessOuterClass$ListMoodsResponse();

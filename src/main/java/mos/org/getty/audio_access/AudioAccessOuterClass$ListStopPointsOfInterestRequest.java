@@ -5,24 +5,24 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
-import proto.MessageParser;
-import proto.ParseInput;
-import proto.ReadableMessage;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends GeneratedMessageLite<AudioAccessOuterClass$ListStopPointsOfInterestRequest, AudioAccessOuterClass$ListStopPointsOfInterestRequest.ListStopPointsOfInterestRequestBuilder> implements ReadableMessage {
+public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends GeneratedMessageLite<AudioAccessOuterClass$ListStopPointsOfInterestRequest, AudioAccessOuterClass$ListStopPointsOfInterestRequest.ListStopPointsOfInterestRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BY_REF_FIELD_NUMBER = 1;
     public static final int BY_SITE_FIELD_NUMBER = 2;
     private static final AudioAccessOuterClass$ListStopPointsOfInterestRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser<AudioAccessOuterClass$ListStopPointsOfInterestRequest> PARSER;
+    private static volatile Parser<AudioAccessOuterClass$ListStopPointsOfInterestRequest> PARSER;
     // Holds the ByRef or BySite message selected by filterCase_.
     private Object filter_;
     private int filterCase_ = 0;
@@ -96,7 +96,7 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends
         if (this.filterCase_ != 1 || this.filter_ == ByRef.getDefaultInstance()) {
             this.filter_ = value;
         } else {
-            this.filter_ = ((GeneratedMessageLite.Builder) ByRef.newBuilder((ByRef) this.filter_).mergeFrom(value)).c();
+            this.filter_ = ((GeneratedMessageLite.Builder) ByRef.newBuilder((ByRef) this.filter_).mergeFrom(value)).buildPartial();
         }
         this.filterCase_ = 1;
     }
@@ -130,7 +130,7 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends
         if (this.filterCase_ != 2 || this.filter_ == BySite.getDefaultInstance()) {
             this.filter_ = value;
         } else {
-            this.filter_ = ((GeneratedMessageLite.Builder) BySite.newBuilder((BySite) this.filter_).mergeFrom(value)).c();
+            this.filter_ = ((GeneratedMessageLite.Builder) BySite.newBuilder((BySite) this.filter_).mergeFrom(value)).buildPartial();
         }
         this.filterCase_ = 2;
     }
@@ -150,11 +150,11 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListStopPointsOfInterestRequest parseFrom(ParseInput data) throws InvalidProtocolBufferException {
+    public static AudioAccessOuterClass$ListStopPointsOfInterestRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListStopPointsOfInterestRequest parseFrom(ParseInput data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AudioAccessOuterClass$ListStopPointsOfInterestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -182,11 +182,11 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListStopPointsOfInterestRequest parseFrom(g_2 input) throws IOException {
+    public static AudioAccessOuterClass$ListStopPointsOfInterestRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListStopPointsOfInterestRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static AudioAccessOuterClass$ListStopPointsOfInterestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -211,7 +211,7 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<AudioAccessOuterClass$ListStopPointsOfInterestRequest> parser = PARSER;
+                Parser<AudioAccessOuterClass$ListStopPointsOfInterestRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioAccessOuterClass$ListStopPointsOfInterestRequest.class) {
                         parser = PARSER;
@@ -241,13 +241,13 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<AudioAccessOuterClass$ListStopPointsOfInterestRequest> parser() {
+    public static Parser<AudioAccessOuterClass$ListStopPointsOfInterestRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class ByRef extends GeneratedMessageLite<ByRef, ByRef.ByRefBuilder> implements ReadableMessage {
+    public static final class ByRef extends GeneratedMessageLite<ByRef, ByRef.ByRefBuilder> implements MessageLiteOrBuilder {
         private static final ByRef DEFAULT_INSTANCE;
-        private static volatile MessageParser<ByRef> PARSER;
+        private static volatile Parser<ByRef> PARSER;
         public static final int STOP_POINTS_OF_INTEREST_REFS_FIELD_NUMBER = 1;
         private Internal.ProtobufList<Entity$Ref> stopPointsOfInterestRefs_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -321,11 +321,11 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(ParseInput data) throws InvalidProtocolBufferException {
+        public static ByRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(ParseInput data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -353,11 +353,11 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseFrom(g_2 input) throws IOException {
+        public static ByRef parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static ByRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -381,7 +381,7 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<ByRef> parser = PARSER;
+                    Parser<ByRef> parser = PARSER;
                     if (parser == null) {
                         synchronized (ByRef.class) {
                             parser = PARSER;
@@ -411,20 +411,20 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<ByRef> parser() {
+        public static Parser<ByRef> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class ByRefBuilder extends GeneratedMessageLite.Builder<ByRef, ByRefBuilder> implements ReadableMessage {
+        public static final class ByRefBuilder extends GeneratedMessageLite.Builder<ByRef, ByRefBuilder> implements MessageLiteOrBuilder {
             public ByRefBuilder() {
                 super(ByRef.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class BySite extends GeneratedMessageLite<BySite, BySite.BySiteBuilder> implements ReadableMessage {
+    public static final class BySite extends GeneratedMessageLite<BySite, BySite.BySiteBuilder> implements MessageLiteOrBuilder {
         private static final BySite DEFAULT_INSTANCE;
-        private static volatile MessageParser<BySite> PARSER;
+        private static volatile Parser<BySite> PARSER;
         public static final int SITE_REFS_FIELD_NUMBER = 1;
         private Internal.ProtobufList<Entity$Ref> siteRefs_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -498,11 +498,11 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySite parseFrom(ParseInput data) throws InvalidProtocolBufferException {
+        public static BySite parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BySite parseFrom(ParseInput data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static BySite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -530,11 +530,11 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BySite parseFrom(g_2 input) throws IOException {
+        public static BySite parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySite parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static BySite parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -558,7 +558,7 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<BySite> parser = PARSER;
+                    Parser<BySite> parser = PARSER;
                     if (parser == null) {
                         synchronized (BySite.class) {
                             parser = PARSER;
@@ -588,18 +588,18 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestRequest extends
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<BySite> parser() {
+        public static Parser<BySite> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class BySiteBuilder extends GeneratedMessageLite.Builder<BySite, BySiteBuilder> implements ReadableMessage {
+        public static final class BySiteBuilder extends GeneratedMessageLite.Builder<BySite, BySiteBuilder> implements MessageLiteOrBuilder {
             public BySiteBuilder() {
                 super(BySite.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class ListStopPointsOfInterestRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$ListStopPointsOfInterestRequest, ListStopPointsOfInterestRequestBuilder> implements ReadableMessage {
+    public static final class ListStopPointsOfInterestRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$ListStopPointsOfInterestRequest, ListStopPointsOfInterestRequestBuilder> implements MessageLiteOrBuilder {
         public ListStopPointsOfInterestRequestBuilder() {
             super(AudioAccessOuterClass$ListStopPointsOfInterestRequest.DEFAULT_INSTANCE);
         }

@@ -14,11 +14,11 @@ import java.util.List;
 
 import mos.org.getty.audio.Audio$StopPointOfInterest;
 
-import proto.StopPointOfInterestOrBuilder;
+import proto.MessageMarker;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$ListStopPointsOfInterestResponse extends GeneratedMessageLite<AudioAccessOuterClass$ListStopPointsOfInterestResponse, AudioAccessOuterClass$ListStopPointsOfInterestResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioAccessOuterClass$ListStopPointsOfInterestResponse DEFAULT_INSTANCE;
@@ -33,7 +33,7 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestResponse extend
         return this.stopPointsOfInterest_;
     }
 
-    public List<? extends StopPointOfInterestOrBuilder> getStopPointsOfInterestOrBuilderList() {
+    public List<? extends MessageMarker> getStopPointsOfInterestOrBuilderList() {
         return this.stopPointsOfInterest_;
     }
 
@@ -45,7 +45,7 @@ public final class AudioAccessOuterClass$ListStopPointsOfInterestResponse extend
         return this.stopPointsOfInterest_.get(index);
     }
 
-    public StopPointOfInterestOrBuilder getStopPointsOfInterestOrBuilder(int index) {
+    public MessageMarker getStopPointsOfInterestOrBuilder(int index) {
         return this.stopPointsOfInterest_.get(index);
     }
 

@@ -16,11 +16,11 @@ import mos.entity.Entity$Ref;
 import mos.pagination.Pagination$Page;
 
 import proto.bundle.BundleType;
-import proto.entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$ListStopsRequest extends GeneratedMessageLite<AudioAccessOuterClass$ListStopsRequest, AudioAccessOuterClass$ListStopsRequest.Builder> implements MessageLiteOrBuilder {
    public static final int FILTER_FIELD_NUMBER = 7;

@@ -15,11 +15,11 @@ import java.util.List;
 import mos.org.getty.audio.Audio$Stop;
 import mos.pagination.Pagination$Page;
 
-import proto.StopOrBuilder;
+import proto.markers.MessageMarkerG;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$ListStopsResponse extends GeneratedMessageLite<AudioAccessOuterClass$ListStopsResponse, AudioAccessOuterClass$ListStopsResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioAccessOuterClass$ListStopsResponse DEFAULT_INSTANCE;
@@ -38,7 +38,7 @@ public final class AudioAccessOuterClass$ListStopsResponse extends GeneratedMess
         return this.stops_;
     }
 
-    public List<? extends StopOrBuilder> getStopsOrBuilderList() {
+    public List<? extends MessageMarkerG> getStopsOrBuilderList() {
         return this.stops_;
     }
 
@@ -50,7 +50,7 @@ public final class AudioAccessOuterClass$ListStopsResponse extends GeneratedMess
         return this.stops_.get(index);
     }
 
-    public StopOrBuilder getStopsOrBuilder(int index) {
+    public MessageMarkerG getStopsOrBuilder(int index) {
         return this.stops_.get(index);
     }
 
@@ -115,7 +115,7 @@ public final class AudioAccessOuterClass$ListStopsResponse extends GeneratedMess
         } else {
             GeneratedMessageLite.Builder builder = Pagination$Page.newBuilder(this.nextPage_);
             builder.mergeFrom(value);
-            this.nextPage_ = (Pagination$Page) builder.c();
+            this.nextPage_ = (Pagination$Page) builder.buildPartial();
         }
     }
 

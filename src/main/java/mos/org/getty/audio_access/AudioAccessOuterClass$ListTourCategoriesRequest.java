@@ -3,9 +3,9 @@ package mos.org.getty.audio_access;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,14 +13,14 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioAccessOuterClass$ListTourCategoriesRequest extends GeneratedMessageLite<AudioAccessOuterClass$ListTourCategoriesRequest, AudioAccessOuterClass$ListTourCategoriesRequest.ListTourCategoriesRequestBuilder> implements p_2 {
+public final class AudioAccessOuterClass$ListTourCategoriesRequest extends GeneratedMessageLite<AudioAccessOuterClass$ListTourCategoriesRequest, AudioAccessOuterClass$ListTourCategoriesRequest.ListTourCategoriesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BY_REF_FIELD_NUMBER = 1;
     public static final int BY_SITE_FIELD_NUMBER = 2;
-    private static volatile v<AudioAccessOuterClass$ListTourCategoriesRequest> PARSER;
+    private static volatile Parser<AudioAccessOuterClass$ListTourCategoriesRequest> PARSER;
     private static final AudioAccessOuterClass$ListTourCategoriesRequest DEFAULT_INSTANCE = new AudioAccessOuterClass$ListTourCategoriesRequest();
     private Object filter_;
     private int filterCase_ = 0;
@@ -58,7 +58,7 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
     private void mergeByRef(ByRef value) {
         value.getClass();
         if (this.filterCase_ == 1 && this.filter_ != ByRef.getDefaultInstance()) {
-            this.filter_ = ByRef.newBuilder((ByRef) this.filter_).f(value).c();
+            this.filter_ = ByRef.newBuilder((ByRef) this.filter_).mergeFrom(value).buildPartial();
         } else {
             this.filter_ = value;
         }
@@ -68,7 +68,7 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
     private void mergeBySite(BySite value) {
         value.getClass();
         if (this.filterCase_ == 2 && this.filter_ != BySite.getDefaultInstance()) {
-            this.filter_ = BySite.newBuilder((BySite) this.filter_).f(value).c();
+            this.filter_ = BySite.newBuilder((BySite) this.filter_).mergeFrom(value).buildPartial();
         } else {
             this.filter_ = value;
         }
@@ -87,7 +87,7 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<AudioAccessOuterClass$ListTourCategoriesRequest> parser() {
+    public static Parser<AudioAccessOuterClass$ListTourCategoriesRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -115,7 +115,7 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioAccessOuterClass$ListTourCategoriesRequest> tmp = PARSER;
+                Parser<AudioAccessOuterClass$ListTourCategoriesRequest> tmp = PARSER;
                 if (tmp == null) {
                     synchronized (AudioAccessOuterClass$ListTourCategoriesRequest.class) {
                         tmp = PARSER;
@@ -207,11 +207,11 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(c_2 data) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -231,22 +231,22 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(g_2 data) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final class ListTourCategoriesRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$ListTourCategoriesRequest, ListTourCategoriesRequestBuilder> implements p_2 {
+    public static final class ListTourCategoriesRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$ListTourCategoriesRequest, ListTourCategoriesRequestBuilder> implements MessageLiteOrBuilder {
         public ListTourCategoriesRequestBuilder() {
             super(AudioAccessOuterClass$ListTourCategoriesRequest.DEFAULT_INSTANCE);
         }
     }
 
-    public static final class ByRef extends GeneratedMessageLite<ByRef, ByRef.ByRefBuilder> implements p_2 {
-        private static volatile v<ByRef> PARSER;
+    public static final class ByRef extends GeneratedMessageLite<ByRef, ByRef.ByRefBuilder> implements MessageLiteOrBuilder {
+        private static volatile Parser<ByRef> PARSER;
         public static final int TOUR_CATEGORY_REFS_FIELD_NUMBER = 1;
         private static final ByRef DEFAULT_INSTANCE = new ByRef();
         private Internal.ProtobufList<Entity$Ref> tourCategoryRefs_ = GeneratedMessageLite.emptyProtobufList();
@@ -296,7 +296,7 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static v<ByRef> parser() {
+        public static Parser<ByRef> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -323,7 +323,7 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v<ByRef> tmp = PARSER;
+                    Parser<ByRef> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (ByRef.class) {
                             tmp = PARSER;
@@ -375,7 +375,7 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(c_2 data) {
+        public static ByRef parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -385,7 +385,7 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             this.tourCategoryRefs_.add(index, value);
         }
 
-        public static ByRef parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -405,23 +405,23 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseFrom(g_2 data) {
+        public static ByRef parseFrom(CodedInputStream data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static final class ByRefBuilder extends GeneratedMessageLite.Builder<ByRef, ByRefBuilder> implements p_2 {
+        public static final class ByRefBuilder extends GeneratedMessageLite.Builder<ByRef, ByRefBuilder> implements MessageLiteOrBuilder {
             public ByRefBuilder() {
                 super(ByRef.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class BySite extends GeneratedMessageLite<BySite, BySite.BySiteBuilder> implements p_2 {
-        private static volatile v<BySite> PARSER;
+    public static final class BySite extends GeneratedMessageLite<BySite, BySite.BySiteBuilder> implements MessageLiteOrBuilder {
+        private static volatile Parser<BySite> PARSER;
         public static final int SITE_REFS_FIELD_NUMBER = 1;
         private static final BySite DEFAULT_INSTANCE = new BySite();
         private Internal.ProtobufList<Entity$Ref> siteRefs_ = GeneratedMessageLite.emptyProtobufList();
@@ -471,7 +471,7 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static v<BySite> parser() {
+        public static Parser<BySite> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -498,7 +498,7 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v<BySite> tmp = PARSER;
+                    Parser<BySite> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (BySite.class) {
                             tmp = PARSER;
@@ -550,7 +550,7 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySite parseFrom(c_2 data) {
+        public static BySite parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -560,7 +560,7 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             this.siteRefs_.add(index, value);
         }
 
-        public static BySite parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -580,15 +580,15 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BySite parseFrom(g_2 data) {
+        public static BySite parseFrom(CodedInputStream data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BySite parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static final class BySiteBuilder extends GeneratedMessageLite.Builder<BySite, BySiteBuilder> implements p_2 {
+        public static final class BySiteBuilder extends GeneratedMessageLite.Builder<BySite, BySiteBuilder> implements MessageLiteOrBuilder {
             public BySiteBuilder() {
                 super(BySite.DEFAULT_INSTANCE);
             }

@@ -1,10 +1,11 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,15 +13,15 @@ import java.util.List;
 
 import mos.org.getty.audio.Audio$TourCategory;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import tours.TourCategoryOrBuilder;
+import proto.markers.MessageMarkerI;
 
-public final class AudioAccessOuterClass$ListTourCategoriesResponse extends GeneratedMessageLite<AudioAccessOuterClass$ListTourCategoriesResponse, AudioAccessOuterClass$ListTourCategoriesResponse.Builder> implements p_2 {
+public final class AudioAccessOuterClass$ListTourCategoriesResponse extends GeneratedMessageLite<AudioAccessOuterClass$ListTourCategoriesResponse, AudioAccessOuterClass$ListTourCategoriesResponse.Builder> implements MessageLiteOrBuilder {
    public static final int TOUR_CATEGORIES_FIELD_NUMBER = 1;
    private static final AudioAccessOuterClass$ListTourCategoriesResponse DEFAULT_INSTANCE;
-   private static volatile v<AudioAccessOuterClass$ListTourCategoriesResponse> PARSER;
+   private static volatile Parser<AudioAccessOuterClass$ListTourCategoriesResponse> PARSER;
    private Internal.ProtobufList<Audio$TourCategory> tourCategories_ = emptyProtobufList();
 
    static {
@@ -111,19 +112,19 @@ public final class AudioAccessOuterClass$ListTourCategoriesResponse extends Gene
       return (AudioAccessOuterClass$ListTourCategoriesResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(g_2 input) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(CodedInputStream input) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(r5.c_2 input) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(ByteString input) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(r5.c_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -159,7 +160,7 @@ public final class AudioAccessOuterClass$ListTourCategoriesResponse extends Gene
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static v<AudioAccessOuterClass$ListTourCategoriesResponse> parser() {
+   public static Parser<AudioAccessOuterClass$ListTourCategoriesResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -178,7 +179,7 @@ public final class AudioAccessOuterClass$ListTourCategoriesResponse extends Gene
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
             // Lazily creates the shared parser once.
-            v<AudioAccessOuterClass$ListTourCategoriesResponse> parser = PARSER;
+            Parser<AudioAccessOuterClass$ListTourCategoriesResponse> parser = PARSER;
             if (parser == null) {
                synchronized (AudioAccessOuterClass$ListTourCategoriesResponse.class) {
                   parser = PARSER;
@@ -211,15 +212,15 @@ public final class AudioAccessOuterClass$ListTourCategoriesResponse extends Gene
       return this.tourCategories_;
    }
 
-   public TourCategoryOrBuilder getTourCategoriesOrBuilder(int index) {
+   public MessageMarkerI getTourCategoriesOrBuilder(int index) {
       return this.tourCategories_.get(index);
    }
 
-   public List<? extends TourCategoryOrBuilder> getTourCategoriesOrBuilderList() {
+   public List<? extends MessageMarkerI> getTourCategoriesOrBuilderList() {
       return this.tourCategories_;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$ListTourCategoriesResponse, AudioAccessOuterClass$ListTourCategoriesResponse.Builder> implements p_2 {
+   public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$ListTourCategoriesResponse, AudioAccessOuterClass$ListTourCategoriesResponse.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(AudioAccessOuterClass$ListTourCategoriesResponse.DEFAULT_INSTANCE);
       }

@@ -1,12 +1,13 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,16 +15,16 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$ListToursRequest
         extends GeneratedMessageLite<AudioAccessOuterClass$ListToursRequest, AudioAccessOuterClass$ListToursRequest.ListToursRequestBuilder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     public static final int BY_REF_FIELD_NUMBER = 1;
     public static final int BY_SITE_AND_CATEGORY_FIELD_NUMBER = 4;
     public static final int BY_TOUR_CATEGORY_FIELD_NUMBER = 3;
-    private static volatile v<AudioAccessOuterClass$ListToursRequest> PARSER = null;
+    private static volatile Parser<AudioAccessOuterClass$ListToursRequest> PARSER = null;
     public static final int SORT_ORDER_FIELD_NUMBER = 5;
     private static final AudioAccessOuterClass$ListToursRequest DEFAULT_INSTANCE;
     // Field number of the filter currently held in filter_, 0 when none is set.
@@ -97,15 +98,15 @@ public final class AudioAccessOuterClass$ListToursRequest
     }
 
     public static final class ByTourCategory extends GeneratedMessageLite<ByTourCategory, ByTourCategory.ByTourCategoryBuilder>
-            implements p_2 {
-        private static volatile v<ByTourCategory> PARSER = null;
+            implements MessageLiteOrBuilder {
+        private static volatile Parser<ByTourCategory> PARSER = null;
         public static final int TOUR_CATEGORY_REFS_FIELD_NUMBER = 1;
         private static final ByTourCategory DEFAULT_INSTANCE;
         private Internal.ProtobufList<Entity$Ref> tourCategoryRefs_;
 
         public static final class ByTourCategoryBuilder
                 extends GeneratedMessageLite.Builder<ByTourCategory, ByTourCategory.ByTourCategoryBuilder>
-                implements p_2 {
+                implements MessageLiteOrBuilder {
             public ByTourCategoryBuilder() {
                 super(ByTourCategory.DEFAULT_INSTANCE);
             }
@@ -132,7 +133,7 @@ public final class AudioAccessOuterClass$ListToursRequest
 
         private void ensureTourCategoryRefsIsMutable() {
             Internal.ProtobufList<Entity$Ref> tmp = this.tourCategoryRefs_;
-            if (!tmp.m()) {
+            if (!tmp.isModifiable()) {
                 this.tourCategoryRefs_ = mutableCopy(tmp);
             }
         }
@@ -153,7 +154,7 @@ public final class AudioAccessOuterClass$ListToursRequest
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static v<ByTourCategory> parser() {
+        public static Parser<ByTourCategory> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -180,7 +181,7 @@ public final class AudioAccessOuterClass$ListToursRequest
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v<ByTourCategory> parser = PARSER;
+                    Parser<ByTourCategory> parser = PARSER;
                     if (parser == null) {
                         synchronized (ByTourCategory.class) {
                             parser = PARSER;
@@ -232,7 +233,7 @@ public final class AudioAccessOuterClass$ListToursRequest
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByTourCategory parseFrom(r5.c_2 data) {
+        public static ByTourCategory parseFrom(ByteString data) {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -242,7 +243,7 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.tourCategoryRefs_.add(index, value);
         }
 
-        public static ByTourCategory parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static ByTourCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -262,11 +263,11 @@ public final class AudioAccessOuterClass$ListToursRequest
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByTourCategory parseFrom(g_2 input) {
+        public static ByTourCategory parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByTourCategory parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static ByTourCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -279,15 +280,15 @@ public final class AudioAccessOuterClass$ListToursRequest
 
     public static final class ByRef
             extends GeneratedMessageLite<ByRef, ByRef.ByRefBuilder>
-            implements p_2 {
-        private static volatile v<ByRef> PARSER = null;
+            implements MessageLiteOrBuilder {
+        private static volatile Parser<ByRef> PARSER = null;
         public static final int TOUR_REFS_FIELD_NUMBER = 1;
         private static final ByRef DEFAULT_INSTANCE;
         private Internal.ProtobufList<Entity$Ref> tourRefs_;
 
         public static final class ByRefBuilder
                 extends GeneratedMessageLite.Builder<ByRef, ByRef.ByRefBuilder>
-                implements p_2 {
+                implements MessageLiteOrBuilder {
             public ByRefBuilder() {
                 super(ByRef.DEFAULT_INSTANCE);
             }
@@ -314,7 +315,7 @@ public final class AudioAccessOuterClass$ListToursRequest
 
         private void ensureTourRefsIsMutable() {
             Internal.ProtobufList<Entity$Ref> tmp = this.tourRefs_;
-            if (!tmp.m()) {
+            if (!tmp.isModifiable()) {
                 this.tourRefs_ = mutableCopy(tmp);
             }
         }
@@ -335,7 +336,7 @@ public final class AudioAccessOuterClass$ListToursRequest
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static v<ByRef> parser() {
+        public static Parser<ByRef> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -362,7 +363,7 @@ public final class AudioAccessOuterClass$ListToursRequest
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v<ByRef> parser = PARSER;
+                    Parser<ByRef> parser = PARSER;
                     if (parser == null) {
                         synchronized (ByRef.class) {
                             parser = PARSER;
@@ -414,7 +415,7 @@ public final class AudioAccessOuterClass$ListToursRequest
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(r5.c_2 data) {
+        public static ByRef parseFrom(ByteString data) {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -424,7 +425,7 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.tourRefs_.add(index, value);
         }
 
-        public static ByRef parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -444,11 +445,11 @@ public final class AudioAccessOuterClass$ListToursRequest
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseFrom(g_2 input) {
+        public static ByRef parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -460,9 +461,9 @@ public final class AudioAccessOuterClass$ListToursRequest
     }
 
     public static final class BySiteAndCategory extends GeneratedMessageLite<BySiteAndCategory, BySiteAndCategory.BySiteAndCategoryBuilder>
-            implements p_2 {
+            implements MessageLiteOrBuilder {
         public static final int CATEGORY_REFS_FIELD_NUMBER = 2;
-        private static volatile v<BySiteAndCategory> PARSER = null;
+        private static volatile Parser<BySiteAndCategory> PARSER = null;
         public static final int SITE_REFS_FIELD_NUMBER = 1;
         private static final BySiteAndCategory DEFAULT_INSTANCE;
         private Internal.ProtobufList<Entity$Ref> categoryRefs_;
@@ -470,7 +471,7 @@ public final class AudioAccessOuterClass$ListToursRequest
 
         public static final class BySiteAndCategoryBuilder
                 extends GeneratedMessageLite.Builder<BySiteAndCategory, BySiteAndCategory.BySiteAndCategoryBuilder>
-                implements p_2 {
+                implements MessageLiteOrBuilder {
             public BySiteAndCategoryBuilder() {
                 super(BySiteAndCategory.DEFAULT_INSTANCE);
             }
@@ -513,14 +514,14 @@ public final class AudioAccessOuterClass$ListToursRequest
 
         private void ensureCategoryRefsIsMutable() {
             Internal.ProtobufList<Entity$Ref> tmp = this.categoryRefs_;
-            if (!tmp.m()) {
+            if (!tmp.isModifiable()) {
                 this.categoryRefs_ = mutableCopy(tmp);
             }
         }
 
         private void ensureSiteRefsIsMutable() {
             Internal.ProtobufList<Entity$Ref> tmp = this.siteRefs_;
-            if (!tmp.m()) {
+            if (!tmp.isModifiable()) {
                 this.siteRefs_ = mutableCopy(tmp);
             }
         }
@@ -541,7 +542,7 @@ public final class AudioAccessOuterClass$ListToursRequest
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static v<BySiteAndCategory> parser() {
+        public static Parser<BySiteAndCategory> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -579,7 +580,7 @@ public final class AudioAccessOuterClass$ListToursRequest
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v<BySiteAndCategory> parser = PARSER;
+                    Parser<BySiteAndCategory> parser = PARSER;
                     if (parser == null) {
                         synchronized (BySiteAndCategory.class) {
                             parser = PARSER;
@@ -651,7 +652,7 @@ public final class AudioAccessOuterClass$ListToursRequest
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySiteAndCategory parseFrom(r5.c_2 data) {
+        public static BySiteAndCategory parseFrom(ByteString data) {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -667,7 +668,7 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.siteRefs_.add(index, value);
         }
 
-        public static BySiteAndCategory parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static BySiteAndCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -687,11 +688,11 @@ public final class AudioAccessOuterClass$ListToursRequest
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BySiteAndCategory parseFrom(g_2 input) {
+        public static BySiteAndCategory parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySiteAndCategory parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static BySiteAndCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -743,7 +744,7 @@ public final class AudioAccessOuterClass$ListToursRequest
 
     public static final class ListToursRequestBuilder
             extends GeneratedMessageLite.Builder<AudioAccessOuterClass$ListToursRequest, AudioAccessOuterClass$ListToursRequest.ListToursRequestBuilder>
-            implements p_2 {
+            implements MessageLiteOrBuilder {
         public ListToursRequestBuilder() {
             super(AudioAccessOuterClass$ListToursRequest.DEFAULT_INSTANCE);
         }
@@ -789,8 +790,8 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.filter_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ByRef.newBuilder((ByRef) this.filter_);
-            builder.f(value);
-            this.filter_ = builder.c();
+            builder.mergeFrom(value);
+            this.filter_ = builder.buildPartial();
         }
         this.filterCase_ = 1;
     }
@@ -801,8 +802,8 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.filter_ = value;
         } else {
             GeneratedMessageLite.Builder builder = BySiteAndCategory.newBuilder((BySiteAndCategory) this.filter_);
-            builder.f(value);
-            this.filter_ = builder.c();
+            builder.mergeFrom(value);
+            this.filter_ = builder.buildPartial();
         }
         this.filterCase_ = 4;
     }
@@ -813,8 +814,8 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.filter_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ByTourCategory.newBuilder((ByTourCategory) this.filter_);
-            builder.f(value);
-            this.filter_ = builder.c();
+            builder.mergeFrom(value);
+            this.filter_ = builder.buildPartial();
         }
         this.filterCase_ = 3;
     }
@@ -831,7 +832,7 @@ public final class AudioAccessOuterClass$ListToursRequest
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<AudioAccessOuterClass$ListToursRequest> parser() {
+    public static Parser<AudioAccessOuterClass$ListToursRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -873,7 +874,7 @@ public final class AudioAccessOuterClass$ListToursRequest
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioAccessOuterClass$ListToursRequest> parser = PARSER;
+                Parser<AudioAccessOuterClass$ListToursRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioAccessOuterClass$ListToursRequest.class) {
                         parser = PARSER;
@@ -951,11 +952,11 @@ public final class AudioAccessOuterClass$ListToursRequest
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(r5.c_2 data) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteString data) {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -975,11 +976,11 @@ public final class AudioAccessOuterClass$ListToursRequest
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(g_2 input) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,10 +1,11 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,14 +13,14 @@ import java.util.List;
 
 import mos.org.getty.audio.Audio$Tour;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import tours.TourOrBuilder;
+import markers.MessageMarker;
 
-public final class AudioAccessOuterClass$ListToursResponse extends GeneratedMessageLite<AudioAccessOuterClass$ListToursResponse, AudioAccessOuterClass$ListToursResponse.Builder> implements p_2 {
+public final class AudioAccessOuterClass$ListToursResponse extends GeneratedMessageLite<AudioAccessOuterClass$ListToursResponse, AudioAccessOuterClass$ListToursResponse.Builder> implements MessageLiteOrBuilder {
    private static final AudioAccessOuterClass$ListToursResponse DEFAULT_INSTANCE;
-   private static volatile v<AudioAccessOuterClass$ListToursResponse> PARSER;
+   private static volatile Parser<AudioAccessOuterClass$ListToursResponse> PARSER;
    public static final int TOURS_FIELD_NUMBER = 1;
    private Internal.ProtobufList<Audio$Tour> tours_ = emptyProtobufList();
 
@@ -111,19 +112,19 @@ public final class AudioAccessOuterClass$ListToursResponse extends GeneratedMess
       return (AudioAccessOuterClass$ListToursResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static AudioAccessOuterClass$ListToursResponse parseFrom(g_2 input) {
+   public static AudioAccessOuterClass$ListToursResponse parseFrom(CodedInputStream input) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$ListToursResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListToursResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AudioAccessOuterClass$ListToursResponse parseFrom(r5.c_2 input) {
+   public static AudioAccessOuterClass$ListToursResponse parseFrom(ByteString input) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$ListToursResponse parseFrom(r5.c_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListToursResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -159,7 +160,7 @@ public final class AudioAccessOuterClass$ListToursResponse extends GeneratedMess
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static v<AudioAccessOuterClass$ListToursResponse> parser() {
+   public static Parser<AudioAccessOuterClass$ListToursResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -178,7 +179,7 @@ public final class AudioAccessOuterClass$ListToursResponse extends GeneratedMess
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
             // Lazily creates the shared parser once.
-            v<AudioAccessOuterClass$ListToursResponse> parser = PARSER;
+            Parser<AudioAccessOuterClass$ListToursResponse> parser = PARSER;
             if (parser == null) {
                synchronized (AudioAccessOuterClass$ListToursResponse.class) {
                   parser = PARSER;
@@ -211,15 +212,15 @@ public final class AudioAccessOuterClass$ListToursResponse extends GeneratedMess
       return this.tours_;
    }
 
-   public TourOrBuilder getToursOrBuilder(int index) {
+   public MessageMarker getToursOrBuilder(int index) {
       return this.tours_.get(index);
    }
 
-   public List<? extends TourOrBuilder> getToursOrBuilderList() {
+   public List<? extends MessageMarker> getToursOrBuilderList() {
       return this.tours_;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$ListToursResponse, AudioAccessOuterClass$ListToursResponse.Builder> implements p_2 {
+   public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$ListToursResponse, AudioAccessOuterClass$ListToursResponse.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(AudioAccessOuterClass$ListToursResponse.DEFAULT_INSTANCE);
       }

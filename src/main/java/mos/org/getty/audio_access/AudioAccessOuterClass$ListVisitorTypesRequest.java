@@ -1,10 +1,11 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,26 +14,26 @@ import java.util.Objects;
 
 import mos.entity.Entity$Ref;
 
-import entity.EntityRefOrBuilder;
-import r5.p_2;
-import r5.v;
+import model.EntityRefOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioAccessOuterClass$ListVisitorTypesRequest extends GeneratedMessageLite<AudioAccessOuterClass$ListVisitorTypesRequest, AudioAccessOuterClass$ListVisitorTypesRequest.ListVisitorTypesRequestBuilder> implements p_2 {
+public final class AudioAccessOuterClass$ListVisitorTypesRequest extends GeneratedMessageLite<AudioAccessOuterClass$ListVisitorTypesRequest, AudioAccessOuterClass$ListVisitorTypesRequest.ListVisitorTypesRequestBuilder> implements MessageLiteOrBuilder {
 
     public static final int BY_REF_FIELD_NUMBER = 1;
     private static final AudioAccessOuterClass$ListVisitorTypesRequest DEFAULT_INSTANCE;
-    private static volatile v<AudioAccessOuterClass$ListVisitorTypesRequest> PARSER;
+    private static volatile Parser<AudioAccessOuterClass$ListVisitorTypesRequest> PARSER;
     private Object filter_;
     private int filterCase_;
 
-    public static final class ByRef extends GeneratedMessageLite<ByRef, ByRef.ByRefBuilder> implements p_2 {
+    public static final class ByRef extends GeneratedMessageLite<ByRef, ByRef.ByRefBuilder> implements MessageLiteOrBuilder {
 
         private static final ByRef DEFAULT_INSTANCE;
-        private static volatile v<ByRef> PARSER;
+        private static volatile Parser<ByRef> PARSER;
         public static final int VISITOR_TYPE_REFS_FIELD_NUMBER = 1;
         private Internal.ProtobufList<Entity$Ref> visitorTypeRefs_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class ByRefBuilder extends GeneratedMessageLite.Builder<ByRef, ByRef.ByRefBuilder> implements p_2 {
+        public static final class ByRefBuilder extends GeneratedMessageLite.Builder<ByRef, ByRef.ByRefBuilder> implements MessageLiteOrBuilder {
             public ByRefBuilder() {
                 super(ByRef.DEFAULT_INSTANCE);
             }
@@ -102,19 +103,19 @@ public final class AudioAccessOuterClass$ListVisitorTypesRequest extends Generat
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(r5.c_2 byteString) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(ByteString byteString) {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, byteString);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(g_2 byteSource) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(CodedInputStream byteSource) {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, byteSource);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, byteSource, extensionRegistry);
         }
 
@@ -134,7 +135,7 @@ public final class AudioAccessOuterClass$ListVisitorTypesRequest extends Generat
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static v<AudioAccessOuterClass$ListVisitorTypesRequest.ByRef> parser() {
+        public static Parser<AudioAccessOuterClass$ListVisitorTypesRequest.ByRef> parser() {
             return AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -161,7 +162,7 @@ public final class AudioAccessOuterClass$ListVisitorTypesRequest extends Generat
                     return AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    v<AudioAccessOuterClass$ListVisitorTypesRequest.ByRef> parser = AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.PARSER;
+                    Parser<AudioAccessOuterClass$ListVisitorTypesRequest.ByRef> parser = AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.PARSER;
                     if(parser == null) {
                         synchronized(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.class) {
                             parser = AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.PARSER;
@@ -237,7 +238,7 @@ public final class AudioAccessOuterClass$ListVisitorTypesRequest extends Generat
         }
     }
 
-    public static final class ListVisitorTypesRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$ListVisitorTypesRequest, AudioAccessOuterClass$ListVisitorTypesRequest.ListVisitorTypesRequestBuilder> implements p_2 {
+    public static final class ListVisitorTypesRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$ListVisitorTypesRequest, AudioAccessOuterClass$ListVisitorTypesRequest.ListVisitorTypesRequestBuilder> implements MessageLiteOrBuilder {
         public ListVisitorTypesRequestBuilder() {
             super(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE);
         }
@@ -271,7 +272,7 @@ public final class AudioAccessOuterClass$ListVisitorTypesRequest extends Generat
     private void mergeByRef(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef byRef) {
         Objects.requireNonNull(byRef);
         if(this.filterCase_ == 1 && this.filter_ != AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.getDefaultInstance()) {
-            this.filter_ = ((AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.newBuilder(((AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)this.filter_)).mergeFrom(byRef).c());
+            this.filter_ = ((AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.newBuilder(((AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)this.filter_)).mergeFrom(byRef).buildPartial());
         }
         else {
             this.filter_ = byRef;
@@ -304,19 +305,19 @@ public final class AudioAccessOuterClass$ListVisitorTypesRequest extends Generat
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(r5.c_2 byteString) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(ByteString byteString) {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(g_2 byteSource) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(CodedInputStream byteSource) {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, byteSource);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 
@@ -336,7 +337,7 @@ public final class AudioAccessOuterClass$ListVisitorTypesRequest extends Generat
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static v<AudioAccessOuterClass$ListVisitorTypesRequest> parser() {
+    public static Parser<AudioAccessOuterClass$ListVisitorTypesRequest> parser() {
         return AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -358,7 +359,7 @@ public final class AudioAccessOuterClass$ListVisitorTypesRequest extends Generat
                 return AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<AudioAccessOuterClass$ListVisitorTypesRequest> parser = AudioAccessOuterClass$ListVisitorTypesRequest.PARSER;
+                Parser<AudioAccessOuterClass$ListVisitorTypesRequest> parser = AudioAccessOuterClass$ListVisitorTypesRequest.PARSER;
                 if(parser == null) {
                     synchronized(AudioAccessOuterClass$ListVisitorTypesRequest.class) {
                         parser = AudioAccessOuterClass$ListVisitorTypesRequest.PARSER;

@@ -1,13 +1,13 @@
 package mos.org.getty.audio_access;
 
-import proto.markers.MessageMarkerK;
+import markers.MessageMarker;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import mos.org.getty.audio.Audio$VisitorType;
 
-import r5.c_2;
+import com.google.protobuf.ByteString;
 
 public final class AudioAccessOuterClass$ListVisitorTypesResponse extends
         GeneratedMessageLite<AudioAccessOuterClass$ListVisitorTypesResponse,
@@ -30,7 +30,7 @@ public final class AudioAccessOuterClass$ListVisitorTypesResponse extends
     public List<Audio$VisitorType> getVisitorTypesList() {
         return visitorTypes_;
     }
-    public List<? extends MessageMarkerK>
+    public List<? extends MessageMarker>
     getVisitorTypesOrBuilderList() {
         return visitorTypes_;
     }
@@ -40,7 +40,7 @@ public final class AudioAccessOuterClass$ListVisitorTypesResponse extends
     public Audio$VisitorType getVisitorTypes(int index) {
         return visitorTypes_.get(index);
     }
-    public MessageMarkerK getVisitorTypesOrBuilder(
+    public MessageMarker getVisitorTypesOrBuilder(
             int index) {
         return visitorTypes_.get(index);
     }
@@ -94,12 +94,12 @@ public final class AudioAccessOuterClass$ListVisitorTypesResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
-            c_2 data)
+            ByteString data)
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
-            c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -135,12 +135,12 @@ public final class AudioAccessOuterClass$ListVisitorTypesResponse extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
-            g_2 input)
+            CodedInputStream input)
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
-            g_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

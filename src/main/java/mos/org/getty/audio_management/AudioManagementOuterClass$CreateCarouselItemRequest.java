@@ -1,27 +1,28 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$CarouselItemValue;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$CreateCarouselItemRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateCarouselItemRequest, AudioManagementOuterClass$CreateCarouselItemRequest.Builder> implements p_2 {
+public final class AudioManagementOuterClass$CreateCarouselItemRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateCarouselItemRequest, AudioManagementOuterClass$CreateCarouselItemRequest.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateCarouselItemRequest DEFAULT_INSTANCE;
-    private static volatile v<AudioManagementOuterClass$CreateCarouselItemRequest> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$CreateCarouselItemRequest> PARSER;
     public static final int VALUE_FIELD_NUMBER = 1;
     private Audio$CarouselItemValue value_;
 
     private AudioManagementOuterClass$CreateCarouselItemRequest() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$CreateCarouselItemRequest, AudioManagementOuterClass$CreateCarouselItemRequest.Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$CreateCarouselItemRequest, AudioManagementOuterClass$CreateCarouselItemRequest.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioManagementOuterClass$CreateCarouselItemRequest.DEFAULT_INSTANCE);
         }
@@ -62,7 +63,7 @@ public final class AudioManagementOuterClass$CreateCarouselItemRequest extends G
             if (current == null || current == Audio$CarouselItemValue.getDefaultInstance()) {
                 this.value_ = value;
             } else {
-                this.value_ = (Audio$CarouselItemValue) Audio$CarouselItemValue.newBuilder(this.value_).mergeFrom(value).c();
+                this.value_ = (Audio$CarouselItemValue) Audio$CarouselItemValue.newBuilder(this.value_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -81,11 +82,11 @@ public final class AudioManagementOuterClass$CreateCarouselItemRequest extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateCarouselItemRequest parseFrom(r5.c_2 data) {
+    public static AudioManagementOuterClass$CreateCarouselItemRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateCarouselItemRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateCarouselItemRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -113,11 +114,11 @@ public final class AudioManagementOuterClass$CreateCarouselItemRequest extends G
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateCarouselItemRequest parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$CreateCarouselItemRequest parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateCarouselItemRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateCarouselItemRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -141,7 +142,7 @@ public final class AudioManagementOuterClass$CreateCarouselItemRequest extends G
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$CreateCarouselItemRequest> parser = PARSER;
+                Parser<AudioManagementOuterClass$CreateCarouselItemRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$CreateCarouselItemRequest.class) {
                         parser = PARSER;
@@ -171,7 +172,7 @@ public final class AudioManagementOuterClass$CreateCarouselItemRequest extends G
         return DEFAULT_INSTANCE;
     }
 
-    public static v<AudioManagementOuterClass$CreateCarouselItemRequest> parser() {
+    public static Parser<AudioManagementOuterClass$CreateCarouselItemRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

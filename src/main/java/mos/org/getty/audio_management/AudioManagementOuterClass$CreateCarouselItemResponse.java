@@ -1,27 +1,28 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$CarouselItem;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$CreateCarouselItemResponse extends GeneratedMessageLite<AudioManagementOuterClass$CreateCarouselItemResponse, AudioManagementOuterClass$CreateCarouselItemResponse.Builder> implements p_2 {
+public final class AudioManagementOuterClass$CreateCarouselItemResponse extends GeneratedMessageLite<AudioManagementOuterClass$CreateCarouselItemResponse, AudioManagementOuterClass$CreateCarouselItemResponse.Builder> implements MessageLiteOrBuilder {
     public static final int CAROUSEL_ITEM_FIELD_NUMBER = 1;
     private static final AudioManagementOuterClass$CreateCarouselItemResponse DEFAULT_INSTANCE;
-    private static volatile v<AudioManagementOuterClass$CreateCarouselItemResponse> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$CreateCarouselItemResponse> PARSER;
     private Audio$CarouselItem carouselItem_;
 
     private AudioManagementOuterClass$CreateCarouselItemResponse() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$CreateCarouselItemResponse, AudioManagementOuterClass$CreateCarouselItemResponse.Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$CreateCarouselItemResponse, AudioManagementOuterClass$CreateCarouselItemResponse.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioManagementOuterClass$CreateCarouselItemResponse.DEFAULT_INSTANCE);
         }
@@ -62,7 +63,7 @@ public final class AudioManagementOuterClass$CreateCarouselItemResponse extends 
             if (current == null || current == Audio$CarouselItem.getDefaultInstance()) {
                 this.carouselItem_ = item;
             } else {
-                this.carouselItem_ = (Audio$CarouselItem) Audio$CarouselItem.newBuilder(this.carouselItem_).mergeFrom(item).c();
+                this.carouselItem_ = (Audio$CarouselItem) Audio$CarouselItem.newBuilder(this.carouselItem_).mergeFrom(item).buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -81,11 +82,11 @@ public final class AudioManagementOuterClass$CreateCarouselItemResponse extends 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateCarouselItemResponse parseFrom(r5.c_2 data) {
+    public static AudioManagementOuterClass$CreateCarouselItemResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateCarouselItemResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateCarouselItemResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -113,11 +114,11 @@ public final class AudioManagementOuterClass$CreateCarouselItemResponse extends 
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateCarouselItemResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$CreateCarouselItemResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateCarouselItemResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateCarouselItemResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -141,7 +142,7 @@ public final class AudioManagementOuterClass$CreateCarouselItemResponse extends 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$CreateCarouselItemResponse> parser = PARSER;
+                Parser<AudioManagementOuterClass$CreateCarouselItemResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$CreateCarouselItemResponse.class) {
                         parser = PARSER;
@@ -171,7 +172,7 @@ public final class AudioManagementOuterClass$CreateCarouselItemResponse extends 
         return DEFAULT_INSTANCE;
     }
 
-    public static v<AudioManagementOuterClass$CreateCarouselItemResponse> parser() {
+    public static Parser<AudioManagementOuterClass$CreateCarouselItemResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

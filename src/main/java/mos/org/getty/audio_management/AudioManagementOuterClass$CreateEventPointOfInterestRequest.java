@@ -1,26 +1,27 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$CreateEventPointOfInterestRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateEventPointOfInterestRequest, AudioManagementOuterClass$CreateEventPointOfInterestRequest.Builder> implements p_2 {
+public final class AudioManagementOuterClass$CreateEventPointOfInterestRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateEventPointOfInterestRequest, AudioManagementOuterClass$CreateEventPointOfInterestRequest.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateEventPointOfInterestRequest DEFAULT_INSTANCE;
     public static final int EVENT_REF_FIELD_NUMBER = 1;
     public static final int MOOD_REF_FIELD_NUMBER = 2;
-    private static volatile v<AudioManagementOuterClass$CreateEventPointOfInterestRequest> PARSER = null;
+    private static volatile Parser<AudioManagementOuterClass$CreateEventPointOfInterestRequest> PARSER = null;
     private Entity$Ref eventRef_;
     private Entity$Ref moodRef_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$CreateEventPointOfInterestRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$CreateEventPointOfInterestRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioManagementOuterClass$CreateEventPointOfInterestRequest.DEFAULT_INSTANCE);
         }
@@ -80,7 +81,7 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestRequest e
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<AudioManagementOuterClass$CreateEventPointOfInterestRequest> parser() {
+    public static Parser<AudioManagementOuterClass$CreateEventPointOfInterestRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +108,7 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestRequest e
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$CreateEventPointOfInterestRequest> parser = PARSER;
+                Parser<AudioManagementOuterClass$CreateEventPointOfInterestRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$CreateEventPointOfInterestRequest.class) {
                         parser = PARSER;
@@ -157,11 +158,11 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestRequest e
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(r5.c_2 data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteString data) {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -181,11 +182,11 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestRequest e
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(g_2 data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(CodedInputStream data) {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

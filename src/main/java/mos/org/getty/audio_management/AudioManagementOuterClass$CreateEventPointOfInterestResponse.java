@@ -1,24 +1,25 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$EventPointOfInterest;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$CreateEventPointOfInterestResponse extends GeneratedMessageLite<AudioManagementOuterClass$CreateEventPointOfInterestResponse, AudioManagementOuterClass$CreateEventPointOfInterestResponse.Builder> implements p_2 {
+public final class AudioManagementOuterClass$CreateEventPointOfInterestResponse extends GeneratedMessageLite<AudioManagementOuterClass$CreateEventPointOfInterestResponse, AudioManagementOuterClass$CreateEventPointOfInterestResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateEventPointOfInterestResponse DEFAULT_INSTANCE;
     public static final int EVENT_POINT_OF_INTEREST_FIELD_NUMBER = 1;
-    private static volatile v<AudioManagementOuterClass$CreateEventPointOfInterestResponse> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$CreateEventPointOfInterestResponse> PARSER;
     private Audio$EventPointOfInterest eventPointOfInterest_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$CreateEventPointOfInterestResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$CreateEventPointOfInterestResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioManagementOuterClass$CreateEventPointOfInterestResponse.DEFAULT_INSTANCE);
         }
@@ -48,7 +49,7 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestResponse 
             // merges value into a copy of the already set message
             GeneratedMessageLite.Builder builder = Audio$EventPointOfInterest.newBuilder(this.eventPointOfInterest_);
             builder.mergeFrom(value);
-            this.eventPointOfInterest_ = (Audio$EventPointOfInterest) builder.c();
+            this.eventPointOfInterest_ = (Audio$EventPointOfInterest) builder.buildPartial();
         } else {
             this.eventPointOfInterest_ = value;
         }
@@ -66,7 +67,7 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestResponse 
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<AudioManagementOuterClass$CreateEventPointOfInterestResponse> parser() {
+    public static Parser<AudioManagementOuterClass$CreateEventPointOfInterestResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +89,7 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestResponse 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$CreateEventPointOfInterestResponse> parser = PARSER;
+                Parser<AudioManagementOuterClass$CreateEventPointOfInterestResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$CreateEventPointOfInterestResponse.class) {
                         parser = PARSER;
@@ -129,11 +130,11 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestResponse 
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(r5.c_2 data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(ByteString data) {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -153,11 +154,11 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestResponse 
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(g_2 data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(CodedInputStream data) {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -2,7 +2,7 @@ package mos.org.getty.audio_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,9 +12,9 @@ import app.tips.model.TipSource;
 import mos.entity.Entity$Ref;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateGenericPointOfInterestRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateGenericPointOfInterestRequest, AudioManagementOuterClass$CreateGenericPointOfInterestRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CATEGORY_FIELD_NUMBER = 3;
@@ -200,11 +200,11 @@ public final class AudioManagementOuterClass$CreateGenericPointOfInterestRequest
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestRequest parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestRequest parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

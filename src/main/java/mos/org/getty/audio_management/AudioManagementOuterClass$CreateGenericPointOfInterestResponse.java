@@ -2,16 +2,16 @@ package mos.org.getty.audio_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$GenericPointOfInterest;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateGenericPointOfInterestResponse extends GeneratedMessageLite<AudioManagementOuterClass$CreateGenericPointOfInterestResponse, AudioManagementOuterClass$CreateGenericPointOfInterestResponse.Builder> implements MessageLiteOrBuilder {
     public static final int GENERIC_POINT_OF_INTEREST_FIELD_NUMBER = 1;
@@ -41,8 +41,8 @@ public final class AudioManagementOuterClass$CreateGenericPointOfInterestRespons
         Audio$GenericPointOfInterest current = this.genericPointOfInterest_;
         if (current != null && current != Audio$GenericPointOfInterest.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Audio$GenericPointOfInterest.newBuilder(this.genericPointOfInterest_);
-            builder.f(genericPointOfInterest);
-            this.genericPointOfInterest_ = (Audio$GenericPointOfInterest) builder.c();
+            builder.mergeFrom(genericPointOfInterest);
+            this.genericPointOfInterest_ = (Audio$GenericPointOfInterest) builder.buildPartial();
         } else {
             this.genericPointOfInterest_ = genericPointOfInterest;
         }
@@ -146,11 +146,11 @@ public final class AudioManagementOuterClass$CreateGenericPointOfInterestRespons
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -13,9 +13,9 @@ import mos.org.getty.color.Color$MoodColor;
 import mos.translatable.Translatable$TranslatableMediaValue;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateMoodRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateMoodRequest, AudioManagementOuterClass$CreateMoodRequest.Builder> implements MessageLiteOrBuilder {
     public static final int AUDIO_FIELD_NUMBER = 6;
@@ -197,7 +197,7 @@ public final class AudioManagementOuterClass$CreateMoodRequest extends Generated
         if (current != null && current != Translatable$TranslatableMediaValue.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Translatable$TranslatableMediaValue.newBuilder(this.audio_);
             builder.mergeFrom(value);
-            this.audio_ = (Translatable$TranslatableMediaValue) builder.c();
+            this.audio_ = (Translatable$TranslatableMediaValue) builder.buildPartial();
         } else {
             this.audio_ = value;
         }
@@ -209,7 +209,7 @@ public final class AudioManagementOuterClass$CreateMoodRequest extends Generated
         if (current != null && current != Color$MoodColor.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Color$MoodColor.newBuilder(this.color_);
             builder.mergeFrom(value);
-            this.color_ = (Color$MoodColor) builder.c();
+            this.color_ = (Color$MoodColor) builder.buildPartial();
         } else {
             this.color_ = value;
         }

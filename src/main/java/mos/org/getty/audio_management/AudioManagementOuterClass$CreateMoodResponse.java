@@ -1,24 +1,25 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$Mood;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$CreateMoodResponse extends GeneratedMessageLite<AudioManagementOuterClass$CreateMoodResponse, AudioManagementOuterClass$CreateMoodResponse.CreateMoodResponseBuilder> implements p_2 {
+public final class AudioManagementOuterClass$CreateMoodResponse extends GeneratedMessageLite<AudioManagementOuterClass$CreateMoodResponse, AudioManagementOuterClass$CreateMoodResponse.CreateMoodResponseBuilder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateMoodResponse DEFAULT_INSTANCE = new AudioManagementOuterClass$CreateMoodResponse();
     public static final int MOOD_FIELD_NUMBER = 1;
-    private static volatile v<AudioManagementOuterClass$CreateMoodResponse> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$CreateMoodResponse> PARSER;
     private Audio$Mood mood_;
 
-    public static final class CreateMoodResponseBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$CreateMoodResponse, CreateMoodResponseBuilder> implements p_2 {
+    public static final class CreateMoodResponseBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$CreateMoodResponse, CreateMoodResponseBuilder> implements MessageLiteOrBuilder {
         public CreateMoodResponseBuilder() {
             super(AudioManagementOuterClass$CreateMoodResponse.DEFAULT_INSTANCE);
         }
@@ -47,8 +48,8 @@ public final class AudioManagementOuterClass$CreateMoodResponse extends Generate
             return;
         }
         GeneratedMessageLite.Builder newBuilder = Audio$Mood.newBuilder(this.mood_);
-        newBuilder.f(audio$Mood);
-        this.mood_ = (Audio$Mood) newBuilder.c();
+        newBuilder.mergeFrom(audio$Mood);
+        this.mood_ = (Audio$Mood) newBuilder.buildPartial();
     }
 
     public static CreateMoodResponseBuilder newBuilder() {
@@ -63,7 +64,7 @@ public final class AudioManagementOuterClass$CreateMoodResponse extends Generate
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<AudioManagementOuterClass$CreateMoodResponse> parser() {
+    public static Parser<AudioManagementOuterClass$CreateMoodResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,7 +83,7 @@ public final class AudioManagementOuterClass$CreateMoodResponse extends Generate
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case GET_PARSER:
-                v parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$CreateMoodResponse.class) {
                         parser = PARSER;
@@ -125,11 +126,11 @@ public final class AudioManagementOuterClass$CreateMoodResponse extends Generate
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(r5.c_2 byteString) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(ByteString byteString) {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -149,11 +150,11 @@ public final class AudioManagementOuterClass$CreateMoodResponse extends Generate
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(CodedInputStream input) {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,26 +1,27 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$CreateStopPointOfInterestRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateStopPointOfInterestRequest, AudioManagementOuterClass$CreateStopPointOfInterestRequest.CreateStopPointOfInterestRequestBuilder> implements p_2 {
+public final class AudioManagementOuterClass$CreateStopPointOfInterestRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateStopPointOfInterestRequest, AudioManagementOuterClass$CreateStopPointOfInterestRequest.CreateStopPointOfInterestRequestBuilder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateStopPointOfInterestRequest DEFAULT_INSTANCE = new AudioManagementOuterClass$CreateStopPointOfInterestRequest();
     public static final int MOOD_REF_FIELD_NUMBER = 2;
-    private static volatile v<AudioManagementOuterClass$CreateStopPointOfInterestRequest> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$CreateStopPointOfInterestRequest> PARSER;
     public static final int STOP_REF_FIELD_NUMBER = 1;
     private Entity$Ref moodRef_;
     private Entity$Ref stopRef_;
 
-    public static final class CreateStopPointOfInterestRequestBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$CreateStopPointOfInterestRequest, CreateStopPointOfInterestRequestBuilder> implements p_2 {
+    public static final class CreateStopPointOfInterestRequestBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$CreateStopPointOfInterestRequest, CreateStopPointOfInterestRequestBuilder> implements MessageLiteOrBuilder {
         public CreateStopPointOfInterestRequestBuilder() {
             super(AudioManagementOuterClass$CreateStopPointOfInterestRequest.DEFAULT_INSTANCE);
         }
@@ -79,7 +80,7 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestRequest ex
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<AudioManagementOuterClass$CreateStopPointOfInterestRequest> parser() {
+    public static Parser<AudioManagementOuterClass$CreateStopPointOfInterestRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,7 +104,7 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestRequest ex
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case GET_PARSER:
-                v parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$CreateStopPointOfInterestRequest.class) {
                         parser = PARSER;
@@ -155,11 +156,11 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestRequest ex
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(r5.c_2 byteString) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(ByteString byteString) {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -179,11 +180,11 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestRequest ex
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(CodedInputStream input) {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

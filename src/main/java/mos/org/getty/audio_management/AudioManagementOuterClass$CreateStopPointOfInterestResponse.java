@@ -1,23 +1,24 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$StopPointOfInterest;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateStopPointOfInterestResponse
         extends GeneratedMessageLite<AudioManagementOuterClass$CreateStopPointOfInterestResponse, AudioManagementOuterClass$CreateStopPointOfInterestResponse.Builder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateStopPointOfInterestResponse DEFAULT_INSTANCE;
     public static final int STOP_POINT_OF_INTEREST_FIELD_NUMBER = 1;
-    private static volatile v<AudioManagementOuterClass$CreateStopPointOfInterestResponse> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$CreateStopPointOfInterestResponse> PARSER;
     static {
         DEFAULT_INSTANCE = new AudioManagementOuterClass$CreateStopPointOfInterestResponse();
         GeneratedMessageLite.registerDefaultInstance(AudioManagementOuterClass$CreateStopPointOfInterestResponse.class, DEFAULT_INSTANCE);
@@ -33,7 +34,7 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestResponse
     private void mergeStopPointOfInterest(Audio$StopPointOfInterest stopPointOfInterest) {
         stopPointOfInterest.getClass();
         if (stopPointOfInterest_ != null && stopPointOfInterest_ != Audio$StopPointOfInterest.getDefaultInstance()) {
-            stopPointOfInterest_ = (Audio$StopPointOfInterest)Audio$StopPointOfInterest.newBuilder(stopPointOfInterest_).mergeFrom(stopPointOfInterest).c();
+            stopPointOfInterest_ = (Audio$StopPointOfInterest)Audio$StopPointOfInterest.newBuilder(stopPointOfInterest_).mergeFrom(stopPointOfInterest).buildPartial();
         } else {
             stopPointOfInterest_ = stopPointOfInterest;
         }
@@ -47,7 +48,7 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestResponse
     public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteBuffer data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static v<AudioManagementOuterClass$CreateStopPointOfInterestResponse> parser() {
+    public static Parser<AudioManagementOuterClass$CreateStopPointOfInterestResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void setStopPointOfInterest(Audio$StopPointOfInterest stopPointOfInterest) {
@@ -79,7 +80,7 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestResponse
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<AudioManagementOuterClass$CreateStopPointOfInterestResponse> parser = PARSER;
+                Parser<AudioManagementOuterClass$CreateStopPointOfInterestResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$CreateStopPointOfInterestResponse.class) {
                         parser = PARSER;
@@ -116,10 +117,10 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestResponse
     public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(r5.c_2 data) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(byte[] data) {
@@ -134,16 +135,16 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestResponse
     public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     AudioManagementOuterClass$CreateStopPointOfInterestResponse, AudioManagementOuterClass$CreateStopPointOfInterestResponse.Builder>
-            implements p_2 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

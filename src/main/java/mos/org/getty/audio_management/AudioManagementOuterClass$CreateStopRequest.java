@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 import mos.linkable.Linkable$LinkableMediaValue;
 import mos.linkable.Linkable$LinkablePlacementValue;
@@ -18,9 +18,9 @@ import mos.linkable.Linkable$LinkableStringValue;
 import mos.translatable.Translatable$TranslatableLinkableStringValue;
 import mos.translatable.Translatable$TranslatableMediaValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateStopRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateStopRequest, AudioManagementOuterClass$CreateStopRequest.CreateStopRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ARTWORK_NAME_FIELD_NUMBER = 27;
@@ -229,28 +229,28 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
 
     private void ensureCarouselItemRefsIsMutable() {
         ProtobufList<Entity$Ref> tmp = this.carouselItemRefs_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.carouselItemRefs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureMoodRefsIsMutable() {
         ProtobufList<Entity$Ref> tmp = this.moodRefs_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.moodRefs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureRelatedStopRefsIsMutable() {
         ProtobufList<Entity$Ref> tmp = this.relatedStopRefs_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.relatedStopRefs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureTourRefsIsMutable() {
         ProtobufList<Entity$Ref> tmp = this.tourRefs_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.tourRefs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -274,8 +274,8 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
             this.audio_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Translatable$TranslatableMediaValue.newBuilder(this.audio_);
-            builder.f(value);
-            this.audio_ = (Translatable$TranslatableMediaValue) builder.c();
+            builder.mergeFrom(value);
+            this.audio_ = (Translatable$TranslatableMediaValue) builder.buildPartial();
         }
     }
 
@@ -312,8 +312,8 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
             this.image_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Linkable$LinkableMediaValue.newBuilder(this.image_);
-            builder.f(value);
-            this.image_ = (Linkable$LinkableMediaValue) builder.c();
+            builder.mergeFrom(value);
+            this.image_ = (Linkable$LinkableMediaValue) builder.buildPartial();
         }
     }
 
@@ -323,8 +323,8 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
             this.imageCopyright_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Linkable$LinkableStringValue.newBuilder(this.imageCopyright_);
-            builder.f(value);
-            this.imageCopyright_ = (Linkable$LinkableStringValue) builder.c();
+            builder.mergeFrom(value);
+            this.imageCopyright_ = (Linkable$LinkableStringValue) builder.buildPartial();
         }
     }
 
@@ -343,8 +343,8 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
             this.objectCopyright_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Linkable$LinkableStringValue.newBuilder(this.objectCopyright_);
-            builder.f(value);
-            this.objectCopyright_ = (Linkable$LinkableStringValue) builder.c();
+            builder.mergeFrom(value);
+            this.objectCopyright_ = (Linkable$LinkableStringValue) builder.buildPartial();
         }
     }
 
@@ -372,8 +372,8 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
             this.placement_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Linkable$LinkablePlacementValue.newBuilder(this.placement_);
-            builder.f(value);
-            this.placement_ = (Linkable$LinkablePlacementValue) builder.c();
+            builder.mergeFrom(value);
+            this.placement_ = (Linkable$LinkablePlacementValue) builder.buildPartial();
         }
     }
 
@@ -518,7 +518,7 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
 
     private void setImageAltTextBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.imageAltText_ = value.y();
+        this.imageAltText_ = value.toStringUtf8();
     }
 
     private void setImageCopyright(Linkable$LinkableStringValue value) {
@@ -586,7 +586,7 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
 
     private void setWallNumberBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.wallNumber_ = value.y();
+        this.wallNumber_ = value.toStringUtf8();
     }
 
     @Override
@@ -688,7 +688,7 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
     }
 
     public ByteString getImageAltTextBytes() {
-        return ByteString.j(this.imageAltText_);
+        return ByteString.copyFromUtf8(this.imageAltText_);
     }
 
     public Linkable$LinkableStringValue getImageCopyright() {
@@ -812,7 +812,7 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
     }
 
     public ByteString getWallNumberBytes() {
-        return ByteString.j(this.wallNumber_);
+        return ByteString.copyFromUtf8(this.wallNumber_);
     }
 
     public boolean hasArtworkName() {

@@ -1,23 +1,24 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$Stop;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateStopResponse
         extends GeneratedMessageLite<AudioManagementOuterClass$CreateStopResponse, AudioManagementOuterClass$CreateStopResponse.Builder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateStopResponse DEFAULT_INSTANCE;
     public static final int STOP_FIELD_NUMBER = 1;
-    private static volatile v<AudioManagementOuterClass$CreateStopResponse> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$CreateStopResponse> PARSER;
     static {
         DEFAULT_INSTANCE = new AudioManagementOuterClass$CreateStopResponse();
         GeneratedMessageLite.registerDefaultInstance(AudioManagementOuterClass$CreateStopResponse.class, DEFAULT_INSTANCE);
@@ -33,7 +34,7 @@ public final class AudioManagementOuterClass$CreateStopResponse
     private void mergeStop(Audio$Stop stop) {
         stop.getClass();
         if (stop_ != null && stop_ != Audio$Stop.getDefaultInstance()) {
-            stop_ = (Audio$Stop)Audio$Stop.newBuilder(stop_).mergeFrom(stop).c();
+            stop_ = (Audio$Stop)Audio$Stop.newBuilder(stop_).mergeFrom(stop).buildPartial();
         } else {
             stop_ = stop;
         }
@@ -47,7 +48,7 @@ public final class AudioManagementOuterClass$CreateStopResponse
     public static AudioManagementOuterClass$CreateStopResponse parseFrom(ByteBuffer data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static v<AudioManagementOuterClass$CreateStopResponse> parser() {
+    public static Parser<AudioManagementOuterClass$CreateStopResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void setStop(Audio$Stop stop) {
@@ -79,7 +80,7 @@ public final class AudioManagementOuterClass$CreateStopResponse
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<AudioManagementOuterClass$CreateStopResponse> parser = PARSER;
+                Parser<AudioManagementOuterClass$CreateStopResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$CreateStopResponse.class) {
                         parser = PARSER;
@@ -116,10 +117,10 @@ public final class AudioManagementOuterClass$CreateStopResponse
     public static AudioManagementOuterClass$CreateStopResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseFrom(r5.c_2 data) {
+    public static AudioManagementOuterClass$CreateStopResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AudioManagementOuterClass$CreateStopResponse parseFrom(byte[] data) {
@@ -134,16 +135,16 @@ public final class AudioManagementOuterClass$CreateStopResponse
     public static AudioManagementOuterClass$CreateStopResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$CreateStopResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     AudioManagementOuterClass$CreateStopResponse, AudioManagementOuterClass$CreateStopResponse.Builder>
-            implements p_2 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

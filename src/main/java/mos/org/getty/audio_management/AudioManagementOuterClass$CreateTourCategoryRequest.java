@@ -5,9 +5,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
-import i18n.LanguageOrBuilder;
+import language.LanguageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,9 +17,9 @@ import mos.entity.Entity$Ref;
 import mos.i18n.I18N$Language;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateTourCategoryRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateTourCategoryRequest, AudioManagementOuterClass$CreateTourCategoryRequest.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateTourCategoryRequest DEFAULT_INSTANCE;

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$TourCategory;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateTourCategoryResponse extends GeneratedMessageLite<AudioManagementOuterClass$CreateTourCategoryResponse, AudioManagementOuterClass$CreateTourCategoryResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateTourCategoryResponse DEFAULT_INSTANCE;
@@ -38,8 +38,8 @@ public final class AudioManagementOuterClass$CreateTourCategoryResponse extends 
             return;
         }
         GeneratedMessageLite.Builder newBuilder = Audio$TourCategory.newBuilder(this.tourCategory_);
-        newBuilder.f(category);
-        this.tourCategory_ = (Audio$TourCategory) newBuilder.c();
+        newBuilder.mergeFrom(category);
+        this.tourCategory_ = (Audio$TourCategory) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
-import protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class AudioManagementOuterClass$CreateTourRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateTourRequest, AudioManagementOuterClass$CreateTourRequest.CreateTourRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CREDIT_TEXT_FIELD_NUMBER = 9;

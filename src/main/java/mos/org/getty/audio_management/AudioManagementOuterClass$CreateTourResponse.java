@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$Tour;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateTourResponse extends GeneratedMessageLite<AudioManagementOuterClass$CreateTourResponse, AudioManagementOuterClass$CreateTourResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateTourResponse DEFAULT_INSTANCE;
@@ -48,7 +48,7 @@ public final class AudioManagementOuterClass$CreateTourResponse extends Generate
         if (audio$Tour == null || audio$Tour == Audio$Tour.getDefaultInstance()) {
             this.tour_ = value;
         } else {
-            this.tour_ = (Audio$Tour) ((GeneratedMessageLite.Builder) Audio$Tour.newBuilder(this.tour_)).mergeFrom(value).c();
+            this.tour_ = (Audio$Tour) ((GeneratedMessageLite.Builder) Audio$Tour.newBuilder(this.tour_)).mergeFrom(value).buildPartial();
         }
     }
 

@@ -10,9 +10,9 @@ import java.nio.ByteBuffer;
 
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateVisitorTypeRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateVisitorTypeRequest, AudioManagementOuterClass$CreateVisitorTypeRequest.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateVisitorTypeRequest DEFAULT_INSTANCE;

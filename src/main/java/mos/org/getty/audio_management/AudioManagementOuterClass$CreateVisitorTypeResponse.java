@@ -2,16 +2,16 @@ package mos.org.getty.audio_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$VisitorType;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateVisitorTypeResponse extends GeneratedMessageLite<AudioManagementOuterClass$CreateVisitorTypeResponse, AudioManagementOuterClass$CreateVisitorTypeResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateVisitorTypeResponse DEFAULT_INSTANCE;
@@ -63,7 +63,7 @@ public final class AudioManagementOuterClass$CreateVisitorTypeResponse extends G
         } else {
             GeneratedMessageLite.Builder newBuilder = Audio$VisitorType.newBuilder(this.visitorType_);
             newBuilder.mergeFrom(visitorType);
-            this.visitorType_ = (Audio$VisitorType) newBuilder.c();
+            this.visitorType_ = (Audio$VisitorType) newBuilder.buildPartial();
         }
     }
 
@@ -165,11 +165,11 @@ public final class AudioManagementOuterClass$CreateVisitorTypeResponse extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

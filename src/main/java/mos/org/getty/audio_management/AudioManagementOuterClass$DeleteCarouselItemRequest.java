@@ -2,16 +2,16 @@ package mos.org.getty.audio_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$DeleteCarouselItemRequest extends GeneratedMessageLite<AudioManagementOuterClass$DeleteCarouselItemRequest, AudioManagementOuterClass$DeleteCarouselItemRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CAROUSEL_ITEM_REF_FIELD_NUMBER = 1;
@@ -163,11 +163,11 @@ public final class AudioManagementOuterClass$DeleteCarouselItemRequest extends G
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$DeleteCarouselItemRequest parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$DeleteCarouselItemRequest parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$DeleteCarouselItemRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$DeleteCarouselItemRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -2,16 +2,16 @@ package mos.org.getty.audio_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$DeleteCarouselItemResponse extends GeneratedMessageLite<AudioManagementOuterClass$DeleteCarouselItemResponse, AudioManagementOuterClass$DeleteCarouselItemResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$DeleteCarouselItemResponse DEFAULT_INSTANCE;
@@ -163,11 +163,11 @@ public final class AudioManagementOuterClass$DeleteCarouselItemResponse extends 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$DeleteCarouselItemResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$DeleteCarouselItemResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$DeleteCarouselItemResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$DeleteCarouselItemResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

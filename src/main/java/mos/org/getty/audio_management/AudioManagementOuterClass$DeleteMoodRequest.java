@@ -2,13 +2,13 @@ package mos.org.getty.audio_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$DeleteMoodRequest
     extends
@@ -114,13 +114,13 @@ public final class AudioManagementOuterClass$DeleteMoodRequest
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static AudioManagementOuterClass$DeleteMoodRequest parseFrom(g_2 input)
+  public static AudioManagementOuterClass$DeleteMoodRequest parseFrom(CodedInputStream input)
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AudioManagementOuterClass$DeleteMoodRequest parseFrom(
-      g_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
     return GeneratedMessageLite.parseFrom(

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$DeleteStopRequest extends GeneratedMessageLite<AudioManagementOuterClass$DeleteStopRequest, AudioManagementOuterClass$DeleteStopRequest.Builder> implements MessageLiteOrBuilder {
   private static final AudioManagementOuterClass$DeleteStopRequest DEFAULT_INSTANCE;

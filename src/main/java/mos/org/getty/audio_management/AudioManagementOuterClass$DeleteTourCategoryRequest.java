@@ -1,9 +1,10 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -56,12 +57,12 @@ public final class AudioManagementOuterClass$DeleteTourCategoryRequest extends c
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(
-      r5.c_2 data) {
+      ByteString data) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(
-      r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(byte[] data) {
@@ -91,11 +92,11 @@ public final class AudioManagementOuterClass$DeleteTourCategoryRequest extends c
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(
-      g_2 input) {
+      CodedInputStream input) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(
-      g_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -7,8 +7,8 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$DeleteVisitorTypeRequest extends GeneratedMessageLite<AudioManagementOuterClass$DeleteVisitorTypeRequest, AudioManagementOuterClass$DeleteVisitorTypeRequest.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$DeleteVisitorTypeRequest DEFAULT_INSTANCE;
@@ -124,11 +124,11 @@ public final class AudioManagementOuterClass$DeleteVisitorTypeRequest extends Ge
         return (AudioManagementOuterClass$DeleteVisitorTypeRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$DeleteVisitorTypeRequest parseFrom(protobuf.ByteString byteString) {
+    public static AudioManagementOuterClass$DeleteVisitorTypeRequest parseFrom(com.google.protobuf.ByteString byteString) {
         return (AudioManagementOuterClass$DeleteVisitorTypeRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$DeleteVisitorTypeRequest parseFrom(protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$DeleteVisitorTypeRequest parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
         return (AudioManagementOuterClass$DeleteVisitorTypeRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -148,11 +148,11 @@ public final class AudioManagementOuterClass$DeleteVisitorTypeRequest extends Ge
         return (AudioManagementOuterClass$DeleteVisitorTypeRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$DeleteVisitorTypeRequest parseFrom(com.google.protobuf.g_2 input) {
+    public static AudioManagementOuterClass$DeleteVisitorTypeRequest parseFrom(com.google.protobuf.CodedInputStream input) {
         return (AudioManagementOuterClass$DeleteVisitorTypeRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$DeleteVisitorTypeRequest parseFrom(com.google.protobuf.g_2 input, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$DeleteVisitorTypeRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
         return (AudioManagementOuterClass$DeleteVisitorTypeRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -1,33 +1,34 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$UpdateAudioSiteContentRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateAudioSiteContentRequest, AudioManagementOuterClass$UpdateAudioSiteContentRequest.Builder> implements p_2 {
+public final class AudioManagementOuterClass$UpdateAudioSiteContentRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateAudioSiteContentRequest, AudioManagementOuterClass$UpdateAudioSiteContentRequest.Builder> implements MessageLiteOrBuilder {
     public static final int AUDIO_SITE_CONTENT_REF_FIELD_NUMBER = 1;
     private static final AudioManagementOuterClass$UpdateAudioSiteContentRequest DEFAULT_INSTANCE;
-    private static volatile v<AudioManagementOuterClass$UpdateAudioSiteContentRequest> PARSER = null;
+    private static volatile Parser<AudioManagementOuterClass$UpdateAudioSiteContentRequest> PARSER = null;
     public static final int TOUR_CATEGORY_REFS_FIELD_NUMBER = 5;
     public static final int FENTELIN_MAP_REF_FIELD_NUMBER = 2;
     private Entity$Ref audioSiteContentRef_;
     private ProtobufList<Entity$Ref> tourCategoryRefs_ = emptyProtobufList();
     private Entity$Ref fentelinMapRef_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateAudioSiteContentRequest, Builder> implements p_2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateAudioSiteContentRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioManagementOuterClass$UpdateAudioSiteContentRequest.DEFAULT_INSTANCE);
         }
@@ -186,19 +187,19 @@ public final class AudioManagementOuterClass$UpdateAudioSiteContentRequest exten
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(r5.c_2 input) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteString input) {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(r5.c_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(g_2 data) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(CodedInputStream data) {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -222,7 +223,7 @@ public final class AudioManagementOuterClass$UpdateAudioSiteContentRequest exten
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$UpdateAudioSiteContentRequest> parser = PARSER;
+                Parser<AudioManagementOuterClass$UpdateAudioSiteContentRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$UpdateAudioSiteContentRequest.class) {
                         parser = PARSER;
@@ -246,7 +247,7 @@ public final class AudioManagementOuterClass$UpdateAudioSiteContentRequest exten
         return DEFAULT_INSTANCE;
     }
 
-    public static v<AudioManagementOuterClass$UpdateAudioSiteContentRequest> parser() {
+    public static Parser<AudioManagementOuterClass$UpdateAudioSiteContentRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,24 +1,25 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$AudioSiteContent;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$UpdateAudioSiteContentResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateAudioSiteContentResponse, AudioManagementOuterClass$UpdateAudioSiteContentResponse.Builder> implements p_2 {
+public final class AudioManagementOuterClass$UpdateAudioSiteContentResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateAudioSiteContentResponse, AudioManagementOuterClass$UpdateAudioSiteContentResponse.Builder> implements MessageLiteOrBuilder {
     public static final int AUDIO_SITE_CONTENT_FIELD_NUMBER = 1;
     private static final AudioManagementOuterClass$UpdateAudioSiteContentResponse DEFAULT_INSTANCE;
-    private static volatile v<AudioManagementOuterClass$UpdateAudioSiteContentResponse> PARSER = null;
+    private static volatile Parser<AudioManagementOuterClass$UpdateAudioSiteContentResponse> PARSER = null;
     private Audio$AudioSiteContent audioSiteContent_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateAudioSiteContentResponse, Builder> implements p_2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateAudioSiteContentResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioManagementOuterClass$UpdateAudioSiteContentResponse.DEFAULT_INSTANCE);
         }
@@ -51,8 +52,8 @@ public final class AudioManagementOuterClass$UpdateAudioSiteContentResponse exte
             this.audioSiteContent_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Audio$AudioSiteContent.newBuilder(this.audioSiteContent_);
-            builder.f(value);
-            this.audioSiteContent_ = (Audio$AudioSiteContent) builder.c();
+            builder.mergeFrom(value);
+            this.audioSiteContent_ = (Audio$AudioSiteContent) builder.buildPartial();
         }
     }
 
@@ -92,19 +93,19 @@ public final class AudioManagementOuterClass$UpdateAudioSiteContentResponse exte
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(r5.c_2 input) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(ByteString input) {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(r5.c_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(g_2 data) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(CodedInputStream data) {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -128,7 +129,7 @@ public final class AudioManagementOuterClass$UpdateAudioSiteContentResponse exte
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$UpdateAudioSiteContentResponse> parser = PARSER;
+                Parser<AudioManagementOuterClass$UpdateAudioSiteContentResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$UpdateAudioSiteContentResponse.class) {
                         parser = PARSER;
@@ -152,7 +153,7 @@ public final class AudioManagementOuterClass$UpdateAudioSiteContentResponse exte
         return DEFAULT_INSTANCE;
     }
 
-    public static v<AudioManagementOuterClass$UpdateAudioSiteContentResponse> parser() {
+    public static Parser<AudioManagementOuterClass$UpdateAudioSiteContentResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

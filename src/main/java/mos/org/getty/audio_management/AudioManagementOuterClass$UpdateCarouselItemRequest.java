@@ -3,7 +3,7 @@ package mos.org.getty.audio_management;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.org.getty.audio.Audio$CarouselItemValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateCarouselItemRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateCarouselItemRequest, AudioManagementOuterClass$UpdateCarouselItemRequest.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$UpdateCarouselItemRequest DEFAULT_INSTANCE;
@@ -100,7 +100,7 @@ public final class AudioManagementOuterClass$UpdateCarouselItemRequest extends G
         if (this.value_ == null || this.value_ == Audio$CarouselItemValue.getDefaultInstance()) {
             this.value_ = value;
         } else {
-            this.value_ = (Audio$CarouselItemValue) Audio$CarouselItemValue.newBuilder(this.value_).mergeFrom(value).c();
+            this.value_ = (Audio$CarouselItemValue) Audio$CarouselItemValue.newBuilder(this.value_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -148,11 +148,11 @@ public final class AudioManagementOuterClass$UpdateCarouselItemRequest extends G
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

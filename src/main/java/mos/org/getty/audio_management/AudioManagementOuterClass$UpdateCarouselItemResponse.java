@@ -2,16 +2,16 @@ package mos.org.getty.audio_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$CarouselItem;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateCarouselItemResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateCarouselItemResponse, AudioManagementOuterClass$UpdateCarouselItemResponse.Builder> implements MessageLiteOrBuilder {
     public static final int CAROUSEL_ITEM_FIELD_NUMBER = 1;
@@ -40,7 +40,7 @@ public final class AudioManagementOuterClass$UpdateCarouselItemResponse extends 
         if (this.carouselItem_ == null || this.carouselItem_ == Audio$CarouselItem.getDefaultInstance()) {
             this.carouselItem_ = item;
         } else {
-            this.carouselItem_ = (Audio$CarouselItem) Audio$CarouselItem.newBuilder(this.carouselItem_).mergeFrom(item).c();
+            this.carouselItem_ = (Audio$CarouselItem) Audio$CarouselItem.newBuilder(this.carouselItem_).mergeFrom(item).buildPartial();
         }
     }
 
@@ -88,11 +88,11 @@ public final class AudioManagementOuterClass$UpdateCarouselItemResponse extends 
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

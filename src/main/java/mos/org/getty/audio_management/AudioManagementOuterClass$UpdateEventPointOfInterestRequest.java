@@ -14,9 +14,9 @@ import mos.linkable.Linkable$LinkablePlacementValue;
 import mos.translatable.Translatable$TranslatableMediaValue;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateEventPointOfInterestRequest, AudioManagementOuterClass$UpdateEventPointOfInterestRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ADDITIONAL_INFO_FIELD_NUMBER = 6;
@@ -101,7 +101,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Translatable$TranslatableStringValue.getDefaultInstance()) {
             this.additionalInfo_ = value;
         } else {
-            this.additionalInfo_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.additionalInfo_).mergeFrom(value).c();
+            this.additionalInfo_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.additionalInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -111,7 +111,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Translatable$TranslatableMediaValue.getDefaultInstance()) {
             this.audio_ = value;
         } else {
-            this.audio_ = (Translatable$TranslatableMediaValue) Translatable$TranslatableMediaValue.newBuilder(this.audio_).mergeFrom(value).c();
+            this.audio_ = (Translatable$TranslatableMediaValue) Translatable$TranslatableMediaValue.newBuilder(this.audio_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -121,7 +121,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Translatable$TranslatableStringValue.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.content_).mergeFrom(value).c();
+            this.content_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.content_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -131,7 +131,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Translatable$TranslatableStringValue.getDefaultInstance()) {
             this.deepDiveContextLabel_ = value;
         } else {
-            this.deepDiveContextLabel_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.deepDiveContextLabel_).mergeFrom(value).c();
+            this.deepDiveContextLabel_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.deepDiveContextLabel_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -141,7 +141,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Translatable$TranslatableStringValue.getDefaultInstance()) {
             this.deepDiveLabel_ = value;
         } else {
-            this.deepDiveLabel_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.deepDiveLabel_).mergeFrom(value).c();
+            this.deepDiveLabel_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.deepDiveLabel_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -151,7 +151,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Translatable$TranslatableStringValue.getDefaultInstance()) {
             this.deepDiveUrl_ = value;
         } else {
-            this.deepDiveUrl_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.deepDiveUrl_).mergeFrom(value).c();
+            this.deepDiveUrl_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.deepDiveUrl_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -161,7 +161,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Entity$Ref.getDefaultInstance()) {
             this.eventPointOfInterestRef_ = value;
         } else {
-            this.eventPointOfInterestRef_ = (Entity$Ref) Entity$Ref.newBuilder(this.eventPointOfInterestRef_).mergeFrom(value).c();
+            this.eventPointOfInterestRef_ = (Entity$Ref) Entity$Ref.newBuilder(this.eventPointOfInterestRef_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -171,7 +171,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Linkable$LinkablePlacementValue.getDefaultInstance()) {
             this.placement_ = value;
         } else {
-            this.placement_ = (Linkable$LinkablePlacementValue) Linkable$LinkablePlacementValue.newBuilder(this.placement_).mergeFrom(value).c();
+            this.placement_ = (Linkable$LinkablePlacementValue) Linkable$LinkablePlacementValue.newBuilder(this.placement_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -181,7 +181,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Translatable$TranslatableStringValue.getDefaultInstance()) {
             this.teaserText_ = value;
         } else {
-            this.teaserText_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.teaserText_).mergeFrom(value).c();
+            this.teaserText_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.teaserText_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -191,7 +191,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (fieldMask == null || fieldMask == FieldMask.getDefaultInstance()) {
             this.updateMask_ = value;
         } else {
-            this.updateMask_ = (FieldMask) FieldMask.newBuilder(this.updateMask_).mergeFrom(value).c();
+            this.updateMask_ = (FieldMask) FieldMask.newBuilder(this.updateMask_).mergeFrom(value).buildPartial();
         }
     }
 

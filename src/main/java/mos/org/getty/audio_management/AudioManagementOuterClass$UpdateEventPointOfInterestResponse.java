@@ -2,24 +2,24 @@ package mos.org.getty.audio_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$EventPointOfInterest;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$UpdateEventPointOfInterestResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateEventPointOfInterestResponse, AudioManagementOuterClass$UpdateEventPointOfInterestResponse.UpdateEventPointOfInterestResponseBuilder> implements p_2 {
+public final class AudioManagementOuterClass$UpdateEventPointOfInterestResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateEventPointOfInterestResponse, AudioManagementOuterClass$UpdateEventPointOfInterestResponse.UpdateEventPointOfInterestResponseBuilder> implements MessageLiteOrBuilder {
     public static final int EVENT_POINT_OF_INTEREST_FIELD_NUMBER = 1;
     private static final AudioManagementOuterClass$UpdateEventPointOfInterestResponse DEFAULT_INSTANCE;
-    private static volatile v<AudioManagementOuterClass$UpdateEventPointOfInterestResponse> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$UpdateEventPointOfInterestResponse> PARSER;
     private Audio$EventPointOfInterest eventPointOfInterest_;
 
-    public static final class UpdateEventPointOfInterestResponseBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateEventPointOfInterestResponse, AudioManagementOuterClass$UpdateEventPointOfInterestResponse.UpdateEventPointOfInterestResponseBuilder> implements p_2 {
+    public static final class UpdateEventPointOfInterestResponseBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateEventPointOfInterestResponse, AudioManagementOuterClass$UpdateEventPointOfInterestResponse.UpdateEventPointOfInterestResponseBuilder> implements MessageLiteOrBuilder {
         public UpdateEventPointOfInterestResponseBuilder() {
             super(AudioManagementOuterClass$UpdateEventPointOfInterestResponse.DEFAULT_INSTANCE);
         }
@@ -42,7 +42,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestResponse 
         if (current == null || current == Audio$EventPointOfInterest.getDefaultInstance()) {
             this.eventPointOfInterest_ = eventPointOfInterest;
         } else {
-            this.eventPointOfInterest_ = (Audio$EventPointOfInterest) ((GeneratedMessageLite.Builder) Audio$EventPointOfInterest.newBuilder(this.eventPointOfInterest_).mergeFrom(eventPointOfInterest)).c();
+            this.eventPointOfInterest_ = (Audio$EventPointOfInterest) ((GeneratedMessageLite.Builder) Audio$EventPointOfInterest.newBuilder(this.eventPointOfInterest_).mergeFrom(eventPointOfInterest)).buildPartial();
         }
     }
 
@@ -58,7 +58,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestResponse 
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<AudioManagementOuterClass$UpdateEventPointOfInterestResponse> parser() {
+    public static Parser<AudioManagementOuterClass$UpdateEventPointOfInterestResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -79,12 +79,12 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestResponse 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$UpdateEventPointOfInterestResponse> parser = PARSER;
+                Parser<AudioManagementOuterClass$UpdateEventPointOfInterestResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$UpdateEventPointOfInterestResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -126,11 +126,11 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestResponse 
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(c_2 data) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(ByteString data) {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -150,11 +150,11 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestResponse 
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(CodedInputStream input) {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -2,24 +2,24 @@ package mos.org.getty.audio_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$GenericPointOfInterest;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$UpdateGenericPointOfInterestResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse, AudioManagementOuterClass$UpdateGenericPointOfInterestResponse.UpdateGenericPointOfInterestResponseBuilder> implements p_2 {
+public final class AudioManagementOuterClass$UpdateGenericPointOfInterestResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse, AudioManagementOuterClass$UpdateGenericPointOfInterestResponse.UpdateGenericPointOfInterestResponseBuilder> implements MessageLiteOrBuilder {
     public static final int GENERIC_POINT_OF_INTEREST_FIELD_NUMBER = 1;
     private static final AudioManagementOuterClass$UpdateGenericPointOfInterestResponse DEFAULT_INSTANCE;
-    private static volatile v<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse> PARSER;
     private Audio$GenericPointOfInterest genericPointOfInterest_;
 
-    public static final class UpdateGenericPointOfInterestResponseBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse, AudioManagementOuterClass$UpdateGenericPointOfInterestResponse.UpdateGenericPointOfInterestResponseBuilder> implements p_2 {
+    public static final class UpdateGenericPointOfInterestResponseBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse, AudioManagementOuterClass$UpdateGenericPointOfInterestResponse.UpdateGenericPointOfInterestResponseBuilder> implements MessageLiteOrBuilder {
         public UpdateGenericPointOfInterestResponseBuilder() {
             super(AudioManagementOuterClass$UpdateGenericPointOfInterestResponse.DEFAULT_INSTANCE);
         }
@@ -42,7 +42,7 @@ public final class AudioManagementOuterClass$UpdateGenericPointOfInterestRespons
         if (current == null || current == Audio$GenericPointOfInterest.getDefaultInstance()) {
             this.genericPointOfInterest_ = genericPointOfInterest;
         } else {
-            this.genericPointOfInterest_ = (Audio$GenericPointOfInterest) ((GeneratedMessageLite.Builder) Audio$GenericPointOfInterest.newBuilder(this.genericPointOfInterest_).mergeFrom(genericPointOfInterest)).c();
+            this.genericPointOfInterest_ = (Audio$GenericPointOfInterest) ((GeneratedMessageLite.Builder) Audio$GenericPointOfInterest.newBuilder(this.genericPointOfInterest_).mergeFrom(genericPointOfInterest)).buildPartial();
         }
     }
 
@@ -58,7 +58,7 @@ public final class AudioManagementOuterClass$UpdateGenericPointOfInterestRespons
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse> parser() {
+    public static Parser<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -79,12 +79,12 @@ public final class AudioManagementOuterClass$UpdateGenericPointOfInterestRespons
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse> parser = PARSER;
+                Parser<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -126,11 +126,11 @@ public final class AudioManagementOuterClass$UpdateGenericPointOfInterestRespons
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(c_2 data) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteString data) {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -150,11 +150,11 @@ public final class AudioManagementOuterClass$UpdateGenericPointOfInterestRespons
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(CodedInputStream input) {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

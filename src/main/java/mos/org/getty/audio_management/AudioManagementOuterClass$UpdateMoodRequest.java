@@ -11,17 +11,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entityref.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 import mos.org.getty.color.Color$MoodColor;
 import mos.translatable.Translatable$TranslatableMediaValue;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$UpdateMoodRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateMoodRequest, AudioManagementOuterClass$UpdateMoodRequest.UpdateMoodRequestBuilder> implements p_2 {
+public final class AudioManagementOuterClass$UpdateMoodRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateMoodRequest, AudioManagementOuterClass$UpdateMoodRequest.UpdateMoodRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MOOD_REF_FIELD_NUMBER = 1;
     private Entity$Ref moodRef_;
     public static final int UPDATE_MASK_FIELD_NUMBER = 2;
@@ -51,7 +51,7 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
     public static final int SORTED_POINT_OF_INTEREST_REFS_FIELD_NUMBER = 15;
     private Internal.ProtobufList<Entity$Ref> sortedPointOfInterestRefs_ = GeneratedMessageLite.emptyProtobufList();
     private static final AudioManagementOuterClass$UpdateMoodRequest DEFAULT_INSTANCE;
-    private static volatile v<AudioManagementOuterClass$UpdateMoodRequest> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$UpdateMoodRequest> PARSER;
 
     private AudioManagementOuterClass$UpdateMoodRequest() {
     }
@@ -241,8 +241,8 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
         value.getClass();
         if (this.audio_ != null && this.audio_ != Translatable$TranslatableMediaValue.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Translatable$TranslatableMediaValue.newBuilder(this.audio_);
-            builder.f(value);
-            this.audio_ = (Translatable$TranslatableMediaValue) builder.c();
+            builder.mergeFrom(value);
+            this.audio_ = (Translatable$TranslatableMediaValue) builder.buildPartial();
         } else {
             this.audio_ = value;
         }
@@ -270,8 +270,8 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
         value.getClass();
         if (this.color_ != null && this.color_ != Color$MoodColor.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Color$MoodColor.newBuilder(this.color_);
-            builder.f(value);
-            this.color_ = (Color$MoodColor) builder.c();
+            builder.mergeFrom(value);
+            this.color_ = (Color$MoodColor) builder.buildPartial();
         } else {
             this.color_ = value;
         }
@@ -314,8 +314,8 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
         return this.key_;
     }
 
-    public c_2 getKeyBytes() {
-        return c_2.j(this.key_);
+    public ByteString getKeyBytes() {
+        return ByteString.copyFromUtf8(this.key_);
     }
 
     private void setKey(String value) {
@@ -327,9 +327,9 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
         this.key_ = getDefaultInstance().getKey();
     }
 
-    private void setKeyBytes(c_2 value) {
+    private void setKeyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.key_ = value.y();
+        this.key_ = value.toStringUtf8();
     }
 
     public List<Entity$Ref> getStopPointOfInterestRefsList() {
@@ -580,11 +580,11 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(c_2 data) {
+    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -632,7 +632,7 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
         return DEFAULT_INSTANCE;
     }
 
-    public static v<AudioManagementOuterClass$UpdateMoodRequest> parser() {
+    public static Parser<AudioManagementOuterClass$UpdateMoodRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -649,7 +649,7 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$UpdateMoodRequest> parser = PARSER;
+                Parser<AudioManagementOuterClass$UpdateMoodRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized(AudioManagementOuterClass$UpdateMoodRequest.class) {
                         parser = PARSER;
@@ -674,7 +674,7 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
         GeneratedMessageLite.registerDefaultInstance(AudioManagementOuterClass$UpdateMoodRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class UpdateMoodRequestBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateMoodRequest, UpdateMoodRequestBuilder> implements p_2 {
+    public static final class UpdateMoodRequestBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateMoodRequest, UpdateMoodRequestBuilder> implements MessageLiteOrBuilder {
         public UpdateMoodRequestBuilder() {
             super(AudioManagementOuterClass$UpdateMoodRequest.DEFAULT_INSTANCE);
         }

@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$Mood;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateMoodResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateMoodResponse, AudioManagementOuterClass$UpdateMoodResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$UpdateMoodResponse DEFAULT_INSTANCE;
@@ -56,7 +56,7 @@ public final class AudioManagementOuterClass$UpdateMoodResponse extends Generate
         if (current == null || current == Audio$Mood.getDefaultInstance()) {
             this.mood_ = value;
         } else {
-            this.mood_ = Audio$Mood.newBuilder(this.mood_).mergeFrom(value).c();
+            this.mood_ = Audio$Mood.newBuilder(this.mood_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -13,11 +13,11 @@ import mos.entity.Entity$Ref;
 import mos.translatable.Translatable$TranslatableMediaValue;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protolite.ImmutableBytes;
-import protolite.LiteMessageOrBuilder;
-import protolite.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$UpdateStopPointOfInterestRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateStopPointOfInterestRequest, AudioManagementOuterClass$UpdateStopPointOfInterestRequest.Builder> implements LiteMessageOrBuilder {
+public final class AudioManagementOuterClass$UpdateStopPointOfInterestRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateStopPointOfInterestRequest, AudioManagementOuterClass$UpdateStopPointOfInterestRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ADDITIONAL_INFO_FIELD_NUMBER = 6;
     public static final int AUDIO_FIELD_NUMBER = 3;
     public static final int CONTENT_FIELD_NUMBER = 5;
@@ -25,7 +25,7 @@ public final class AudioManagementOuterClass$UpdateStopPointOfInterestRequest ex
     public static final int DEEP_DIVE_LABEL_FIELD_NUMBER = 7;
     public static final int DEEP_DIVE_URL_FIELD_NUMBER = 8;
     public static final int HEADER_TEXT_FIELD_NUMBER = 10;
-    private static volatile MessageParser<AudioManagementOuterClass$UpdateStopPointOfInterestRequest> PARSER = null;
+    private static volatile Parser<AudioManagementOuterClass$UpdateStopPointOfInterestRequest> PARSER = null;
     public static final int STOP_POINT_OF_INTEREST_REF_FIELD_NUMBER = 1;
     public static final int TAGS_FIELD_NUMBER = 9;
     public static final int TEASER_TEXT_FIELD_NUMBER = 4;
@@ -198,8 +198,8 @@ public final class AudioManagementOuterClass$UpdateStopPointOfInterestRequest ex
         return this.tags_;
     }
 
-    public ImmutableBytes getTagsBytes() {
-        return ImmutableBytes.copyFromUtf8(this.tags_);
+    public ByteString getTagsBytes() {
+        return ByteString.copyFromUtf8(this.tags_);
     }
 
     private void setTags(String str) {
@@ -207,7 +207,7 @@ public final class AudioManagementOuterClass$UpdateStopPointOfInterestRequest ex
         this.tags_ = str;
     }
 
-    private void setTagsBytes(ImmutableBytes byteString) {
+    private void setTagsBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.tags_ = byteString.toStringUtf8();
     }
@@ -264,7 +264,7 @@ public final class AudioManagementOuterClass$UpdateStopPointOfInterestRequest ex
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<AudioManagementOuterClass$UpdateStopPointOfInterestRequest> parser = PARSER;
+                Parser<AudioManagementOuterClass$UpdateStopPointOfInterestRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$UpdateStopPointOfInterestRequest.class) {
                         parser = PARSER;
@@ -284,7 +284,7 @@ public final class AudioManagementOuterClass$UpdateStopPointOfInterestRequest ex
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateStopPointOfInterestRequest, Builder> implements LiteMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateStopPointOfInterestRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioManagementOuterClass$UpdateStopPointOfInterestRequest.DEFAULT_INSTANCE);
         }
@@ -310,7 +310,7 @@ public final class AudioManagementOuterClass$UpdateStopPointOfInterestRequest ex
         return (AudioManagementOuterClass$UpdateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateStopPointOfInterestRequest parseFrom(ImmutableBytes byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateStopPointOfInterestRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return (AudioManagementOuterClass$UpdateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -330,7 +330,7 @@ public final class AudioManagementOuterClass$UpdateStopPointOfInterestRequest ex
         return (AudioManagementOuterClass$UpdateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateStopPointOfInterestRequest parseFrom(ImmutableBytes byteString) {
+    public static AudioManagementOuterClass$UpdateStopPointOfInterestRequest parseFrom(ByteString byteString) {
         return (AudioManagementOuterClass$UpdateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -360,7 +360,7 @@ public final class AudioManagementOuterClass$UpdateStopPointOfInterestRequest ex
         if (currentValue != null && currentValue != Translatable$TranslatableMediaValue.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Translatable$TranslatableMediaValue.newBuilder(this.audio_);
             builder.mergeFrom(translatable$TranslatableMediaValue);
-            this.audio_ = (Translatable$TranslatableMediaValue) builder.c();
+            this.audio_ = (Translatable$TranslatableMediaValue) builder.buildPartial();
         } else {
             this.audio_ = translatable$TranslatableMediaValue;
         }
@@ -452,7 +452,7 @@ public final class AudioManagementOuterClass$UpdateStopPointOfInterestRequest ex
         return (Builder) DEFAULT_INSTANCE.createBuilder(audioManagementOuterClass$UpdateStopPointOfInterestRequest);
     }
 
-    public static MessageParser<AudioManagementOuterClass$UpdateStopPointOfInterestRequest> parser() {
+    public static Parser<AudioManagementOuterClass$UpdateStopPointOfInterestRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

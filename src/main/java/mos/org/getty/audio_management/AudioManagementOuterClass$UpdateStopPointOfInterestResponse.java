@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$StopPointOfInterest;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateStopPointOfInterestResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateStopPointOfInterestResponse, AudioManagementOuterClass$UpdateStopPointOfInterestResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$UpdateStopPointOfInterestResponse DEFAULT_INSTANCE;
@@ -56,7 +56,7 @@ public final class AudioManagementOuterClass$UpdateStopPointOfInterestResponse e
         if (current == null || current == Audio$StopPointOfInterest.getDefaultInstance()) {
             this.stopPointOfInterest_ = value;
         } else {
-            this.stopPointOfInterest_ = Audio$StopPointOfInterest.newBuilder(this.stopPointOfInterest_).mergeFrom(value).c();
+            this.stopPointOfInterest_ = Audio$StopPointOfInterest.newBuilder(this.stopPointOfInterest_).mergeFrom(value).buildPartial();
         }
     }
 

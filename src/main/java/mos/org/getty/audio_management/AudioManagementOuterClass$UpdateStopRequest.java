@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 import mos.linkable.Linkable$LinkableMediaValue;
 import mos.linkable.Linkable$LinkablePlacementValue;
@@ -21,9 +21,9 @@ import mos.linkable.Linkable$LinkableStringValue;
 import mos.translatable.Translatable$TranslatableLinkableStringValue;
 import mos.translatable.Translatable$TranslatableMediaValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateStopRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateStopRequest, AudioManagementOuterClass$UpdateStopRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ARTWORK_NAME_FIELD_NUMBER = 26;
@@ -217,7 +217,7 @@ public final class AudioManagementOuterClass$UpdateStopRequest extends Generated
 
     private void ensureTourRefsIsMutable() {
         Internal.ProtobufList<Entity$Ref> tmp = this.tourRefs_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.tourRefs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -276,7 +276,7 @@ public final class AudioManagementOuterClass$UpdateStopRequest extends Generated
 
     private void ensureRelatedStopRefsIsMutable() {
         Internal.ProtobufList<Entity$Ref> tmp = this.relatedStopRefs_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.relatedStopRefs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -435,7 +435,7 @@ public final class AudioManagementOuterClass$UpdateStopRequest extends Generated
 
     private void ensureCarouselItemRefsIsMutable() {
         Internal.ProtobufList<Entity$Ref> tmp = this.carouselItemRefs_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.carouselItemRefs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -776,7 +776,7 @@ public final class AudioManagementOuterClass$UpdateStopRequest extends Generated
 
     private void ensureMoodRefsIsMutable() {
         Internal.ProtobufList<Entity$Ref> tmp = this.moodRefs_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.moodRefs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$Stop;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateStopResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateStopResponse, AudioManagementOuterClass$UpdateStopResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$UpdateStopResponse DEFAULT_INSTANCE;
@@ -56,7 +56,7 @@ public final class AudioManagementOuterClass$UpdateStopResponse extends Generate
         if (current == null || current == Audio$Stop.getDefaultInstance()) {
             this.stop_ = value;
         } else {
-            this.stop_ = Audio$Stop.newBuilder(this.stop_).mergeFrom(value).c();
+            this.stop_ = Audio$Stop.newBuilder(this.stop_).mergeFrom(value).buildPartial();
         }
     }
 

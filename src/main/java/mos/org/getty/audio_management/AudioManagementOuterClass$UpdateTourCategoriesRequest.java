@@ -6,21 +6,21 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$UpdateTourCategoriesRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateTourCategoriesRequest, AudioManagementOuterClass$UpdateTourCategoriesRequest.UpdateTourCategoriesRequestBuilder> implements p_2 {
+public final class AudioManagementOuterClass$UpdateTourCategoriesRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateTourCategoriesRequest, AudioManagementOuterClass$UpdateTourCategoriesRequest.UpdateTourCategoriesRequestBuilder> implements MessageLiteOrBuilder {
     /**
      * Builder for {@link mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoriesRequest}
      */
-    public static final class UpdateTourCategoriesRequestBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateTourCategoriesRequest, AudioManagementOuterClass$UpdateTourCategoriesRequest.UpdateTourCategoriesRequestBuilder> implements p_2 {
+    public static final class UpdateTourCategoriesRequestBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateTourCategoriesRequest, AudioManagementOuterClass$UpdateTourCategoriesRequest.UpdateTourCategoriesRequestBuilder> implements MessageLiteOrBuilder {
         public UpdateTourCategoriesRequestBuilder() {
             super(AudioManagementOuterClass$UpdateTourCategoriesRequest.DEFAULT_INSTANCE);
         }
@@ -29,7 +29,7 @@ public final class AudioManagementOuterClass$UpdateTourCategoriesRequest extends
     private static final AudioManagementOuterClass$UpdateTourCategoriesRequest DEFAULT_INSTANCE = new AudioManagementOuterClass$UpdateTourCategoriesRequest();
     public static final int TOUR_CATEGORY_UPDATES_FIELD_NUMBER = 1;
     private Internal.ProtobufList<AudioManagementOuterClass$UpdateTourCategoryRequest> tourCategoryUpdates_ = emptyProtobufList();
-    private static volatile v<AudioManagementOuterClass$UpdateTourCategoriesRequest> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$UpdateTourCategoriesRequest> PARSER;
 
     static {
         registerDefaultInstance(AudioManagementOuterClass$UpdateTourCategoriesRequest.class, DEFAULT_INSTANCE);
@@ -81,10 +81,10 @@ public final class AudioManagementOuterClass$UpdateTourCategoriesRequest extends
     public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(c_2 source) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteString source) {
         return parseFrom(DEFAULT_INSTANCE, source);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(c_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
     public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(byte[] bytes) {
@@ -99,13 +99,13 @@ public final class AudioManagementOuterClass$UpdateTourCategoriesRequest extends
     public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(CodedInputStream input) {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static v<AudioManagementOuterClass$UpdateTourCategoriesRequest> parser() {
+    public static Parser<AudioManagementOuterClass$UpdateTourCategoriesRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void removeTourCategoryUpdates(int i) {
@@ -129,7 +129,7 @@ public final class AudioManagementOuterClass$UpdateTourCategoriesRequest extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$UpdateTourCategoriesRequest> parser = PARSER;
+                Parser<AudioManagementOuterClass$UpdateTourCategoriesRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$UpdateTourCategoriesRequest.class) {
                         parser = PARSER;

@@ -1,12 +1,12 @@
 package mos.org.getty.audio_management;
 
-import audio.TourCategoryOrBuilder;
+import proto.markers.MessageMarkerI;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,15 +14,15 @@ import java.util.List;
 
 import mos.org.getty.audio.Audio$TourCategory;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$UpdateTourCategoriesResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateTourCategoriesResponse, AudioManagementOuterClass$UpdateTourCategoriesResponse.UpdateTourCategoriesResponseBuilder> implements p_2 {
+public final class AudioManagementOuterClass$UpdateTourCategoriesResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateTourCategoriesResponse, AudioManagementOuterClass$UpdateTourCategoriesResponse.UpdateTourCategoriesResponseBuilder> implements MessageLiteOrBuilder {
     /**
      * Builder for {@link mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoriesResponse}
      */
-    public static final class UpdateTourCategoriesResponseBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateTourCategoriesResponse, AudioManagementOuterClass$UpdateTourCategoriesResponse.UpdateTourCategoriesResponseBuilder> implements p_2 {
+    public static final class UpdateTourCategoriesResponseBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateTourCategoriesResponse, AudioManagementOuterClass$UpdateTourCategoriesResponse.UpdateTourCategoriesResponseBuilder> implements MessageLiteOrBuilder {
         public UpdateTourCategoriesResponseBuilder() {
             super(AudioManagementOuterClass$UpdateTourCategoriesResponse.DEFAULT_INSTANCE);
         }
@@ -31,7 +31,7 @@ public final class AudioManagementOuterClass$UpdateTourCategoriesResponse extend
     private static final AudioManagementOuterClass$UpdateTourCategoriesResponse DEFAULT_INSTANCE = new AudioManagementOuterClass$UpdateTourCategoriesResponse();
     public static final int TOUR_CATEGORIES_FIELD_NUMBER = 2;
     private Internal.ProtobufList<Audio$TourCategory> tourCategories_ = emptyProtobufList();
-    private static volatile v<AudioManagementOuterClass$UpdateTourCategoriesResponse> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$UpdateTourCategoriesResponse> PARSER;
 
     static {
         registerDefaultInstance(AudioManagementOuterClass$UpdateTourCategoriesResponse.class, DEFAULT_INSTANCE);
@@ -83,10 +83,10 @@ public final class AudioManagementOuterClass$UpdateTourCategoriesResponse extend
     public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(c_2 source) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(ByteString source) {
         return parseFrom(DEFAULT_INSTANCE, source);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(c_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
     public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(byte[] bytes) {
@@ -101,13 +101,13 @@ public final class AudioManagementOuterClass$UpdateTourCategoriesResponse extend
     public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(CodedInputStream input) {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static v<AudioManagementOuterClass$UpdateTourCategoriesResponse> parser() {
+    public static Parser<AudioManagementOuterClass$UpdateTourCategoriesResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void removeTourCategories(int i) {
@@ -131,7 +131,7 @@ public final class AudioManagementOuterClass$UpdateTourCategoriesResponse extend
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$UpdateTourCategoriesResponse> parser = PARSER;
+                Parser<AudioManagementOuterClass$UpdateTourCategoriesResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$UpdateTourCategoriesResponse.class) {
                         parser = PARSER;
@@ -159,10 +159,10 @@ public final class AudioManagementOuterClass$UpdateTourCategoriesResponse extend
     public List<Audio$TourCategory> getTourCategoriesList() {
         return this.tourCategories_;
     }
-    public TourCategoryOrBuilder getTourCategoriesOrBuilder(int i) {
+    public MessageMarkerI getTourCategoriesOrBuilder(int i) {
         return this.tourCategories_.get(i);
     }
-    public List<? extends TourCategoryOrBuilder> getTourCategoriesOrBuilderList() {
+    public List<? extends MessageMarkerI> getTourCategoriesOrBuilderList() {
         return this.tourCategories_;
     }
 }

@@ -11,13 +11,13 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import audiomanagement.UpdateTourCategoryRequestOrBuilder;
-import entity.EntityRefOrBuilder;
-import i18n.LanguageOrBuilder;
+import model.EntityRefOrBuilder;
+import language.LanguageOrBuilder;
 import mos.entity.Entity$Ref;
 import mos.i18n.I18N$Language;
 import mos.translatable.Translatable$TranslatableStringValue;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateTourCategoryRequest extends GeneratedMessageLite<mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest, mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest.Builder> implements UpdateTourCategoryRequestOrBuilder {
     public static final int NAME_FIELD_NUMBER = 4;

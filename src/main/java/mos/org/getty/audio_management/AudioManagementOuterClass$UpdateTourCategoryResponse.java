@@ -2,16 +2,16 @@ package mos.org.getty.audio_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$TourCategory;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateTourCategoryResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateTourCategoryResponse, AudioManagementOuterClass$UpdateTourCategoryResponse.UpdateTourCategoryResponseBuilder> implements MessageLiteOrBuilder {
   private static final AudioManagementOuterClass$UpdateTourCategoryResponse DEFAULT_INSTANCE;
@@ -50,8 +50,8 @@ public final class AudioManagementOuterClass$UpdateTourCategoryResponse extends 
     if (audio$TourCategory != null && audio$TourCategory != 
       Audio$TourCategory.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Audio$TourCategory.newBuilder(this.tourCategory_);
-      builder.f(paramAudio$TourCategory);
-      this.tourCategory_ = (Audio$TourCategory)builder.c();
+      builder.mergeFrom(paramAudio$TourCategory);
+      this.tourCategory_ = (Audio$TourCategory)builder.buildPartial();
     } else {
       this.tourCategory_ = paramAudio$TourCategory;
     } 
@@ -179,11 +179,11 @@ public final class AudioManagementOuterClass$UpdateTourCategoryResponse extends 
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(g_2 paramSource) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(CodedInputStream paramSource) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramSource);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(g_2 paramSource, ExtensionRegistryLite paramExtensionRegistry) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(CodedInputStream paramSource, ExtensionRegistryLite paramExtensionRegistry) {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramSource, paramExtensionRegistry);
   }
   

@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateTourRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateTourRequest, AudioManagementOuterClass$UpdateTourRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CREDIT_TEXT_FIELD_NUMBER = 9;

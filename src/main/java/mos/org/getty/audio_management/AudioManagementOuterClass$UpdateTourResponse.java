@@ -1,5 +1,6 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,12 +10,12 @@ import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$Tour;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateTourResponse extends
         GeneratedMessageLite<AudioManagementOuterClass$UpdateTourResponse, AudioManagementOuterClass$UpdateTourResponse.UpdateTourResponseBuilder> implements
-        p_2 {
+        MessageLiteOrBuilder {
   private AudioManagementOuterClass$UpdateTourResponse() {
   }
   public static final int TOUR_FIELD_NUMBER = 1;
@@ -41,7 +42,7 @@ public final class AudioManagementOuterClass$UpdateTourResponse extends
         tour_ != Audio$Tour.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Audio$Tour.newBuilder(tour_);
       builder.mergeFrom(value);
-      tour_ = (Audio$Tour) builder.c();
+      tour_ = (Audio$Tour) builder.buildPartial();
     } else {
       tour_ = value;
     }
@@ -63,12 +64,12 @@ public final class AudioManagementOuterClass$UpdateTourResponse extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(r5.c_2 data) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(ByteString data) {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -123,7 +124,7 @@ public final class AudioManagementOuterClass$UpdateTourResponse extends
       GeneratedMessageLite.Builder<
         mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse, UpdateTourResponseBuilder>
       implements
-      p_2 {
+      MessageLiteOrBuilder {
     public UpdateTourResponseBuilder() {
       super(DEFAULT_INSTANCE);
     }
@@ -168,7 +169,7 @@ public final class AudioManagementOuterClass$UpdateTourResponse extends
       }
       case GET_PARSER: {
         // Lazily create the shared parser with double-checked locking.
-        v<mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse> parser = PARSER;
+        Parser<mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse> parser = PARSER;
         if (parser == null) {
           synchronized (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse.class) {
             parser = PARSER;
@@ -205,9 +206,9 @@ public final class AudioManagementOuterClass$UpdateTourResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<AudioManagementOuterClass$UpdateTourResponse> PARSER;
+  private static volatile Parser<AudioManagementOuterClass$UpdateTourResponse> PARSER;
 
-  public static v<AudioManagementOuterClass$UpdateTourResponse> parser() {
+  public static Parser<AudioManagementOuterClass$UpdateTourResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -1,5 +1,6 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -11,12 +12,12 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
         GeneratedMessageLite<AudioManagementOuterClass$UpdateVisitorTypeRequest, AudioManagementOuterClass$UpdateVisitorTypeRequest.UpdateVisitorTypeRequestBuilder> implements
-        p_2 {
+        MessageLiteOrBuilder {
   private AudioManagementOuterClass$UpdateVisitorTypeRequest() {
   }
   public static final int VISITOR_TYPE_REF_FIELD_NUMBER = 1;
@@ -126,9 +127,9 @@ public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
     return tag_;
   }
 
-  public r5.c_2
+  public ByteString
       getTagBytes() {
-    return r5.c_2.j(tag_);
+    return ByteString.copyFromUtf8(tag_);
   }
 
   private void setTag(
@@ -144,9 +145,9 @@ public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
   }
 
   private void setTagBytes(
-      r5.c_2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-      tag_ = value.y();
+      tag_ = value.toStringUtf8();
     
   }
 
@@ -161,12 +162,12 @@ public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(r5.c_2 data) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(ByteString data) {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -221,7 +222,7 @@ public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
       GeneratedMessageLite.Builder<
         mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest, UpdateVisitorTypeRequestBuilder>
       implements
-      p_2 {
+      MessageLiteOrBuilder {
     public UpdateVisitorTypeRequestBuilder() {
       super(DEFAULT_INSTANCE);
     }
@@ -290,7 +291,7 @@ public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
     }
 
     public UpdateVisitorTypeRequestBuilder setTagBytes(
-        r5.c_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setTagBytes(value);
       return this;
@@ -320,7 +321,7 @@ public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
       }
       case GET_PARSER: {
         // Lazily create the shared parser with double-checked locking.
-        v<mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest> parser = PARSER;
+        Parser<mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest> parser = PARSER;
         if (parser == null) {
           synchronized (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest.class) {
             parser = PARSER;
@@ -357,9 +358,9 @@ public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<AudioManagementOuterClass$UpdateVisitorTypeRequest> PARSER;
+  private static volatile Parser<AudioManagementOuterClass$UpdateVisitorTypeRequest> PARSER;
 
-  public static v<AudioManagementOuterClass$UpdateVisitorTypeRequest> parser() {
+  public static Parser<AudioManagementOuterClass$UpdateVisitorTypeRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

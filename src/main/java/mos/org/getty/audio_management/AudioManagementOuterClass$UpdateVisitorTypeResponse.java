@@ -1,5 +1,6 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,18 +10,18 @@ import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$VisitorType;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateVisitorTypeResponse extends
 GeneratedMessageLite<AudioManagementOuterClass$UpdateVisitorTypeResponse, AudioManagementOuterClass$UpdateVisitorTypeResponse.Builder> implements
-p_2 {
+MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$UpdateVisitorTypeResponse DEFAULT_INSTANCE;
-    private static volatile v<AudioManagementOuterClass$UpdateVisitorTypeResponse> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$UpdateVisitorTypeResponse> PARSER;
     public static final int VISITOR_TYPE_FIELD_NUMBER = 1;
     private Audio$VisitorType visitorType_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateVisitorTypeResponse, AudioManagementOuterClass$UpdateVisitorTypeResponse.Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateVisitorTypeResponse, AudioManagementOuterClass$UpdateVisitorTypeResponse.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioManagementOuterClass$UpdateVisitorTypeResponse.DEFAULT_INSTANCE);
         }
@@ -52,7 +53,7 @@ p_2 {
         }
         GeneratedMessageLite.Builder newBuilder = Audio$VisitorType.newBuilder(this.visitorType_);
         newBuilder.mergeFrom(audio$VisitorType);
-        this.visitorType_ = (Audio$VisitorType) newBuilder.c();
+        this.visitorType_ = (Audio$VisitorType) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -67,7 +68,7 @@ p_2 {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<AudioManagementOuterClass$UpdateVisitorTypeResponse> parser() {
+    public static Parser<AudioManagementOuterClass$UpdateVisitorTypeResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +89,7 @@ p_2 {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$UpdateVisitorTypeResponse> parser = PARSER;
+                Parser<AudioManagementOuterClass$UpdateVisitorTypeResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$UpdateVisitorTypeResponse.class) {
                         parser = PARSER;
@@ -129,11 +130,11 @@ p_2 {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(r5.c_2 byteString) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteString byteString) {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

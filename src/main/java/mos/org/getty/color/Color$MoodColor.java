@@ -1,5 +1,6 @@
 package mos.org.getty.color;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,22 +9,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import style.Style;
 
 public final class Color$MoodColor extends GeneratedMessageLite<Color$MoodColor, Color$MoodColor.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private static final Color$MoodColor DEFAULT_INSTANCE;
     public static final int HEX_FIELD_NUMBER = 1;
-    private static volatile v<Color$MoodColor> PARSER = null;
+    private static volatile Parser<Color$MoodColor> PARSER = null;
     public static final int STYLE_FIELD_NUMBER = 2;
     private String hex_ = "";
     private int style_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Color$MoodColor, Color$MoodColor.Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(Color$MoodColor.DEFAULT_INSTANCE);
         }
@@ -62,7 +63,7 @@ public final class Color$MoodColor extends GeneratedMessageLite<Color$MoodColor,
         return (Color$MoodColor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<Color$MoodColor> parser() {
+    public static Parser<Color$MoodColor> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -71,9 +72,9 @@ public final class Color$MoodColor extends GeneratedMessageLite<Color$MoodColor,
         this.hex_ = str;
     }
 
-    private void setHexBytes(r5.c_2 byteString) {
+    private void setHexBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.hex_ = byteString.y();
+        this.hex_ = byteString.toStringUtf8();
     }
 
     private void setStyle(Style style) {
@@ -96,7 +97,7 @@ public final class Color$MoodColor extends GeneratedMessageLite<Color$MoodColor,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<Color$MoodColor> parser = PARSER;
+                Parser<Color$MoodColor> parser = PARSER;
                 if (parser == null) {
                     synchronized (Color$MoodColor.class) {
                         parser = PARSER;
@@ -120,8 +121,8 @@ public final class Color$MoodColor extends GeneratedMessageLite<Color$MoodColor,
         return this.hex_;
     }
 
-    public r5.c_2 getHexBytes() {
-        return r5.c_2.j(this.hex_);
+    public ByteString getHexBytes() {
+        return ByteString.copyFromUtf8(this.hex_);
     }
 
     public Style getStyle() {
@@ -145,11 +146,11 @@ public final class Color$MoodColor extends GeneratedMessageLite<Color$MoodColor,
         return (Color$MoodColor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Color$MoodColor parseFrom(r5.c_2 byteString) {
+    public static Color$MoodColor parseFrom(ByteString byteString) {
         return (Color$MoodColor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Color$MoodColor parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Color$MoodColor parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return (Color$MoodColor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

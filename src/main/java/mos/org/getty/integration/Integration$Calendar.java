@@ -1,5 +1,6 @@
 package mos.org.getty.integration;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,8 +8,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Integration$Calendar extends
     GeneratedMessageLite<Integration$Calendar, Integration$Calendar.CalendarBuilder> implements
@@ -105,7 +106,7 @@ public final class Integration$Calendar extends
 
   public static final class UnknownCalendar extends
       GeneratedMessageLite<UnknownCalendar, UnknownCalendar.UnknownCalendarBuilder> implements
-      p_2 {
+      MessageLiteOrBuilder {
     private UnknownCalendar() {
     }
 
@@ -132,8 +133,8 @@ public final class Integration$Calendar extends
     /**
      * @return The bytes for name.
      */
-    public r5.c_2 getNameBytes() {
-      return r5.c_2.j(name_);
+    public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * @param value The name to set.
@@ -148,9 +149,9 @@ public final class Integration$Calendar extends
     /**
      * @param value The bytes for name to set; must be valid UTF-8.
      */
-    private void setNameBytes(r5.c_2 value) {
+    private void setNameBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      name_ = value.y();
+      name_ = value.toStringUtf8();
     }
 
     public static UnknownCalendar parseFrom(
@@ -165,12 +166,12 @@ public final class Integration$Calendar extends
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UnknownCalendar parseFrom(
-        r5.c_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UnknownCalendar parseFrom(
-        r5.c_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -227,7 +228,7 @@ public final class Integration$Calendar extends
     public static final class UnknownCalendarBuilder extends
         GeneratedMessageLite.Builder<
           UnknownCalendar, UnknownCalendarBuilder> implements
-        p_2 {
+        MessageLiteOrBuilder {
       // Construct using UnknownCalendar.newBuilder()
       public UnknownCalendarBuilder() {
         super(UnknownCalendar.DEFAULT_INSTANCE);
@@ -271,7 +272,7 @@ public final class Integration$Calendar extends
        * @param value The bytes for name to set.
        * @return This builder for chaining.
        */
-      public UnknownCalendarBuilder setNameBytes(r5.c_2 value) {
+      public UnknownCalendarBuilder setNameBytes(ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -303,7 +304,7 @@ public final class Integration$Calendar extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          v<UnknownCalendar> parser = PARSER;
+          Parser<UnknownCalendar> parser = PARSER;
           if (parser == null) {
             synchronized (UnknownCalendar.class) {
               parser = PARSER;
@@ -339,9 +340,9 @@ public final class Integration$Calendar extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile v<UnknownCalendar> PARSER;
+    private static volatile Parser<UnknownCalendar> PARSER;
 
-    public static v<UnknownCalendar> parser() {
+    public static Parser<UnknownCalendar> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -453,7 +454,7 @@ public final class Integration$Calendar extends
     if (kindCase_ == 2
         && kind_ != UnknownCalendar.getDefaultInstance()) {
       kind_ = UnknownCalendar.newBuilder((UnknownCalendar) kind_)
-          .mergeFrom(value).c();
+          .mergeFrom(value).buildPartial();
     } else {
       kind_ = value;
     }
@@ -478,12 +479,12 @@ public final class Integration$Calendar extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Integration$Calendar parseFrom(
-      r5.c_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Integration$Calendar parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -624,7 +625,7 @@ public final class Integration$Calendar extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<Integration$Calendar> parser = PARSER;
+        Parser<Integration$Calendar> parser = PARSER;
         if (parser == null) {
           synchronized (Integration$Calendar.class) {
             parser = PARSER;
@@ -661,9 +662,9 @@ public final class Integration$Calendar extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<Integration$Calendar> PARSER;
+  private static volatile Parser<Integration$Calendar> PARSER;
 
-  public static v<Integration$Calendar> parser() {
+  public static Parser<Integration$Calendar> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

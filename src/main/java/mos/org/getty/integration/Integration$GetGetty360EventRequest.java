@@ -9,8 +9,8 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Integration$GetGetty360EventRequest extends GeneratedMessageLite<Integration$GetGetty360EventRequest, Integration$GetGetty360EventRequest.GetGetty360EventRequestBuilder> implements MessageLiteOrBuilder {
     public static final int GETTY_360_EVENT_REF_FIELD_NUMBER = 1;
@@ -135,11 +135,11 @@ public final class Integration$GetGetty360EventRequest extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Integration$GetGetty360EventRequest parseFrom(protobuf.ByteString byteString) {
+    public static Integration$GetGetty360EventRequest parseFrom(com.google.protobuf.ByteString byteString) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Integration$GetGetty360EventRequest parseFrom(protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$GetGetty360EventRequest parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Integration$GetGetty360EventResponse extends GeneratedMessageLite<Integration$GetGetty360EventResponse, Integration$GetGetty360EventResponse.GetGetty360EventResponseBuilder> implements MessageLiteOrBuilder {
     public static final int GETTY_360_EVENT_FIELD_NUMBER = 1;
@@ -57,7 +57,7 @@ public final class Integration$GetGetty360EventResponse extends GeneratedMessage
         } else {
             GeneratedMessageLite.Builder builder = Integration$Getty360Event.newBuilder(this.getty360Event_);
             builder.mergeFrom(event);
-            this.getty360Event_ = (Integration$Getty360Event) builder.c();
+            this.getty360Event_ = (Integration$Getty360Event) builder.buildPartial();
         }
     }
 
@@ -135,11 +135,11 @@ public final class Integration$GetGetty360EventResponse extends GeneratedMessage
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Integration$GetGetty360EventResponse parseFrom(protobuf.ByteString byteString) {
+    public static Integration$GetGetty360EventResponse parseFrom(com.google.protobuf.ByteString byteString) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Integration$GetGetty360EventResponse parseFrom(protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$GetGetty360EventResponse parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package mos.org.getty.integration;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +19,7 @@ import mos.date.DateOuterClass$DateTime;
 import mos.date.DateTimeOrBuilder;
 import mos.entity.Entity$Ref;
 
-import r5.v;
+import com.google.protobuf.Parser;
 
 public final class Integration$Getty360Event extends GeneratedMessageLite<Integration$Getty360Event, Integration$Getty360Event.Builder> implements Getty360EventOrBuilder
 {
@@ -98,7 +99,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
     private String ticketRequiredText_;
     private String ticketType_;
     private static final Integration$Getty360Event DEFAULT_INSTANCE;
-    private static volatile v<Integration$Getty360Event> PARSER;
+    private static volatile Parser<Integration$Getty360Event> PARSER;
 
     private Integration$Getty360Event()
     {
@@ -158,7 +159,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearLearnMoreUrl();
     }
 
-    public static void access$10500(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$10500(Integration$Getty360Event event, ByteString value)
     {
         event.setLearnMoreUrlBytes(value);
     }
@@ -173,7 +174,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearEventDetailUrl();
     }
 
-    public static void access$10800(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$10800(Integration$Getty360Event event, ByteString value)
     {
         event.setEventDetailUrlBytes(value);
     }
@@ -208,7 +209,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearImageUrl();
     }
 
-    public static void access$11500(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$11500(Integration$Getty360Event event, ByteString value)
     {
         event.setImageUrlBytes(value);
     }
@@ -223,7 +224,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearImageBigUrl();
     }
 
-    public static void access$11800(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$11800(Integration$Getty360Event event, ByteString value)
     {
         event.setImageBigUrlBytes(value);
     }
@@ -238,7 +239,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearImageWideUrl();
     }
 
-    public static void access$12100(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$12100(Integration$Getty360Event event, ByteString value)
     {
         event.setImageWideUrlBytes(value);
     }
@@ -253,7 +254,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearImageSquareUrl();
     }
 
-    public static void access$12400(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$12400(Integration$Getty360Event event, ByteString value)
     {
         event.setImageSquareUrlBytes(value);
     }
@@ -268,7 +269,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearImageSmallSquareUrl();
     }
 
-    public static void access$12700(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$12700(Integration$Getty360Event event, ByteString value)
     {
         event.setImageSmallSquareUrlBytes(value);
     }
@@ -283,7 +284,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearImageCredit();
     }
 
-    public static void access$13000(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$13000(Integration$Getty360Event event, ByteString value)
     {
         event.setImageCreditBytes(value);
     }
@@ -298,7 +299,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearImageCaption();
     }
 
-    public static void access$13300(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$13300(Integration$Getty360Event event, ByteString value)
     {
         event.setImageCaptionBytes(value);
     }
@@ -343,7 +344,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearTicketType();
     }
 
-    public static void access$14200(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$14200(Integration$Getty360Event event, ByteString value)
     {
         event.setTicketTypeBytes(value);
     }
@@ -468,7 +469,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearExhibitionIds();
     }
 
-    public static void access$5200(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$5200(Integration$Getty360Event event, ByteString value)
     {
         event.addExhibitionIdsBytes(value);
     }
@@ -483,7 +484,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearTitle();
     }
 
-    public static void access$5500(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$5500(Integration$Getty360Event event, ByteString value)
     {
         event.setTitleBytes(value);
     }
@@ -498,7 +499,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearShortTitle();
     }
 
-    public static void access$5800(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$5800(Integration$Getty360Event event, ByteString value)
     {
         event.setShortTitleBytes(value);
     }
@@ -513,7 +514,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearSeriesTitle();
     }
 
-    public static void access$6100(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$6100(Integration$Getty360Event event, ByteString value)
     {
         event.setSeriesTitleBytes(value);
     }
@@ -528,7 +529,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearDescription();
     }
 
-    public static void access$6400(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$6400(Integration$Getty360Event event, ByteString value)
     {
         event.setDescriptionBytes(value);
     }
@@ -543,7 +544,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearShortDescription();
     }
 
-    public static void access$6700(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$6700(Integration$Getty360Event event, ByteString value)
     {
         event.setShortDescriptionBytes(value);
     }
@@ -558,7 +559,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearLocation();
     }
 
-    public static void access$7000(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$7000(Integration$Getty360Event event, ByteString value)
     {
         event.setLocationBytes(value);
     }
@@ -573,7 +574,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearSite();
     }
 
-    public static void access$7300(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$7300(Integration$Getty360Event event, ByteString value)
     {
         event.setSiteBytes(value);
     }
@@ -588,7 +589,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearLocationUrl();
     }
 
-    public static void access$7600(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$7600(Integration$Getty360Event event, ByteString value)
     {
         event.setLocationUrlBytes(value);
     }
@@ -618,7 +619,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearTicketId();
     }
 
-    public static void access$8200(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$8200(Integration$Getty360Event event, ByteString value)
     {
         event.setTicketIdBytes(value);
     }
@@ -633,7 +634,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearTicketUrl();
     }
 
-    public static void access$8500(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$8500(Integration$Getty360Event event, ByteString value)
     {
         event.setTicketUrlBytes(value);
     }
@@ -648,7 +649,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearTicketInfo();
     }
 
-    public static void access$8800(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$8800(Integration$Getty360Event event, ByteString value)
     {
         event.setTicketInfoBytes(value);
     }
@@ -663,7 +664,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearTicketInfoAccessibility();
     }
 
-    public static void access$9100(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$9100(Integration$Getty360Event event, ByteString value)
     {
         event.setTicketInfoAccessibilityBytes(value);
     }
@@ -678,7 +679,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         event.clearTicketRequiredText();
     }
 
-    public static void access$9400(Integration$Getty360Event event, r5.c_2 value)
+    public static void access$9400(Integration$Getty360Event event, ByteString value)
     {
         event.setTicketRequiredTextBytes(value);
     }
@@ -728,9 +729,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.title_;
     }
 
-    public r5.c_2 getTitleBytes()
+    public ByteString getTitleBytes()
     {
-        return r5.c_2.j(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     private void setTitle(String titleValue)
@@ -745,10 +746,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setTitleBytes(r5.c_2 value)
+    private void setTitleBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.title_ = value.y();
+        this.title_ = value.toStringUtf8();
     }
 
     private void clearTitle()
@@ -761,9 +762,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.shortTitle_;
     }
 
-    public r5.c_2 getShortTitleBytes()
+    public ByteString getShortTitleBytes()
     {
-        return r5.c_2.j(this.shortTitle_);
+        return ByteString.copyFromUtf8(this.shortTitle_);
     }
 
     private void setShortTitle(String shortTitleValue)
@@ -778,10 +779,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setShortTitleBytes(r5.c_2 value)
+    private void setShortTitleBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.shortTitle_ = value.y();
+        this.shortTitle_ = value.toStringUtf8();
     }
 
     private void clearShortTitle()
@@ -794,9 +795,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.seriesTitle_;
     }
 
-    public r5.c_2 getSeriesTitleBytes()
+    public ByteString getSeriesTitleBytes()
     {
-        return r5.c_2.j(this.seriesTitle_);
+        return ByteString.copyFromUtf8(this.seriesTitle_);
     }
 
     private void setSeriesTitle(String seriesTitleValue)
@@ -811,10 +812,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setSeriesTitleBytes(r5.c_2 value)
+    private void setSeriesTitleBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.seriesTitle_ = value.y();
+        this.seriesTitle_ = value.toStringUtf8();
     }
 
     private void clearSeriesTitle()
@@ -837,9 +838,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.exhibitionIds_.get(index);
     }
 
-    public r5.c_2 getExhibitionIdsBytes(int index)
+    public ByteString getExhibitionIdsBytes(int index)
     {
-        return r5.c_2.j(this.exhibitionIds_.get(index));
+        return ByteString.copyFromUtf8(this.exhibitionIds_.get(index));
     }
 
     private void ensureExhibitionIdsIsMutable()
@@ -877,11 +878,11 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void addExhibitionIdsBytes(r5.c_2 value)
+    private void addExhibitionIdsBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensureExhibitionIdsIsMutable();
-        this.exhibitionIds_.add(value.y());
+        this.exhibitionIds_.add(value.toStringUtf8());
     }
 
     private void addAllExhibitionIds(Iterable<String> values)
@@ -900,7 +901,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.calendars_;
     }
 
-    public List<? extends mos.org.getty.integration.$CalendarOrBuilder> getCalendarsOrBuilderList()
+    public List<? extends CalendarOrBuilder> getCalendarsOrBuilderList()
     {
         return this.calendars_;
     }
@@ -915,7 +916,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.calendars_.get(index);
     }
 
-    public mos.org.getty.integration.$CalendarOrBuilder getCalendarsOrBuilder(int index)
+    public CalendarOrBuilder getCalendarsOrBuilder(int index)
     {
         return this.calendars_.get(index);
     }
@@ -990,9 +991,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.description_;
     }
 
-    public r5.c_2 getDescriptionBytes()
+    public ByteString getDescriptionBytes()
     {
-        return r5.c_2.j(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     private void setDescription(String descriptionValue)
@@ -1007,10 +1008,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setDescriptionBytes(r5.c_2 value)
+    private void setDescriptionBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.description_ = value.y();
+        this.description_ = value.toStringUtf8();
     }
 
     private void clearDescription()
@@ -1023,9 +1024,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.shortDescription_;
     }
 
-    public r5.c_2 getShortDescriptionBytes()
+    public ByteString getShortDescriptionBytes()
     {
-        return r5.c_2.j(this.shortDescription_);
+        return ByteString.copyFromUtf8(this.shortDescription_);
     }
 
     private void setShortDescription(String shortDescriptionValue)
@@ -1040,10 +1041,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setShortDescriptionBytes(r5.c_2 value)
+    private void setShortDescriptionBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.shortDescription_ = value.y();
+        this.shortDescription_ = value.toStringUtf8();
     }
 
     private void clearShortDescription()
@@ -1056,9 +1057,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.location_;
     }
 
-    public r5.c_2 getLocationBytes()
+    public ByteString getLocationBytes()
     {
-        return r5.c_2.j(this.location_);
+        return ByteString.copyFromUtf8(this.location_);
     }
 
     private void setLocation(String locationValue)
@@ -1073,10 +1074,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setLocationBytes(r5.c_2 value)
+    private void setLocationBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.location_ = value.y();
+        this.location_ = value.toStringUtf8();
     }
 
     private void clearLocation()
@@ -1089,9 +1090,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.site_;
     }
 
-    public r5.c_2 getSiteBytes()
+    public ByteString getSiteBytes()
     {
-        return r5.c_2.j(this.site_);
+        return ByteString.copyFromUtf8(this.site_);
     }
 
     private void setSite(String siteValue)
@@ -1106,10 +1107,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setSiteBytes(r5.c_2 value)
+    private void setSiteBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.site_ = value.y();
+        this.site_ = value.toStringUtf8();
     }
 
     private void clearSite()
@@ -1152,9 +1153,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.learnMoreUrl_;
     }
 
-    public r5.c_2 getLearnMoreUrlBytes()
+    public ByteString getLearnMoreUrlBytes()
     {
-        return r5.c_2.j(this.learnMoreUrl_);
+        return ByteString.copyFromUtf8(this.learnMoreUrl_);
     }
 
     private void setLearnMoreUrl(String learnMoreUrlValue)
@@ -1169,10 +1170,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setLearnMoreUrlBytes(r5.c_2 value)
+    private void setLearnMoreUrlBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.learnMoreUrl_ = value.y();
+        this.learnMoreUrl_ = value.toStringUtf8();
     }
 
     private void clearLearnMoreUrl()
@@ -1185,9 +1186,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.eventDetailUrl_;
     }
 
-    public r5.c_2 getEventDetailUrlBytes()
+    public ByteString getEventDetailUrlBytes()
     {
-        return r5.c_2.j(this.eventDetailUrl_);
+        return ByteString.copyFromUtf8(this.eventDetailUrl_);
     }
 
     private void setEventDetailUrl(String eventDetailUrlValue)
@@ -1202,10 +1203,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setEventDetailUrlBytes(r5.c_2 value)
+    private void setEventDetailUrlBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.eventDetailUrl_ = value.y();
+        this.eventDetailUrl_ = value.toStringUtf8();
     }
 
     private void clearEventDetailUrl()
@@ -1218,9 +1219,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.imageUrl_;
     }
 
-    public r5.c_2 getImageUrlBytes()
+    public ByteString getImageUrlBytes()
     {
-        return r5.c_2.j(this.imageUrl_);
+        return ByteString.copyFromUtf8(this.imageUrl_);
     }
 
     private void setImageUrl(String imageUrlValue)
@@ -1235,10 +1236,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setImageUrlBytes(r5.c_2 value)
+    private void setImageUrlBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.imageUrl_ = value.y();
+        this.imageUrl_ = value.toStringUtf8();
     }
 
     private void clearImageUrl()
@@ -1251,9 +1252,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.imageBigUrl_;
     }
 
-    public r5.c_2 getImageBigUrlBytes()
+    public ByteString getImageBigUrlBytes()
     {
-        return r5.c_2.j(this.imageBigUrl_);
+        return ByteString.copyFromUtf8(this.imageBigUrl_);
     }
 
     private void setImageBigUrl(String imageBigUrlValue)
@@ -1268,10 +1269,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setImageBigUrlBytes(r5.c_2 value)
+    private void setImageBigUrlBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.imageBigUrl_ = value.y();
+        this.imageBigUrl_ = value.toStringUtf8();
     }
 
     private void clearImageBigUrl()
@@ -1314,9 +1315,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.imageCaption_;
     }
 
-    public r5.c_2 getImageCaptionBytes()
+    public ByteString getImageCaptionBytes()
     {
-        return r5.c_2.j(this.imageCaption_);
+        return ByteString.copyFromUtf8(this.imageCaption_);
     }
 
     private void setImageCaption(String imageCaptionValue)
@@ -1331,10 +1332,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setImageCaptionBytes(r5.c_2 value)
+    private void setImageCaptionBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.imageCaption_ = value.y();
+        this.imageCaption_ = value.toStringUtf8();
     }
 
     private void clearImageCaption()
@@ -1347,9 +1348,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.imageWideUrl_;
     }
 
-    public r5.c_2 getImageWideUrlBytes()
+    public ByteString getImageWideUrlBytes()
     {
-        return r5.c_2.j(this.imageWideUrl_);
+        return ByteString.copyFromUtf8(this.imageWideUrl_);
     }
 
     private void setImageWideUrl(String imageWideUrlValue)
@@ -1364,10 +1365,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setImageWideUrlBytes(r5.c_2 value)
+    private void setImageWideUrlBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.imageWideUrl_ = value.y();
+        this.imageWideUrl_ = value.toStringUtf8();
     }
 
     private void clearImageWideUrl()
@@ -1380,9 +1381,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.imageSquareUrl_;
     }
 
-    public r5.c_2 getImageSquareUrlBytes()
+    public ByteString getImageSquareUrlBytes()
     {
-        return r5.c_2.j(this.imageSquareUrl_);
+        return ByteString.copyFromUtf8(this.imageSquareUrl_);
     }
 
     private void setImageSquareUrl(String imageSquareUrlValue)
@@ -1397,10 +1398,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setImageSquareUrlBytes(r5.c_2 value)
+    private void setImageSquareUrlBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.imageSquareUrl_ = value.y();
+        this.imageSquareUrl_ = value.toStringUtf8();
     }
 
     private void clearImageSquareUrl()
@@ -1413,9 +1414,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.locationUrl_;
     }
 
-    public r5.c_2 getLocationUrlBytes()
+    public ByteString getLocationUrlBytes()
     {
-        return r5.c_2.j(this.locationUrl_);
+        return ByteString.copyFromUtf8(this.locationUrl_);
     }
 
     private void setLocationUrl(String locationUrlValue)
@@ -1430,10 +1431,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setLocationUrlBytes(r5.c_2 value)
+    private void setLocationUrlBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.locationUrl_ = value.y();
+        this.locationUrl_ = value.toStringUtf8();
     }
 
     private void clearLocationUrl()
@@ -1446,9 +1447,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.ticketId_;
     }
 
-    public r5.c_2 getTicketIdBytes()
+    public ByteString getTicketIdBytes()
     {
-        return r5.c_2.j(this.ticketId_);
+        return ByteString.copyFromUtf8(this.ticketId_);
     }
 
     private void setTicketId(String ticketIdValue)
@@ -1463,10 +1464,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setTicketIdBytes(r5.c_2 value)
+    private void setTicketIdBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.ticketId_ = value.y();
+        this.ticketId_ = value.toStringUtf8();
     }
 
     private void clearTicketId()
@@ -1479,9 +1480,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.imageSmallSquareUrl_;
     }
 
-    public r5.c_2 getImageSmallSquareUrlBytes()
+    public ByteString getImageSmallSquareUrlBytes()
     {
-        return r5.c_2.j(this.imageSmallSquareUrl_);
+        return ByteString.copyFromUtf8(this.imageSmallSquareUrl_);
     }
 
     private void setImageSmallSquareUrl(String imageSmallSquareUrlValue)
@@ -1496,10 +1497,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setImageSmallSquareUrlBytes(r5.c_2 value)
+    private void setImageSmallSquareUrlBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.imageSmallSquareUrl_ = value.y();
+        this.imageSmallSquareUrl_ = value.toStringUtf8();
     }
 
     private void clearImageSmallSquareUrl()
@@ -1512,9 +1513,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.imageCredit_;
     }
 
-    public r5.c_2 getImageCreditBytes()
+    public ByteString getImageCreditBytes()
     {
-        return r5.c_2.j(this.imageCredit_);
+        return ByteString.copyFromUtf8(this.imageCredit_);
     }
 
     private void setImageCredit(String imageCreditValue)
@@ -1529,10 +1530,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setImageCreditBytes(r5.c_2 value)
+    private void setImageCreditBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.imageCredit_ = value.y();
+        this.imageCredit_ = value.toStringUtf8();
     }
 
     private void clearImageCredit()
@@ -1545,9 +1546,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.ticketUrl_;
     }
 
-    public r5.c_2 getTicketUrlBytes()
+    public ByteString getTicketUrlBytes()
     {
-        return r5.c_2.j(this.ticketUrl_);
+        return ByteString.copyFromUtf8(this.ticketUrl_);
     }
 
     private void setTicketUrl(String ticketUrlValue)
@@ -1562,10 +1563,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setTicketUrlBytes(r5.c_2 value)
+    private void setTicketUrlBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.ticketUrl_ = value.y();
+        this.ticketUrl_ = value.toStringUtf8();
     }
 
     private void clearTicketUrl()
@@ -1917,7 +1918,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         {
             if (this.updatedAt_ != null && this.updatedAt_ != Timestamp.getDefaultInstance())
             {
-                this.updatedAt_ = (Timestamp) Timestamp.newBuilder(this.updatedAt_).mergeFrom(msg).c();
+                this.updatedAt_ = (Timestamp) Timestamp.newBuilder(this.updatedAt_).mergeFrom(msg).buildPartial();
             }
             else
             {
@@ -1932,9 +1933,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.ticketInfo_;
     }
 
-    public r5.c_2 getTicketInfoBytes()
+    public ByteString getTicketInfoBytes()
     {
-        return r5.c_2.j(this.ticketInfo_);
+        return ByteString.copyFromUtf8(this.ticketInfo_);
     }
 
     private void setTicketInfo(String ticketInfoValue)
@@ -1949,10 +1950,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setTicketInfoBytes(r5.c_2 value)
+    private void setTicketInfoBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.ticketInfo_ = value.y();
+        this.ticketInfo_ = value.toStringUtf8();
     }
 
     private void clearTicketInfo()
@@ -1965,9 +1966,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.ticketInfoAccessibility_;
     }
 
-    public r5.c_2 getTicketInfoAccessibilityBytes()
+    public ByteString getTicketInfoAccessibilityBytes()
     {
-        return r5.c_2.j(this.ticketInfoAccessibility_);
+        return ByteString.copyFromUtf8(this.ticketInfoAccessibility_);
     }
 
     private void setTicketInfoAccessibility(String ticketInfoAccessibilityValue)
@@ -1982,10 +1983,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setTicketInfoAccessibilityBytes(r5.c_2 value)
+    private void setTicketInfoAccessibilityBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.ticketInfoAccessibility_ = value.y();
+        this.ticketInfoAccessibility_ = value.toStringUtf8();
     }
 
     private void clearTicketInfoAccessibility()
@@ -1998,9 +1999,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.ticketRequiredText_;
     }
 
-    public r5.c_2 getTicketRequiredTextBytes()
+    public ByteString getTicketRequiredTextBytes()
     {
-        return r5.c_2.j(this.ticketRequiredText_);
+        return ByteString.copyFromUtf8(this.ticketRequiredText_);
     }
 
     private void setTicketRequiredText(String ticketRequiredTextValue)
@@ -2015,10 +2016,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setTicketRequiredTextBytes(r5.c_2 value)
+    private void setTicketRequiredTextBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.ticketRequiredText_ = value.y();
+        this.ticketRequiredText_ = value.toStringUtf8();
     }
 
     private void clearTicketRequiredText()
@@ -2031,9 +2032,9 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return this.ticketType_;
     }
 
-    public r5.c_2 getTicketTypeBytes()
+    public ByteString getTicketTypeBytes()
     {
-        return r5.c_2.j(this.ticketType_);
+        return ByteString.copyFromUtf8(this.ticketType_);
     }
 
     private void setTicketType(String ticketTypeValue)
@@ -2048,10 +2049,10 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         }
     }
 
-    private void setTicketTypeBytes(r5.c_2 value)
+    private void setTicketTypeBytes(ByteString value)
     {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.ticketType_ = value.y();
+        this.ticketType_ = value.toStringUtf8();
     }
 
     private void clearTicketType()
@@ -2069,12 +2070,12 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Integration$Getty360Event parseFrom(r5.c_2 data)
+    public static Integration$Getty360Event parseFrom(ByteString data)
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Integration$Getty360Event parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry)
+    public static Integration$Getty360Event parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2144,7 +2145,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<Integration$Getty360Event> parser = PARSER;
+                Parser<Integration$Getty360Event> parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (Integration$Getty360Event.class)
@@ -2152,7 +2153,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
                         parser = PARSER;
                         if (parser == null)
                         {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -2173,7 +2174,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         return DEFAULT_INSTANCE;
     }
 
-    public static v<Integration$Getty360Event> parser()
+    public static Parser<Integration$Getty360Event> parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }

@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Integration$ListGetty360EventsRequest extends GeneratedMessageLite<Integration$ListGetty360EventsRequest, Integration$ListGetty360EventsRequest.ListGetty360EventsRequestBuilder> implements MessageLiteOrBuilder {
     private static final Integration$ListGetty360EventsRequest DEFAULT_INSTANCE = new Integration$ListGetty360EventsRequest();
@@ -91,11 +91,11 @@ public final class Integration$ListGetty360EventsRequest extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Integration$ListGetty360EventsRequest parseFrom(protobuf.ByteString byteString) {
+    public static Integration$ListGetty360EventsRequest parseFrom(com.google.protobuf.ByteString byteString) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Integration$ListGetty360EventsRequest parseFrom(protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$ListGetty360EventsRequest parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

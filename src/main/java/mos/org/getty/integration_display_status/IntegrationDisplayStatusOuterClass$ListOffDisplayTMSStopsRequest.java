@@ -7,18 +7,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest extends GeneratedMessageLite<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest, IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest.ListOffDisplayTMSStopsRequestBuilder> implements p_2 {
+public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest extends GeneratedMessageLite<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest, IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest.ListOffDisplayTMSStopsRequestBuilder> implements MessageLiteOrBuilder {
     private static final IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest DEFAULT_INSTANCE;
-    private static volatile v<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest> PARSER;
+    private static volatile Parser<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest> PARSER;
 
     private IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest() {
     }
 
-    public static final class ListOffDisplayTMSStopsRequestBuilder extends GeneratedMessageLite.Builder<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest, ListOffDisplayTMSStopsRequestBuilder> implements p_2 {
+    public static final class ListOffDisplayTMSStopsRequestBuilder extends GeneratedMessageLite.Builder<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest, ListOffDisplayTMSStopsRequestBuilder> implements MessageLiteOrBuilder {
         public ListOffDisplayTMSStopsRequestBuilder() {
             super(IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest.DEFAULT_INSTANCE);
         }
@@ -36,11 +36,11 @@ public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequ
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(c_2 data) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -96,12 +96,12 @@ public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequ
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest> parser = PARSER;
+                Parser<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -122,7 +122,7 @@ public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequ
         GeneratedMessageLite.registerDefaultInstance(IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest.class, defaultInstance);
     }
 
-    public static v<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest> parser() {
+    public static Parser<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

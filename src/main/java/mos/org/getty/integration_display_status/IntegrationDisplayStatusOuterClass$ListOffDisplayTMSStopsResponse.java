@@ -12,19 +12,19 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse extends GeneratedMessageLite<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse, IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse.ListOffDisplayTMSStopsResponseBuilder> implements p_2 {
+public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse extends GeneratedMessageLite<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse, IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse.ListOffDisplayTMSStopsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int LAST_SYNC_FIELD_NUMBER = 2;
     public static final int STOP_IDS_FIELD_NUMBER = 1;
     private static final IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse DEFAULT_INSTANCE;
-    private static volatile v<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse> PARSER;
+    private static volatile Parser<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse> PARSER;
     private Timestamp lastSync_;
     private Internal.ProtobufList<String> stopIds_ = emptyProtobufList();
 
-    public static v<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse> parser() {
+    public static Parser<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -43,8 +43,8 @@ public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResp
         return this.stopIds_.get(index);
     }
 
-    public c_2 getStopIdsBytes(int index) {
-        return c_2.j(this.stopIds_.get(index));
+    public ByteString getStopIdsBytes(int index) {
+        return ByteString.copyFromUtf8(this.stopIds_.get(index));
     }
 
     private void ensureStopIdsIsMutable() {
@@ -75,10 +75,10 @@ public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResp
         this.stopIds_ = emptyProtobufList();
     }
 
-    private void addStopIdsBytes(c_2 value) {
+    private void addStopIdsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureStopIdsIsMutable();
-        this.stopIds_.add(value.y());
+        this.stopIds_.add(value.toStringUtf8());
     }
 
     public boolean hasLastSync() {
@@ -101,7 +101,7 @@ public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResp
         if (timestamp == null || timestamp == Timestamp.getDefaultInstance()) {
             this.lastSync_ = value;
         } else {
-            this.lastSync_ = (Timestamp) ((GeneratedMessageLite.Builder) Timestamp.newBuilder(this.lastSync_).mergeFrom(value)).c();
+            this.lastSync_ = (Timestamp) ((GeneratedMessageLite.Builder) Timestamp.newBuilder(this.lastSync_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -109,7 +109,7 @@ public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResp
         this.lastSync_ = null;
     }
 
-    public static final class ListOffDisplayTMSStopsResponseBuilder extends GeneratedMessageLite.Builder<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse, ListOffDisplayTMSStopsResponseBuilder> implements p_2 {
+    public static final class ListOffDisplayTMSStopsResponseBuilder extends GeneratedMessageLite.Builder<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse, ListOffDisplayTMSStopsResponseBuilder> implements MessageLiteOrBuilder {
         public ListOffDisplayTMSStopsResponseBuilder() {
             super(IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse.DEFAULT_INSTANCE);
         }
@@ -127,12 +127,12 @@ public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse> parser = PARSER;
+                Parser<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -165,11 +165,11 @@ public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(c_2 data) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

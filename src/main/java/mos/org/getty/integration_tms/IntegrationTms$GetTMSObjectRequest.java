@@ -1,5 +1,6 @@
 package mos.org.getty.integration_tms;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,19 +10,19 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class IntegrationTms$GetTMSObjectRequest extends GeneratedMessageLite<IntegrationTms$GetTMSObjectRequest, IntegrationTms$GetTMSObjectRequest.Builder> implements p_2 {
+public final class IntegrationTms$GetTMSObjectRequest extends GeneratedMessageLite<IntegrationTms$GetTMSObjectRequest, IntegrationTms$GetTMSObjectRequest.Builder> implements MessageLiteOrBuilder {
     public static final int TMS_OBJECT_REF_FIELD_NUMBER = 1;
     private static final IntegrationTms$GetTMSObjectRequest DEFAULT_INSTANCE;
-    private static volatile v<IntegrationTms$GetTMSObjectRequest> PARSER;
+    private static volatile Parser<IntegrationTms$GetTMSObjectRequest> PARSER;
     private Entity$Ref tmsObjectRef_;
 
     private IntegrationTms$GetTMSObjectRequest() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IntegrationTms$GetTMSObjectRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<IntegrationTms$GetTMSObjectRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(IntegrationTms$GetTMSObjectRequest.DEFAULT_INSTANCE);
         }
@@ -55,11 +56,11 @@ public final class IntegrationTms$GetTMSObjectRequest extends GeneratedMessageLi
         this.tmsObjectRef_ = null;
     }
 
-    public static IntegrationTms$GetTMSObjectRequest parseFrom(r5.c_2 byteString) {
+    public static IntegrationTms$GetTMSObjectRequest parseFrom(ByteString byteString) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static IntegrationTms$GetTMSObjectRequest parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -124,7 +125,7 @@ public final class IntegrationTms$GetTMSObjectRequest extends GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                v<IntegrationTms$GetTMSObjectRequest> parser = PARSER;
+                Parser<IntegrationTms$GetTMSObjectRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (IntegrationTms$GetTMSObjectRequest.class) {
                         parser = PARSER;
@@ -154,7 +155,7 @@ public final class IntegrationTms$GetTMSObjectRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static v<IntegrationTms$GetTMSObjectRequest> parser() {
+    public static Parser<IntegrationTms$GetTMSObjectRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

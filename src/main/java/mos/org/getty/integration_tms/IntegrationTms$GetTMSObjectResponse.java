@@ -1,5 +1,6 @@
 package mos.org.getty.integration_tms;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,19 +8,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class IntegrationTms$GetTMSObjectResponse extends GeneratedMessageLite<IntegrationTms$GetTMSObjectResponse, IntegrationTms$GetTMSObjectResponse.Builder> implements p_2 {
+public final class IntegrationTms$GetTMSObjectResponse extends GeneratedMessageLite<IntegrationTms$GetTMSObjectResponse, IntegrationTms$GetTMSObjectResponse.Builder> implements MessageLiteOrBuilder {
     private static final IntegrationTms$GetTMSObjectResponse DEFAULT_INSTANCE;
-    private static volatile v<IntegrationTms$GetTMSObjectResponse> PARSER = null;
+    private static volatile Parser<IntegrationTms$GetTMSObjectResponse> PARSER = null;
     public static final int TMS_OBJECT_FIELD_NUMBER = 1;
     private IntegrationTms$TMSObject tmsObject_;
 
     private IntegrationTms$GetTMSObjectResponse() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IntegrationTms$GetTMSObjectResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<IntegrationTms$GetTMSObjectResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(IntegrationTms$GetTMSObjectResponse.DEFAULT_INSTANCE);
         }
@@ -47,7 +48,7 @@ public final class IntegrationTms$GetTMSObjectResponse extends GeneratedMessageL
         } else {
             GeneratedMessageLite.Builder builder = IntegrationTms$TMSObject.newBuilder(this.tmsObject_);
             builder.mergeFrom(value);
-            this.tmsObject_ = (IntegrationTms$TMSObject) builder.c();
+            this.tmsObject_ = (IntegrationTms$TMSObject) builder.buildPartial();
         }
     }
 
@@ -55,11 +56,11 @@ public final class IntegrationTms$GetTMSObjectResponse extends GeneratedMessageL
         this.tmsObject_ = null;
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(r5.c_2 byteString) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteString byteString) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -124,7 +125,7 @@ public final class IntegrationTms$GetTMSObjectResponse extends GeneratedMessageL
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                v<IntegrationTms$GetTMSObjectResponse> parser = PARSER;
+                Parser<IntegrationTms$GetTMSObjectResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (IntegrationTms$GetTMSObjectResponse.class) {
                         parser = PARSER;
@@ -154,7 +155,7 @@ public final class IntegrationTms$GetTMSObjectResponse extends GeneratedMessageL
         return DEFAULT_INSTANCE;
     }
 
-    public static v<IntegrationTms$GetTMSObjectResponse> parser() {
+    public static Parser<IntegrationTms$GetTMSObjectResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import mos.entity.Entity$Ref;
 import mos.pagination.Pagination$Page;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class IntegrationTms$ListTMSObjectsRequest extends
         GeneratedMessageLite<
@@ -87,7 +87,7 @@ public final class IntegrationTms$ListTMSObjectsRequest extends
       if (filterCase_ == 1
                 && filter_ != ByRef.getDefaultInstance()) {
             filter_ = ByRef.newBuilder((ByRef) filter_)
-                    .mergeFrom(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
           filter_ = value;
         }
@@ -111,13 +111,13 @@ public final class IntegrationTms$ListTMSObjectsRequest extends
         }
         return ref;
     }
-    public protobuf.ByteString
+    public com.google.protobuf.ByteString
     getSearchTermBytes() {
         String ref = "";
         if (filterCase_ == 5) {
             ref = (String) filter_;
         }
-        return protobuf.ByteString.copyFromUtf8(ref);
+        return com.google.protobuf.ByteString.copyFromUtf8(ref);
     }
     private void setSearchTerm(
             String value) {
@@ -132,7 +132,7 @@ public final class IntegrationTms$ListTMSObjectsRequest extends
         }
     }
     private void setSearchTermBytes(
-            protobuf.ByteString value) {
+            com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
           filter_ = value.toStringUtf8();
         filterCase_ = 5;
@@ -156,7 +156,7 @@ public final class IntegrationTms$ListTMSObjectsRequest extends
                 && page_ != Pagination$Page.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Pagination$Page.newBuilder(page_);
             builder.mergeFrom(value);
-            page_ = (Pagination$Page) builder.c();
+            page_ = (Pagination$Page) builder.buildPartial();
         } else {
             page_ = value;
         }
@@ -200,13 +200,13 @@ public final class IntegrationTms$ListTMSObjectsRequest extends
     }
     public static IntegrationTms$ListTMSObjectsRequest
     parseFrom(
-            protobuf.ByteString data) {
+            com.google.protobuf.ByteString data) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static IntegrationTms$ListTMSObjectsRequest
     parseFrom(
-            protobuf.ByteString data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -505,12 +505,12 @@ public final class IntegrationTms$ListTMSObjectsRequest extends
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ByRef parseFrom(
-                protobuf.ByteString data) {
+                com.google.protobuf.ByteString data) {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static ByRef parseFrom(
-                protobuf.ByteString data,
+                com.google.protobuf.ByteString data,
                 ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);

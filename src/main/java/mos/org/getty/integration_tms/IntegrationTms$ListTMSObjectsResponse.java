@@ -1,26 +1,27 @@
 package mos.org.getty.integration_tms;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import integrationtms.TMSObjectOrBuilder;
+import tms.TMSObjectOrBuilder;
 
 import mos.pagination.Pagination$Page;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class IntegrationTms$ListTMSObjectsResponse extends
     GeneratedMessageLite<IntegrationTms$ListTMSObjectsResponse,
         IntegrationTms$ListTMSObjectsResponse.ListTMSObjectsResponseBuilder> implements
-    p_2 {
+    MessageLiteOrBuilder {
   private IntegrationTms$ListTMSObjectsResponse() {
     tmsObjects_ = emptyProtobufList();
   }
@@ -50,7 +51,7 @@ public  final class IntegrationTms$ListTMSObjectsResponse extends
   }
   private void ensureTmsObjectsIsMutable() {
     Internal.ProtobufList<IntegrationTms$TMSObject> tmp = tmsObjects_;
-    if (!tmp.m()) {
+    if (!tmp.isModifiable()) {
       tmsObjects_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -114,7 +115,7 @@ public  final class IntegrationTms$ListTMSObjectsResponse extends
   if (nextPage_ != null &&
         nextPage_ != Pagination$Page.getDefaultInstance()) {
       nextPage_ =
-        Pagination$Page.newBuilder(nextPage_).f(value).c();
+        Pagination$Page.newBuilder(nextPage_).mergeFrom(value).buildPartial();
     } else {
       nextPage_ = value;
     }
@@ -189,13 +190,13 @@ public  final class IntegrationTms$ListTMSObjectsResponse extends
   }
 
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
-          g_2 data)
+          CodedInputStream data)
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
-          g_2 data,
+          CodedInputStream data,
                 ExtensionRegistryLite extensionRegistry)
           {
     return GeneratedMessageLite.parseFrom(
@@ -237,13 +238,13 @@ public  final class IntegrationTms$ListTMSObjectsResponse extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
-          r5.c_2 input)
+          ByteString input)
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
-          r5.c_2 input,
+          ByteString input,
                 ExtensionRegistryLite extensionRegistry)
           {
     return GeneratedMessageLite.parseFrom(
@@ -272,7 +273,7 @@ public  final class IntegrationTms$ListTMSObjectsResponse extends
   public static final class ListTMSObjectsResponseBuilder extends
       GeneratedMessageLite.Builder<
         IntegrationTms$ListTMSObjectsResponse, ListTMSObjectsResponseBuilder> implements
-      p_2 {
+      MessageLiteOrBuilder {
     public ListTMSObjectsResponseBuilder() {
       super(DEFAULT_INSTANCE);
     }
@@ -306,7 +307,7 @@ public  final class IntegrationTms$ListTMSObjectsResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<IntegrationTms$ListTMSObjectsResponse> parser = PARSER;
+        Parser<IntegrationTms$ListTMSObjectsResponse> parser = PARSER;
         if (parser == null) {
           synchronized (IntegrationTms$ListTMSObjectsResponse.class) {
             parser = PARSER;
@@ -342,9 +343,9 @@ public  final class IntegrationTms$ListTMSObjectsResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<IntegrationTms$ListTMSObjectsResponse> PARSER;
+  private static volatile Parser<IntegrationTms$ListTMSObjectsResponse> PARSER;
 
-  public static v<IntegrationTms$ListTMSObjectsResponse> parser() {
+  public static Parser<IntegrationTms$ListTMSObjectsResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -12,8 +12,8 @@ import java.util.Objects;
 import mos.entity.Entity$Ref;
 import mos.placement.PlacementOuterClass$Placement;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 import tms.TMSObjectOrBuilder;
 

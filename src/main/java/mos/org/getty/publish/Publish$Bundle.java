@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Publish$Bundle extends GeneratedMessageLite<
     Publish$Bundle, Publish$Bundle.BundleBuilder> implements

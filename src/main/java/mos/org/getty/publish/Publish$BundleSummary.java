@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Publish$BundleSummary extends
     GeneratedMessageLite<
@@ -404,7 +404,7 @@ public final class Publish$BundleSummary extends
     if (lastPublishedBundle_ != null &&
         lastPublishedBundle_ != Publish$Bundle.getDefaultInstance()) {
       lastPublishedBundle_ =
-        Publish$Bundle.newBuilder(lastPublishedBundle_).mergeFrom(value).c();
+        Publish$Bundle.newBuilder(lastPublishedBundle_).mergeFrom(value).buildPartial();
     } else {
       lastPublishedBundle_ = value;
     }

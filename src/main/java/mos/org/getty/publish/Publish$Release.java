@@ -13,8 +13,8 @@ import java.util.List;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Publish$Release extends GeneratedMessageLite<
     Publish$Release, Publish$Release.ReleaseBuilder> implements

@@ -1,8 +1,8 @@
 package mos.org.getty.publish;
 
-import r5.p_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own; implementers must still satisfy p_2.
+ * Declares no members of its own; implementers must still satisfy MessageLiteOrBuilder.
  */
-public interface Publishable extends p_2 {}
+public interface Publishable extends MessageLiteOrBuilder {}

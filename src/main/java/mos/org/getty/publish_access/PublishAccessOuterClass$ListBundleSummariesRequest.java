@@ -6,7 +6,7 @@ public final class PublishAccessOuterClass$ListBundleSummariesRequest extends
     GeneratedMessageLite<
         PublishAccessOuterClass$ListBundleSummariesRequest,
         PublishAccessOuterClass$ListBundleSummariesRequest.ListBundleSummariesRequestBuilder> implements
-    protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
   private PublishAccessOuterClass$ListBundleSummariesRequest() {
   }
   @Override
@@ -29,7 +29,7 @@ public final class PublishAccessOuterClass$ListBundleSummariesRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        protobuf.Parser<PublishAccessOuterClass$ListBundleSummariesRequest> parser = PARSER;
+        com.google.protobuf.Parser<PublishAccessOuterClass$ListBundleSummariesRequest> parser = PARSER;
         if (parser == null) {
           synchronized (PublishAccessOuterClass$ListBundleSummariesRequest.class) {
             parser = PARSER;
@@ -58,14 +58,14 @@ public final class PublishAccessOuterClass$ListBundleSummariesRequest extends
       GeneratedMessageLite.Builder<
         PublishAccessOuterClass$ListBundleSummariesRequest, ListBundleSummariesRequestBuilder>
       implements
-      protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using PublishAccessOuterClass$ListBundleSummariesRequest.newBuilder()
     public ListBundleSummariesRequestBuilder() {
       super(DEFAULT_INSTANCE);
     }
   }
 
-  public static protobuf.Parser<PublishAccessOuterClass$ListBundleSummariesRequest> parser() {
+  public static com.google.protobuf.Parser<PublishAccessOuterClass$ListBundleSummariesRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -87,16 +87,16 @@ public final class PublishAccessOuterClass$ListBundleSummariesRequest extends
         .createBuilder(prototype);
   }
 
-  private static volatile protobuf.Parser<PublishAccessOuterClass$ListBundleSummariesRequest> PARSER;
+  private static volatile com.google.protobuf.Parser<PublishAccessOuterClass$ListBundleSummariesRequest> PARSER;
 
   public static PublishAccessOuterClass$ListBundleSummariesRequest parseFrom(
-          protobuf.ByteString data)
+          com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PublishAccessOuterClass$ListBundleSummariesRequest parseFrom(
-          protobuf.ByteString data,
+          com.google.protobuf.ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(

@@ -11,7 +11,7 @@ public final class PublishAccessOuterClass$ListBundleSummariesResponse extends
     GeneratedMessageLite<
         PublishAccessOuterClass$ListBundleSummariesResponse,
         PublishAccessOuterClass$ListBundleSummariesResponse.ListBundleSummariesResponseBuilder> implements
-    protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
   private PublishAccessOuterClass$ListBundleSummariesResponse() {
   }
   @Override
@@ -38,7 +38,7 @@ public final class PublishAccessOuterClass$ListBundleSummariesResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        protobuf.Parser<PublishAccessOuterClass$ListBundleSummariesResponse> parser = PARSER;
+        com.google.protobuf.Parser<PublishAccessOuterClass$ListBundleSummariesResponse> parser = PARSER;
         if (parser == null) {
           synchronized (PublishAccessOuterClass$ListBundleSummariesResponse.class) {
             parser = PARSER;
@@ -67,7 +67,7 @@ public final class PublishAccessOuterClass$ListBundleSummariesResponse extends
       GeneratedMessageLite.Builder<
         PublishAccessOuterClass$ListBundleSummariesResponse, ListBundleSummariesResponseBuilder>
       implements
-      protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using PublishAccessOuterClass$ListBundleSummariesResponse.newBuilder()
     public ListBundleSummariesResponseBuilder() {
       super(DEFAULT_INSTANCE);
@@ -130,7 +130,7 @@ public final class PublishAccessOuterClass$ListBundleSummariesResponse extends
     summaries_.remove(index);
   }
 
-  public static protobuf.Parser<PublishAccessOuterClass$ListBundleSummariesResponse> parser() {
+  public static com.google.protobuf.Parser<PublishAccessOuterClass$ListBundleSummariesResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -152,16 +152,16 @@ public final class PublishAccessOuterClass$ListBundleSummariesResponse extends
         .createBuilder(prototype);
   }
 
-  private static volatile protobuf.Parser<PublishAccessOuterClass$ListBundleSummariesResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<PublishAccessOuterClass$ListBundleSummariesResponse> PARSER;
 
   public static PublishAccessOuterClass$ListBundleSummariesResponse parseFrom(
-          protobuf.ByteString data)
+          com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PublishAccessOuterClass$ListBundleSummariesResponse parseFrom(
-          protobuf.ByteString data,
+          com.google.protobuf.ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(

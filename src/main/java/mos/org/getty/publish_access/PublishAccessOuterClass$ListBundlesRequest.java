@@ -2,7 +2,7 @@ package mos.org.getty.publish_access;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
     GeneratedMessageLite<
         PublishAccessOuterClass$ListBundlesRequest,
         PublishAccessOuterClass$ListBundlesRequest.ListBundlesRequestBuilder> implements
-    protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
   private PublishAccessOuterClass$ListBundlesRequest() {
   }
   @Override
@@ -44,7 +44,7 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        protobuf.Parser<PublishAccessOuterClass$ListBundlesRequest> parser = PARSER;
+        com.google.protobuf.Parser<PublishAccessOuterClass$ListBundlesRequest> parser = PARSER;
         if (parser == null) {
           synchronized (PublishAccessOuterClass$ListBundlesRequest.class) {
             parser = PARSER;
@@ -73,7 +73,7 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
       GeneratedMessageLite.Builder<
         PublishAccessOuterClass$ListBundlesRequest, ListBundlesRequestBuilder>
       implements
-      protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using PublishAccessOuterClass$ListBundlesRequest.newBuilder()
     public ListBundlesRequestBuilder() {
       super(DEFAULT_INSTANCE);
@@ -88,7 +88,7 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
       GeneratedMessageLite<
           ByProcessingStatus,
           ByProcessingStatus.ByProcessingStatusBuilder> implements
-      protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     private ByProcessingStatus() {
       processingStatuses_ = emptyIntList();
     }
@@ -96,7 +96,7 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
         GeneratedMessageLite.Builder<
           ByProcessingStatus, ByProcessingStatusBuilder>
         implements
-        protobuf.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
       // Construct using ByProcessingStatus.newBuilder()
       public ByProcessingStatusBuilder() {
         super(DEFAULT_INSTANCE);
@@ -125,7 +125,7 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          protobuf.Parser<ByProcessingStatus> parser = PARSER;
+          com.google.protobuf.Parser<ByProcessingStatus> parser = PARSER;
           if (parser == null) {
             synchronized (ByProcessingStatus.class) {
               parser = PARSER;
@@ -286,13 +286,13 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
     }
 
     public static ByProcessingStatus parseFrom(
-            protobuf.ByteString data)
+            com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ByProcessingStatus parseFrom(
-            protobuf.ByteString data,
+            com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(
@@ -378,7 +378,7 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
           .createBuilder(prototype);
     }
 
-    private static volatile protobuf.Parser<ByProcessingStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<ByProcessingStatus> PARSER;
   }
 
   /**
@@ -390,7 +390,7 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
       GeneratedMessageLite<
           ByRef,
           ByRef.ByRefBuilder> implements
-      protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     private ByRef() {
       bundleRefs_ = emptyProtobufList();
     }
@@ -398,7 +398,7 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
         GeneratedMessageLite.Builder<
           ByRef, ByRefBuilder>
         implements
-        protobuf.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
       // Construct using ByRef.newBuilder()
       public ByRefBuilder() {
         super(DEFAULT_INSTANCE);
@@ -428,7 +428,7 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          protobuf.Parser<ByRef> parser = PARSER;
+          com.google.protobuf.Parser<ByRef> parser = PARSER;
           if (parser == null) {
             synchronized (ByRef.class) {
               parser = PARSER;
@@ -566,13 +566,13 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
     }
 
     public static ByRef parseFrom(
-            protobuf.ByteString data)
+            com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ByRef parseFrom(
-            protobuf.ByteString data,
+            com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(
@@ -658,7 +658,7 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
           .createBuilder(prototype);
     }
 
-    private static volatile protobuf.Parser<ByRef> PARSER;
+    private static volatile com.google.protobuf.Parser<ByRef> PARSER;
   }
 
   public enum FilterCase {
@@ -822,7 +822,7 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
     }
   }
 
-  public static protobuf.Parser<PublishAccessOuterClass$ListBundlesRequest> parser() {
+  public static com.google.protobuf.Parser<PublishAccessOuterClass$ListBundlesRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -844,16 +844,16 @@ public final class PublishAccessOuterClass$ListBundlesRequest extends
         .createBuilder(prototype);
   }
 
-  private static volatile protobuf.Parser<PublishAccessOuterClass$ListBundlesRequest> PARSER;
+  private static volatile com.google.protobuf.Parser<PublishAccessOuterClass$ListBundlesRequest> PARSER;
 
   public static PublishAccessOuterClass$ListBundlesRequest parseFrom(
-          protobuf.ByteString data)
+          com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PublishAccessOuterClass$ListBundlesRequest parseFrom(
-          protobuf.ByteString data,
+          com.google.protobuf.ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(

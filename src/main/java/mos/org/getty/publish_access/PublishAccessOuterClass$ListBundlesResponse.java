@@ -6,13 +6,13 @@ import java.util.List;
 
 import mos.org.getty.publish.Publish$Bundle;
 
-import publish.BundleOrBuilder;
+import publishing.BundleOrBuilder;
 
 public final class PublishAccessOuterClass$ListBundlesResponse extends
     GeneratedMessageLite<
         PublishAccessOuterClass$ListBundlesResponse,
         PublishAccessOuterClass$ListBundlesResponse.ListBundlesResponseBuilder> implements
-    protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
   private PublishAccessOuterClass$ListBundlesResponse() {
   }
   @Override
@@ -39,7 +39,7 @@ public final class PublishAccessOuterClass$ListBundlesResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        protobuf.Parser<PublishAccessOuterClass$ListBundlesResponse> parser = PARSER;
+        com.google.protobuf.Parser<PublishAccessOuterClass$ListBundlesResponse> parser = PARSER;
         if (parser == null) {
           synchronized (PublishAccessOuterClass$ListBundlesResponse.class) {
             parser = PARSER;
@@ -68,7 +68,7 @@ public final class PublishAccessOuterClass$ListBundlesResponse extends
       GeneratedMessageLite.Builder<
         PublishAccessOuterClass$ListBundlesResponse, ListBundlesResponseBuilder>
       implements
-      protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using PublishAccessOuterClass$ListBundlesResponse.newBuilder()
     public ListBundlesResponseBuilder() {
       super(DEFAULT_INSTANCE);
@@ -131,7 +131,7 @@ public final class PublishAccessOuterClass$ListBundlesResponse extends
     bundles_.remove(index);
   }
 
-  public static protobuf.Parser<PublishAccessOuterClass$ListBundlesResponse> parser() {
+  public static com.google.protobuf.Parser<PublishAccessOuterClass$ListBundlesResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -153,16 +153,16 @@ public final class PublishAccessOuterClass$ListBundlesResponse extends
         .createBuilder(prototype);
   }
 
-  private static volatile protobuf.Parser<PublishAccessOuterClass$ListBundlesResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<PublishAccessOuterClass$ListBundlesResponse> PARSER;
 
   public static PublishAccessOuterClass$ListBundlesResponse parseFrom(
-          protobuf.ByteString data)
+          com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PublishAccessOuterClass$ListBundlesResponse parseFrom(
-          protobuf.ByteString data,
+          com.google.protobuf.ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(

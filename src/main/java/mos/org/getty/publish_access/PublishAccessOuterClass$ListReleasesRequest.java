@@ -8,7 +8,7 @@ public final class PublishAccessOuterClass$ListReleasesRequest extends
     GeneratedMessageLite<
         PublishAccessOuterClass$ListReleasesRequest,
         PublishAccessOuterClass$ListReleasesRequest.ListReleasesRequestBuilder> implements
-    protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
   private PublishAccessOuterClass$ListReleasesRequest() {
   }
   public enum SortOrder
@@ -118,7 +118,7 @@ public final class PublishAccessOuterClass$ListReleasesRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        protobuf.Parser<PublishAccessOuterClass$ListReleasesRequest> parser = PARSER;
+        com.google.protobuf.Parser<PublishAccessOuterClass$ListReleasesRequest> parser = PARSER;
         if (parser == null) {
           synchronized (PublishAccessOuterClass$ListReleasesRequest.class) {
             parser = PARSER;
@@ -147,7 +147,7 @@ public final class PublishAccessOuterClass$ListReleasesRequest extends
       GeneratedMessageLite.Builder<
         PublishAccessOuterClass$ListReleasesRequest, ListReleasesRequestBuilder>
       implements
-      protobuf.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using PublishAccessOuterClass$ListReleasesRequest.newBuilder()
     public ListReleasesRequestBuilder() {
       super(DEFAULT_INSTANCE);
@@ -260,7 +260,7 @@ public final class PublishAccessOuterClass$ListReleasesRequest extends
     sortOrder_ = 0;
   }
 
-  public static protobuf.Parser<PublishAccessOuterClass$ListReleasesRequest> parser() {
+  public static com.google.protobuf.Parser<PublishAccessOuterClass$ListReleasesRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -282,16 +282,16 @@ public final class PublishAccessOuterClass$ListReleasesRequest extends
         .createBuilder(prototype);
   }
 
-  private static volatile protobuf.Parser<PublishAccessOuterClass$ListReleasesRequest> PARSER;
+  private static volatile com.google.protobuf.Parser<PublishAccessOuterClass$ListReleasesRequest> PARSER;
 
   public static PublishAccessOuterClass$ListReleasesRequest parseFrom(
-          protobuf.ByteString data)
+          com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PublishAccessOuterClass$ListReleasesRequest parseFrom(
-          protobuf.ByteString data,
+          com.google.protobuf.ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(

@@ -7,14 +7,14 @@ import java.util.List;
 import mos.org.getty.publish.Publish$Release;
 import mos.pagination.Pagination$Page;
 
-import publish.ReleaseOrBuilder;
+import publishing.ReleaseOrBuilder;
 
 public final class PublishAccessOuterClass$ListReleasesResponse extends
     GeneratedMessageLite<
         PublishAccessOuterClass$ListReleasesResponse,
         PublishAccessOuterClass$ListReleasesResponse.ListReleasesResponseBuilder>
     implements
-    protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
   private PublishAccessOuterClass$ListReleasesResponse() {
     releases_ = emptyProtobufList();
   }
@@ -45,7 +45,7 @@ public final class PublishAccessOuterClass$ListReleasesResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        protobuf.Parser<PublishAccessOuterClass$ListReleasesResponse> parser = PARSER;
+        com.google.protobuf.Parser<PublishAccessOuterClass$ListReleasesResponse> parser = PARSER;
         if (parser == null) {
           synchronized (PublishAccessOuterClass$ListReleasesResponse.class) {
             parser = PARSER;
@@ -74,7 +74,7 @@ public final class PublishAccessOuterClass$ListReleasesResponse extends
           GeneratedMessageLite.Builder<
                   PublishAccessOuterClass$ListReleasesResponse, ListReleasesResponseBuilder>
           implements
-          protobuf.MessageLiteOrBuilder {
+          com.google.protobuf.MessageLiteOrBuilder {
     // Construct using PublishAccessOuterClass$ListReleasesResponse.newBuilder()
     public ListReleasesResponseBuilder() {
       super(DEFAULT_INSTANCE);
@@ -279,13 +279,13 @@ public final class PublishAccessOuterClass$ListReleasesResponse extends
   }
 
   public static PublishAccessOuterClass$ListReleasesResponse parseFrom(
-          protobuf.ByteString data)
+          com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static PublishAccessOuterClass$ListReleasesResponse parseFrom(
-          protobuf.ByteString data,
+          com.google.protobuf.ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(
@@ -371,9 +371,9 @@ public final class PublishAccessOuterClass$ListReleasesResponse extends
             .createBuilder(prototype);
   }
 
-  private static volatile protobuf.Parser<PublishAccessOuterClass$ListReleasesResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<PublishAccessOuterClass$ListReleasesResponse> PARSER;
 
-  public static protobuf.Parser<PublishAccessOuterClass$ListReleasesResponse> parser() {
+  public static com.google.protobuf.Parser<PublishAccessOuterClass$ListReleasesResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

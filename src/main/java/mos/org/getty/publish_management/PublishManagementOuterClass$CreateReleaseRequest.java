@@ -14,9 +14,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PublishManagementOuterClass$CreateReleaseRequest extends GeneratedMessageLite<PublishManagementOuterClass$CreateReleaseRequest, PublishManagementOuterClass$CreateReleaseRequest.ReleaseRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BUNDLE_TYPES_TO_PUBLISH_FIELD_NUMBER = 1;
@@ -129,7 +129,7 @@ public final class PublishManagementOuterClass$CreateReleaseRequest extends Gene
 
     private void setReleaseNotesBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.releaseNotes_ = byteString.y();
+        this.releaseNotes_ = byteString.toStringUtf8();
     }
 
     @Override

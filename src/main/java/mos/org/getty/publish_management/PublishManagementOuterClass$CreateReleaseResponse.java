@@ -9,9 +9,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.publish.Publish$Release;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PublishManagementOuterClass$CreateReleaseResponse extends GeneratedMessageLite<PublishManagementOuterClass$CreateReleaseResponse, PublishManagementOuterClass$CreateReleaseResponse.ReleaseResponseBuilder> implements MessageLiteOrBuilder {
     private static final PublishManagementOuterClass$CreateReleaseResponse DEFAULT_INSTANCE;
@@ -57,7 +57,7 @@ public final class PublishManagementOuterClass$CreateReleaseResponse extends Gen
         }
         GeneratedMessageLite.Builder newBuilder = Publish$Release.newBuilder(this.release_);
         newBuilder.mergeFrom(publish$Release);
-        this.release_ = (Publish$Release) newBuilder.c();
+        this.release_ = (Publish$Release) newBuilder.buildPartial();
     }
 
     public static ReleaseResponseBuilder newBuilder() {

@@ -13,9 +13,9 @@ import java.util.List;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
-import protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class Validation$ValidationFailure extends GeneratedMessageLite<Validation$ValidationFailure, Validation$ValidationFailure.Builder> implements ValidationFailureOrBuilder {
     public static final int ENTITY_NAME_FIELD_NUMBER = 4;

@@ -1,6 +1,6 @@
 package mos.org.getty.validation;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Both the message and its Builder implement this, so either can be passed.

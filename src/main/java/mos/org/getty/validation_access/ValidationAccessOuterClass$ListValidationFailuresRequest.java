@@ -14,10 +14,10 @@ import mos.entity.Entity$Ref;
 import mos.pagination.Pagination$Page;
 
 import proto.bundle.BundleType;
-import entity.EntityRefOrBuilder;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import model.EntityRefOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ValidationAccessOuterClass$ListValidationFailuresRequest extends GeneratedMessageLite<ValidationAccessOuterClass$ListValidationFailuresRequest, ValidationAccessOuterClass$ListValidationFailuresRequest.ListValidationFailuresRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BY_BUNDLE_TYPE_FIELD_NUMBER = 4;
@@ -288,7 +288,7 @@ public final class ValidationAccessOuterClass$ListValidationFailuresRequest exte
         // Copies the shared immutable list before the first write.
         private void ensureEntityRefsIsMutable() {
             Internal.ProtobufList<Entity$Ref> protobufList = this.entityRefs_;
-            if (!protobufList.m()) {
+            if (!protobufList.isModifiable()) {
                 this.entityRefs_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -664,8 +664,8 @@ public final class ValidationAccessOuterClass$ListValidationFailuresRequest exte
             this.filter_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ByRef.newBuilder((ByRef) this.filter_);
-            builder.f(value);
-            this.filter_ = builder.c();
+            builder.mergeFrom(value);
+            this.filter_ = builder.buildPartial();
         }
         this.filterCase_ = 1;
     }
@@ -689,8 +689,8 @@ public final class ValidationAccessOuterClass$ListValidationFailuresRequest exte
             this.page_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Pagination$Page.newBuilder(this.page_);
-            builder.f(value);
-            this.page_ = (Pagination$Page) builder.c();
+            builder.mergeFrom(value);
+            this.page_ = (Pagination$Page) builder.buildPartial();
         }
     }
 
@@ -722,8 +722,8 @@ public final class ValidationAccessOuterClass$ListValidationFailuresRequest exte
             this.filter_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ByBundleType.newBuilder((ByBundleType) this.filter_);
-            builder.f(value);
-            this.filter_ = builder.c();
+            builder.mergeFrom(value);
+            this.filter_ = builder.buildPartial();
         }
         this.filterCase_ = 4;
     }

@@ -13,9 +13,9 @@ import mos.org.getty.validation.Validation$ValidationFailure;
 import mos.org.getty.validation.ValidationFailureOrBuilder;
 import mos.pagination.Pagination$Page;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ValidationAccessOuterClass$ListValidationFailuresResponse extends GeneratedMessageLite<ValidationAccessOuterClass$ListValidationFailuresResponse, ValidationAccessOuterClass$ListValidationFailuresResponse.ListValidationFailuresResponseBuilder> implements MessageLiteOrBuilder {
     public static final int FAILURES_FIELD_NUMBER = 1;
@@ -143,7 +143,7 @@ public final class ValidationAccessOuterClass$ListValidationFailuresResponse ext
     // Copies the shared immutable list before the first write.
     private void ensureFailuresIsMutable() {
         Internal.ProtobufList<Validation$ValidationFailure> protobufList = this.failures_;
-        if (!protobufList.m()) {
+        if (!protobufList.isModifiable()) {
             this.failures_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -192,8 +192,8 @@ public final class ValidationAccessOuterClass$ListValidationFailuresResponse ext
             this.nextPage_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Pagination$Page.newBuilder(this.nextPage_);
-            builder.f(value);
-            this.nextPage_ = (Pagination$Page) builder.c();
+            builder.mergeFrom(value);
+            this.nextPage_ = (Pagination$Page) builder.buildPartial();
         }
     }
 

@@ -1,8 +1,9 @@
 package mos.org.getty.visitor_info;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,7 +13,7 @@ import mos.entity.Entity$Ref;
 import mos.geo.Geo$PlacedPoint;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.Parser;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfo$Amenity extends GeneratedMessageLite<VisitorInfo$Amenity, VisitorInfo$Amenity.AmenityBuilder> implements WebNavMarkerOne {
     public static final int AMENITY_CATEGORY_REF_FIELD_NUMBER = 9;
@@ -268,8 +269,8 @@ public final class VisitorInfo$Amenity extends GeneratedMessageLite<VisitorInfo$
         VisitorInfo$Rectangle current = this.defaultMapZoomFrame_;
         if (current != null && current != VisitorInfo$Rectangle.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$Rectangle.newBuilder(this.defaultMapZoomFrame_);
-            builder.f(value);
-            this.defaultMapZoomFrame_ = (VisitorInfo$Rectangle) builder.c();
+            builder.mergeFrom(value);
+            this.defaultMapZoomFrame_ = (VisitorInfo$Rectangle) builder.buildPartial();
         } else {
             this.defaultMapZoomFrame_ = value;
         }
@@ -382,8 +383,8 @@ public final class VisitorInfo$Amenity extends GeneratedMessageLite<VisitorInfo$
         Geo$PlacedPoint current = this.location_;
         if (current != null && current != Geo$PlacedPoint.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Geo$PlacedPoint.newBuilder(this.location_);
-            builder.f(value);
-            this.location_ = (Geo$PlacedPoint) builder.c();
+            builder.mergeFrom(value);
+            this.location_ = (Geo$PlacedPoint) builder.buildPartial();
         } else {
             this.location_ = value;
         }
@@ -513,11 +514,11 @@ public final class VisitorInfo$Amenity extends GeneratedMessageLite<VisitorInfo$
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$Amenity parseFrom(r5.c_2 data) {
+    public static VisitorInfo$Amenity parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfo$Amenity parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Amenity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -545,11 +546,11 @@ public final class VisitorInfo$Amenity extends GeneratedMessageLite<VisitorInfo$
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfo$Amenity parseFrom(g_2 source) {
+    public static VisitorInfo$Amenity parseFrom(CodedInputStream source) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static VisitorInfo$Amenity parseFrom(g_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Amenity parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

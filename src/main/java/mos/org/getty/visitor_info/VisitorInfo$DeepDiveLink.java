@@ -12,8 +12,8 @@ import mos.translatable.Translatable$TranslatableStringValue;
 
 import app.webnav.WebNavMarkerTwo;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfo$DeepDiveLink extends
         GeneratedMessageLite<VisitorInfo$DeepDiveLink, VisitorInfo$DeepDiveLink.Builder> implements

@@ -15,8 +15,8 @@ import mos.entity.Entity$Ref;
 import app.webnav.WebNavMarkerThree;
 import app.webnav.WebNavMarkerTwo;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfo$DeepDiveMood extends
         GeneratedMessageLite<VisitorInfo$DeepDiveMood, VisitorInfo$DeepDiveMood.Builder> implements

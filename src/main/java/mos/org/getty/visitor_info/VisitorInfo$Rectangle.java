@@ -1,5 +1,6 @@
 package mos.org.getty.visitor_info;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,14 +8,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VisitorInfo$Rectangle extends GeneratedMessageLite<VisitorInfo$Rectangle, VisitorInfo$Rectangle.RectangleBuilder> implements p_2 {
+public final class VisitorInfo$Rectangle extends GeneratedMessageLite<VisitorInfo$Rectangle, VisitorInfo$Rectangle.RectangleBuilder> implements MessageLiteOrBuilder {
     public static final int BOTTOM_FIELD_NUMBER = 2;
     private static final VisitorInfo$Rectangle DEFAULT_INSTANCE;
     public static final int LEFT_FIELD_NUMBER = 3;
-    private static volatile v<VisitorInfo$Rectangle> PARSER = null;
+    private static volatile Parser<VisitorInfo$Rectangle> PARSER = null;
     public static final int RIGHT_FIELD_NUMBER = 4;
     public static final int TOP_FIELD_NUMBER = 1;
     private double bottom_;
@@ -22,7 +23,7 @@ public final class VisitorInfo$Rectangle extends GeneratedMessageLite<VisitorInf
     private double right_;
     private double top_;
 
-    public static final class RectangleBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<VisitorInfo$Rectangle, VisitorInfo$Rectangle.RectangleBuilder> implements p_2 {
+    public static final class RectangleBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<VisitorInfo$Rectangle, VisitorInfo$Rectangle.RectangleBuilder> implements MessageLiteOrBuilder {
         public RectangleBuilder() {
             super(VisitorInfo$Rectangle.DEFAULT_INSTANCE);
         }
@@ -69,7 +70,7 @@ public final class VisitorInfo$Rectangle extends GeneratedMessageLite<VisitorInf
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<VisitorInfo$Rectangle> parser() {
+    public static Parser<VisitorInfo$Rectangle> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,7 +92,7 @@ public final class VisitorInfo$Rectangle extends GeneratedMessageLite<VisitorInf
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        v<VisitorInfo$Rectangle> parser;
+        Parser<VisitorInfo$Rectangle> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new VisitorInfo$Rectangle();
@@ -150,11 +151,11 @@ public final class VisitorInfo$Rectangle extends GeneratedMessageLite<VisitorInf
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(r5.c_2 data) {
+    public static VisitorInfo$Rectangle parseFrom(ByteString data) {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Rectangle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

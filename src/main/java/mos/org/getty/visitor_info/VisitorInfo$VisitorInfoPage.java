@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,11 +16,11 @@ import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import visitorinfo.DeepDiveMoodOrBuilder;
+import app.webnav.WebNavMarkerThree;
 import app.webnav.WebPageNavigationMode;
 
 public final class VisitorInfo$VisitorInfoPage extends
@@ -399,7 +399,7 @@ public final class VisitorInfo$VisitorInfoPage extends
         value.getClass();
         if (this.pagePropertiesCase_ == 5 &&
                 this.pageProperties_ != SectionSeparator.getDefaultInstance()) {
-            this.pageProperties_ = SectionSeparator.newBuilder((SectionSeparator) this.pageProperties_).mergeFrom(value).c();
+            this.pageProperties_ = SectionSeparator.newBuilder((SectionSeparator) this.pageProperties_).mergeFrom(value).buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -434,7 +434,7 @@ public final class VisitorInfo$VisitorInfoPage extends
         value.getClass();
         if (this.pagePropertiesCase_ == 6 &&
                 this.pageProperties_ != SiteMap.getDefaultInstance()) {
-            this.pageProperties_ = SiteMap.newBuilder((SiteMap) this.pageProperties_).mergeFrom(value).c();
+            this.pageProperties_ = SiteMap.newBuilder((SiteMap) this.pageProperties_).mergeFrom(value).buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -469,7 +469,7 @@ public final class VisitorInfo$VisitorInfoPage extends
         value.getClass();
         if (this.pagePropertiesCase_ == 7 &&
                 this.pageProperties_ != StaticWebPage.getDefaultInstance()) {
-            this.pageProperties_ = StaticWebPage.newBuilder((StaticWebPage) this.pageProperties_).mergeFrom(value).c();
+            this.pageProperties_ = StaticWebPage.newBuilder((StaticWebPage) this.pageProperties_).mergeFrom(value).buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -504,7 +504,7 @@ public final class VisitorInfo$VisitorInfoPage extends
         value.getClass();
         if (this.pagePropertiesCase_ == 8 &&
                 this.pageProperties_ != URLWebPage.getDefaultInstance()) {
-            this.pageProperties_ = URLWebPage.newBuilder((URLWebPage) this.pageProperties_).mergeFrom(value).c();
+            this.pageProperties_ = URLWebPage.newBuilder((URLWebPage) this.pageProperties_).mergeFrom(value).buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -539,7 +539,7 @@ public final class VisitorInfo$VisitorInfoPage extends
         value.getClass();
         if (this.pagePropertiesCase_ == 9 &&
                 this.pageProperties_ != AppPage.getDefaultInstance()) {
-            this.pageProperties_ = AppPage.newBuilder((AppPage) this.pageProperties_).mergeFrom(value).c();
+            this.pageProperties_ = AppPage.newBuilder((AppPage) this.pageProperties_).mergeFrom(value).buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -574,7 +574,7 @@ public final class VisitorInfo$VisitorInfoPage extends
         value.getClass();
         if (this.pagePropertiesCase_ == 10 &&
                 this.pageProperties_ != AmenityCategory.getDefaultInstance()) {
-            this.pageProperties_ = AmenityCategory.newBuilder((AmenityCategory) this.pageProperties_).mergeFrom(value).c();
+            this.pageProperties_ = AmenityCategory.newBuilder((AmenityCategory) this.pageProperties_).mergeFrom(value).buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -609,7 +609,7 @@ public final class VisitorInfo$VisitorInfoPage extends
         value.getClass();
         if (this.pagePropertiesCase_ == 12 &&
                 this.pageProperties_ != DeepDivePage.getDefaultInstance()) {
-            this.pageProperties_ = DeepDivePage.newBuilder((DeepDivePage) this.pageProperties_).mergeFrom(value).c();
+            this.pageProperties_ = DeepDivePage.newBuilder((DeepDivePage) this.pageProperties_).mergeFrom(value).buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -1049,7 +1049,7 @@ public final class VisitorInfo$VisitorInfoPage extends
             value.getClass();
             if (this.defaultMapZoomFrame_ != null &&
                     this.defaultMapZoomFrame_ != VisitorInfo$Rectangle.getDefaultInstance()) {
-                this.defaultMapZoomFrame_ = VisitorInfo$Rectangle.newBuilder(this.defaultMapZoomFrame_).mergeFrom(value).c();
+                this.defaultMapZoomFrame_ = VisitorInfo$Rectangle.newBuilder(this.defaultMapZoomFrame_).mergeFrom(value).buildPartial();
             } else {
                 this.defaultMapZoomFrame_ = value;
             }
@@ -2518,7 +2518,7 @@ public final class VisitorInfo$VisitorInfoPage extends
             return this.deepDiveMoods_;
         }
 
-        public List<? extends DeepDiveMoodOrBuilder> getDeepDiveMoodsOrBuilderList() {
+        public List<? extends WebNavMarkerThree> getDeepDiveMoodsOrBuilderList() {
             return this.deepDiveMoods_;
         }
 
@@ -2530,7 +2530,7 @@ public final class VisitorInfo$VisitorInfoPage extends
             return this.deepDiveMoods_.get(index);
         }
 
-        public DeepDiveMoodOrBuilder getDeepDiveMoodsOrBuilder(int index) {
+        public WebNavMarkerThree getDeepDiveMoodsOrBuilder(int index) {
             return this.deepDiveMoods_.get(index);
         }
 

@@ -1,5 +1,6 @@
 package mos.org.getty.visitor_info;
 
+import com.google.protobuf.ByteString;
 import app.webnav.WebNavMarkerFour;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -12,14 +13,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entityref.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 
-import r5.v;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfo$VisitorInfoSiteContent extends GeneratedMessageLite<VisitorInfo$VisitorInfoSiteContent, VisitorInfo$VisitorInfoSiteContent.VisitorInfoSiteContentBuilder> implements WebNavMarkerFour {
     private static final VisitorInfo$VisitorInfoSiteContent DEFAULT_INSTANCE;
-    private static volatile v<VisitorInfo$VisitorInfoSiteContent> PARSER = null;
+    private static volatile Parser<VisitorInfo$VisitorInfoSiteContent> PARSER = null;
     public static final int REF_FIELD_NUMBER = 1;
     public static final int SITE_REF_FIELD_NUMBER = 2;
     public static final int VISITOR_INFO_PAGE_REFS_FIELD_NUMBER = 3;
@@ -106,7 +107,7 @@ public final class VisitorInfo$VisitorInfoSiteContent extends GeneratedMessageLi
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<VisitorInfo$VisitorInfoSiteContent> parser() {
+    public static Parser<VisitorInfo$VisitorInfoSiteContent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -133,7 +134,7 @@ public final class VisitorInfo$VisitorInfoSiteContent extends GeneratedMessageLi
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        v<VisitorInfo$VisitorInfoSiteContent> parser;
+        Parser<VisitorInfo$VisitorInfoSiteContent> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new VisitorInfo$VisitorInfoSiteContent();
@@ -212,7 +213,7 @@ public final class VisitorInfo$VisitorInfoSiteContent extends GeneratedMessageLi
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(r5.c_2 data) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteString data) {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -222,7 +223,7 @@ public final class VisitorInfo$VisitorInfoSiteContent extends GeneratedMessageLi
         this.visitorInfoPageRefs_.add(index, value);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,6 +1,6 @@
 package mos.org.getty.visitor_info2;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors of its own; only MessageLiteOrBuilder's members apply.

@@ -2,7 +2,7 @@ package mos.org.getty.visitor_info2;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,8 +13,8 @@ import mos.entity.Entity$Ref;
 import mos.geo.Geo$PlacedPoint;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import r5.Parser;
-import r5.c_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class VxVisitorInfo$Amenity extends
         GeneratedMessageLite<VxVisitorInfo$Amenity, VxVisitorInfo$Amenity.Builder>
@@ -166,7 +166,7 @@ public final class VxVisitorInfo$Amenity extends
             GeneratedMessageLite.Builder builder =
                     VxVisitorInfo$Rectangle.newBuilder(this.defaultMapZoomFrame_);
             builder.mergeFrom(value);
-            this.defaultMapZoomFrame_ = (VxVisitorInfo$Rectangle) builder.c();
+            this.defaultMapZoomFrame_ = (VxVisitorInfo$Rectangle) builder.buildPartial();
         }
     }
 
@@ -250,7 +250,7 @@ public final class VxVisitorInfo$Amenity extends
         } else {
             GeneratedMessageLite.Builder builder = Geo$PlacedPoint.newBuilder(this.location_);
             builder.mergeFrom(value);
-            this.location_ = (Geo$PlacedPoint) builder.c();
+            this.location_ = (Geo$PlacedPoint) builder.buildPartial();
         }
     }
 
@@ -379,12 +379,12 @@ public final class VxVisitorInfo$Amenity extends
                 byteBuffer, extensionRegistry);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(c_2 data) {
+    public static VxVisitorInfo$Amenity parseFrom(ByteString data) {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(c_2 data,
+    public static VxVisitorInfo$Amenity parseFrom(ByteString data,
                                                   ExtensionRegistryLite extensionRegistry) {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -412,12 +412,12 @@ public final class VxVisitorInfo$Amenity extends
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(g_2 source) {
+    public static VxVisitorInfo$Amenity parseFrom(CodedInputStream source) {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, source);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(g_2 source,
+    public static VxVisitorInfo$Amenity parseFrom(CodedInputStream source,
                                                   ExtensionRegistryLite extensionRegistry) {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, source, extensionRegistry);
@@ -529,7 +529,7 @@ public final class VxVisitorInfo$Amenity extends
                     synchronized (VxVisitorInfo$Amenity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,18 +4,18 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import amenity.AmenityCategoryType;
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
-import r5.c_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 import visitorinfo.AmenityCategoryOrBuilder;
 
 public final class VxVisitorInfo$AmenityCategory extends GeneratedMessageLite<VxVisitorInfo$AmenityCategory, VxVisitorInfo$AmenityCategory.Builder> implements AmenityCategoryOrBuilder {
@@ -27,7 +27,7 @@ public static final int DESCRIPTION_TEXT_FIELD_NUMBER = 6;
 public static final int HEADER_IMAGE_ALT_TEXT_FIELD_NUMBER = 7;
 public static final int HEADER_IMAGE_REF_FIELD_NUMBER = 5;
 public static final int HEADER_TITLE_FIELD_NUMBER = 4;
-private static volatile v<VxVisitorInfo$AmenityCategory> PARSER = null;
+private static volatile Parser<VxVisitorInfo$AmenityCategory> PARSER = null;
 public static final int REF_FIELD_NUMBER = 1;
 private Internal.ProtobufList<Entity$Ref> amenityRefs_ = GeneratedMessageLite.emptyProtobufList();
 private int categoryType_;
@@ -171,7 +171,7 @@ private Entity$Ref ref_;
         } else {
             GeneratedMessageLite.Builder builder = VxVisitorInfo$ListItemCommonAttributes.newBuilder(this.commonAttributes_);
             builder.mergeFrom(value);
-            this.commonAttributes_ = (VxVisitorInfo$ListItemCommonAttributes) builder.c();
+            this.commonAttributes_ = (VxVisitorInfo$ListItemCommonAttributes) builder.buildPartial();
         }
     }
 
@@ -299,11 +299,11 @@ private Entity$Ref ref_;
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseFrom(g_2 data) {
+    public static VxVisitorInfo$AmenityCategory parseFrom(CodedInputStream data) {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AmenityCategory parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -331,11 +331,11 @@ private Entity$Ref ref_;
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseFrom(c_2 input) {
+    public static VxVisitorInfo$AmenityCategory parseFrom(ByteString input) {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseFrom(c_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AmenityCategory parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -367,7 +367,7 @@ private Entity$Ref ref_;
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<VxVisitorInfo$AmenityCategory> parser = PARSER;
+                Parser<VxVisitorInfo$AmenityCategory> parser = PARSER;
                 if (parser == null) {
                     synchronized (VxVisitorInfo$AmenityCategory.class) {
                         parser = PARSER;
@@ -397,7 +397,7 @@ private Entity$Ref ref_;
         return DEFAULT_INSTANCE;
     }
 
-    public static v<VxVisitorInfo$AmenityCategory> parser() {
+    public static Parser<VxVisitorInfo$AmenityCategory> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

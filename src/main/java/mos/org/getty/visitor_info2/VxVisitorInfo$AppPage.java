@@ -1,22 +1,23 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.v;
+import com.google.protobuf.Parser;
 
-public final class VxVisitorInfo$AppPage extends GeneratedMessageLite<VxVisitorInfo$AppPage, VxVisitorInfo$AppPage.Builder> implements VisitorInfoSiteContentOrBuilder {
+public final class VxVisitorInfo$AppPage extends GeneratedMessageLite<VxVisitorInfo$AppPage, VxVisitorInfo$AppPage.Builder> implements AppPageOrBuilder {
     public static final int COMMON_ATTRIBUTES_FIELD_NUMBER = 2;
     private static final VxVisitorInfo$AppPage DEFAULT_INSTANCE;
     public static final int PAGE_TYPE_FIELD_NUMBER = 3;
-    private static volatile v<VxVisitorInfo$AppPage> PARSER = null;
+    private static volatile Parser<VxVisitorInfo$AppPage> PARSER = null;
     public static final int REF_FIELD_NUMBER = 1;
     private VxVisitorInfo$ListItemCommonAttributes commonAttributes_;
     private int pageType_;
@@ -95,7 +96,7 @@ public final class VxVisitorInfo$AppPage extends GeneratedMessageLite<VxVisitorI
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<VxVisitorInfo$AppPage, Builder> implements VisitorInfoSiteContentOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VxVisitorInfo$AppPage, Builder> implements AppPageOrBuilder {
         public Builder() {
             super(VxVisitorInfo$AppPage.DEFAULT_INSTANCE);
         }
@@ -131,8 +132,8 @@ public final class VxVisitorInfo$AppPage extends GeneratedMessageLite<VxVisitorI
             this.commonAttributes_ = value;
         } else {
             GeneratedMessageLite.Builder builder = VxVisitorInfo$ListItemCommonAttributes.newBuilder(this.commonAttributes_);
-            builder.f(value);
-            this.commonAttributes_ = (VxVisitorInfo$ListItemCommonAttributes) builder.c();
+            builder.mergeFrom(value);
+            this.commonAttributes_ = (VxVisitorInfo$ListItemCommonAttributes) builder.buildPartial();
         }
     }
 
@@ -157,7 +158,7 @@ public final class VxVisitorInfo$AppPage extends GeneratedMessageLite<VxVisitorI
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<VxVisitorInfo$AppPage> parser() {
+    public static Parser<VxVisitorInfo$AppPage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -193,7 +194,7 @@ public final class VxVisitorInfo$AppPage extends GeneratedMessageLite<VxVisitorI
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<VxVisitorInfo$AppPage> parser = PARSER;
+                Parser<VxVisitorInfo$AppPage> parser = PARSER;
                 if (parser == null) {
                     synchronized (VxVisitorInfo$AppPage.class) {
                         parser = PARSER;
@@ -253,11 +254,11 @@ public final class VxVisitorInfo$AppPage extends GeneratedMessageLite<VxVisitorI
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$AppPage parseFrom(r5.c_2 data) {
+    public static VxVisitorInfo$AppPage parseFrom(ByteString data) {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$AppPage parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AppPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -277,11 +278,11 @@ public final class VxVisitorInfo$AppPage extends GeneratedMessageLite<VxVisitorI
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$AppPage parseFrom(g_2 data) {
+    public static VxVisitorInfo$AppPage parseFrom(CodedInputStream data) {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$AppPage parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AppPage parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

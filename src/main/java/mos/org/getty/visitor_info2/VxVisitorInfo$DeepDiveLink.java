@@ -1,22 +1,23 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import r5.v;
+import com.google.protobuf.Parser;
 
 import visitorinfo.DeepDiveLinkOrBuilder;
 
 public final class VxVisitorInfo$DeepDiveLink extends GeneratedMessageLite<VxVisitorInfo$DeepDiveLink, VxVisitorInfo$DeepDiveLink.Builder> implements DeepDiveLinkOrBuilder {
     public static final int CONTEXT_TITLE_FIELD_NUMBER = 3;
     private static final VxVisitorInfo$DeepDiveLink DEFAULT_INSTANCE;
-    private static volatile v<VxVisitorInfo$DeepDiveLink> PARSER = null;
+    private static volatile Parser<VxVisitorInfo$DeepDiveLink> PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int WEBPAGE_URL_FIELD_NUMBER = 2;
     private VxTranslatable$TranslatableStringValue contextTitle_;
@@ -92,7 +93,7 @@ public final class VxVisitorInfo$DeepDiveLink extends GeneratedMessageLite<VxVis
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<VxVisitorInfo$DeepDiveLink> parser() {
+    public static Parser<VxVisitorInfo$DeepDiveLink> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -125,7 +126,7 @@ public final class VxVisitorInfo$DeepDiveLink extends GeneratedMessageLite<VxVis
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<VxVisitorInfo$DeepDiveLink> parser = PARSER;
+                Parser<VxVisitorInfo$DeepDiveLink> parser = PARSER;
                 if (parser == null) {
                     synchronized (VxVisitorInfo$DeepDiveLink.class) {
                         parser = PARSER;
@@ -181,11 +182,11 @@ public final class VxVisitorInfo$DeepDiveLink extends GeneratedMessageLite<VxVis
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseFrom(r5.c_2 data) {
+    public static VxVisitorInfo$DeepDiveLink parseFrom(ByteString data) {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$DeepDiveLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -205,11 +206,11 @@ public final class VxVisitorInfo$DeepDiveLink extends GeneratedMessageLite<VxVis
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseFrom(g_2 data) {
+    public static VxVisitorInfo$DeepDiveLink parseFrom(CodedInputStream data) {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$DeepDiveLink parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,11 +1,12 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +15,7 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.Parser;
+import com.google.protobuf.Parser;
 
 import visitorinfo.DeepDiveLinkOrBuilder;
 import visitorinfo.DeepDiveMoodOrBuilder;
@@ -170,11 +171,11 @@ public final class VxVisitorInfo$DeepDiveMood extends GeneratedMessageLite<VxVis
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$DeepDiveMood parseFrom(r5.c_2 data) throws InvalidProtocolBufferException {
+    public static VxVisitorInfo$DeepDiveMood parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$DeepDiveMood parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static VxVisitorInfo$DeepDiveMood parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -202,11 +203,11 @@ public final class VxVisitorInfo$DeepDiveMood extends GeneratedMessageLite<VxVis
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$DeepDiveMood parseFrom(g_2 input) throws IOException {
+    public static VxVisitorInfo$DeepDiveMood parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$DeepDiveMood parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static VxVisitorInfo$DeepDiveMood parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

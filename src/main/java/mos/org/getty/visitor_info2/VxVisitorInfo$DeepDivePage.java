@@ -12,10 +12,10 @@ import java.util.List;
 import mos.entity.Entity$Ref;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-import visitorinfo.VxVisitorInfo$DeepDiveMoodOrBuilder;
+import visitorinfo.DeepDiveMoodOrBuilder;
 import visitorinfo.VxVisitorInfo$DeepDivePageOrBuilder;
 
 public final class VxVisitorInfo$DeepDivePage extends
@@ -86,7 +86,7 @@ public final class VxVisitorInfo$DeepDivePage extends
   if (commonAttributes_ != null &&
       commonAttributes_ != VxVisitorInfo$ListItemCommonAttributes.getDefaultInstance()) {
     commonAttributes_ =
-      VxVisitorInfo$ListItemCommonAttributes.newBuilder(commonAttributes_).mergeFrom(value).c();
+      VxVisitorInfo$ListItemCommonAttributes.newBuilder(commonAttributes_).mergeFrom(value).buildPartial();
   } else {
     commonAttributes_ = value;
   }
@@ -211,7 +211,7 @@ public final class VxVisitorInfo$DeepDivePage extends
     return deepDiveMoods_;
   }
 
-  public List<? extends VxVisitorInfo$DeepDiveMoodOrBuilder> 
+  public List<? extends DeepDiveMoodOrBuilder> 
       getDeepDiveMoodsOrBuilderList() {
     return deepDiveMoods_;
   }
@@ -224,7 +224,7 @@ public final class VxVisitorInfo$DeepDivePage extends
     return deepDiveMoods_.get(index);
   }
 
-  public VxVisitorInfo$DeepDiveMoodOrBuilder getDeepDiveMoodsOrBuilder(
+  public DeepDiveMoodOrBuilder getDeepDiveMoodsOrBuilder(
       int index) {
     return deepDiveMoods_.get(index);
   }

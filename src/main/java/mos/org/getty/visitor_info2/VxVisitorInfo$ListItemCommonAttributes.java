@@ -2,7 +2,7 @@ package mos.org.getty.visitor_info2;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -10,19 +10,19 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VxVisitorInfo$ListItemCommonAttributes extends GeneratedMessageLite<VxVisitorInfo$ListItemCommonAttributes, VxVisitorInfo$ListItemCommonAttributes.ListItemCommonAttributesBuilder> implements p_2 {
+public final class VxVisitorInfo$ListItemCommonAttributes extends GeneratedMessageLite<VxVisitorInfo$ListItemCommonAttributes, VxVisitorInfo$ListItemCommonAttributes.ListItemCommonAttributesBuilder> implements MessageLiteOrBuilder {
     private static final VxVisitorInfo$ListItemCommonAttributes DEFAULT_INSTANCE;
     public static final int LIST_ICON_REF_FIELD_NUMBER = 2;
     public static final int LIST_TITLE_FIELD_NUMBER = 1;
-    private static volatile v<VxVisitorInfo$ListItemCommonAttributes> PARSER;
+    private static volatile Parser<VxVisitorInfo$ListItemCommonAttributes> PARSER;
     private Entity$Ref listIconRef_;
     private VxTranslatable$TranslatableStringValue listTitle_;
 
-    public static final class ListItemCommonAttributesBuilder extends Builder<VxVisitorInfo$ListItemCommonAttributes, VxVisitorInfo$ListItemCommonAttributes.ListItemCommonAttributesBuilder> implements p_2 {
+    public static final class ListItemCommonAttributesBuilder extends Builder<VxVisitorInfo$ListItemCommonAttributes, VxVisitorInfo$ListItemCommonAttributes.ListItemCommonAttributesBuilder> implements MessageLiteOrBuilder {
         public ListItemCommonAttributesBuilder() {
             super(VxVisitorInfo$ListItemCommonAttributes.DEFAULT_INSTANCE);
         }
@@ -99,7 +99,7 @@ public final class VxVisitorInfo$ListItemCommonAttributes extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<VxVisitorInfo$ListItemCommonAttributes> parser() {
+    public static Parser<VxVisitorInfo$ListItemCommonAttributes> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -125,7 +125,7 @@ public final class VxVisitorInfo$ListItemCommonAttributes extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<VxVisitorInfo$ListItemCommonAttributes> parser = PARSER;
+                Parser<VxVisitorInfo$ListItemCommonAttributes> parser = PARSER;
                 if (parser == null) {
                     synchronized (VxVisitorInfo$ListItemCommonAttributes.class) {
                         parser = PARSER;
@@ -175,11 +175,11 @@ public final class VxVisitorInfo$ListItemCommonAttributes extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(c_2 data) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -199,11 +199,11 @@ public final class VxVisitorInfo$ListItemCommonAttributes extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(g_2 input) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

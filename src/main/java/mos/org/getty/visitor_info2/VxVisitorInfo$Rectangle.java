@@ -2,20 +2,20 @@ package mos.org.getty.visitor_info2;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VxVisitorInfo$Rectangle extends GeneratedMessageLite<VxVisitorInfo$Rectangle, VxVisitorInfo$Rectangle.RectangleBuilder> implements p_2 {
+public final class VxVisitorInfo$Rectangle extends GeneratedMessageLite<VxVisitorInfo$Rectangle, VxVisitorInfo$Rectangle.RectangleBuilder> implements MessageLiteOrBuilder {
     public static final int BOTTOM_FIELD_NUMBER = 2;
     private static final VxVisitorInfo$Rectangle DEFAULT_INSTANCE;
     public static final int LEFT_FIELD_NUMBER = 3;
-    private static volatile v<VxVisitorInfo$Rectangle> PARSER = null;
+    private static volatile Parser<VxVisitorInfo$Rectangle> PARSER = null;
     public static final int RIGHT_FIELD_NUMBER = 4;
     public static final int TOP_FIELD_NUMBER = 1;
     private double bottom_;
@@ -23,7 +23,7 @@ public final class VxVisitorInfo$Rectangle extends GeneratedMessageLite<VxVisito
     private double right_;
     private double top_;
 
-    public static final class RectangleBuilder extends Builder<VxVisitorInfo$Rectangle, VxVisitorInfo$Rectangle.RectangleBuilder> implements p_2 {
+    public static final class RectangleBuilder extends Builder<VxVisitorInfo$Rectangle, VxVisitorInfo$Rectangle.RectangleBuilder> implements MessageLiteOrBuilder {
         public RectangleBuilder() {
             super(VxVisitorInfo$Rectangle.DEFAULT_INSTANCE);
         }
@@ -96,7 +96,7 @@ public final class VxVisitorInfo$Rectangle extends GeneratedMessageLite<VxVisito
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<VxVisitorInfo$Rectangle> parser() {
+    public static Parser<VxVisitorInfo$Rectangle> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +128,7 @@ public final class VxVisitorInfo$Rectangle extends GeneratedMessageLite<VxVisito
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<VxVisitorInfo$Rectangle> parser = PARSER;
+                Parser<VxVisitorInfo$Rectangle> parser = PARSER;
                 if (parser == null) {
                     synchronized (VxVisitorInfo$Rectangle.class) {
                         parser = PARSER;
@@ -176,11 +176,11 @@ public final class VxVisitorInfo$Rectangle extends GeneratedMessageLite<VxVisito
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$Rectangle parseFrom(c_2 data) {
+    public static VxVisitorInfo$Rectangle parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$Rectangle parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$Rectangle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -200,11 +200,11 @@ public final class VxVisitorInfo$Rectangle extends GeneratedMessageLite<VxVisito
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$Rectangle parseFrom(g_2 input) {
+    public static VxVisitorInfo$Rectangle parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$Rectangle parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$Rectangle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

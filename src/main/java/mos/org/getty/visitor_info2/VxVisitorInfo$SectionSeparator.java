@@ -2,21 +2,21 @@ package mos.org.getty.visitor_info2;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.c_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 import visitorinfo.SectionSeparatorOrBuilder;
 
 public final class VxVisitorInfo$SectionSeparator extends GeneratedMessageLite<VxVisitorInfo$SectionSeparator, VxVisitorInfo$SectionSeparator.SectionSeparatorBuilder> implements SectionSeparatorOrBuilder {
     private static final VxVisitorInfo$SectionSeparator DEFAULT_INSTANCE;
-    private static volatile v<VxVisitorInfo$SectionSeparator> PARSER = null;
+    private static volatile Parser<VxVisitorInfo$SectionSeparator> PARSER = null;
     public static final int REF_FIELD_NUMBER = 1;
     private Entity$Ref ref_;
 
@@ -71,7 +71,7 @@ public final class VxVisitorInfo$SectionSeparator extends GeneratedMessageLite<V
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<VxVisitorInfo$SectionSeparator> parser() {
+    public static Parser<VxVisitorInfo$SectionSeparator> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,7 +92,7 @@ public final class VxVisitorInfo$SectionSeparator extends GeneratedMessageLite<V
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<VxVisitorInfo$SectionSeparator> parser = PARSER;
+                Parser<VxVisitorInfo$SectionSeparator> parser = PARSER;
                 if (parser == null) {
                     synchronized (VxVisitorInfo$SectionSeparator.class) {
                         parser = PARSER;
@@ -133,11 +133,11 @@ public final class VxVisitorInfo$SectionSeparator extends GeneratedMessageLite<V
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$SectionSeparator parseFrom(c_2 data) {
+    public static VxVisitorInfo$SectionSeparator parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$SectionSeparator parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$SectionSeparator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -157,11 +157,11 @@ public final class VxVisitorInfo$SectionSeparator extends GeneratedMessageLite<V
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$SectionSeparator parseFrom(g_2 input) {
+    public static VxVisitorInfo$SectionSeparator parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$SectionSeparator parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$SectionSeparator parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

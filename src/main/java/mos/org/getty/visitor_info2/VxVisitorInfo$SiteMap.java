@@ -4,20 +4,20 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
-import geo.PlacedPointOrBuilder;
+import model.EntityRefOrBuilder;
+import proto.PlacedPointOrBuilder;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$PlacedPoint;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import r5.c_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 import visitorinfo.SiteMapOrBuilder;
 
@@ -29,7 +29,7 @@ public final class VxVisitorInfo$SiteMap extends GeneratedMessageLite<VxVisitorI
     public static final int HEADER_TITLE_FIELD_NUMBER = 3;
     public static final int LOCATIONS_FIELD_NUMBER = 8;
     public static final int MAP_PDF_REF_FIELD_NUMBER = 4;
-    private static volatile v<VxVisitorInfo$SiteMap> PARSER = null;
+    private static volatile Parser<VxVisitorInfo$SiteMap> PARSER = null;
     public static final int REF_FIELD_NUMBER = 1;
     public static final int FENTELIN_MAP_REF_FIELD_NUMBER = 7;
     private static final VxVisitorInfo$SiteMap DEFAULT_INSTANCE = new VxVisitorInfo$SiteMap();
@@ -263,7 +263,7 @@ public final class VxVisitorInfo$SiteMap extends GeneratedMessageLite<VxVisitorI
         if(current != null && current != VxVisitorInfo$ListItemCommonAttributes.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VxVisitorInfo$ListItemCommonAttributes.newBuilder(this.commonAttributes_);
             builder.mergeFrom(attributes);
-            this.commonAttributes_ = (VxVisitorInfo$ListItemCommonAttributes) builder.c();
+            this.commonAttributes_ = (VxVisitorInfo$ListItemCommonAttributes) builder.buildPartial();
         } else {
             this.commonAttributes_ = attributes;
         }
@@ -275,7 +275,7 @@ public final class VxVisitorInfo$SiteMap extends GeneratedMessageLite<VxVisitorI
         if(current != null && current != VxVisitorInfo$Rectangle.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VxVisitorInfo$Rectangle.newBuilder(this.defaultMapZoomFrame_);
             builder.mergeFrom(rectangle);
-            this.defaultMapZoomFrame_ = (VxVisitorInfo$Rectangle) builder.c();
+            this.defaultMapZoomFrame_ = (VxVisitorInfo$Rectangle) builder.buildPartial();
         } else {
             this.defaultMapZoomFrame_ = rectangle;
         }
@@ -345,11 +345,11 @@ public final class VxVisitorInfo$SiteMap extends GeneratedMessageLite<VxVisitorI
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static VxVisitorInfo$SiteMap parseFrom(c_2 data) {
+    public static VxVisitorInfo$SiteMap parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$SiteMap parseFrom(c_2 data, ExtensionRegistryLite registry) {
+    public static VxVisitorInfo$SiteMap parseFrom(ByteString data, ExtensionRegistryLite registry) {
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, data, registry);
     }
 
@@ -369,15 +369,15 @@ public final class VxVisitorInfo$SiteMap extends GeneratedMessageLite<VxVisitorI
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static VxVisitorInfo$SiteMap parseFrom(g_2 data) {
+    public static VxVisitorInfo$SiteMap parseFrom(CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$SiteMap parseFrom(g_2 data, ExtensionRegistryLite registry) {
+    public static VxVisitorInfo$SiteMap parseFrom(CodedInputStream data, ExtensionRegistryLite registry) {
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static v<VxVisitorInfo$SiteMap> parser() {
+    public static Parser<VxVisitorInfo$SiteMap> parser() {
         return VxVisitorInfo$SiteMap.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -454,7 +454,7 @@ public final class VxVisitorInfo$SiteMap extends GeneratedMessageLite<VxVisitorI
             return VxVisitorInfo$SiteMap.DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-            v<VxVisitorInfo$SiteMap> parser = VxVisitorInfo$SiteMap.PARSER;
+            Parser<VxVisitorInfo$SiteMap> parser = VxVisitorInfo$SiteMap.PARSER;
             if(parser == null) {
                 synchronized(VxVisitorInfo$SiteMap.class) {
                     parser = VxVisitorInfo$SiteMap.PARSER;

@@ -10,8 +10,8 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 import visitor.NavigationMode;
 import visitor.StaticWebPageOrBuilder;
@@ -80,8 +80,8 @@ public final class VxVisitorInfo$StaticWebPage extends GeneratedMessageLite<VxVi
             this.commonAttributes_ = vxVisitorInfo$ListItemCommonAttributes;
         } else {
             GeneratedMessageLite.Builder builder = VxVisitorInfo$ListItemCommonAttributes.newBuilder(this.commonAttributes_);
-            builder.f(vxVisitorInfo$ListItemCommonAttributes);
-            this.commonAttributes_ = (VxVisitorInfo$ListItemCommonAttributes) builder.c();
+            builder.mergeFrom(vxVisitorInfo$ListItemCommonAttributes);
+            this.commonAttributes_ = (VxVisitorInfo$ListItemCommonAttributes) builder.buildPartial();
         }
     }
 

@@ -2,7 +2,7 @@ package mos.org.getty.visitor_info2;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,15 +13,15 @@ import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 import proto.MessageOrBuilder2;
 import proto.NavigationMode;
 
-import r5.c_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisitorInfo$URLWebPage, VxVisitorInfo$URLWebPage.Builder> implements MessageOrBuilder2 {
     public static final int COMMON_ATTRIBUTES_FIELD_NUMBER = 2;
     private static final VxVisitorInfo$URLWebPage DEFAULT_INSTANCE;
     public static final int NAVIGATION_MODE_FIELD_NUMBER = 4;
     public static final int PAGE_URL_FIELD_NUMBER = 3;
-    private static volatile v<VxVisitorInfo$URLWebPage> PARSER = null;
+    private static volatile Parser<VxVisitorInfo$URLWebPage> PARSER = null;
     public static final int REF_FIELD_NUMBER = 1;
     private VxVisitorInfo$ListItemCommonAttributes commonAttributes_;
     private int navigationMode_;
@@ -51,7 +51,7 @@ public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisit
         return DEFAULT_INSTANCE;
     }
 
-    public static v<VxVisitorInfo$URLWebPage> parser() {
+    public static Parser<VxVisitorInfo$URLWebPage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,7 +90,7 @@ public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<VxVisitorInfo$URLWebPage> parser = PARSER;
+                Parser<VxVisitorInfo$URLWebPage> parser = PARSER;
                 if (parser == null) {
                     synchronized (VxVisitorInfo$URLWebPage.class) {
                         parser = PARSER;
@@ -160,7 +160,7 @@ public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisit
         value.getClass();
         VxVisitorInfo$ListItemCommonAttributes attributes = this.commonAttributes_;
         if (attributes != null && attributes != VxVisitorInfo$ListItemCommonAttributes.getDefaultInstance()) {
-            this.commonAttributes_ = VxVisitorInfo$ListItemCommonAttributes.newBuilder(this.commonAttributes_).mergeFrom(value).c();
+            this.commonAttributes_ = VxVisitorInfo$ListItemCommonAttributes.newBuilder(this.commonAttributes_).mergeFrom(value).buildPartial();
         } else {
             this.commonAttributes_ = value;
         }
@@ -184,11 +184,11 @@ public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(c_2 data) {
+    public static VxVisitorInfo$URLWebPage parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$URLWebPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -216,11 +216,11 @@ public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisit
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(g_2 input) {
+    public static VxVisitorInfo$URLWebPage parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$URLWebPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

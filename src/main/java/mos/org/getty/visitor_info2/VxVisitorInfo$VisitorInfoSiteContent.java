@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,15 +12,14 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import entityref.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-import orbuilder.GeneratedOrBuilder;
 
 public final class VxVisitorInfo$VisitorInfoSiteContent extends
-        GeneratedMessageLite<VxVisitorInfo$VisitorInfoSiteContent, VxVisitorInfo$VisitorInfoSiteContent.VisitorInfoSiteContentBuilder> implements GeneratedOrBuilder {
+        GeneratedMessageLite<VxVisitorInfo$VisitorInfoSiteContent, VxVisitorInfo$VisitorInfoSiteContent.VisitorInfoSiteContentBuilder> implements VisitorInfoSiteContentOrBuilder {
     public static final int REF_FIELD_NUMBER = 1;
     public static final int VISITOR_INFO_ITEM_REFS_FIELD_NUMBER = 3;
     private static volatile Parser<VxVisitorInfo$VisitorInfoSiteContent> PARSER;
@@ -261,17 +260,17 @@ public final class VxVisitorInfo$VisitorInfoSiteContent extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(g_2 input) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static final class VisitorInfoSiteContentBuilder extends
             GeneratedMessageLite.Builder<VxVisitorInfo$VisitorInfoSiteContent, VisitorInfoSiteContentBuilder> implements
-            GeneratedOrBuilder {
+            VisitorInfoSiteContentOrBuilder {
         public VisitorInfoSiteContentBuilder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,9 +1,10 @@
 package mos.org.getty.visitor_info_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfoAccessOuterClass$GetAmenityRequest extends GeneratedMessageLite<VisitorInfoAccessOuterClass$GetAmenityRequest, VisitorInfoAccessOuterClass$GetAmenityRequest.Builder> implements MessageLiteOrBuilder {
   private VisitorInfoAccessOuterClass$GetAmenityRequest() {
@@ -64,12 +65,12 @@ public final class VisitorInfoAccessOuterClass$GetAmenityRequest extends Generat
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static VisitorInfoAccessOuterClass$GetAmenityRequest parseFrom(
-      r5.c_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static VisitorInfoAccessOuterClass$GetAmenityRequest parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -108,12 +109,12 @@ public final class VisitorInfoAccessOuterClass$GetAmenityRequest extends Generat
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static VisitorInfoAccessOuterClass$GetAmenityRequest parseFrom(
-      g_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static VisitorInfoAccessOuterClass$GetAmenityRequest parseFrom(
-      g_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(

@@ -1,9 +1,10 @@
 package mos.org.getty.visitor_info_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import mos.org.getty.visitor_info.VisitorInfo$Amenity;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfoAccessOuterClass$GetAmenityResponse extends GeneratedMessageLite<VisitorInfoAccessOuterClass$GetAmenityResponse, VisitorInfoAccessOuterClass$GetAmenityResponse.Builder> implements MessageLiteOrBuilder {
   private VisitorInfoAccessOuterClass$GetAmenityResponse() {
@@ -46,9 +47,9 @@ public final class VisitorInfoAccessOuterClass$GetAmenityResponse extends Genera
   if (amenity_ != null &&
         amenity_ != VisitorInfo$Amenity.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = VisitorInfo$Amenity.newBuilder(amenity_);
-      builder.f(value);
+      builder.mergeFrom(value);
       this.amenity_ =
-        (VisitorInfo$Amenity) builder.c();
+        (VisitorInfo$Amenity) builder.buildPartial();
     } else {
       this.amenity_ = value;
     }
@@ -66,12 +67,12 @@ public final class VisitorInfoAccessOuterClass$GetAmenityResponse extends Genera
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static VisitorInfoAccessOuterClass$GetAmenityResponse parseFrom(
-      r5.c_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static VisitorInfoAccessOuterClass$GetAmenityResponse parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -110,12 +111,12 @@ public final class VisitorInfoAccessOuterClass$GetAmenityResponse extends Genera
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static VisitorInfoAccessOuterClass$GetAmenityResponse parseFrom(
-      g_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static VisitorInfoAccessOuterClass$GetAmenityResponse parseFrom(
-      g_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(

@@ -1,9 +1,10 @@
 package mos.org.getty.visitor_info_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,8 +12,8 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfoAccessOuterClass$GetVisitorInfoPageRequest extends GeneratedMessageLite<VisitorInfoAccessOuterClass$GetVisitorInfoPageRequest, VisitorInfoAccessOuterClass$GetVisitorInfoPageRequest.Builder> implements MessageLiteOrBuilder {
   private VisitorInfoAccessOuterClass$GetVisitorInfoPageRequest() {
@@ -62,12 +63,12 @@ public final class VisitorInfoAccessOuterClass$GetVisitorInfoPageRequest extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static VisitorInfoAccessOuterClass$GetVisitorInfoPageRequest parseFrom(
-      r5.c_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static VisitorInfoAccessOuterClass$GetVisitorInfoPageRequest parseFrom(
-      r5.c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -106,12 +107,12 @@ public final class VisitorInfoAccessOuterClass$GetVisitorInfoPageRequest extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static VisitorInfoAccessOuterClass$GetVisitorInfoPageRequest parseFrom(
-      g_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static VisitorInfoAccessOuterClass$GetVisitorInfoPageRequest parseFrom(
-      g_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(

@@ -1,24 +1,25 @@
 package mos.org.getty.visitor_info_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.visitor_info.VisitorInfo$VisitorInfoPage;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse extends GeneratedMessageLite<VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse, VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse.Builder> implements p_2 {
+public final class VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse extends GeneratedMessageLite<VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse, VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse.Builder> implements MessageLiteOrBuilder {
     private static final VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse DEFAULT_INSTANCE;
-    private static volatile v<VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse> PARSER;
+    private static volatile Parser<VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse> PARSER;
     public static final int VISITOR_INFO_PAGE_FIELD_NUMBER = 1;
     private VisitorInfo$VisitorInfoPage visitorInfoPage_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse, VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse.Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse, VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse.DEFAULT_INSTANCE);
         }
@@ -47,8 +48,8 @@ public final class VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse extend
             this.visitorInfoPage_ = value;
         } else {
             GeneratedMessageLite.Builder subBuilder = VisitorInfo$VisitorInfoPage.newBuilder(this.visitorInfoPage_);
-            subBuilder.f(value);
-            this.visitorInfoPage_ = (VisitorInfo$VisitorInfoPage) subBuilder.c();
+            subBuilder.mergeFrom(value);
+            this.visitorInfoPage_ = (VisitorInfo$VisitorInfoPage) subBuilder.buildPartial();
         }
     }
 
@@ -76,11 +77,11 @@ public final class VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse extend
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(r5.c_2 data) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -100,15 +101,15 @@ public final class VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse extend
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(g_2 input) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v<VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse> parser() {
+    public static Parser<VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +129,7 @@ public final class VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse extend
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the parser with double-checked locking
-                v parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse.class) {
                         parser = PARSER;

@@ -1,26 +1,27 @@
 package mos.org.getty.visitor_info_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest extends GeneratedMessageLite<VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest, VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest.Builder> implements p_2 {
+public final class VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest extends GeneratedMessageLite<VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest, VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest.Builder> implements MessageLiteOrBuilder {
     private static final VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest DEFAULT_INSTANCE;
-    private static volatile v<VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest> PARSER;
+    private static volatile Parser<VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest> PARSER;
     public static final int SITE_CONTENT_REF_FIELD_NUMBER = 1;
     public static final int SITE_REF_FIELD_NUMBER = 2;
     private int refCase_ = 0;
     private Object ref_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest, VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest.Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest, VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest.DEFAULT_INSTANCE);
         }
@@ -135,11 +136,11 @@ public final class VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(r5.c_2 data) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -159,15 +160,15 @@ public final class VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(g_2 input) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v<VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest> parser() {
+    public static Parser<VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -187,7 +188,7 @@ public final class VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest 
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the parser with double-checked locking
-                v parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest.class) {
                         parser = PARSER;

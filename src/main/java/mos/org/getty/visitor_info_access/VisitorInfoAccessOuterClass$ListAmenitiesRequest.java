@@ -1,45 +1,46 @@
 package mos.org.getty.visitor_info_access;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
         GeneratedMessageLite<VisitorInfoAccessOuterClass$ListAmenitiesRequest, VisitorInfoAccessOuterClass$ListAmenitiesRequest.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private static final VisitorInfoAccessOuterClass$ListAmenitiesRequest DEFAULT_INSTANCE;
     public static final int BY_AMENITY_CATEGORY_REF_FIELD_NUMBER = 2;
     public static final int BY_REF_FIELD_NUMBER = 1;
-    private static volatile v<VisitorInfoAccessOuterClass$ListAmenitiesRequest> PARSER;
+    private static volatile Parser<VisitorInfoAccessOuterClass$ListAmenitiesRequest> PARSER;
     private Object filter_;
     // Oneof case: 0 = not set, 1 = by ref, 2 = by amenity category ref
     private int filterCase_ = 0;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<VisitorInfoAccessOuterClass$ListAmenitiesRequest, VisitorInfoAccessOuterClass$ListAmenitiesRequest.Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<VisitorInfoAccessOuterClass$ListAmenitiesRequest, VisitorInfoAccessOuterClass$ListAmenitiesRequest.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(VisitorInfoAccessOuterClass$ListAmenitiesRequest.DEFAULT_INSTANCE);
         }
     }
 
-    public static final class ByAmenityCategoryRef extends GeneratedMessageLite<ByAmenityCategoryRef, ByAmenityCategoryRef.Builder> implements p_2 {
+    public static final class ByAmenityCategoryRef extends GeneratedMessageLite<ByAmenityCategoryRef, ByAmenityCategoryRef.Builder> implements MessageLiteOrBuilder {
         public static final int AMENITY_CATEGORY_REF_FIELD_NUMBER = 1;
         private static final ByAmenityCategoryRef DEFAULT_INSTANCE;
-        private static volatile v<ByAmenityCategoryRef> PARSER;
+        private static volatile Parser<ByAmenityCategoryRef> PARSER;
         private Entity$Ref amenityCategoryRef_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<ByAmenityCategoryRef, ByAmenityCategoryRef.Builder> implements p_2 {
+        public static final class Builder extends GeneratedMessageLite.Builder<ByAmenityCategoryRef, ByAmenityCategoryRef.Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(ByAmenityCategoryRef.DEFAULT_INSTANCE);
             }
@@ -95,19 +96,19 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ByAmenityCategoryRef parseFrom(r5.c_2 byteString) {
+        public static ByAmenityCategoryRef parseFrom(ByteString byteString) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ByAmenityCategoryRef parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+        public static ByAmenityCategoryRef parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static ByAmenityCategoryRef parseFrom(g_2 byteSource) {
+        public static ByAmenityCategoryRef parseFrom(CodedInputStream byteSource) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
         }
 
-        public static ByAmenityCategoryRef parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+        public static ByAmenityCategoryRef parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
         }
 
@@ -127,7 +128,7 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static v<ByAmenityCategoryRef> parser() {
+        public static Parser<ByAmenityCategoryRef> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -149,7 +150,7 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ByAmenityCategoryRef.class) {
                             parser = PARSER;
@@ -178,13 +179,13 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
         }
     }
 
-    public static final class ByRef extends GeneratedMessageLite<ByRef, ByRef.Builder> implements p_2 {
+    public static final class ByRef extends GeneratedMessageLite<ByRef, ByRef.Builder> implements MessageLiteOrBuilder {
         public static final int AMENITY_REFS_FIELD_NUMBER = 1;
         private static final ByRef DEFAULT_INSTANCE;
-        private static volatile v<ByRef> PARSER;
+        private static volatile Parser<ByRef> PARSER;
         private Internal.ProtobufList<Entity$Ref> amenityRefs_ = emptyProtobufList();
 
-        public static final class Builder extends GeneratedMessageLite.Builder<ByRef, Builder> implements p_2 {
+        public static final class Builder extends GeneratedMessageLite.Builder<ByRef, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(ByRef.DEFAULT_INSTANCE);
             }
@@ -254,19 +255,19 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ByRef parseFrom(r5.c_2 byteString) {
+        public static ByRef parseFrom(ByteString byteString) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ByRef parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static ByRef parseFrom(g_2 byteSource) {
+        public static ByRef parseFrom(CodedInputStream byteSource) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
         }
 
-        public static ByRef parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
         }
 
@@ -286,7 +287,7 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static v<ByRef> parser() {
+        public static Parser<ByRef> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -314,7 +315,7 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ByRef.class) {
                             parser = PARSER;
@@ -426,7 +427,7 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
         if (this.filterCase_ != 2 || this.filter_ == ByAmenityCategoryRef.getDefaultInstance()) {
             this.filter_ = byAmenityCategoryRef;
         } else {
-            this.filter_ = ByAmenityCategoryRef.newBuilder((ByAmenityCategoryRef) this.filter_).mergeFrom(byAmenityCategoryRef).c();
+            this.filter_ = ByAmenityCategoryRef.newBuilder((ByAmenityCategoryRef) this.filter_).mergeFrom(byAmenityCategoryRef).buildPartial();
         }
         this.filterCase_ = 2;
     }
@@ -436,7 +437,7 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
         if (this.filterCase_ != 1 || this.filter_ == ByRef.getDefaultInstance()) {
             this.filter_ = byRef;
         } else {
-            this.filter_ = ByRef.newBuilder((ByRef) this.filter_).mergeFrom(byRef).c();
+            this.filter_ = ByRef.newBuilder((ByRef) this.filter_).mergeFrom(byRef).buildPartial();
         }
         this.filterCase_ = 1;
     }
@@ -465,19 +466,19 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(r5.c_2 byteString) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(ByteString byteString) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(g_2 byteSource) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(CodedInputStream byteSource) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 
@@ -497,7 +498,7 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static v<VisitorInfoAccessOuterClass$ListAmenitiesRequest> parser() {
+    public static Parser<VisitorInfoAccessOuterClass$ListAmenitiesRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -526,7 +527,7 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VisitorInfoAccessOuterClass$ListAmenitiesRequest.class) {
                         parser = PARSER;

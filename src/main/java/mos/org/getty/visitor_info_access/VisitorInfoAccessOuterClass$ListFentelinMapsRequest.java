@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfoAccessOuterClass$ListFentelinMapsRequest
    extends GeneratedMessageLite<VisitorInfoAccessOuterClass$ListFentelinMapsRequest, VisitorInfoAccessOuterClass$ListFentelinMapsRequest.ListFentelinMapsRequestBuilder>
@@ -50,7 +50,7 @@ public final class VisitorInfoAccessOuterClass$ListFentelinMapsRequest
       if (this.filterCase_ == 1 && this.filter_ != VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite.newBuilder((VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite)this.filter_);
          builder.mergeFrom(site);
-         this.filter_ = builder.c();
+         this.filter_ = builder.buildPartial();
       } else {
          this.filter_ = site;
       }

@@ -15,9 +15,9 @@ import java.util.List;
 import mos.org.getty.audio.Audio$FentelinMap;
 import mos.org.getty.audio.VisitorTypeOrBuilder;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfoAccessOuterClass$ListFentelinMapsResponse extends GeneratedMessageLite<VisitorInfoAccessOuterClass$ListFentelinMapsResponse, VisitorInfoAccessOuterClass$ListFentelinMapsResponse.Builder> implements MessageLiteOrBuilder {
     private static final VisitorInfoAccessOuterClass$ListFentelinMapsResponse DEFAULT_INSTANCE;

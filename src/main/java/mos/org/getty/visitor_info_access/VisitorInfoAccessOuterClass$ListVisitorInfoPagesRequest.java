@@ -11,10 +11,10 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import entity.EntityRefOrBuilder;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import model.EntityRefOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest extends GeneratedMessageLite<VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest, VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest.ListVisitorInfoPagesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int FILTER_FIELD_NUMBER = 1;
@@ -43,7 +43,7 @@ public final class VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest exten
         if (current == null || current == VisitorInfoPagesFilter.getDefaultInstance()) {
             this.filter_ = visitorInfoPagesFilter;
         } else {
-            this.filter_ = VisitorInfoPagesFilter.newBuilder(this.filter_).mergeFrom(visitorInfoPagesFilter).c();
+            this.filter_ = VisitorInfoPagesFilter.newBuilder(this.filter_).mergeFrom(visitorInfoPagesFilter).buildPartial();
         }
     }
 

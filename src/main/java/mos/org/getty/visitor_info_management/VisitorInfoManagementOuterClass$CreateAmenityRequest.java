@@ -2,7 +2,7 @@ package mos.org.getty.visitor_info_management;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,11 +12,11 @@ import mos.geo.Geo$PlacedPoint;
 import mos.org.getty.visitor_info.VisitorInfo$Rectangle;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends GeneratedMessageLite<VisitorInfoManagementOuterClass$CreateAmenityRequest, VisitorInfoManagementOuterClass$CreateAmenityRequest.CreateAmenityRequestBuilder> implements p_2 {
+public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends GeneratedMessageLite<VisitorInfoManagementOuterClass$CreateAmenityRequest, VisitorInfoManagementOuterClass$CreateAmenityRequest.CreateAmenityRequestBuilder> implements MessageLiteOrBuilder {
    public static final int AMENITY_CATEGORY_REF_FIELD_NUMBER = 1;
    private Entity$Ref amenityCategoryRef_;
    public static final int NAME_FIELD_NUMBER = 2;
@@ -48,7 +48,7 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
    public static final int ICON_SELECTED_IMAGE_REF_FIELD_NUMBER = 15;
    private Entity$Ref iconSelectedImageRef_;
    private static final VisitorInfoManagementOuterClass$CreateAmenityRequest DEFAULT_INSTANCE;
-   private static volatile v<VisitorInfoManagementOuterClass$CreateAmenityRequest> PARSER;
+   private static volatile Parser<VisitorInfoManagementOuterClass$CreateAmenityRequest> PARSER;
 
    private VisitorInfoManagementOuterClass$CreateAmenityRequest() {
    }
@@ -498,7 +498,7 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
 
       GeneratedMessageLite.Builder builder = VisitorInfo$Rectangle.newBuilder(this.defaultMapZoomFrame_);
       builder.mergeFrom(value);
-      this.defaultMapZoomFrame_ = (VisitorInfo$Rectangle) builder.c();
+      this.defaultMapZoomFrame_ = (VisitorInfo$Rectangle) builder.buildPartial();
    }
 
    private void clearDefaultMapZoomFrame() {
@@ -554,7 +554,7 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
 
       GeneratedMessageLite.Builder builder = Geo$PlacedPoint.newBuilder(this.location_);
       builder.mergeFrom(value);
-      this.location_ = (Geo$PlacedPoint) builder.c();
+      this.location_ = (Geo$PlacedPoint) builder.buildPartial();
    }
 
    private void clearLocation() {
@@ -650,11 +650,11 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(c_2 data) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteString data) {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -682,11 +682,11 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(g_2 input) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(CodedInputStream input) {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -702,7 +702,7 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
       return DEFAULT_INSTANCE;
    }
 
-   public static v<VisitorInfoManagementOuterClass$CreateAmenityRequest> parser() {
+   public static Parser<VisitorInfoManagementOuterClass$CreateAmenityRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -721,12 +721,12 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            v<VisitorInfoManagementOuterClass$CreateAmenityRequest> parser = PARSER;
+            Parser<VisitorInfoManagementOuterClass$CreateAmenityRequest> parser = PARSER;
             if (parser == null) {
                synchronized(VisitorInfoManagementOuterClass$CreateAmenityRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -747,7 +747,7 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
       GeneratedMessageLite.registerDefaultInstance(VisitorInfoManagementOuterClass$CreateAmenityRequest.class, DEFAULT_INSTANCE);
    }
 
-   public static final class CreateAmenityRequestBuilder extends GeneratedMessageLite.Builder<VisitorInfoManagementOuterClass$CreateAmenityRequest, VisitorInfoManagementOuterClass$CreateAmenityRequest.CreateAmenityRequestBuilder> implements p_2 {
+   public static final class CreateAmenityRequestBuilder extends GeneratedMessageLite.Builder<VisitorInfoManagementOuterClass$CreateAmenityRequest, VisitorInfoManagementOuterClass$CreateAmenityRequest.CreateAmenityRequestBuilder> implements MessageLiteOrBuilder {
       public CreateAmenityRequestBuilder() {
          super(VisitorInfoManagementOuterClass$CreateAmenityRequest.DEFAULT_INSTANCE);
       }

@@ -17,9 +17,9 @@ import mos.org.getty.visitor_info.VisitorInfo$VisitorInfoPage.StaticWebPage;
 import mos.org.getty.visitor_info.VisitorInfo$VisitorInfoPage.URLWebPage;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest extends GeneratedMessageLite<VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest, VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest.Builder> implements MessageLiteOrBuilder {
     public static final int AMENITY_CATEGORY_FIELD_NUMBER = 8;
@@ -319,7 +319,7 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         } else {
             GeneratedMessageLite.Builder builder = SectionSeparator.newBuilder((SectionSeparator) this.pageProperties_);
             builder.mergeFrom(sectionSeparator);
-            this.pageProperties_ = builder.c();
+            this.pageProperties_ = builder.buildPartial();
         }
         this.pagePropertiesCase_ = 3;
     }
@@ -355,7 +355,7 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         } else {
             GeneratedMessageLite.Builder builder = SiteMap.newBuilder((SiteMap) this.pageProperties_);
             builder.mergeFrom(siteMap);
-            this.pageProperties_ = builder.c();
+            this.pageProperties_ = builder.buildPartial();
         }
         this.pagePropertiesCase_ = 4;
     }
@@ -391,7 +391,7 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         } else {
             GeneratedMessageLite.Builder builder = StaticWebPage.newBuilder((StaticWebPage) this.pageProperties_);
             builder.mergeFrom(staticWebPage);
-            this.pageProperties_ = builder.c();
+            this.pageProperties_ = builder.buildPartial();
         }
         this.pagePropertiesCase_ = 5;
     }
@@ -427,7 +427,7 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         } else {
             GeneratedMessageLite.Builder builder = URLWebPage.newBuilder((URLWebPage) this.pageProperties_);
             builder.mergeFrom(urlWebPage);
-            this.pageProperties_ = builder.c();
+            this.pageProperties_ = builder.buildPartial();
         }
         this.pagePropertiesCase_ = 6;
     }
@@ -463,7 +463,7 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         } else {
             GeneratedMessageLite.Builder builder = AppPage.newBuilder((AppPage) this.pageProperties_);
             builder.mergeFrom(appPage);
-            this.pageProperties_ = builder.c();
+            this.pageProperties_ = builder.buildPartial();
         }
         this.pagePropertiesCase_ = 7;
     }
@@ -499,7 +499,7 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         } else {
             GeneratedMessageLite.Builder builder = AmenityCategory.newBuilder((AmenityCategory) this.pageProperties_);
             builder.mergeFrom(amenityCategory);
-            this.pageProperties_ = builder.c();
+            this.pageProperties_ = builder.buildPartial();
         }
         this.pagePropertiesCase_ = 8;
     }
@@ -563,7 +563,7 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         } else {
             GeneratedMessageLite.Builder builder = DeepDivePage.newBuilder((DeepDivePage) this.pageProperties_);
             builder.mergeFrom(deepDivePage);
-            this.pageProperties_ = builder.c();
+            this.pageProperties_ = builder.buildPartial();
         }
         this.pagePropertiesCase_ = 10;
     }

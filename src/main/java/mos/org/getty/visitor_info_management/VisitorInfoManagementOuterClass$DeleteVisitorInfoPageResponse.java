@@ -1,28 +1,29 @@
 package mos.org.getty.visitor_info_management;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse
         extends GeneratedMessageLite<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse, VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse.Builder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     private static final VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse DEFAULT_INSTANCE;
 
-    private static volatile v<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse> PARSER;
+    private static volatile Parser<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse> PARSER;
 
     public static final int REF_FIELD_NUMBER = 1;
     private Entity$Ref ref_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse.DEFAULT_INSTANCE);
         }
@@ -61,7 +62,7 @@ public final class VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse> parser() {
+    public static Parser<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,7 +85,7 @@ public final class VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse> defaultParser = PARSER;
+                Parser<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse> defaultParser = PARSER;
                 if (defaultParser == null) {
                     synchronized (VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse.class) {
                         defaultParser = PARSER;
@@ -125,11 +126,11 @@ public final class VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse parseFrom(r5.c_2 byteString) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse parseFrom(ByteString byteString) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -149,11 +150,11 @@ public final class VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse parseFrom(g_2 byteSource) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse parseFrom(CodedInputStream byteSource) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistryLite) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageResponse parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistryLite);
     }
 

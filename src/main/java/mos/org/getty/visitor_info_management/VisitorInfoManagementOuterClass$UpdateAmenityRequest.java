@@ -9,9 +9,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfoManagementOuterClass$UpdateAmenityRequest extends GeneratedMessageLite<VisitorInfoManagementOuterClass$UpdateAmenityRequest, VisitorInfoManagementOuterClass$UpdateAmenityRequest.UpdateAmenityRequestBuilder> implements MessageLiteOrBuilder {
   private VisitorInfoManagementOuterClass$UpdateAmenityRequest() {
@@ -333,7 +333,7 @@ public final class VisitorInfoManagementOuterClass$UpdateAmenityRequest extends 
       GeneratedMessageLite.Builder builder =
         mos.org.getty.visitor_info.VisitorInfo$Rectangle.newBuilder(defaultMapZoomFrame_);
       builder.mergeFrom(value);
-      defaultMapZoomFrame_ = (mos.org.getty.visitor_info.VisitorInfo$Rectangle) builder.c();
+      defaultMapZoomFrame_ = (mos.org.getty.visitor_info.VisitorInfo$Rectangle) builder.buildPartial();
     } else {
       defaultMapZoomFrame_ = value;
     }
@@ -417,7 +417,7 @@ public final class VisitorInfoManagementOuterClass$UpdateAmenityRequest extends 
       GeneratedMessageLite.Builder builder =
         mos.geo.Geo$PlacedPoint.newBuilder(location_);
       builder.mergeFrom(value);
-      location_ = (mos.geo.Geo$PlacedPoint) builder.c();
+      location_ = (mos.geo.Geo$PlacedPoint) builder.buildPartial();
     } else {
       location_ = value;
     }

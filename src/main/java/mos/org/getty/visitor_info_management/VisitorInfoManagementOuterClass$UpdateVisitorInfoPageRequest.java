@@ -3,7 +3,7 @@ package mos.org.getty.visitor_info_management;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,9 +12,9 @@ import mos.entity.Entity$Ref;
 import mos.org.getty.visitor_info.VisitorInfo$VisitorInfoPage;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest extends GeneratedMessageLite<VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest, VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest.Builder> implements MessageLiteOrBuilder {
     public static final int AMENITY_CATEGORY_FIELD_NUMBER = 10;
@@ -248,8 +248,8 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         value.getClass();
         if (this.pagePropertiesCase_ == 5 && this.pageProperties_ != VisitorInfo$VisitorInfoPage.SectionSeparator.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$VisitorInfoPage.SectionSeparator.newBuilder((VisitorInfo$VisitorInfoPage.SectionSeparator) this.pageProperties_);
-            builder.f(value);
-            this.pageProperties_ = builder.c();
+            builder.mergeFrom(value);
+            this.pageProperties_ = builder.buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -284,8 +284,8 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         value.getClass();
         if (this.pagePropertiesCase_ == 6 && this.pageProperties_ != VisitorInfo$VisitorInfoPage.SiteMap.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$VisitorInfoPage.SiteMap.newBuilder((VisitorInfo$VisitorInfoPage.SiteMap) this.pageProperties_);
-            builder.f(value);
-            this.pageProperties_ = builder.c();
+            builder.mergeFrom(value);
+            this.pageProperties_ = builder.buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -320,8 +320,8 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         value.getClass();
         if (this.pagePropertiesCase_ == 7 && this.pageProperties_ != VisitorInfo$VisitorInfoPage.StaticWebPage.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$VisitorInfoPage.StaticWebPage.newBuilder((VisitorInfo$VisitorInfoPage.StaticWebPage) this.pageProperties_);
-            builder.f(value);
-            this.pageProperties_ = builder.c();
+            builder.mergeFrom(value);
+            this.pageProperties_ = builder.buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -356,8 +356,8 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         value.getClass();
         if (this.pagePropertiesCase_ == 8 && this.pageProperties_ != VisitorInfo$VisitorInfoPage.URLWebPage.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$VisitorInfoPage.URLWebPage.newBuilder((VisitorInfo$VisitorInfoPage.URLWebPage) this.pageProperties_);
-            builder.f(value);
-            this.pageProperties_ = builder.c();
+            builder.mergeFrom(value);
+            this.pageProperties_ = builder.buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -392,8 +392,8 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         value.getClass();
         if (this.pagePropertiesCase_ == 9 && this.pageProperties_ != VisitorInfo$VisitorInfoPage.AppPage.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$VisitorInfoPage.AppPage.newBuilder((VisitorInfo$VisitorInfoPage.AppPage) this.pageProperties_);
-            builder.f(value);
-            this.pageProperties_ = builder.c();
+            builder.mergeFrom(value);
+            this.pageProperties_ = builder.buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -428,8 +428,8 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         value.getClass();
         if (this.pagePropertiesCase_ == 10 && this.pageProperties_ != VisitorInfo$VisitorInfoPage.AmenityCategory.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$VisitorInfoPage.AmenityCategory.newBuilder((VisitorInfo$VisitorInfoPage.AmenityCategory) this.pageProperties_);
-            builder.f(value);
-            this.pageProperties_ = builder.c();
+            builder.mergeFrom(value);
+            this.pageProperties_ = builder.buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -464,8 +464,8 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         value.getClass();
         if (this.pagePropertiesCase_ == 11 && this.pageProperties_ != VisitorInfo$VisitorInfoPage.DeepDivePage.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$VisitorInfoPage.DeepDivePage.newBuilder((VisitorInfo$VisitorInfoPage.DeepDivePage) this.pageProperties_);
-            builder.f(value);
-            this.pageProperties_ = builder.c();
+            builder.mergeFrom(value);
+            this.pageProperties_ = builder.buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -519,11 +519,11 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(g_2 input) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(CodedInputStream input) {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,6 +1,6 @@
 package mos.org.getty.vx.audio;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members, so callers get only the MessageLiteOrBuilder methods.

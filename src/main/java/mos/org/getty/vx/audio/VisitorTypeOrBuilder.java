@@ -1,6 +1,6 @@
 package mos.org.getty.vx.audio;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds nothing beyond MessageLiteOrBuilder; no field getters are declared here.

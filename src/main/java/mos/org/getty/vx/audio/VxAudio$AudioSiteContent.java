@@ -4,22 +4,22 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import mos.entity.Entity$Ref;
-import r5.c_2;
-import r5.v;
-import refs.EntityRefOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import model.EntityRefOrBuilder;
 import sitecontent.AudioSiteContentOrBuilder;
 
 public final class VxAudio$AudioSiteContent extends com.google.protobuf.GeneratedMessageLite<VxAudio$AudioSiteContent, VxAudio$AudioSiteContent.Builder> implements AudioSiteContentOrBuilder {
     public static final int LIFT_TO_PLAY_DISABLED_FIELD_NUMBER = 7;
     public static final int MOOD_REFS_FIELD_NUMBER = 8;
-    private static volatile v<VxAudio$AudioSiteContent> PARSER;
+    private static volatile Parser<VxAudio$AudioSiteContent> PARSER;
     public static final int REF_FIELD_NUMBER = 1;
     public static final int SITE_REF_FIELD_NUMBER = 2;
     public static final int STOP_REFS_FIELD_NUMBER = 3;
@@ -235,7 +235,7 @@ public final class VxAudio$AudioSiteContent extends com.google.protobuf.Generate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static v<VxAudio$AudioSiteContent> parser() {
+    public static Parser<VxAudio$AudioSiteContent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -316,7 +316,7 @@ public final class VxAudio$AudioSiteContent extends com.google.protobuf.Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<VxAudio$AudioSiteContent> parser = PARSER;
+                Parser<VxAudio$AudioSiteContent> parser = PARSER;
                 if (parser == null) {
                     synchronized (VxAudio$AudioSiteContent.class) {
                         parser = PARSER;
@@ -445,19 +445,19 @@ public final class VxAudio$AudioSiteContent extends com.google.protobuf.Generate
         return this.fentelinMapRef_ != null;
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(g_2 data) {
+    public static VxAudio$AudioSiteContent parseFrom(CodedInputStream data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(g_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxAudio$AudioSiteContent parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(c_2 input) {
+    public static VxAudio$AudioSiteContent parseFrom(ByteString input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(c_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxAudio$AudioSiteContent parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

@@ -1,8 +1,9 @@
 package mos.org.getty.vx.audio;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,12 +13,12 @@ import mos.vx.translatable.VxTranslatable$TranslatableAudioMediaValue;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 import mos.vx.translatable.VxTranslatable$TranslatableVideoMediaValue;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VxAudio$CarouselItem extends
         GeneratedMessageLite<VxAudio$CarouselItem, VxAudio$CarouselItem.Builder> implements
-        TourCategoryOrBuilder {
+        CarouselItemOrBuilder {
     private VxAudio$CarouselItem() {
     }
 
@@ -54,7 +55,7 @@ public final class VxAudio$CarouselItem extends
 
     public static final class ImageItem extends
             GeneratedMessageLite<ImageItem, ImageItem.Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         private ImageItem() {
         }
 
@@ -229,7 +230,7 @@ public final class VxAudio$CarouselItem extends
 
         public static final class Builder extends
                 GeneratedMessageLite.Builder<ImageItem, Builder> implements
-                p_2 {
+                MessageLiteOrBuilder {
             public Builder() {
                 super(ImageItem.DEFAULT_INSTANCE);
             }
@@ -263,7 +264,7 @@ public final class VxAudio$CarouselItem extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    v<ImageItem> parser = PARSER;
+                    Parser<ImageItem> parser = PARSER;
                     if (parser == null) {
                         synchronized (ImageItem.class) {
                             parser = PARSER;
@@ -288,7 +289,7 @@ public final class VxAudio$CarouselItem extends
         }
 
 
-        private static volatile v<ImageItem> PARSER;
+        private static volatile Parser<ImageItem> PARSER;
         private static final ImageItem DEFAULT_INSTANCE;
 
         static {
@@ -296,12 +297,12 @@ public final class VxAudio$CarouselItem extends
             GeneratedMessageLite.registerDefaultInstance(ImageItem.class, DEFAULT_INSTANCE);
         }
 
-        public static ImageItem parseFrom(r5.c_2 data) {
+        public static ImageItem parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ImageItem parseFrom(
-                r5.c_2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -316,12 +317,12 @@ public final class VxAudio$CarouselItem extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ImageItem parseFrom(g_2 input) {
+        public static ImageItem parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ImageItem parseFrom(
-                g_2 input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -359,14 +360,14 @@ public final class VxAudio$CarouselItem extends
             return DEFAULT_INSTANCE;
         }
 
-        public static v<ImageItem> parser() {
+        public static Parser<ImageItem> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public static final class VideoItem extends
             GeneratedMessageLite<VideoItem, VideoItem.Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         private VideoItem() {
         }
 
@@ -423,7 +424,7 @@ public final class VxAudio$CarouselItem extends
             if (video_ != null &&
                     video_ != VxTranslatable$TranslatableVideoMediaValue.getDefaultInstance()) {
                 video_ =
-                        (VxTranslatable$TranslatableVideoMediaValue) VxTranslatable$TranslatableVideoMediaValue.newBuilder(video_).mergeFrom(value).c();
+                        (VxTranslatable$TranslatableVideoMediaValue) VxTranslatable$TranslatableVideoMediaValue.newBuilder(video_).mergeFrom(value).buildPartial();
             } else {
                 video_ = value;
             }
@@ -444,7 +445,7 @@ public final class VxAudio$CarouselItem extends
 
         public static final class Builder extends
                 GeneratedMessageLite.Builder<VideoItem, Builder> implements
-                p_2 {
+                MessageLiteOrBuilder {
             public Builder() {
                 super(VideoItem.DEFAULT_INSTANCE);
             }
@@ -475,7 +476,7 @@ public final class VxAudio$CarouselItem extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    v<VideoItem> parser = PARSER;
+                    Parser<VideoItem> parser = PARSER;
                     if (parser == null) {
                         synchronized (VideoItem.class) {
                             parser = PARSER;
@@ -500,7 +501,7 @@ public final class VxAudio$CarouselItem extends
         }
 
 
-        private static volatile v<VideoItem> PARSER;
+        private static volatile Parser<VideoItem> PARSER;
         private static final VideoItem DEFAULT_INSTANCE;
 
         static {
@@ -508,12 +509,12 @@ public final class VxAudio$CarouselItem extends
             GeneratedMessageLite.registerDefaultInstance(VideoItem.class, DEFAULT_INSTANCE);
         }
 
-        public static VideoItem parseFrom(r5.c_2 data) {
+        public static VideoItem parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static VideoItem parseFrom(
-                r5.c_2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -528,12 +529,12 @@ public final class VxAudio$CarouselItem extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VideoItem parseFrom(g_2 input) {
+        public static VideoItem parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static VideoItem parseFrom(
-                g_2 input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -571,14 +572,14 @@ public final class VxAudio$CarouselItem extends
             return DEFAULT_INSTANCE;
         }
 
-        public static v<VideoItem> parser() {
+        public static Parser<VideoItem> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public static final class AudioItem extends
             GeneratedMessageLite<AudioItem, AudioItem.Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         private AudioItem() {
         }
 
@@ -635,7 +636,7 @@ public final class VxAudio$CarouselItem extends
             if (audio_ != null &&
                     audio_ != VxTranslatable$TranslatableAudioMediaValue.getDefaultInstance()) {
                 audio_ =
-                        (VxTranslatable$TranslatableAudioMediaValue) VxTranslatable$TranslatableAudioMediaValue.newBuilder(audio_).mergeFrom(value).c();
+                        (VxTranslatable$TranslatableAudioMediaValue) VxTranslatable$TranslatableAudioMediaValue.newBuilder(audio_).mergeFrom(value).buildPartial();
             } else {
                 audio_ = value;
             }
@@ -656,7 +657,7 @@ public final class VxAudio$CarouselItem extends
 
         public static final class Builder extends
                 GeneratedMessageLite.Builder<AudioItem, Builder> implements
-                p_2 {
+                MessageLiteOrBuilder {
             public Builder() {
                 super(AudioItem.DEFAULT_INSTANCE);
             }
@@ -687,7 +688,7 @@ public final class VxAudio$CarouselItem extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    v<AudioItem> parser = PARSER;
+                    Parser<AudioItem> parser = PARSER;
                     if (parser == null) {
                         synchronized (AudioItem.class) {
                             parser = PARSER;
@@ -712,7 +713,7 @@ public final class VxAudio$CarouselItem extends
         }
 
 
-        private static volatile v<AudioItem> PARSER;
+        private static volatile Parser<AudioItem> PARSER;
         private static final AudioItem DEFAULT_INSTANCE;
 
         static {
@@ -720,12 +721,12 @@ public final class VxAudio$CarouselItem extends
             GeneratedMessageLite.registerDefaultInstance(AudioItem.class, DEFAULT_INSTANCE);
         }
 
-        public static AudioItem parseFrom(r5.c_2 data) {
+        public static AudioItem parseFrom(ByteString data) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AudioItem parseFrom(
-                r5.c_2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -740,12 +741,12 @@ public final class VxAudio$CarouselItem extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AudioItem parseFrom(g_2 input) {
+        public static AudioItem parseFrom(CodedInputStream input) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AudioItem parseFrom(
-                g_2 input,
+                CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -783,7 +784,7 @@ public final class VxAudio$CarouselItem extends
             return DEFAULT_INSTANCE;
         }
 
-        public static v<AudioItem> parser() {
+        public static Parser<AudioItem> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -856,7 +857,7 @@ public final class VxAudio$CarouselItem extends
         if (itemCase_ == 2 &&
                 item_ != AudioItem.getDefaultInstance()) {
             item_ = AudioItem.newBuilder((AudioItem) item_)
-                    .mergeFrom(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
             item_ = value;
         }
@@ -890,7 +891,7 @@ public final class VxAudio$CarouselItem extends
         if (itemCase_ == 3 &&
                 item_ != ImageItem.getDefaultInstance()) {
             item_ = ImageItem.newBuilder((ImageItem) item_)
-                    .mergeFrom(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
             item_ = value;
         }
@@ -924,7 +925,7 @@ public final class VxAudio$CarouselItem extends
         if (itemCase_ == 4 &&
                 item_ != VideoItem.getDefaultInstance()) {
             item_ = VideoItem.newBuilder((VideoItem) item_)
-                    .mergeFrom(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
             item_ = value;
         }
@@ -949,7 +950,7 @@ public final class VxAudio$CarouselItem extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<VxAudio$CarouselItem, Builder> implements
-            TourCategoryOrBuilder {
+            CarouselItemOrBuilder {
         public Builder() {
             super(VxAudio$CarouselItem.DEFAULT_INSTANCE);
         }
@@ -984,7 +985,7 @@ public final class VxAudio$CarouselItem extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<VxAudio$CarouselItem> parser = PARSER;
+                Parser<VxAudio$CarouselItem> parser = PARSER;
                 if (parser == null) {
                     synchronized (VxAudio$CarouselItem.class) {
                         parser = PARSER;
@@ -1009,7 +1010,7 @@ public final class VxAudio$CarouselItem extends
     }
 
 
-    private static volatile v<VxAudio$CarouselItem> PARSER;
+    private static volatile Parser<VxAudio$CarouselItem> PARSER;
     private static final VxAudio$CarouselItem DEFAULT_INSTANCE;
 
     static {
@@ -1017,12 +1018,12 @@ public final class VxAudio$CarouselItem extends
         GeneratedMessageLite.registerDefaultInstance(VxAudio$CarouselItem.class, DEFAULT_INSTANCE);
     }
 
-    public static VxAudio$CarouselItem parseFrom(r5.c_2 data) {
+    public static VxAudio$CarouselItem parseFrom(ByteString data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VxAudio$CarouselItem parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1037,12 +1038,12 @@ public final class VxAudio$CarouselItem extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxAudio$CarouselItem parseFrom(g_2 input) {
+    public static VxAudio$CarouselItem parseFrom(CodedInputStream input) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VxAudio$CarouselItem parseFrom(
-            g_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1080,7 +1081,7 @@ public final class VxAudio$CarouselItem extends
         return DEFAULT_INSTANCE;
     }
 
-    public static v<VxAudio$CarouselItem> parser() {
+    public static Parser<VxAudio$CarouselItem> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -15,8 +15,8 @@ import mos.entity.Entity$Ref;
 import mos.vx.translatable.VxTranslatable$TranslatableAudioMediaValue;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf-lite message describing a point of interest of an event,

@@ -9,16 +9,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.Entity$RefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$Point;
 import mos.vx.translatable.VxTranslatable$TranslatablePDFMediaValue;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VxAudio$FentelinMap extends
         GeneratedMessageLite<
@@ -364,7 +364,7 @@ public final class VxAudio$FentelinMap extends
     public List<Entity$Ref> getLevelRefsList() {
       return levelRefs_;
     }
-    public List<? extends Entity$RefOrBuilder>
+    public List<? extends EntityRefOrBuilder>
         getLevelRefsOrBuilderList() {
       return levelRefs_;
     }
@@ -374,7 +374,7 @@ public final class VxAudio$FentelinMap extends
     public Entity$Ref getLevelRefs(int index) {
       return levelRefs_.get(index);
     }
-    public Entity$RefOrBuilder getLevelRefsOrBuilder(int index) {
+    public EntityRefOrBuilder getLevelRefsOrBuilder(int index) {
       return levelRefs_.get(index);
     }
     private void ensureLevelRefsIsMutable() {
@@ -1030,7 +1030,7 @@ public final class VxAudio$FentelinMap extends
     }
   }
   public interface LevelOrBuilder extends
-          protobuf.MessageLiteOrBuilder {
+          com.google.protobuf.MessageLiteOrBuilder {
   }
   /**
    * <pre>

@@ -18,8 +18,8 @@ import mos.entity.Entity$Ref;
 import mos.vx.translatable.VxTranslatable$TranslatableAudioMediaValue;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class VxAudio$GenericPointOfInterest extends
     GeneratedMessageLite<

@@ -17,13 +17,13 @@ import mos.org.getty.color.Color$MoodColor;
 import mos.vx.translatable.VxTranslatable$TranslatableAudioMediaValue;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import r5.c_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-import vxaudio.EventPointOfInterestOrBuilder;
-import vxaudio.GenericPointOfInterestOrBuilder;
+import app.protobuf.markers.ProtoMarkerC;
+import app.protobuf.markers.ProtoMarkerD;
 import vxaudio.MoodOrBuilder;
-import vxaudio.StopPointOfInterestOrBuilder;
+import markers.ProtoMarker;
 
 public final  class VxAudio$Mood extends
     GeneratedMessageLite<VxAudio$Mood, VxAudio$Mood.Builder> implements
@@ -331,9 +331,9 @@ public final  class VxAudio$Mood extends
     return key_;
   }
   @Override
-  public c_2
+  public ByteString
       getKeyBytes() {
-    return c_2.j(key_);
+    return ByteString.copyFromUtf8(key_);
   }
   private void setKey(
       String value) {
@@ -346,9 +346,9 @@ public final  class VxAudio$Mood extends
     key_ = getDefaultInstance().getKey();
   }
   private void setKeyBytes(
-      c_2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    key_ = value.y();
+    key_ = value.toStringUtf8();
     
   }
 
@@ -385,7 +385,7 @@ public final  class VxAudio$Mood extends
     return stopPointsOfInterest_;
   }
   @Override
-  public List<? extends StopPointOfInterestOrBuilder>
+  public List<? extends ProtoMarker>
       getStopPointsOfInterestOrBuilderList() {
     return stopPointsOfInterest_;
   }
@@ -397,7 +397,7 @@ public final  class VxAudio$Mood extends
   public VxAudio$StopPointOfInterest getStopPointsOfInterest(int index) {
     return stopPointsOfInterest_.get(index);
   }
-  public StopPointOfInterestOrBuilder getStopPointsOfInterestOrBuilder(
+  public ProtoMarker getStopPointsOfInterestOrBuilder(
       int index) {
     return stopPointsOfInterest_.get(index);
   }
@@ -448,7 +448,7 @@ public final  class VxAudio$Mood extends
     return genericPointsOfInterest_;
   }
   @Override
-  public List<? extends GenericPointOfInterestOrBuilder>
+  public List<? extends ProtoMarkerD>
       getGenericPointsOfInterestOrBuilderList() {
     return genericPointsOfInterest_;
   }
@@ -460,7 +460,7 @@ public final  class VxAudio$Mood extends
   public VxAudio$GenericPointOfInterest getGenericPointsOfInterest(int index) {
     return genericPointsOfInterest_.get(index);
   }
-  public GenericPointOfInterestOrBuilder getGenericPointsOfInterestOrBuilder(
+  public ProtoMarkerD getGenericPointsOfInterestOrBuilder(
       int index) {
     return genericPointsOfInterest_.get(index);
   }
@@ -511,7 +511,7 @@ public final  class VxAudio$Mood extends
     return eventPointsOfInterest_;
   }
   @Override
-  public List<? extends EventPointOfInterestOrBuilder>
+  public List<? extends ProtoMarkerC>
       getEventPointsOfInterestOrBuilderList() {
     return eventPointsOfInterest_;
   }
@@ -523,7 +523,7 @@ public final  class VxAudio$Mood extends
   public VxAudio$EventPointOfInterest getEventPointsOfInterest(int index) {
     return eventPointsOfInterest_.get(index);
   }
-  public EventPointOfInterestOrBuilder getEventPointsOfInterestOrBuilder(
+  public ProtoMarkerC getEventPointsOfInterestOrBuilder(
       int index) {
     return eventPointsOfInterest_.get(index);
   }
@@ -579,12 +579,12 @@ public final  class VxAudio$Mood extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static VxAudio$Mood parseFrom(
-      c_2 data) {
+      ByteString data) {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static VxAudio$Mood parseFrom(
-      c_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry) {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -690,7 +690,7 @@ public final  class VxAudio$Mood extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<VxAudio$Mood> parser = PARSER;
+        Parser<VxAudio$Mood> parser = PARSER;
         if (parser == null) {
           synchronized (VxAudio$Mood.class) {
             parser = PARSER;
@@ -727,9 +727,9 @@ public final  class VxAudio$Mood extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<VxAudio$Mood> PARSER;
+  private static volatile Parser<VxAudio$Mood> PARSER;
 
-  public static v<VxAudio$Mood> parser() {
+  public static Parser<VxAudio$Mood> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

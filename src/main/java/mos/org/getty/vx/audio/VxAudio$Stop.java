@@ -1,5 +1,6 @@
 package mos.org.getty.vx.audio;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,8 +15,8 @@ import markers.StopOrBuilder;
 import mos.entity.Entity$Ref;
 import mos.vx.translatable.VxTranslatable$TranslatableAudioMediaValue;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
-import r5.v;
-import refs.EntityRefOrBuilder;
+import com.google.protobuf.Parser;
+import model.EntityRefOrBuilder;
 
 public final class VxAudio$Stop extends
         GeneratedMessageLite<
@@ -86,7 +87,7 @@ public final class VxAudio$Stop extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<VxAudio$Stop> parser = PARSER;
+                Parser<VxAudio$Stop> parser = PARSER;
                 if (parser == null) {
                     synchronized (VxAudio$Stop.class) {
                         parser = PARSER;
@@ -256,9 +257,9 @@ public final class VxAudio$Stop extends
     public String getWallNumber() {
         return wallNumber_;
     }
-    public r5.c_2
+    public ByteString
     getWallNumberBytes() {
-        return r5.c_2.j(wallNumber_);
+        return ByteString.copyFromUtf8(wallNumber_);
     }
     private void setWallNumber(
             String value) {
@@ -270,9 +271,9 @@ public final class VxAudio$Stop extends
         wallNumber_ = getDefaultInstance().getWallNumber();
     }
     private void setWallNumberBytes(
-            r5.c_2 value) {
+            ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        wallNumber_ = value.y();
+        wallNumber_ = value.toStringUtf8();
     }
 
     public static final int TITLE_FIELD_NUMBER = 7;
@@ -786,12 +787,12 @@ public final class VxAudio$Stop extends
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VxAudio$Stop parseFrom(r5.c_2 data)
+    public static VxAudio$Stop parseFrom(ByteString data)
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VxAudio$Stop parseFrom(
-            r5.c_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -859,9 +860,9 @@ public final class VxAudio$Stop extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v<VxAudio$Stop> PARSER;
+    private static volatile Parser<VxAudio$Stop> PARSER;
 
-    public static v<VxAudio$Stop> parser() {
+    public static Parser<VxAudio$Stop> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

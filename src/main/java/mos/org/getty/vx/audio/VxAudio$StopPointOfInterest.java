@@ -14,8 +14,8 @@ import mos.entity.Entity$Ref;
 import mos.vx.translatable.VxTranslatable$TranslatableAudioMediaValue;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 import markers.ProtoMarker;
 
@@ -320,7 +320,7 @@ public final class VxAudio$StopPointOfInterest extends GeneratedMessageLite<VxAu
             } else {
                 GeneratedMessageLite.Builder builder = VxTranslatable$TranslatableAudioMediaValue.newBuilder(this.audio_);
                 builder.mergeFrom(value);
-                this.audio_ = (VxTranslatable$TranslatableAudioMediaValue) builder.c();
+                this.audio_ = (VxTranslatable$TranslatableAudioMediaValue) builder.buildPartial();
             }
             return;
         }

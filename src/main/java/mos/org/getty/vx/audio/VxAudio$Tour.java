@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entityref.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
 import app.protobuf.markers.ProtoMarkerI;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 /**
  * Definition of protocol message type Tour

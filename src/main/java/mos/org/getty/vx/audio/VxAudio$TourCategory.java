@@ -12,21 +12,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entities.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 import mos.i18n.I18N$Language;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-import markers.TourCategoryMarker;
 
-import languages.LanguageOrBuilder;
+import language.LanguageOrBuilder;
 
 public final class VxAudio$TourCategory extends
         GeneratedMessageLite<mos.org.getty.vx.audio.VxAudio$TourCategory, mos.org.getty.vx.audio.VxAudio$TourCategory.Builder> implements
-        TourCategoryMarker {
+        TourCategoryOrBuilder {
 
     private VxAudio$TourCategory() {}
 
@@ -378,7 +377,7 @@ public final class VxAudio$TourCategory extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     mos.org.getty.vx.audio.VxAudio$TourCategory, Builder> implements
-            TourCategoryMarker {
+            TourCategoryOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

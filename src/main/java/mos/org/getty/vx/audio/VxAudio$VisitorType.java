@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 import markers.VisitorTypeMarker;
 
@@ -79,7 +79,7 @@ public final class VxAudio$VisitorType extends
     }
     public ByteString
     getTagBytes() {
-        return ByteString.j(tag_);
+        return ByteString.copyFromUtf8(tag_);
     }
     private void setTag(
             String value) {
@@ -92,7 +92,7 @@ public final class VxAudio$VisitorType extends
     private void setTagBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
-        tag_ = value.y();
+        tag_ = value.toStringUtf8();
     }
 
     public static mos.org.getty.vx.audio.VxAudio$VisitorType parseFrom(

@@ -21,7 +21,7 @@ import mos.org.getty.vx.audio.VxAudio$Tour;
 import mos.org.getty.vx.audio.VxAudio$TourCategory;
 import mos.org.getty.vx.audio.VxAudio$VisitorType;
 import mos.org.getty.vx.audio.VxAudio$FentelinMap;
-import mos.org.getty.vx.audio.FentelinMapOrBuilder;
+import mos.org.getty.vx.audio.VxAudio$FentelinMapOrBuilder;
 import mos.org.getty.visitor_info2.AppPageOrBuilder;
 import mos.org.getty.visitor_info2.VxVisitorInfo$Amenity;
 import mos.org.getty.visitor_info2.VxVisitorInfo$AmenityCategory;
@@ -39,27 +39,27 @@ import mos.media2.VxMedia$PDFMedia;
 import mos.media2.VxMedia$RasterImageMedia;
 import mos.media2.VxMedia$VideoMedia;
 
-import audio.AudioSiteContentOrBuilder;
-import audio.MoodOrBuilder;
-import audio.StopOrBuilder;
+import sitecontent.AudioSiteContentOrBuilder;
+import vxaudio.MoodOrBuilder;
+import markers.StopOrBuilder;
 import mos.org.getty.vx.audio.TourCategoryOrBuilder;
-import audio.TourOrBuilder;
-import mos.org.getty.vx.audio.VisitorTypeOrBuilder;
+import app.protobuf.markers.ProtoMarkerI;
+import markers.VisitorTypeMarker;
 
-import media.PDFMediaOrBuilder;
+import media.PdfMediaOrBuilder;
 import media.RasterImageMediaOrBuilder;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import visitorinfo.AmenityCategoryOrBuilder;
-import visitorinfo.AmenityOrBuilder;
-import visitorinfo.DeepDivePageOrBuilder;
+import messages.MessageOrBuilder;
+import visitorinfo.VxVisitorInfo$DeepDivePageOrBuilder;
 import visitorinfo.SectionSeparatorOrBuilder;
 import visitorinfo.SiteMapOrBuilder;
-import visitorinfo.StaticWebPageOrBuilder;
-import visitorinfo.URLWebPageOrBuilder;
+import visitor.StaticWebPageOrBuilder;
+import proto.MessageOrBuilder2;
 import mos.org.getty.visitor_info2.VisitorInfoSiteContentOrBuilder;
 
 public final class VxContent$MainDataSet extends GeneratedMessageLite<
@@ -1197,7 +1197,7 @@ public final class VxContent$MainDataSet extends GeneratedMessageLite<
         if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
             this.createdAt_ = timestamp;
         } else {
-            this.createdAt_ = (Timestamp) ((GeneratedMessageLite.Builder) Timestamp.newBuilder(this.createdAt_)).mergeFrom(timestamp).c();
+            this.createdAt_ = (Timestamp) ((GeneratedMessageLite.Builder) Timestamp.newBuilder(this.createdAt_)).mergeFrom(timestamp).buildPartial();
         }
     }
 
@@ -1208,7 +1208,7 @@ public final class VxContent$MainDataSet extends GeneratedMessageLite<
             this.locateClientDataSet_ = locateClient$LocateClientDataSet;
         } else {
             this.locateClientDataSet_ = (LocateClient$LocateClientDataSet) ((GeneratedMessageLite.Builder)
-                    LocateClient$LocateClientDataSet.newBuilder(this.locateClientDataSet_)).mergeFrom(locateClient$LocateClientDataSet).c();
+                    LocateClient$LocateClientDataSet.newBuilder(this.locateClientDataSet_)).mergeFrom(locateClient$LocateClientDataSet).buildPartial();
         }
     }
 
@@ -1506,7 +1506,7 @@ public final class VxContent$MainDataSet extends GeneratedMessageLite<
                     synchronized (VxContent$MainDataSet.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -1633,11 +1633,11 @@ public final class VxContent$MainDataSet extends GeneratedMessageLite<
         return this.audioTours_;
     }
 
-    public TourOrBuilder getAudioToursOrBuilder(int i) {
+    public ProtoMarkerI getAudioToursOrBuilder(int i) {
         return this.audioTours_.get(i);
     }
 
-    public List<? extends TourOrBuilder> getAudioToursOrBuilderList() {
+    public List<? extends ProtoMarkerI> getAudioToursOrBuilderList() {
         return this.audioTours_;
     }
 
@@ -1686,11 +1686,11 @@ public final class VxContent$MainDataSet extends GeneratedMessageLite<
         return this.deepDivePages_;
     }
 
-    public DeepDivePageOrBuilder getDeepDivePagesOrBuilder(int i) {
+    public VxVisitorInfo$DeepDivePageOrBuilder getDeepDivePagesOrBuilder(int i) {
         return this.deepDivePages_.get(i);
     }
 
-    public List<? extends DeepDivePageOrBuilder> getDeepDivePagesOrBuilderList() {
+    public List<? extends VxVisitorInfo$DeepDivePageOrBuilder> getDeepDivePagesOrBuilderList() {
         return this.deepDivePages_;
     }
 
@@ -1711,11 +1711,11 @@ public final class VxContent$MainDataSet extends GeneratedMessageLite<
         return this.pdfMedias_;
     }
 
-    public PDFMediaOrBuilder getPdfMediasOrBuilder(int i) {
+    public PdfMediaOrBuilder getPdfMediasOrBuilder(int i) {
         return this.pdfMedias_.get(i);
     }
 
-    public List<? extends PDFMediaOrBuilder> getPdfMediasOrBuilderList() {
+    public List<? extends PdfMediaOrBuilder> getPdfMediasOrBuilderList() {
         return this.pdfMedias_;
     }
 
@@ -1779,11 +1779,11 @@ public final class VxContent$MainDataSet extends GeneratedMessageLite<
         return this.visitorInfoAmenities_;
     }
 
-    public AmenityOrBuilder getVisitorInfoAmenitiesOrBuilder(int i) {
+    public MessageOrBuilder getVisitorInfoAmenitiesOrBuilder(int i) {
         return this.visitorInfoAmenities_.get(i);
     }
 
-    public List<? extends AmenityOrBuilder> getVisitorInfoAmenitiesOrBuilderList() {
+    public List<? extends MessageOrBuilder> getVisitorInfoAmenitiesOrBuilderList() {
         return this.visitorInfoAmenities_;
     }
 
@@ -1919,11 +1919,11 @@ public final class VxContent$MainDataSet extends GeneratedMessageLite<
         return this.visitorInfoUrlWebPages_;
     }
 
-    public URLWebPageOrBuilder getVisitorInfoUrlWebPagesOrBuilder(int i) {
+    public MessageOrBuilder2 getVisitorInfoUrlWebPagesOrBuilder(int i) {
         return this.visitorInfoUrlWebPages_.get(i);
     }
 
-    public List<? extends URLWebPageOrBuilder> getVisitorInfoUrlWebPagesOrBuilderList() {
+    public List<? extends MessageOrBuilder2> getVisitorInfoUrlWebPagesOrBuilderList() {
         return this.visitorInfoUrlWebPages_;
     }
 
@@ -1939,11 +1939,11 @@ public final class VxContent$MainDataSet extends GeneratedMessageLite<
         return this.visitorTypes_;
     }
 
-    public VisitorTypeOrBuilder getVisitorTypesOrBuilder(int i) {
+    public VisitorTypeMarker getVisitorTypesOrBuilder(int i) {
         return this.visitorTypes_.get(i);
     }
 
-    public List<? extends VisitorTypeOrBuilder> getVisitorTypesOrBuilderList() {
+    public List<? extends VisitorTypeMarker> getVisitorTypesOrBuilderList() {
         return this.visitorTypes_;
     }
 
@@ -1959,11 +1959,11 @@ public final class VxContent$MainDataSet extends GeneratedMessageLite<
         return this.fentelinMaps_;
     }
 
-    public FentelinMapOrBuilder getFentelinMapsOrBuilder(int i) {
+    public VxAudio$FentelinMapOrBuilder getFentelinMapsOrBuilder(int i) {
         return this.fentelinMaps_.get(i);
     }
 
-    public List<? extends FentelinMapOrBuilder> getFentelinMapsOrBuilderList() {
+    public List<? extends VxAudio$FentelinMapOrBuilder> getFentelinMapsOrBuilderList() {
         return this.fentelinMaps_;
     }
 

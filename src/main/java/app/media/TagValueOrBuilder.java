@@ -1,0 +1,6 @@
+package app.media;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TagValueOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package app.webnav;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface WebNavMarkerFour extends MessageLiteOrBuilder {
+}

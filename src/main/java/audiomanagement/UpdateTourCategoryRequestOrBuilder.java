@@ -1,0 +1,6 @@
+package audiomanagement;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UpdateTourCategoryRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package errors;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ErrorOrBuilder extends MessageLiteOrBuilder {
+}

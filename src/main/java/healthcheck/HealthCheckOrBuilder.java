@@ -1,0 +1,6 @@
+package healthcheck;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface HealthCheckOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package language;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface LanguageOrBuilder extends MessageLiteOrBuilder {
+}

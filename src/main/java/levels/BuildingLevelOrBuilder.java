@@ -1,0 +1,6 @@
+package levels;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BuildingLevelOrBuilder extends MessageLiteOrBuilder {
+}

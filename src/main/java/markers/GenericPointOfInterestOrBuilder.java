@@ -1,0 +1,6 @@
+package markers;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GenericPointOfInterestOrBuilder extends MessageLiteOrBuilder {
+}

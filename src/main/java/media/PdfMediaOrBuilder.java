@@ -1,0 +1,6 @@
+package media;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PdfMediaOrBuilder extends MessageLiteOrBuilder {
+}

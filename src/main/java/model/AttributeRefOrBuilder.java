@@ -1,0 +1,6 @@
+package model;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AttributeRefOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package orbuilder;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SpaceOrBuilder extends MessageLiteOrBuilder {
+}

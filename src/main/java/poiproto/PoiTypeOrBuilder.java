@@ -1,0 +1,6 @@
+package poiproto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PoiTypeOrBuilder extends MessageLiteOrBuilder {
+}

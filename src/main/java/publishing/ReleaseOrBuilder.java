@@ -1,0 +1,6 @@
+package publishing;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ReleaseOrBuilder extends MessageLiteOrBuilder {
+}

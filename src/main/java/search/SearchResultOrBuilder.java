@@ -1,0 +1,6 @@
+package search;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SearchResultOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package sitecontent;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AudioSiteContentOrBuilder extends MessageLiteOrBuilder {
+}

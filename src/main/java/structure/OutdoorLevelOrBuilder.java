@@ -1,0 +1,6 @@
+package structure;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface OutdoorLevelOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package structureproto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BuildingOrBuilder extends MessageLiteOrBuilder {
+}

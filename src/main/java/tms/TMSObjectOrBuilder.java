@@ -1,0 +1,6 @@
+package tms;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TMSObjectOrBuilder extends MessageLiteOrBuilder {
+}

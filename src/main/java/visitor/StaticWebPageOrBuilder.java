@@ -1,0 +1,6 @@
+package visitor;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface StaticWebPageOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package vxaudio;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MoodOrBuilder extends MessageLiteOrBuilder {
+}
