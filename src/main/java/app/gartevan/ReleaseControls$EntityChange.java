@@ -1,5 +1,7 @@
 package app.gartevan;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -135,75 +137,75 @@ public final class ReleaseControls$EntityChange extends
   }
 
   public static ReleaseControls$EntityChange parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReleaseControls$EntityChange parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ReleaseControls$EntityChange parseFrom(byte[] data)
+  public static ReleaseControls$EntityChange parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReleaseControls$EntityChange parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ReleaseControls$EntityChange parseFrom(InputStream input)
+  public static ReleaseControls$EntityChange parseFrom(InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ReleaseControls$EntityChange parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ReleaseControls$EntityChange parseDelimitedFrom(InputStream input)
+  public static ReleaseControls$EntityChange parseDelimitedFrom(InputStream input) throws IOException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ReleaseControls$EntityChange parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ReleaseControls$EntityChange parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ReleaseControls$EntityChange parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ReleaseControls$EntityChange parseFrom(ByteBuffer data)
+  public static ReleaseControls$EntityChange parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReleaseControls$EntityChange parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);

@@ -1,5 +1,7 @@
 package app.gartevan;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -153,75 +155,75 @@ public final class ReleaseControls$ReleaseControl extends
     }
 
     public static Bundle parseFrom(
-        ByteString data)
+        ByteString data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Bundle parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Bundle parseFrom(byte[] data)
+    public static Bundle parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Bundle parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Bundle parseFrom(InputStream input)
+    public static Bundle parseFrom(InputStream input) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Bundle parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Bundle parseDelimitedFrom(InputStream input)
+    public static Bundle parseDelimitedFrom(InputStream input) throws IOException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Bundle parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Bundle parseFrom(
-        CodedInputStream input)
+        CodedInputStream input) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Bundle parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Bundle parseFrom(ByteBuffer data)
+    public static Bundle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Bundle parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -447,75 +449,75 @@ public final class ReleaseControls$ReleaseControl extends
   }
 
   public static ReleaseControls$ReleaseControl parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReleaseControls$ReleaseControl parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ReleaseControls$ReleaseControl parseFrom(byte[] data)
+  public static ReleaseControls$ReleaseControl parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReleaseControls$ReleaseControl parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ReleaseControls$ReleaseControl parseFrom(InputStream input)
+  public static ReleaseControls$ReleaseControl parseFrom(InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ReleaseControls$ReleaseControl parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ReleaseControls$ReleaseControl parseDelimitedFrom(InputStream input)
+  public static ReleaseControls$ReleaseControl parseDelimitedFrom(InputStream input) throws IOException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ReleaseControls$ReleaseControl parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ReleaseControls$ReleaseControl parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ReleaseControls$ReleaseControl parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ReleaseControls$ReleaseControl parseFrom(ByteBuffer data)
+  public static ReleaseControls$ReleaseControl parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReleaseControls$ReleaseControl parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);

@@ -1,5 +1,7 @@
 package mos.beacon;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -138,11 +140,11 @@ public final class BeaconOuterClass$Beacon extends com.google.protobuf.Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BeaconOuterClass$Beacon parseDelimitedFrom(InputStream inputStream) {
+    public static BeaconOuterClass$Beacon parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(ByteBuffer byteBuffer) {
+    public static BeaconOuterClass$Beacon parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -262,11 +264,11 @@ public final class BeaconOuterClass$Beacon extends com.google.protobuf.Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(beacon);
     }
 
-    public static BeaconOuterClass$Beacon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$Beacon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$Beacon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -295,11 +297,11 @@ public final class BeaconOuterClass$Beacon extends com.google.protobuf.Generated
         this.snapToPosition_ = value;
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(ByteString byteString) {
+    public static BeaconOuterClass$Beacon parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$Beacon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -327,27 +329,27 @@ public final class BeaconOuterClass$Beacon extends com.google.protobuf.Generated
         }
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(byte[] data) {
+    public static BeaconOuterClass$Beacon parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$Beacon parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(InputStream inputStream) {
+    public static BeaconOuterClass$Beacon parseFrom(InputStream inputStream) throws IOException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$Beacon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(CodedInputStream input) {
+    public static BeaconOuterClass$Beacon parseFrom(CodedInputStream input) throws IOException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$Beacon parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.beacon;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -50,11 +52,11 @@ public final class BeaconOuterClass$GenericNameIdentificationProfile extends com
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BeaconOuterClass$GenericNameIdentificationProfile parseDelimitedFrom(InputStream inputStream) {
+    public static BeaconOuterClass$GenericNameIdentificationProfile parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (BeaconOuterClass$GenericNameIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(ByteBuffer byteBuffer) {
+    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$GenericNameIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -93,43 +95,43 @@ public final class BeaconOuterClass$GenericNameIdentificationProfile extends com
         return (Builder) DEFAULT_INSTANCE.createBuilder(profile);
     }
 
-    public static BeaconOuterClass$GenericNameIdentificationProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$GenericNameIdentificationProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$GenericNameIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$GenericNameIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(ByteString byteString) {
+    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$GenericNameIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$GenericNameIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(byte[] data) {
+    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$GenericNameIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$GenericNameIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(InputStream inputStream) {
+    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(InputStream inputStream) throws IOException {
         return (BeaconOuterClass$GenericNameIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$GenericNameIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(CodedInputStream input) {
+    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(CodedInputStream input) throws IOException {
         return (BeaconOuterClass$GenericNameIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$GenericNameIdentificationProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$GenericNameIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.beacon;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -78,11 +80,11 @@ public final class BeaconOuterClass$IBeaconIdentificationProfile extends com.goo
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BeaconOuterClass$IBeaconIdentificationProfile parseDelimitedFrom(InputStream inputStream) {
+    public static BeaconOuterClass$IBeaconIdentificationProfile parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (BeaconOuterClass$IBeaconIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(java.nio.ByteBuffer byteBuffer) {
+    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(java.nio.ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IBeaconIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -137,43 +139,43 @@ public final class BeaconOuterClass$IBeaconIdentificationProfile extends com.goo
         return (Builder) DEFAULT_INSTANCE.createBuilder(profile);
     }
 
-    public static BeaconOuterClass$IBeaconIdentificationProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IBeaconIdentificationProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$IBeaconIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(java.nio.ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(java.nio.ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IBeaconIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(ByteString byteString) {
+    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IBeaconIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IBeaconIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(byte[] data) {
+    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IBeaconIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IBeaconIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(InputStream inputStream) {
+    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(InputStream inputStream) throws IOException {
         return (BeaconOuterClass$IBeaconIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$IBeaconIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(CodedInputStream input) {
+    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(CodedInputStream input) throws IOException {
         return (BeaconOuterClass$IBeaconIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IBeaconIdentificationProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$IBeaconIdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

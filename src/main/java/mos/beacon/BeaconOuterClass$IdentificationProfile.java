@@ -1,5 +1,7 @@
 package mos.beacon;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -109,11 +111,11 @@ public final class BeaconOuterClass$IdentificationProfile extends com.google.pro
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseDelimitedFrom(InputStream inputStream) {
+    public static BeaconOuterClass$IdentificationProfile parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(java.nio.ByteBuffer byteBuffer) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(java.nio.ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -229,43 +231,43 @@ public final class BeaconOuterClass$IdentificationProfile extends com.google.pro
         return (Builder) DEFAULT_INSTANCE.createBuilder(profile);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IdentificationProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(java.nio.ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(java.nio.ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(ByteString byteString) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(byte[] data) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(InputStream inputStream) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(InputStream inputStream) throws IOException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(CodedInputStream input) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(CodedInputStream input) throws IOException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

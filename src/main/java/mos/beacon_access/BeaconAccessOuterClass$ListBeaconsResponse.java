@@ -1,5 +1,7 @@
 package mos.beacon_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -94,12 +96,12 @@ public final class BeaconAccessOuterClass$ListBeaconsResponse
     return (ListBeaconsResponseBuilder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseDelimitedFrom(InputStream stream)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseDelimitedFrom(InputStream stream) throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteBuffer buffer)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
@@ -205,52 +207,52 @@ public final class BeaconAccessOuterClass$ListBeaconsResponse
     return (ListBeaconsResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteString data)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(byte[] bytes)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(InputStream stream)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(InputStream stream) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(CodedInputStream input)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(CodedInputStream input) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }

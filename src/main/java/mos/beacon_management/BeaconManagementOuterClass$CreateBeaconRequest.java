@@ -1,5 +1,7 @@
 package mos.beacon_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -175,51 +177,51 @@ public final class BeaconManagementOuterClass$CreateBeaconRequest extends Genera
         return this.snapToPosition_;
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(ByteBuffer data) {
+    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(ByteString value) {
+    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(ByteString value) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(byte[] data) {
+    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(InputStream input) {
+    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(CodedInputStream input) {
+    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$CreateBeaconRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconRequest parseDelimitedFrom(InputStream input) {
+    public static BeaconManagementOuterClass$CreateBeaconRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$CreateBeaconRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$CreateBeaconRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

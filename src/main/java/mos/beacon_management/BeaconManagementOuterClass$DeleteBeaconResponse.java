@@ -1,5 +1,7 @@
 package mos.beacon_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -71,51 +73,51 @@ public final class BeaconManagementOuterClass$DeleteBeaconResponse extends Gener
         return this.ref_ == null ? Entity$Ref.getDefaultInstance() : this.ref_;
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteBuffer data) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteString value) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteString value) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(byte[] data) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(InputStream input) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(CodedInputStream input) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseDelimitedFrom(InputStream input) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.beacon_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -257,51 +259,51 @@ public final class BeaconManagementOuterClass$UpdateBeaconRequest extends Genera
         return this.snapToPosition_;
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(ByteBuffer data) {
+    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(ByteString value) {
+    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(ByteString value) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(byte[] data) {
+    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(InputStream input) {
+    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(CodedInputStream input) {
+    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$UpdateBeaconRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconRequest parseDelimitedFrom(InputStream input) {
+    public static BeaconManagementOuterClass$UpdateBeaconRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$UpdateBeaconRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

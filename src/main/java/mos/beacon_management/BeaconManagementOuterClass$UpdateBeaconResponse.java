@@ -1,5 +1,7 @@
 package mos.beacon_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -73,51 +75,51 @@ public final class BeaconManagementOuterClass$UpdateBeaconResponse extends Gener
         return this.beacon_ == null ? BeaconOuterClass$Beacon.getDefaultInstance() : this.beacon_;
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(ByteBuffer data) {
+    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(ByteString value) {
+    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(ByteString value) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(byte[] data) {
+    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(InputStream input) {
+    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(CodedInputStream input) {
+    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$UpdateBeaconResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconResponse parseDelimitedFrom(InputStream input) {
+    public static BeaconManagementOuterClass$UpdateBeaconResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$UpdateBeaconResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$UpdateBeaconResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.entity;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -132,7 +134,7 @@ public final class Entity$AttributeRef extends GeneratedMessageLite<Entity$Attri
   }
 
   public static Entity$AttributeRef parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
@@ -140,12 +142,13 @@ public final class Entity$AttributeRef extends GeneratedMessageLite<Entity$Attri
 
   public static Entity$AttributeRef parseFrom(
       CodedInputStream data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException
+      {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Entity$AttributeRef parseDelimitedFrom(InputStream input)
+  public static Entity$AttributeRef parseDelimitedFrom(InputStream input) throws IOException
   {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
@@ -239,58 +242,57 @@ public final class Entity$AttributeRef extends GeneratedMessageLite<Entity$Attri
   }
 
   public static Entity$AttributeRef parseFrom(
-      CodedInputStream data)
+      CodedInputStream data) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Entity$AttributeRef parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Entity$AttributeRef parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Entity$AttributeRef parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Entity$AttributeRef parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Entity$AttributeRef parseFrom(byte[] data)
+  public static Entity$AttributeRef parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Entity$AttributeRef parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Entity$AttributeRef parseFrom(InputStream input)
+  public static Entity$AttributeRef parseFrom(InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Entity$AttributeRef parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -1,5 +1,7 @@
 package mos.entity_display;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -61,11 +63,11 @@ public final class EntityDisplayOuterClass$EntityDisplaySummary extends Generate
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EntityDisplayOuterClass$EntityDisplaySummary parseDelimitedFrom(InputStream inputStream) {
+    public static EntityDisplayOuterClass$EntityDisplaySummary parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(ByteBuffer byteBuffer) {
+    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -167,43 +169,43 @@ public final class EntityDisplayOuterClass$EntityDisplaySummary extends Generate
         return DEFAULT_INSTANCE.createBuilder(entityDisplayOuterClass$EntityDisplaySummary);
     }
 
-    public static EntityDisplayOuterClass$EntityDisplaySummary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static EntityDisplayOuterClass$EntityDisplaySummary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(ByteString byteString) {
+    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(byte[] bArr) {
+    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(InputStream inputStream) {
+    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(CodedInputStream codedInputStream) {
+    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static EntityDisplayOuterClass$EntityDisplaySummary parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

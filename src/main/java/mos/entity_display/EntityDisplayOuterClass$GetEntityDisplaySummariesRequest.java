@@ -1,5 +1,7 @@
 package mos.entity_display;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -67,12 +69,12 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesRequest
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseDelimitedFrom(
-      InputStream input) {
+      InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -164,16 +166,16 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesRequest
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseDelimitedFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(
-      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(ByteString data) {
+  public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -184,36 +186,36 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesRequest
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(
-      ByteString data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(byte[] data) {
+  public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(
-      byte[] data, ExtensionRegistryLite extensionRegistry) {
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(
-      InputStream input) {
+      InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(
-      CodedInputStream data) {
+      CodedInputStream data) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesRequest parseFrom(
-      CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+      CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 }

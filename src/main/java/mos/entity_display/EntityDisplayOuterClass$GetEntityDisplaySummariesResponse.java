@@ -1,5 +1,7 @@
 package mos.entity_display;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -66,12 +68,12 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseDelimitedFrom(
-      InputStream input) {
+      InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -163,17 +165,17 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseDelimitedFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -184,36 +186,36 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      ByteString data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(byte[] data) {
+  public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      byte[] data, ExtensionRegistryLite extensionRegistry) {
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      InputStream input) {
+      InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      CodedInputStream data) {
+      CodedInputStream data) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+      CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 }

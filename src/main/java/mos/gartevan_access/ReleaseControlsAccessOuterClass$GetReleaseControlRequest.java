@@ -1,5 +1,7 @@
 package mos.gartevan_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -96,11 +98,11 @@ public final class ReleaseControlsAccessOuterClass$GetReleaseControlRequest exte
         }
     }
 
-    public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(ByteBuffer data) {
+    public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseDelimitedFrom(InputStream input) {
+    public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -130,65 +132,65 @@ public final class ReleaseControlsAccessOuterClass$GetReleaseControlRequest exte
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            byte[] data)
+            byte[] data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            InputStream input)
+            InputStream input) throws IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            ByteString data)
+            ByteString data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            CodedInputStream byteSource) {
+            CodedInputStream byteSource) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.gartevan_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -139,51 +141,51 @@ public final class ReleaseControlsAccessOuterClass$ListEntityChangesResponse ext
         this.totalItems_ = 0;
     }
 
-    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(ByteBuffer data) {
+    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(ByteString data) {
+    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(byte[] data) {
+    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(InputStream input) {
+    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseDelimitedFrom(InputStream input) {
+    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(CodedInputStream input) {
+    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsAccessOuterClass$ListEntityChangesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

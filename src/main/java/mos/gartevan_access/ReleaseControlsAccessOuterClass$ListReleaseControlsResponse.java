@@ -1,5 +1,7 @@
 package mos.gartevan_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -94,11 +96,11 @@ public final class ReleaseControlsAccessOuterClass$ListReleaseControlsResponse e
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -201,43 +203,43 @@ public final class ReleaseControlsAccessOuterClass$ListReleaseControlsResponse e
         return DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteString byteString) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(byte[] bytes) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(InputStream inputStream) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(CodedInputStream source) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(CodedInputStream source) throws IOException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package mos.gartevan_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import android.support.v4.media.MessageMergeUtil;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -56,11 +58,11 @@ public final class ReleaseControlsManagementOuterClass$CreateEntityChangeRequest
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -144,43 +146,43 @@ public final class ReleaseControlsManagementOuterClass$CreateEntityChangeRequest
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(ByteString byteString) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(byte[] bytes) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(InputStream inputStream) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(InputStream inputStream) throws IOException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

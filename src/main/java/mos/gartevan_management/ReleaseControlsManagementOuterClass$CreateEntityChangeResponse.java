@@ -1,5 +1,7 @@
 package mos.gartevan_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -47,11 +49,11 @@ public final class ReleaseControlsManagementOuterClass$CreateEntityChangeRespons
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -114,43 +116,43 @@ public final class ReleaseControlsManagementOuterClass$CreateEntityChangeRespons
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(ByteString byteString) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(byte[] bytes) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(InputStream inputStream) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(InputStream inputStream) throws IOException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$CreateEntityChangeResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReleaseControlsManagementOuterClass$CreateEntityChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.gartevan_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -71,51 +73,51 @@ implements MessageLiteOrBuilder {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$EntityDeletedRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(ByteString byteString) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(InputStream inputStream) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(byte[] byArray) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$EntityDeletedRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedRequest parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$EntityDeletedRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.gartevan_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -71,51 +73,51 @@ implements MessageLiteOrBuilder {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$EntityDeletedResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(ByteString byteString) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(InputStream inputStream) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(byte[] byArray) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$EntityDeletedResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
-    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$EntityDeletedResponse parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$EntityDeletedResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistry);
     }
 

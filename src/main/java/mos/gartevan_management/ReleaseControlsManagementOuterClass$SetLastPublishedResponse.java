@@ -1,5 +1,7 @@
 package mos.gartevan_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -68,7 +70,7 @@ public final class ReleaseControlsManagementOuterClass$SetLastPublishedResponse 
         }
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -109,19 +111,19 @@ public final class ReleaseControlsManagementOuterClass$SetLastPublishedResponse 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -183,31 +185,31 @@ public final class ReleaseControlsManagementOuterClass$SetLastPublishedResponse 
         GeneratedMessageLite.registerDefaultInstance(ReleaseControlsManagementOuterClass$SetLastPublishedResponse.class, defaultInstance);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(CodedInputStream data) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(CodedInputStream data) throws IOException {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(ByteBuffer data) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(ByteString data) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(byte[] data) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(InputStream input) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(InputStream input) throws IOException {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseDelimitedFrom(InputStream input) {
+    public static ReleaseControlsManagementOuterClass$SetLastPublishedResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ReleaseControlsManagementOuterClass$SetLastPublishedResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 

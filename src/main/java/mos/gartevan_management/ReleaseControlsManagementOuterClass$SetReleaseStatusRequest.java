@@ -1,5 +1,7 @@
 package mos.gartevan_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -113,51 +115,51 @@ public final class ReleaseControlsManagementOuterClass$SetReleaseStatusRequest e
             this.include_ = false;
         }
 
-        public static BundleStatus parseFrom(ByteBuffer data) {
+        public static BundleStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (BundleStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BundleStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static BundleStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BundleStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BundleStatus parseFrom(ByteString data) {
+        public static BundleStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (BundleStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BundleStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static BundleStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BundleStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BundleStatus parseFrom(byte[] data) {
+        public static BundleStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (BundleStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BundleStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BundleStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BundleStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BundleStatus parseFrom(InputStream input) {
+        public static BundleStatus parseFrom(InputStream input) throws IOException {
             return (BundleStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BundleStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BundleStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (BundleStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BundleStatus parseDelimitedFrom(InputStream input) {
+        public static BundleStatus parseDelimitedFrom(InputStream input) throws IOException {
             return (BundleStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BundleStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BundleStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (BundleStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BundleStatus parseFrom(CodedInputStream input) {
+        public static BundleStatus parseFrom(CodedInputStream input) throws IOException {
             return (BundleStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BundleStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BundleStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (BundleStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -272,51 +274,51 @@ public final class ReleaseControlsManagementOuterClass$SetReleaseStatusRequest e
         this.bundles_.remove(index);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(ByteBuffer data) {
+    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$SetReleaseStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$SetReleaseStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(ByteString data) {
+    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$SetReleaseStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$SetReleaseStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(byte[] data) {
+    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$SetReleaseStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ReleaseControlsManagementOuterClass$SetReleaseStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(InputStream input) {
+    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(InputStream input) throws IOException {
         return (ReleaseControlsManagementOuterClass$SetReleaseStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReleaseControlsManagementOuterClass$SetReleaseStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseDelimitedFrom(InputStream input) {
+    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ReleaseControlsManagementOuterClass$SetReleaseStatusRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReleaseControlsManagementOuterClass$SetReleaseStatusRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(CodedInputStream input) {
+    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(CodedInputStream input) throws IOException {
         return (ReleaseControlsManagementOuterClass$SetReleaseStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReleaseControlsManagementOuterClass$SetReleaseStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ReleaseControlsManagementOuterClass$SetReleaseStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

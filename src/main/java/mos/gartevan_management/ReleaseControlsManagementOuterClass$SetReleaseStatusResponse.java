@@ -1,5 +1,7 @@
 package mos.gartevan_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -58,51 +60,51 @@ public final class ReleaseControlsManagementOuterClass$SetReleaseStatusResponse 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseDelimitedFrom(InputStream input) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteBuffer data) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteString data) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(CodedInputStream input) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(CodedInputStream input) throws IOException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(InputStream input) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(InputStream input) throws IOException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(byte[] data) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,9 +1,9 @@
 package mos.geo;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DoubleArrayList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -56,7 +56,7 @@ implements CoordinateListOrBuilder {
 
    private void addValues(double value) {
       this.ensureValuesIsMutable();
-      ((DoubleArrayList)this.values_).addDouble(value);
+      this.values_.addDouble(value);
    }
 
    private void clearValues() {
@@ -65,7 +65,7 @@ implements CoordinateListOrBuilder {
 
    private void ensureValuesIsMutable() {
       Internal.DoubleList current = this.values_;
-      if (!((AbstractProtobufList)current).a) {
+      if (!current.isModifiable()) {
          this.values_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -83,51 +83,51 @@ implements CoordinateListOrBuilder {
       return (Geo$CoordinateList.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Geo$CoordinateList parseDelimitedFrom(InputStream input) {
+   public static Geo$CoordinateList parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateList parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Geo$CoordinateList parseFrom(ByteBuffer data) {
+   public static Geo$CoordinateList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$CoordinateList parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Geo$CoordinateList parseFrom(ByteString data) {
+   public static Geo$CoordinateList parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$CoordinateList parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Geo$CoordinateList parseFrom(byte[] data) {
+   public static Geo$CoordinateList parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$CoordinateList parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Geo$CoordinateList parseFrom(InputStream input) {
+   public static Geo$CoordinateList parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateList parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Geo$CoordinateList parseFrom(CodedInputStream input) {
+   public static Geo$CoordinateList parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateList parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -135,15 +135,9 @@ implements CoordinateListOrBuilder {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   // writes straight into the backing array after the mutability and range checks
    private void setValues(int index, double value) {
       this.ensureValuesIsMutable();
-      DoubleArrayList list = (DoubleArrayList)this.values_;
-      list.b();
-      list.h(index);
-      double[] array = list.b;
-      double previous = array[index];
-      array[index] = value;
+      this.values_.setDouble(index, value);
    }
 
    @Override
@@ -183,13 +177,11 @@ implements CoordinateListOrBuilder {
    }
 
    public double getValues(int index) {
-      DoubleArrayList list = (DoubleArrayList)this.values_;
-      list.h(index);
-      return list.b[index];
+      return this.values_.getDouble(index);
    }
 
    public int getValuesCount() {
-      return ((DoubleArrayList)this.values_).c;
+      return this.values_.size();
    }
 
    public List<Double> getValuesList() {

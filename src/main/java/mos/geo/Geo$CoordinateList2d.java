@@ -1,5 +1,7 @@
 package mos.geo;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -95,51 +97,51 @@ implements CoordinateList2dOrBuilder {
       return (Geo$CoordinateList2d.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Geo$CoordinateList2d parseDelimitedFrom(InputStream input) {
+   public static Geo$CoordinateList2d parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateList2d parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList2d parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Geo$CoordinateList2d parseFrom(ByteBuffer data) {
+   public static Geo$CoordinateList2d parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$CoordinateList2d parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList2d parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Geo$CoordinateList2d parseFrom(ByteString data) {
+   public static Geo$CoordinateList2d parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$CoordinateList2d parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList2d parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Geo$CoordinateList2d parseFrom(byte[] data) {
+   public static Geo$CoordinateList2d parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$CoordinateList2d parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList2d parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Geo$CoordinateList2d parseFrom(InputStream input) {
+   public static Geo$CoordinateList2d parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateList2d parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList2d parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Geo$CoordinateList2d parseFrom(CodedInputStream input) {
+   public static Geo$CoordinateList2d parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateList2d parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList2d parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

@@ -1,5 +1,7 @@
 package mos.geo;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -152,11 +154,11 @@ public final class Geo$CoordinateQuad extends GeneratedMessageLite<Geo$Coordinat
       return (Geo$CoordinateQuad.CoordinateQuadBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Geo$CoordinateQuad parseDelimitedFrom(InputStream input) {
+   public static Geo$CoordinateQuad parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateQuad parseFrom(ByteBuffer data) {
+   public static Geo$CoordinateQuad parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -301,43 +303,43 @@ public final class Geo$CoordinateQuad extends GeneratedMessageLite<Geo$Coordinat
       return (Geo$CoordinateQuad.CoordinateQuadBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Geo$CoordinateQuad parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$CoordinateQuad parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Geo$CoordinateQuad parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$CoordinateQuad parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Geo$CoordinateQuad parseFrom(ByteString data) {
+   public static Geo$CoordinateQuad parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$CoordinateQuad parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$CoordinateQuad parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Geo$CoordinateQuad parseFrom(byte[] data) {
+   public static Geo$CoordinateQuad parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$CoordinateQuad parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$CoordinateQuad parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Geo$CoordinateQuad parseFrom(InputStream input) {
+   public static Geo$CoordinateQuad parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateQuad parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$CoordinateQuad parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Geo$CoordinateQuad parseFrom(CodedInputStream input) {
+   public static Geo$CoordinateQuad parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateQuad parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$CoordinateQuad parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

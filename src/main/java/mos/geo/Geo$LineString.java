@@ -1,5 +1,7 @@
 package mos.geo;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -62,11 +64,11 @@ public final class Geo$LineString extends GeneratedMessageLite<Geo$LineString, G
       return (Geo$LineString.LineStringBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Geo$LineString parseDelimitedFrom(InputStream input) {
+   public static Geo$LineString parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$LineString parseFrom(ByteBuffer data) {
+   public static Geo$LineString parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -136,43 +138,43 @@ public final class Geo$LineString extends GeneratedMessageLite<Geo$LineString, G
       return (Geo$LineString.LineStringBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Geo$LineString parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$LineString parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Geo$LineString parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$LineString parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Geo$LineString parseFrom(ByteString data) {
+   public static Geo$LineString parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$LineString parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$LineString parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Geo$LineString parseFrom(byte[] data) {
+   public static Geo$LineString parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$LineString parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$LineString parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Geo$LineString parseFrom(InputStream input) {
+   public static Geo$LineString parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$LineString parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$LineString parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Geo$LineString parseFrom(CodedInputStream input) {
+   public static Geo$LineString parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$LineString parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$LineString parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,5 +1,7 @@
 package mos.geo;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -45,11 +47,11 @@ public final class Geo$MultiLineString extends GeneratedMessageLite<Geo$MultiLin
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Geo$MultiLineString parseDelimitedFrom(InputStream inputStream) {
+    public static Geo$MultiLineString parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$MultiLineString parseFrom(ByteBuffer byteBuffer) {
+    public static Geo$MultiLineString parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -113,11 +115,11 @@ public final class Geo$MultiLineString extends GeneratedMessageLite<Geo$MultiLin
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Geo$MultiLineString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiLineString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$MultiLineString parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiLineString parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -127,35 +129,35 @@ public final class Geo$MultiLineString extends GeneratedMessageLite<Geo$MultiLin
         }
     }
 
-    public static Geo$MultiLineString parseFrom(ByteString byteString) {
+    public static Geo$MultiLineString parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Geo$MultiLineString parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiLineString parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Geo$MultiLineString parseFrom(byte[] bytes) {
+    public static Geo$MultiLineString parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Geo$MultiLineString parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiLineString parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Geo$MultiLineString parseFrom(InputStream inputStream) {
+    public static Geo$MultiLineString parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$MultiLineString parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiLineString parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$MultiLineString parseFrom(CodedInputStream codedInputStream) {
+    public static Geo$MultiLineString parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Geo$MultiLineString parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiLineString parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

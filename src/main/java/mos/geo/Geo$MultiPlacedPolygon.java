@@ -1,5 +1,7 @@
 package mos.geo;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -54,11 +56,11 @@ public final class Geo$MultiPlacedPolygon extends GeneratedMessageLite<Geo$Multi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Geo$MultiPlacedPolygon parseDelimitedFrom(InputStream inputStream) {
+    public static Geo$MultiPlacedPolygon parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$MultiPlacedPolygon parseFrom(ByteBuffer byteBuffer) {
+    public static Geo$MultiPlacedPolygon parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -141,11 +143,11 @@ public final class Geo$MultiPlacedPolygon extends GeneratedMessageLite<Geo$Multi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Geo$MultiPlacedPolygon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPlacedPolygon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$MultiPlacedPolygon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPlacedPolygon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -161,35 +163,35 @@ public final class Geo$MultiPlacedPolygon extends GeneratedMessageLite<Geo$Multi
         this.placedPolygons_.add(i, polygon);
     }
 
-    public static Geo$MultiPlacedPolygon parseFrom(ByteString byteString) {
+    public static Geo$MultiPlacedPolygon parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Geo$MultiPlacedPolygon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPlacedPolygon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Geo$MultiPlacedPolygon parseFrom(byte[] bytes) {
+    public static Geo$MultiPlacedPolygon parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Geo$MultiPlacedPolygon parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPlacedPolygon parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Geo$MultiPlacedPolygon parseFrom(InputStream inputStream) {
+    public static Geo$MultiPlacedPolygon parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$MultiPlacedPolygon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPlacedPolygon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$MultiPlacedPolygon parseFrom(CodedInputStream codedInputStream) {
+    public static Geo$MultiPlacedPolygon parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Geo$MultiPlacedPolygon parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPlacedPolygon parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

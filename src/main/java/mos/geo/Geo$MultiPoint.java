@@ -1,5 +1,7 @@
 package mos.geo;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -44,11 +46,11 @@ public final class Geo$MultiPoint extends GeneratedMessageLite<Geo$MultiPoint, G
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Geo$MultiPoint parseDelimitedFrom(InputStream inputStream) {
+    public static Geo$MultiPoint parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$MultiPoint parseFrom(ByteBuffer byteBuffer) {
+    public static Geo$MultiPoint parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -114,11 +116,11 @@ public final class Geo$MultiPoint extends GeneratedMessageLite<Geo$MultiPoint, G
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Geo$MultiPoint parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPoint parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$MultiPoint parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPoint parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -128,35 +130,35 @@ public final class Geo$MultiPoint extends GeneratedMessageLite<Geo$MultiPoint, G
         }
     }
 
-    public static Geo$MultiPoint parseFrom(ByteString byteString) {
+    public static Geo$MultiPoint parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Geo$MultiPoint parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPoint parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Geo$MultiPoint parseFrom(byte[] bytes) {
+    public static Geo$MultiPoint parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Geo$MultiPoint parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPoint parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Geo$MultiPoint parseFrom(InputStream inputStream) {
+    public static Geo$MultiPoint parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$MultiPoint parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPoint parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$MultiPoint parseFrom(CodedInputStream codedInputStream) {
+    public static Geo$MultiPoint parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Geo$MultiPoint parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPoint parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

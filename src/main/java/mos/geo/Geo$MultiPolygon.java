@@ -1,5 +1,7 @@
 package mos.geo;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -60,11 +62,11 @@ public final class Geo$MultiPolygon extends GeneratedMessageLite<Geo$MultiPolygo
         return (Geo$MultiPolygon.MultiPolygonBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Geo$MultiPolygon parseDelimitedFrom(InputStream inputStream) {
+    public static Geo$MultiPolygon parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Geo$MultiPolygon) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$MultiPolygon parseFrom(ByteBuffer byteBuffer) {
+    public static Geo$MultiPolygon parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -122,43 +124,43 @@ public final class Geo$MultiPolygon extends GeneratedMessageLite<Geo$MultiPolygo
         return (Geo$MultiPolygon.MultiPolygonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Geo$MultiPolygon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPolygon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$MultiPolygon) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$MultiPolygon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPolygon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Geo$MultiPolygon parseFrom(ByteString byteString) {
+    public static Geo$MultiPolygon parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Geo$MultiPolygon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPolygon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Geo$MultiPolygon parseFrom(byte[] bytes) {
+    public static Geo$MultiPolygon parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Geo$MultiPolygon parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPolygon parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Geo$MultiPolygon parseFrom(InputStream inputStream) {
+    public static Geo$MultiPolygon parseFrom(InputStream inputStream) throws IOException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$MultiPolygon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPolygon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$MultiPolygon parseFrom(CodedInputStream codedInputStream) {
+    public static Geo$MultiPolygon parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Geo$MultiPolygon parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPolygon parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

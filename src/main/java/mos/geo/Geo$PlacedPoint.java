@@ -1,5 +1,7 @@
 package mos.geo;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -90,11 +92,11 @@ public final class Geo$PlacedPoint extends GeneratedMessageLite<Geo$PlacedPoint,
         return (Geo$PlacedPoint.PlacedPointBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Geo$PlacedPoint parseDelimitedFrom(InputStream inputStream) {
+    public static Geo$PlacedPoint parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Geo$PlacedPoint) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$PlacedPoint parseFrom(ByteBuffer byteBuffer) {
+    public static Geo$PlacedPoint parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Geo$PlacedPoint) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -166,43 +168,43 @@ public final class Geo$PlacedPoint extends GeneratedMessageLite<Geo$PlacedPoint,
         return (Geo$PlacedPoint.PlacedPointBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Geo$PlacedPoint parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPoint parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$PlacedPoint) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$PlacedPoint parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPoint parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$PlacedPoint) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Geo$PlacedPoint parseFrom(ByteString byteString) {
+    public static Geo$PlacedPoint parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Geo$PlacedPoint) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Geo$PlacedPoint parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPoint parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$PlacedPoint) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Geo$PlacedPoint parseFrom(byte[] bytes) {
+    public static Geo$PlacedPoint parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Geo$PlacedPoint) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Geo$PlacedPoint parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPoint parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$PlacedPoint) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Geo$PlacedPoint parseFrom(InputStream inputStream) {
+    public static Geo$PlacedPoint parseFrom(InputStream inputStream) throws IOException {
         return (Geo$PlacedPoint) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$PlacedPoint parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPoint parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$PlacedPoint) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$PlacedPoint parseFrom(CodedInputStream codedInputStream) {
+    public static Geo$PlacedPoint parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Geo$PlacedPoint) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Geo$PlacedPoint parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPoint parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$PlacedPoint) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

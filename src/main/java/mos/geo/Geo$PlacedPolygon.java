@@ -1,5 +1,7 @@
 package mos.geo;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -90,11 +92,11 @@ public final class Geo$PlacedPolygon extends GeneratedMessageLite<Geo$PlacedPoly
         return (Geo$PlacedPolygon.PlacedPolygonBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Geo$PlacedPolygon parseDelimitedFrom(InputStream inputStream) {
+    public static Geo$PlacedPolygon parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Geo$PlacedPolygon) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$PlacedPolygon parseFrom(ByteBuffer byteBuffer) {
+    public static Geo$PlacedPolygon parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -166,43 +168,43 @@ public final class Geo$PlacedPolygon extends GeneratedMessageLite<Geo$PlacedPoly
         return (Geo$PlacedPolygon.PlacedPolygonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Geo$PlacedPolygon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPolygon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$PlacedPolygon) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$PlacedPolygon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPolygon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Geo$PlacedPolygon parseFrom(ByteString byteString) {
+    public static Geo$PlacedPolygon parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Geo$PlacedPolygon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPolygon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Geo$PlacedPolygon parseFrom(byte[] bytes) {
+    public static Geo$PlacedPolygon parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Geo$PlacedPolygon parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPolygon parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Geo$PlacedPolygon parseFrom(InputStream inputStream) {
+    public static Geo$PlacedPolygon parseFrom(InputStream inputStream) throws IOException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$PlacedPolygon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPolygon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$PlacedPolygon parseFrom(CodedInputStream codedInputStream) {
+    public static Geo$PlacedPolygon parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Geo$PlacedPolygon parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPolygon parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.linked_field_resolver;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import model.AttributeRefOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -75,51 +77,51 @@ public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesReque
       return (LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseDelimitedFrom(InputStream input) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(ByteBuffer data) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(ByteString data) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(byte[] data) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(InputStream input) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(CodedInputStream input) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,5 +1,7 @@
 package mos.linked_field_resolver;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -71,51 +73,51 @@ public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRespo
       return (LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseDelimitedFrom(InputStream input) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteBuffer data) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteString data) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(byte[] data) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(InputStream input) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(CodedInputStream input) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

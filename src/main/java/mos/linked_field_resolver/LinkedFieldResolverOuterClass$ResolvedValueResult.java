@@ -1,5 +1,7 @@
 package mos.linked_field_resolver;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -117,11 +119,11 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Error parseDelimitedFrom(InputStream input) {
+        public static Error parseDelimitedFrom(InputStream input) throws IOException {
             return (Error) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Error parseFrom(ByteBuffer data) {
+        public static Error parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -195,43 +197,43 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
             return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
         }
 
-        public static Error parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Error parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Error) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Error parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Error parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Error parseFrom(ByteString data) {
+        public static Error parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Error parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Error parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Error parseFrom(byte[] data) {
+        public static Error parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Error parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Error parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Error parseFrom(InputStream input) {
+        public static Error parseFrom(InputStream input) throws IOException {
             return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Error parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Error parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Error parseFrom(com.google.protobuf.CodedInputStream source) {
+        public static Error parseFrom(com.google.protobuf.CodedInputStream source) throws IOException {
             return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
         }
 
-        public static Error parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Error parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
         }
     }
@@ -289,11 +291,11 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static BoolValue parseDelimitedFrom(InputStream input) {
+            public static BoolValue parseDelimitedFrom(InputStream input) throws IOException {
                 return (BoolValue) parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static BoolValue parseFrom(ByteBuffer data) {
+            public static BoolValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                 return (BoolValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
@@ -345,43 +347,43 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
                 return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
             }
 
-            public static BoolValue parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static BoolValue parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (BoolValue) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static BoolValue parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static BoolValue parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (BoolValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static BoolValue parseFrom(ByteString data) {
+            public static BoolValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (BoolValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static BoolValue parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static BoolValue parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (BoolValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static BoolValue parseFrom(byte[] data) {
+            public static BoolValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return (BoolValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static BoolValue parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static BoolValue parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (BoolValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static BoolValue parseFrom(InputStream input) {
+            public static BoolValue parseFrom(InputStream input) throws IOException {
                 return (BoolValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static BoolValue parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static BoolValue parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (BoolValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static BoolValue parseFrom(com.google.protobuf.CodedInputStream source) {
+            public static BoolValue parseFrom(com.google.protobuf.CodedInputStream source) throws IOException {
                 return (BoolValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
             }
 
-            public static BoolValue parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static BoolValue parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (BoolValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
             }
         }
@@ -419,11 +421,11 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static DoubleValue parseDelimitedFrom(InputStream input) {
+            public static DoubleValue parseDelimitedFrom(InputStream input) throws IOException {
                 return (DoubleValue) parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static DoubleValue parseFrom(ByteBuffer data) {
+            public static DoubleValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                 return (DoubleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
@@ -475,43 +477,43 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
                 return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
             }
 
-            public static DoubleValue parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static DoubleValue parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (DoubleValue) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static DoubleValue parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static DoubleValue parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (DoubleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static DoubleValue parseFrom(ByteString data) {
+            public static DoubleValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (DoubleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static DoubleValue parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static DoubleValue parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (DoubleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static DoubleValue parseFrom(byte[] data) {
+            public static DoubleValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return (DoubleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static DoubleValue parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static DoubleValue parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (DoubleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static DoubleValue parseFrom(InputStream input) {
+            public static DoubleValue parseFrom(InputStream input) throws IOException {
                 return (DoubleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static DoubleValue parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static DoubleValue parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (DoubleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static DoubleValue parseFrom(com.google.protobuf.CodedInputStream source) {
+            public static DoubleValue parseFrom(com.google.protobuf.CodedInputStream source) throws IOException {
                 return (DoubleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
             }
 
-            public static DoubleValue parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static DoubleValue parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (DoubleValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
             }
         }
@@ -549,11 +551,11 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Int64Value parseDelimitedFrom(InputStream input) {
+            public static Int64Value parseDelimitedFrom(InputStream input) throws IOException {
                 return (Int64Value) parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Int64Value parseFrom(ByteBuffer data) {
+            public static Int64Value parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                 return (Int64Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
@@ -605,43 +607,43 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
                 return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
             }
 
-            public static Int64Value parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static Int64Value parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (Int64Value) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Int64Value parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static Int64Value parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Int64Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Int64Value parseFrom(ByteString data) {
+            public static Int64Value parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (Int64Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Int64Value parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static Int64Value parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Int64Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Int64Value parseFrom(byte[] data) {
+            public static Int64Value parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return (Int64Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Int64Value parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static Int64Value parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Int64Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Int64Value parseFrom(InputStream input) {
+            public static Int64Value parseFrom(InputStream input) throws IOException {
                 return (Int64Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Int64Value parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static Int64Value parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (Int64Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Int64Value parseFrom(com.google.protobuf.CodedInputStream source) {
+            public static Int64Value parseFrom(com.google.protobuf.CodedInputStream source) throws IOException {
                 return (Int64Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
             }
 
-            public static Int64Value parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static Int64Value parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (Int64Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
             }
         }
@@ -690,11 +692,11 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static PlacementValue parseDelimitedFrom(InputStream input) {
+            public static PlacementValue parseDelimitedFrom(InputStream input) throws IOException {
                 return (PlacementValue) parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static PlacementValue parseFrom(ByteBuffer data) {
+            public static PlacementValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                 return (PlacementValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
@@ -751,43 +753,43 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
                 return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
             }
 
-            public static PlacementValue parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static PlacementValue parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (PlacementValue) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static PlacementValue parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static PlacementValue parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (PlacementValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static PlacementValue parseFrom(ByteString data) {
+            public static PlacementValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (PlacementValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static PlacementValue parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static PlacementValue parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (PlacementValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static PlacementValue parseFrom(byte[] data) {
+            public static PlacementValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return (PlacementValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static PlacementValue parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static PlacementValue parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (PlacementValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static PlacementValue parseFrom(InputStream input) {
+            public static PlacementValue parseFrom(InputStream input) throws IOException {
                 return (PlacementValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static PlacementValue parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static PlacementValue parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (PlacementValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static PlacementValue parseFrom(com.google.protobuf.CodedInputStream source) {
+            public static PlacementValue parseFrom(com.google.protobuf.CodedInputStream source) throws IOException {
                 return (PlacementValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
             }
 
-            public static PlacementValue parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static PlacementValue parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (PlacementValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
             }
         }
@@ -837,11 +839,11 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static MediaValue parseDelimitedFrom(InputStream input) {
+            public static MediaValue parseDelimitedFrom(InputStream input) throws IOException {
                 return (MediaValue) parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static MediaValue parseFrom(ByteBuffer data) {
+            public static MediaValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                 return (MediaValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
@@ -898,43 +900,43 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
                 return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
             }
 
-            public static MediaValue parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static MediaValue parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (MediaValue) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static MediaValue parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static MediaValue parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (MediaValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static MediaValue parseFrom(ByteString data) {
+            public static MediaValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (MediaValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static MediaValue parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static MediaValue parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (MediaValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static MediaValue parseFrom(byte[] data) {
+            public static MediaValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return (MediaValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static MediaValue parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static MediaValue parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (MediaValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static MediaValue parseFrom(InputStream input) {
+            public static MediaValue parseFrom(InputStream input) throws IOException {
                 return (MediaValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static MediaValue parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static MediaValue parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (MediaValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static MediaValue parseFrom(com.google.protobuf.CodedInputStream source) {
+            public static MediaValue parseFrom(com.google.protobuf.CodedInputStream source) throws IOException {
                 return (MediaValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
             }
 
-            public static MediaValue parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static MediaValue parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (MediaValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
             }
         }
@@ -972,11 +974,11 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static StringValue parseDelimitedFrom(InputStream input) {
+            public static StringValue parseDelimitedFrom(InputStream input) throws IOException {
                 return (StringValue) parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static StringValue parseFrom(ByteBuffer data) {
+            public static StringValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                 return (StringValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
@@ -1038,43 +1040,43 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
                 return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
             }
 
-            public static StringValue parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static StringValue parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (StringValue) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static StringValue parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static StringValue parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (StringValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static StringValue parseFrom(ByteString data) {
+            public static StringValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (StringValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static StringValue parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static StringValue parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (StringValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static StringValue parseFrom(byte[] data) {
+            public static StringValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return (StringValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static StringValue parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static StringValue parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (StringValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static StringValue parseFrom(InputStream input) {
+            public static StringValue parseFrom(InputStream input) throws IOException {
                 return (StringValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static StringValue parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static StringValue parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (StringValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static StringValue parseFrom(com.google.protobuf.CodedInputStream source) {
+            public static StringValue parseFrom(com.google.protobuf.CodedInputStream source) throws IOException {
                 return (StringValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
             }
 
-            public static StringValue parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            public static StringValue parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (StringValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
             }
         }
@@ -1331,11 +1333,11 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Value parseDelimitedFrom(InputStream input) {
+        public static Value parseDelimitedFrom(InputStream input) throws IOException {
             return (Value) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Value parseFrom(ByteBuffer data) {
+        public static Value parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -1551,43 +1553,43 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
             return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
         }
 
-        public static Value parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Value parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Value) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Value parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Value parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Value parseFrom(ByteString data) {
+        public static Value parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Value parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Value parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Value parseFrom(byte[] data) {
+        public static Value parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Value parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Value parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Value parseFrom(InputStream input) {
+        public static Value parseFrom(InputStream input) throws IOException {
             return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Value parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Value parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Value parseFrom(com.google.protobuf.CodedInputStream source) {
+        public static Value parseFrom(com.google.protobuf.CodedInputStream source) throws IOException {
             return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
         }
 
-        public static Value parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static Value parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Value) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
         }
     }
@@ -1647,11 +1649,11 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseDelimitedFrom(InputStream input) {
+    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseDelimitedFrom(InputStream input) throws IOException {
         return (LinkedFieldResolverOuterClass$ResolvedValueResult) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(ByteBuffer data) {
+    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (LinkedFieldResolverOuterClass$ResolvedValueResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -1727,43 +1729,43 @@ public final class LinkedFieldResolverOuterClass$ResolvedValueResult
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LinkedFieldResolverOuterClass$ResolvedValueResult) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LinkedFieldResolverOuterClass$ResolvedValueResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(ByteString data) {
+    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (LinkedFieldResolverOuterClass$ResolvedValueResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LinkedFieldResolverOuterClass$ResolvedValueResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(byte[] data) {
+    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (LinkedFieldResolverOuterClass$ResolvedValueResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LinkedFieldResolverOuterClass$ResolvedValueResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(InputStream input) {
+    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(InputStream input) throws IOException {
         return (LinkedFieldResolverOuterClass$ResolvedValueResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LinkedFieldResolverOuterClass$ResolvedValueResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(com.google.protobuf.CodedInputStream source) {
+    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(com.google.protobuf.CodedInputStream source) throws IOException {
         return (LinkedFieldResolverOuterClass$ResolvedValueResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static LinkedFieldResolverOuterClass$ResolvedValueResult parseFrom(com.google.protobuf.CodedInputStream source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LinkedFieldResolverOuterClass$ResolvedValueResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 }

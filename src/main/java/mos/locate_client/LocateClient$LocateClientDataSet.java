@@ -1,5 +1,7 @@
 package mos.locate_client;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -296,15 +298,15 @@ public final class LocateClient$LocateClientDataSet extends GeneratedMessageLite
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static LocateClient$LocateClientDataSet parseDelimitedFrom(InputStream input) {
+    public static LocateClient$LocateClientDataSet parseDelimitedFrom(InputStream input) throws IOException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LocateClient$LocateClientDataSet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LocateClient$LocateClientDataSet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(ByteBuffer data) {
+    public static LocateClient$LocateClientDataSet parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -592,39 +594,39 @@ public final class LocateClient$LocateClientDataSet extends GeneratedMessageLite
         return this.spaceTypes_.get(index);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static LocateClient$LocateClientDataSet parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(ByteString byteString) {
+    public static LocateClient$LocateClientDataSet parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static LocateClient$LocateClientDataSet parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(byte[] byteArray) {
+    public static LocateClient$LocateClientDataSet parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistry) {
+    public static LocateClient$LocateClientDataSet parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(InputStream input) {
+    public static LocateClient$LocateClientDataSet parseFrom(InputStream input) throws IOException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LocateClient$LocateClientDataSet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(CodedInputStream input) {
+    public static LocateClient$LocateClientDataSet parseFrom(CodedInputStream input) throws IOException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LocateClient$LocateClientDataSet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

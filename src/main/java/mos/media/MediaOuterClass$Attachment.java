@@ -1,5 +1,7 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.media.MediaIntent;
 import app.media.MediaOptionsMarker;
 import com.google.protobuf.AbstractMessageLite;
@@ -126,11 +128,11 @@ public final class MediaOuterClass$Attachment extends GeneratedMessageLite<Media
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaOuterClass$Attachment parseDelimitedFrom(InputStream inputStream) {
+    public static MediaOuterClass$Attachment parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaOuterClass$Attachment parseFrom(ByteBuffer byteBuffer) {
+    public static MediaOuterClass$Attachment parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -313,43 +315,43 @@ public final class MediaOuterClass$Attachment extends GeneratedMessageLite<Media
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaOuterClass$Attachment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Attachment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MediaOuterClass$Attachment parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Attachment parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MediaOuterClass$Attachment parseFrom(ByteString byteString) {
+    public static MediaOuterClass$Attachment parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MediaOuterClass$Attachment parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Attachment parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MediaOuterClass$Attachment parseFrom(byte[] data) {
+    public static MediaOuterClass$Attachment parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$Attachment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Attachment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$Attachment parseFrom(InputStream inputStream) {
+    public static MediaOuterClass$Attachment parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaOuterClass$Attachment parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Attachment parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MediaOuterClass$Attachment parseFrom(CodedInputStream input) {
+    public static MediaOuterClass$Attachment parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaOuterClass$Attachment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Attachment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.media.MediaKind;
 import app.media.MediaOptionsMarker;
 import app.media.ProjectionMarker;
@@ -552,7 +554,7 @@ public final class MediaOuterClass$Media extends GeneratedMessageLite<MediaOuter
         return (MediaOuterClass$Media.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaOuterClass$Media parseFrom(InputStream input) {
+    public static MediaOuterClass$Media parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -696,27 +698,27 @@ public final class MediaOuterClass$Media extends GeneratedMessageLite<MediaOuter
         return this.tags_;
     }
 
-    public static MediaOuterClass$Media parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Media parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$Media parseFrom(ByteString data) {
+    public static MediaOuterClass$Media parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$Media parseFrom(ByteBuffer data) {
+    public static MediaOuterClass$Media parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$Media parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Media parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$Media parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Media parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaOuterClass$Media parseDelimitedFrom(InputStream input) {
+    public static MediaOuterClass$Media parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -732,23 +734,23 @@ public final class MediaOuterClass$Media extends GeneratedMessageLite<MediaOuter
         this.tags_.add(value);
     }
 
-    public static MediaOuterClass$Media parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Media parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$Media parseFrom(byte[] data) {
+    public static MediaOuterClass$Media parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$Media parseFrom(CodedInputStream input) {
+    public static MediaOuterClass$Media parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaOuterClass$Media parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Media parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaOuterClass$Media parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Media parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

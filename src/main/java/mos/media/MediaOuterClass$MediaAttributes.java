@@ -1,5 +1,7 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -217,11 +219,11 @@ public final class MediaOuterClass$MediaAttributes extends GeneratedMessageLite<
         return (MediaOuterClass$MediaAttributes.MediaAttributesBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaOuterClass$MediaAttributes parseDelimitedFrom(InputStream stream) {
+    public static MediaOuterClass$MediaAttributes parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(ByteBuffer buffer) {
+    public static MediaOuterClass$MediaAttributes parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -342,43 +344,43 @@ public final class MediaOuterClass$MediaAttributes extends GeneratedMessageLite<
         return (MediaOuterClass$MediaAttributes.MediaAttributesBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaOuterClass$MediaAttributes parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$MediaAttributes parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$MediaAttributes parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(ByteString data) {
+    public static MediaOuterClass$MediaAttributes parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$MediaAttributes parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(byte[] data) {
+    public static MediaOuterClass$MediaAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$MediaAttributes parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(InputStream stream) {
+    public static MediaOuterClass$MediaAttributes parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$MediaAttributes parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(CodedInputStream input) {
+    public static MediaOuterClass$MediaAttributes parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$MediaAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

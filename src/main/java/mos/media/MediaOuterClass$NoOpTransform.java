@@ -1,5 +1,7 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -45,11 +47,11 @@ public final class MediaOuterClass$NoOpTransform extends GeneratedMessageLite<Me
      * Reads a varint length prefix, then that many bytes. Returns null if the stream is already at
      * its end.
      */
-    public static MediaOuterClass$NoOpTransform parseDelimitedFrom(InputStream stream) {
+    public static MediaOuterClass$NoOpTransform parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MediaOuterClass$NoOpTransform parseFrom(ByteBuffer buffer) {
+    public static MediaOuterClass$NoOpTransform parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -108,43 +110,43 @@ public final class MediaOuterClass$NoOpTransform extends GeneratedMessageLite<Me
         return (MediaOuterClass$NoOpTransform.NoOpTransformBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaOuterClass$NoOpTransform parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$NoOpTransform parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MediaOuterClass$NoOpTransform parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$NoOpTransform parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static MediaOuterClass$NoOpTransform parseFrom(ByteString data) {
+    public static MediaOuterClass$NoOpTransform parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$NoOpTransform parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$NoOpTransform parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static MediaOuterClass$NoOpTransform parseFrom(byte[] data) {
+    public static MediaOuterClass$NoOpTransform parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$NoOpTransform parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$NoOpTransform parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static MediaOuterClass$NoOpTransform parseFrom(InputStream stream) {
+    public static MediaOuterClass$NoOpTransform parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MediaOuterClass$NoOpTransform parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$NoOpTransform parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MediaOuterClass$NoOpTransform parseFrom(CodedInputStream input) {
+    public static MediaOuterClass$NoOpTransform parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaOuterClass$NoOpTransform parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$NoOpTransform parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

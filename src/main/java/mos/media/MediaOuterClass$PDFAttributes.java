@@ -1,5 +1,7 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -36,11 +38,11 @@ public final class MediaOuterClass$PDFAttributes extends GeneratedMessageLite<Me
         return (MediaOuterClass$PDFAttributes.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaOuterClass$PDFAttributes parseDelimitedFrom(InputStream input) {
+    public static MediaOuterClass$PDFAttributes parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaOuterClass$PDFAttributes parseFrom(ByteBuffer data) {
+    public static MediaOuterClass$PDFAttributes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -95,43 +97,43 @@ public final class MediaOuterClass$PDFAttributes extends GeneratedMessageLite<Me
         return (MediaOuterClass$PDFAttributes.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaOuterClass$PDFAttributes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$PDFAttributes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaOuterClass$PDFAttributes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$PDFAttributes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$PDFAttributes parseFrom(ByteString data) {
+    public static MediaOuterClass$PDFAttributes parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$PDFAttributes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$PDFAttributes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$PDFAttributes parseFrom(byte[] data) {
+    public static MediaOuterClass$PDFAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$PDFAttributes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$PDFAttributes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$PDFAttributes parseFrom(InputStream input) {
+    public static MediaOuterClass$PDFAttributes parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaOuterClass$PDFAttributes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$PDFAttributes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaOuterClass$PDFAttributes parseFrom(CodedInputStream input) {
+    public static MediaOuterClass$PDFAttributes parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaOuterClass$PDFAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$PDFAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

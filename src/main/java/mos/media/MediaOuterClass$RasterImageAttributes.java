@@ -1,5 +1,7 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -58,68 +60,68 @@ public final class MediaOuterClass$RasterImageAttributes extends
   }
 
   public static MediaOuterClass$RasterImageAttributes parseFrom(
-      CodedInputStream data)
+      CodedInputStream data) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageAttributes parseFrom(
       CodedInputStream data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageAttributes parseFrom(ByteString data)
+  public static MediaOuterClass$RasterImageAttributes parseFrom(ByteString data) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageAttributes parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageAttributes parseFrom(byte[] data)
+  public static MediaOuterClass$RasterImageAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageAttributes parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageAttributes parseFrom(InputStream input)
+  public static MediaOuterClass$RasterImageAttributes parseFrom(InputStream input) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$RasterImageAttributes parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageAttributes parseDelimitedFrom(InputStream input)
+  public static MediaOuterClass$RasterImageAttributes parseDelimitedFrom(InputStream input) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$RasterImageAttributes parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MediaOuterClass$RasterImageAttributes parseFrom(
-      ByteBuffer input)
+      ByteBuffer input) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$RasterImageAttributes parseFrom(
       ByteBuffer input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);

@@ -1,5 +1,7 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -124,7 +126,7 @@ public final class MediaOuterClass$RasterImageTransform extends
   if (backgroundColor_ != null &&
         backgroundColor_ != ColorOuterClass$Color.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ColorOuterClass$Color.newBuilder(backgroundColor_);
-      builder.f(value);
+      builder.mergeFrom(value);
       backgroundColor_ = (ColorOuterClass$Color) builder.buildPartial();
     } else {
       backgroundColor_ = value;
@@ -242,68 +244,68 @@ public final class MediaOuterClass$RasterImageTransform extends
   }
 
   public static MediaOuterClass$RasterImageTransform parseFrom(
-      CodedInputStream data)
+      CodedInputStream data) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageTransform parseFrom(
       CodedInputStream data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageTransform parseFrom(ByteString data)
+  public static MediaOuterClass$RasterImageTransform parseFrom(ByteString data) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageTransform parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageTransform parseFrom(byte[] data)
+  public static MediaOuterClass$RasterImageTransform parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageTransform parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageTransform parseFrom(InputStream input)
+  public static MediaOuterClass$RasterImageTransform parseFrom(InputStream input) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$RasterImageTransform parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageTransform parseDelimitedFrom(InputStream input)
+  public static MediaOuterClass$RasterImageTransform parseDelimitedFrom(InputStream input) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$RasterImageTransform parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MediaOuterClass$RasterImageTransform parseFrom(
-      ByteBuffer input)
+      ByteBuffer input) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$RasterImageTransform parseFrom(
       ByteBuffer input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);

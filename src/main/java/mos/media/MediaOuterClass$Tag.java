@@ -1,5 +1,7 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -107,16 +109,16 @@ public final class MediaOuterClass$Tag extends
         return (MediaOuterClass$Tag.TagBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaOuterClass$Tag parseDelimitedFrom(InputStream input) {
+    public static MediaOuterClass$Tag parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MediaOuterClass$Tag parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaOuterClass$Tag parseFrom(ByteBuffer data) {
+    public static MediaOuterClass$Tag parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -176,45 +178,45 @@ public final class MediaOuterClass$Tag extends
         return ref_ != null;
     }
 
-    public static MediaOuterClass$Tag parseFrom(ByteString data) {
+    public static MediaOuterClass$Tag parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaOuterClass$Tag parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaOuterClass$Tag parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$Tag parseFrom(byte[] data) {
+    public static MediaOuterClass$Tag parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaOuterClass$Tag parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$Tag parseFrom(InputStream input) {
+    public static MediaOuterClass$Tag parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaOuterClass$Tag parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
     public static MediaOuterClass$Tag parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
@@ -222,7 +224,7 @@ public final class MediaOuterClass$Tag extends
 
     public static MediaOuterClass$Tag parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -1,5 +1,7 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -87,11 +89,11 @@ public final class MediaOuterClass$VideoAttributes extends GeneratedMessageLite<
         return (VideoAttributesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaOuterClass$VideoAttributes parseDelimitedFrom(InputStream input) {
+    public static MediaOuterClass$VideoAttributes parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaOuterClass$VideoAttributes parseFrom(ByteBuffer decodeBuff) {
+    public static MediaOuterClass$VideoAttributes parseFrom(ByteBuffer decodeBuff) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, decodeBuff);
     }
 
@@ -165,43 +167,43 @@ public final class MediaOuterClass$VideoAttributes extends GeneratedMessageLite<
         return (VideoAttributesBuilder) DEFAULT_INSTANCE.createBuilder(proto);
     }
 
-    public static MediaOuterClass$VideoAttributes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$VideoAttributes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaOuterClass$VideoAttributes parseFrom(ByteBuffer decodeBuff, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$VideoAttributes parseFrom(ByteBuffer decodeBuff, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, decodeBuff, extensionRegistry);
     }
 
-    public static MediaOuterClass$VideoAttributes parseFrom(ByteString data) {
+    public static MediaOuterClass$VideoAttributes parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$VideoAttributes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$VideoAttributes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$VideoAttributes parseFrom(byte[] data) {
+    public static MediaOuterClass$VideoAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$VideoAttributes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$VideoAttributes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$VideoAttributes parseFrom(InputStream input) {
+    public static MediaOuterClass$VideoAttributes parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaOuterClass$VideoAttributes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$VideoAttributes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaOuterClass$VideoAttributes parseFrom(CodedInputStream input) {
+    public static MediaOuterClass$VideoAttributes parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaOuterClass$VideoAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$VideoAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.media2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Duration;
@@ -227,40 +229,40 @@ public final class VxMedia$AudioMedia extends GeneratedMessageLite<VxMedia$Audio
   public static VxMedia$AudioMedia.AudioMediaBuilder newBuilder(final VxMedia$AudioMedia prototype) {
     return (VxMedia$AudioMedia.AudioMediaBuilder) VxMedia$AudioMedia.DEFAULT_INSTANCE.createBuilder(prototype);
   }
-  public static VxMedia$AudioMedia parseDelimitedFrom(final InputStream input) {
+  public static VxMedia$AudioMedia parseDelimitedFrom(final InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(VxMedia$AudioMedia.DEFAULT_INSTANCE, input);
   }
-  public static VxMedia$AudioMedia parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$AudioMedia parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(VxMedia$AudioMedia.DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static VxMedia$AudioMedia parseFrom(final ByteBuffer data) {
+  public static VxMedia$AudioMedia parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$AudioMedia.DEFAULT_INSTANCE, data);
   }
-  public static VxMedia$AudioMedia parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$AudioMedia parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$AudioMedia.DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxMedia$AudioMedia parseFrom(final ByteString data) {
+  public static VxMedia$AudioMedia parseFrom(final ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$AudioMedia.DEFAULT_INSTANCE, data);
   }
-  public static VxMedia$AudioMedia parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$AudioMedia parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$AudioMedia.DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxMedia$AudioMedia parseFrom(final CodedInputStream input) {
+  public static VxMedia$AudioMedia parseFrom(final CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$AudioMedia.DEFAULT_INSTANCE, input);
   }
-  public static VxMedia$AudioMedia parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$AudioMedia parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$AudioMedia.DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static VxMedia$AudioMedia parseFrom(final byte[] data) {
+  public static VxMedia$AudioMedia parseFrom(final byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$AudioMedia.DEFAULT_INSTANCE, data);
   }
-  public static VxMedia$AudioMedia parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$AudioMedia parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$AudioMedia.DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxMedia$AudioMedia parseFrom(final InputStream input) {
+  public static VxMedia$AudioMedia parseFrom(final InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$AudioMedia.DEFAULT_INSTANCE, input);
   }
-  public static VxMedia$AudioMedia parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$AudioMedia parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$AudioMedia.DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Parser<VxMedia$AudioMedia> parser() {

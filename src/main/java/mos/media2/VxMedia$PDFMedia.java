@@ -1,5 +1,7 @@
 package mos.media2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -195,40 +197,40 @@ public final class VxMedia$PDFMedia extends GeneratedMessageLite<VxMedia$PDFMedi
   public static VxMedia$PDFMedia.PDFMediaBuilder newBuilder(final VxMedia$PDFMedia prototype) {
     return (VxMedia$PDFMedia.PDFMediaBuilder) VxMedia$PDFMedia.DEFAULT_INSTANCE.createBuilder(prototype);
   }
-  public static VxMedia$PDFMedia parseDelimitedFrom(final InputStream input) {
+  public static VxMedia$PDFMedia parseDelimitedFrom(final InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(VxMedia$PDFMedia.DEFAULT_INSTANCE, input);
   }
-  public static VxMedia$PDFMedia parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$PDFMedia parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(VxMedia$PDFMedia.DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static VxMedia$PDFMedia parseFrom(final ByteBuffer data) {
+  public static VxMedia$PDFMedia parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$PDFMedia.DEFAULT_INSTANCE, data);
   }
-  public static VxMedia$PDFMedia parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$PDFMedia parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$PDFMedia.DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxMedia$PDFMedia parseFrom(final ByteString data) {
+  public static VxMedia$PDFMedia parseFrom(final ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$PDFMedia.DEFAULT_INSTANCE, data);
   }
-  public static VxMedia$PDFMedia parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$PDFMedia parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$PDFMedia.DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxMedia$PDFMedia parseFrom(final CodedInputStream input) {
+  public static VxMedia$PDFMedia parseFrom(final CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$PDFMedia.DEFAULT_INSTANCE, input);
   }
-  public static VxMedia$PDFMedia parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$PDFMedia parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$PDFMedia.DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static VxMedia$PDFMedia parseFrom(final byte[] data) {
+  public static VxMedia$PDFMedia parseFrom(final byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$PDFMedia.DEFAULT_INSTANCE, data);
   }
-  public static VxMedia$PDFMedia parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$PDFMedia parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$PDFMedia.DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxMedia$PDFMedia parseFrom(final InputStream input) {
+  public static VxMedia$PDFMedia parseFrom(final InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$PDFMedia.DEFAULT_INSTANCE, input);
   }
-  public static VxMedia$PDFMedia parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$PDFMedia parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$PDFMedia.DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Parser<VxMedia$PDFMedia> parser() {

@@ -1,5 +1,7 @@
 package mos.media2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -217,40 +219,40 @@ public final class VxMedia$RasterImageMedia extends GeneratedMessageLite<VxMedia
   public static VxMedia$RasterImageMedia.RasterImageMediaBuilder newBuilder(final VxMedia$RasterImageMedia prototype) {
     return (VxMedia$RasterImageMedia.RasterImageMediaBuilder) VxMedia$RasterImageMedia.DEFAULT_INSTANCE.createBuilder(prototype);
   }
-  public static VxMedia$RasterImageMedia parseDelimitedFrom(final InputStream input) {
+  public static VxMedia$RasterImageMedia parseDelimitedFrom(final InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(VxMedia$RasterImageMedia.DEFAULT_INSTANCE, input);
   }
-  public static VxMedia$RasterImageMedia parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$RasterImageMedia parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(VxMedia$RasterImageMedia.DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static VxMedia$RasterImageMedia parseFrom(final ByteBuffer data) {
+  public static VxMedia$RasterImageMedia parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$RasterImageMedia.DEFAULT_INSTANCE, data);
   }
-  public static VxMedia$RasterImageMedia parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$RasterImageMedia parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$RasterImageMedia.DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxMedia$RasterImageMedia parseFrom(final ByteString data) {
+  public static VxMedia$RasterImageMedia parseFrom(final ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$RasterImageMedia.DEFAULT_INSTANCE, data);
   }
-  public static VxMedia$RasterImageMedia parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$RasterImageMedia parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$RasterImageMedia.DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxMedia$RasterImageMedia parseFrom(final CodedInputStream input) {
+  public static VxMedia$RasterImageMedia parseFrom(final CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$RasterImageMedia.DEFAULT_INSTANCE, input);
   }
-  public static VxMedia$RasterImageMedia parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$RasterImageMedia parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$RasterImageMedia.DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static VxMedia$RasterImageMedia parseFrom(final byte[] data) {
+  public static VxMedia$RasterImageMedia parseFrom(final byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$RasterImageMedia.DEFAULT_INSTANCE, data);
   }
-  public static VxMedia$RasterImageMedia parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$RasterImageMedia parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$RasterImageMedia.DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxMedia$RasterImageMedia parseFrom(final InputStream input) {
+  public static VxMedia$RasterImageMedia parseFrom(final InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$RasterImageMedia.DEFAULT_INSTANCE, input);
   }
-  public static VxMedia$RasterImageMedia parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$RasterImageMedia parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$RasterImageMedia.DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Parser<VxMedia$RasterImageMedia> parser() {

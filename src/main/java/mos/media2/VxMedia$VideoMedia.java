@@ -1,5 +1,7 @@
 package mos.media2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Duration;
@@ -249,40 +251,40 @@ public final class VxMedia$VideoMedia extends GeneratedMessageLite<VxMedia$Video
   public static VxMedia$VideoMedia.VideoMediaBuilder newBuilder(final VxMedia$VideoMedia prototype) {
     return (VxMedia$VideoMedia.VideoMediaBuilder) VxMedia$VideoMedia.DEFAULT_INSTANCE.createBuilder(prototype);
   }
-  public static VxMedia$VideoMedia parseDelimitedFrom(final InputStream input) {
+  public static VxMedia$VideoMedia parseDelimitedFrom(final InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(VxMedia$VideoMedia.DEFAULT_INSTANCE, input);
   }
-  public static VxMedia$VideoMedia parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$VideoMedia parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(VxMedia$VideoMedia.DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static VxMedia$VideoMedia parseFrom(final ByteBuffer data) {
+  public static VxMedia$VideoMedia parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$VideoMedia.DEFAULT_INSTANCE, data);
   }
-  public static VxMedia$VideoMedia parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$VideoMedia parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$VideoMedia.DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxMedia$VideoMedia parseFrom(final ByteString data) {
+  public static VxMedia$VideoMedia parseFrom(final ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$VideoMedia.DEFAULT_INSTANCE, data);
   }
-  public static VxMedia$VideoMedia parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$VideoMedia parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$VideoMedia.DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxMedia$VideoMedia parseFrom(final CodedInputStream input) {
+  public static VxMedia$VideoMedia parseFrom(final CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$VideoMedia.DEFAULT_INSTANCE, input);
   }
-  public static VxMedia$VideoMedia parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$VideoMedia parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$VideoMedia.DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static VxMedia$VideoMedia parseFrom(final byte[] data) {
+  public static VxMedia$VideoMedia parseFrom(final byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$VideoMedia.DEFAULT_INSTANCE, data);
   }
-  public static VxMedia$VideoMedia parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$VideoMedia parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(VxMedia$VideoMedia.DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxMedia$VideoMedia parseFrom(final InputStream input) {
+  public static VxMedia$VideoMedia parseFrom(final InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$VideoMedia.DEFAULT_INSTANCE, input);
   }
-  public static VxMedia$VideoMedia parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+  public static VxMedia$VideoMedia parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(VxMedia$VideoMedia.DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Parser<VxMedia$VideoMedia> parser() {

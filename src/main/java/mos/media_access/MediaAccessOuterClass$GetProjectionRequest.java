@@ -1,5 +1,7 @@
 package mos.media_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -93,73 +95,73 @@ public final  class MediaAccessOuterClass$GetProjectionRequest extends
   }
 
   public static MediaAccessOuterClass$GetProjectionRequest parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaAccessOuterClass$GetProjectionRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MediaAccessOuterClass$GetProjectionRequest parseFrom(
-      byte[] data)
+      byte[] data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaAccessOuterClass$GetProjectionRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaAccessOuterClass$GetProjectionRequest parseFrom(InputStream input)
+  public static MediaAccessOuterClass$GetProjectionRequest parseFrom(InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MediaAccessOuterClass$GetProjectionRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MediaAccessOuterClass$GetProjectionRequest parseDelimitedFrom(InputStream input)
+  public static MediaAccessOuterClass$GetProjectionRequest parseDelimitedFrom(InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaAccessOuterClass$GetProjectionRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MediaAccessOuterClass$GetProjectionRequest parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MediaAccessOuterClass$GetProjectionRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MediaAccessOuterClass$GetProjectionRequest parseFrom(ByteBuffer buf)
+  public static MediaAccessOuterClass$GetProjectionRequest parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, buf);
   }
   public static MediaAccessOuterClass$GetProjectionRequest parseFrom(
       ByteBuffer buf,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, buf, extensionRegistry);

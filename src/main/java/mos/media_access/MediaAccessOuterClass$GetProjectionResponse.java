@@ -1,5 +1,7 @@
 package mos.media_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -64,11 +66,11 @@ public final class MediaAccessOuterClass$GetProjectionResponse
         return (GetProjectionResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseDelimitedFrom(InputStream input) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(ByteBuffer data) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -130,43 +132,43 @@ public final class MediaAccessOuterClass$GetProjectionResponse
         return (GetProjectionResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(ByteString data) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(byte[] data) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(InputStream input) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(CodedInputStream input) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$GetProjectionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

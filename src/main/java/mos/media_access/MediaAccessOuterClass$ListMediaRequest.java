@@ -298,7 +298,7 @@ public final class MediaAccessOuterClass$ListMediaRequest extends GeneratedMessa
         }
     }
 
-    public static final class ByRef extends GeneratedMessageLite<ByRef, ByRefBuilder> implements MessageLiteOrBuilder {
+    public static final class ByRef extends GeneratedMessageLite<ByRef, ByRef.ByRefBuilder> implements MessageLiteOrBuilder {
         private static final ByRef DEFAULT_INSTANCE;
         public static final int MEDIA_REFS_FIELD_NUMBER = 1;
         private static volatile Parser<ByRef> PARSER;
@@ -475,7 +475,7 @@ public final class MediaAccessOuterClass$ListMediaRequest extends GeneratedMessa
         }
     }
 
-    public static final class ByKindAndTerm extends GeneratedMessageLite<ByKindAndTerm, ByKindAndTermBuilder> implements MessageLiteOrBuilder {
+    public static final class ByKindAndTerm extends GeneratedMessageLite<ByKindAndTerm, ByKindAndTerm.ByKindAndTermBuilder> implements MessageLiteOrBuilder {
         private static final ByKindAndTerm DEFAULT_INSTANCE;
         public static final int KINDS_FIELD_NUMBER = 1;
         // Maps stored enum numbers to MediaKind; unknown numbers become UNRECOGNIZED.

@@ -1,5 +1,7 @@
 package mos.media_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -100,11 +102,11 @@ public final class MediaAccessOuterClass$ListMediaResponse
         return (ListMediaResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseDelimitedFrom(InputStream input) {
+    public static MediaAccessOuterClass$ListMediaResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseFrom(ByteBuffer data) {
+    public static MediaAccessOuterClass$ListMediaResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -205,15 +207,15 @@ public final class MediaAccessOuterClass$ListMediaResponse
         return (ListMediaResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListMediaResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListMediaResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseFrom(ByteString data) {
+    public static MediaAccessOuterClass$ListMediaResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -223,31 +225,31 @@ public final class MediaAccessOuterClass$ListMediaResponse
         this.media_.add(index, value);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListMediaResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseFrom(byte[] data) {
+    public static MediaAccessOuterClass$ListMediaResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListMediaResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseFrom(InputStream input) {
+    public static MediaAccessOuterClass$ListMediaResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListMediaResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseFrom(CodedInputStream input) {
+    public static MediaAccessOuterClass$ListMediaResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$ListMediaResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListMediaResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

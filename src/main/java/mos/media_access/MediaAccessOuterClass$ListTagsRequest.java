@@ -1,5 +1,7 @@
 package mos.media_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -46,11 +48,11 @@ public final class MediaAccessOuterClass$ListTagsRequest
         return (ListTagsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseDelimitedFrom(InputStream input) {
+    public static MediaAccessOuterClass$ListTagsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteBuffer data) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -94,43 +96,43 @@ public final class MediaAccessOuterClass$ListTagsRequest
         return (ListTagsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteString data) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(byte[] data) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(InputStream input) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(CodedInputStream input) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.media_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -99,51 +101,51 @@ public final class MediaAccessOuterClass$ListTagsResponse extends
         return (MediaAccessOuterClass$ListTagsResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static MediaAccessOuterClass$ListTagsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseFrom(ByteString bytes) {
+    public static MediaAccessOuterClass$ListTagsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseFrom(CodedInputStream input) {
+    public static MediaAccessOuterClass$ListTagsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseFrom(InputStream inputStream) {
+    public static MediaAccessOuterClass$ListTagsResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static MediaAccessOuterClass$ListTagsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseFrom(byte[] data) {
+    public static MediaAccessOuterClass$ListTagsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaAccessOuterClass$ListTagsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.media_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -117,11 +119,11 @@ public final class MediaManagementOuterClass$AddAttachmentRequest extends Genera
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaManagementOuterClass$AddAttachmentRequest parseDelimitedFrom(InputStream inputStream) {
+    public static MediaManagementOuterClass$AddAttachmentRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(ByteBuffer byteBuffer) {
+    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -286,43 +288,43 @@ public final class MediaManagementOuterClass$AddAttachmentRequest extends Genera
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$AddAttachmentRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(ByteString byteString) {
+    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(byte[] bytes) {
+    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(InputStream inputStream) {
+    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(CodedInputStream codedInputStream) {
+    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$AddAttachmentRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.media_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -50,11 +52,11 @@ public final class MediaManagementOuterClass$AddAttachmentResponse extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaManagementOuterClass$AddAttachmentResponse parseDelimitedFrom(InputStream inputStream) {
+    public static MediaManagementOuterClass$AddAttachmentResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(ByteBuffer byteBuffer) {
+    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -112,44 +114,44 @@ public final class MediaManagementOuterClass$AddAttachmentResponse extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$AddAttachmentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(ByteString byteString) {
+    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(byte[] bytes) {
+    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(InputStream inputStream) {
+    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(CodedInputStream codedInputStream) {
+    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$AddAttachmentResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

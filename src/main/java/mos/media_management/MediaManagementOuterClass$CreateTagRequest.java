@@ -1,5 +1,7 @@
 package mos.media_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -38,11 +40,11 @@ public final class MediaManagementOuterClass$CreateTagRequest extends com.google
         return (MediaManagementOuterClass$CreateTagRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaManagementOuterClass$CreateTagRequest parseDelimitedFrom(InputStream input) {
+    public static MediaManagementOuterClass$CreateTagRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (MediaManagementOuterClass$CreateTagRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$CreateTagRequest parseFrom(ByteBuffer data) {
+    public static MediaManagementOuterClass$CreateTagRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateTagRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -110,43 +112,43 @@ public final class MediaManagementOuterClass$CreateTagRequest extends com.google
         return (MediaManagementOuterClass$CreateTagRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaManagementOuterClass$CreateTagRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateTagRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MediaManagementOuterClass$CreateTagRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateTagRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateTagRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateTagRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateTagRequest parseFrom(ByteString data) {
+    public static MediaManagementOuterClass$CreateTagRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateTagRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaManagementOuterClass$CreateTagRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateTagRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateTagRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateTagRequest parseFrom(byte[] data) {
+    public static MediaManagementOuterClass$CreateTagRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateTagRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaManagementOuterClass$CreateTagRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateTagRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateTagRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateTagRequest parseFrom(InputStream input) {
+    public static MediaManagementOuterClass$CreateTagRequest parseFrom(InputStream input) throws IOException {
         return (MediaManagementOuterClass$CreateTagRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$CreateTagRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateTagRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MediaManagementOuterClass$CreateTagRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateTagRequest parseFrom(CodedInputStream input) {
+    public static MediaManagementOuterClass$CreateTagRequest parseFrom(CodedInputStream input) throws IOException {
         return (MediaManagementOuterClass$CreateTagRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$CreateTagRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateTagRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MediaManagementOuterClass$CreateTagRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

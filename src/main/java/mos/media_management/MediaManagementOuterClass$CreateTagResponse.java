@@ -1,5 +1,7 @@
 package mos.media_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -49,11 +51,11 @@ public final class MediaManagementOuterClass$CreateTagResponse extends com.googl
         return (MediaManagementOuterClass$CreateTagResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaManagementOuterClass$CreateTagResponse parseDelimitedFrom(InputStream input) {
+    public static MediaManagementOuterClass$CreateTagResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (MediaManagementOuterClass$CreateTagResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$CreateTagResponse parseFrom(ByteBuffer data) {
+    public static MediaManagementOuterClass$CreateTagResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateTagResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -116,43 +118,43 @@ public final class MediaManagementOuterClass$CreateTagResponse extends com.googl
         return (MediaManagementOuterClass$CreateTagResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaManagementOuterClass$CreateTagResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateTagResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MediaManagementOuterClass$CreateTagResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateTagResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateTagResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateTagResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateTagResponse parseFrom(ByteString data) {
+    public static MediaManagementOuterClass$CreateTagResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateTagResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaManagementOuterClass$CreateTagResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateTagResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateTagResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateTagResponse parseFrom(byte[] data) {
+    public static MediaManagementOuterClass$CreateTagResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateTagResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaManagementOuterClass$CreateTagResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateTagResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateTagResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateTagResponse parseFrom(InputStream input) {
+    public static MediaManagementOuterClass$CreateTagResponse parseFrom(InputStream input) throws IOException {
         return (MediaManagementOuterClass$CreateTagResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$CreateTagResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateTagResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MediaManagementOuterClass$CreateTagResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateTagResponse parseFrom(CodedInputStream input) {
+    public static MediaManagementOuterClass$CreateTagResponse parseFrom(CodedInputStream input) throws IOException {
         return (MediaManagementOuterClass$CreateTagResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$CreateTagResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateTagResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MediaManagementOuterClass$CreateTagResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

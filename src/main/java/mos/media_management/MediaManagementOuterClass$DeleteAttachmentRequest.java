@@ -1,5 +1,7 @@
 package mos.media_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -68,11 +70,11 @@ public final class MediaManagementOuterClass$DeleteAttachmentRequest extends Gen
         return (MediaManagementOuterClass$DeleteAttachmentRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentRequest parseDelimitedFrom(InputStream val) {
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseDelimitedFrom(InputStream val) throws IOException {
         return (MediaManagementOuterClass$DeleteAttachmentRequest) parseDelimitedFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(ByteBuffer val) {
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(ByteBuffer val) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
@@ -132,43 +134,43 @@ public final class MediaManagementOuterClass$DeleteAttachmentRequest extends Gen
         return (MediaManagementOuterClass$DeleteAttachmentRequest.Builder) DEFAULT_INSTANCE.createBuilder(val);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentRequest parseDelimitedFrom(InputStream arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseDelimitedFrom(InputStream arg0, ExtensionRegistryLite arg1) throws IOException {
         return (MediaManagementOuterClass$DeleteAttachmentRequest) parseDelimitedFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(ByteBuffer arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(ByteBuffer arg0, ExtensionRegistryLite arg1) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(ByteString val) {
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(ByteString val) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(ByteString arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(ByteString arg0, ExtensionRegistryLite arg1) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(byte[] val) {
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(byte[] val) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(byte[] arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(byte[] arg0, ExtensionRegistryLite arg1) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(InputStream val) {
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(InputStream val) throws IOException {
         return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(InputStream arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(InputStream arg0, ExtensionRegistryLite arg1) throws IOException {
         return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(CodedInputStream val) {
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(CodedInputStream val) throws IOException {
         return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(CodedInputStream arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteAttachmentRequest parseFrom(CodedInputStream arg0, ExtensionRegistryLite arg1) throws IOException {
         return (MediaManagementOuterClass$DeleteAttachmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 

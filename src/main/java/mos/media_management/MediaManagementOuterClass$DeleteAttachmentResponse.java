@@ -1,5 +1,7 @@
 package mos.media_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -68,11 +70,11 @@ public final class MediaManagementOuterClass$DeleteAttachmentResponse extends Ge
         return (MediaManagementOuterClass$DeleteAttachmentResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentResponse parseDelimitedFrom(InputStream val) {
+    public static MediaManagementOuterClass$DeleteAttachmentResponse parseDelimitedFrom(InputStream val) throws IOException {
         return (MediaManagementOuterClass$DeleteAttachmentResponse) parseDelimitedFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(ByteBuffer val) {
+    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(ByteBuffer val) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteAttachmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
@@ -132,43 +134,43 @@ public final class MediaManagementOuterClass$DeleteAttachmentResponse extends Ge
         return (MediaManagementOuterClass$DeleteAttachmentResponse.Builder) DEFAULT_INSTANCE.createBuilder(val);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentResponse parseDelimitedFrom(InputStream arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteAttachmentResponse parseDelimitedFrom(InputStream arg0, ExtensionRegistryLite arg1) throws IOException {
         return (MediaManagementOuterClass$DeleteAttachmentResponse) parseDelimitedFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(ByteBuffer arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(ByteBuffer arg0, ExtensionRegistryLite arg1) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteAttachmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(ByteString val) {
+    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(ByteString val) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteAttachmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(ByteString arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(ByteString arg0, ExtensionRegistryLite arg1) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteAttachmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(byte[] val) {
+    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(byte[] val) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteAttachmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(byte[] arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(byte[] arg0, ExtensionRegistryLite arg1) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteAttachmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(InputStream val) {
+    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(InputStream val) throws IOException {
         return (MediaManagementOuterClass$DeleteAttachmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(InputStream arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(InputStream arg0, ExtensionRegistryLite arg1) throws IOException {
         return (MediaManagementOuterClass$DeleteAttachmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(CodedInputStream val) {
+    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(CodedInputStream val) throws IOException {
         return (MediaManagementOuterClass$DeleteAttachmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(CodedInputStream arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteAttachmentResponse parseFrom(CodedInputStream arg0, ExtensionRegistryLite arg1) throws IOException {
         return (MediaManagementOuterClass$DeleteAttachmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 

@@ -1,5 +1,7 @@
 package mos.media_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -68,11 +70,11 @@ public final class MediaManagementOuterClass$DeleteTagRequest extends GeneratedM
         return (MediaManagementOuterClass$DeleteTagRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaManagementOuterClass$DeleteTagRequest parseDelimitedFrom(InputStream val) {
+    public static MediaManagementOuterClass$DeleteTagRequest parseDelimitedFrom(InputStream val) throws IOException {
         return (MediaManagementOuterClass$DeleteTagRequest) parseDelimitedFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(ByteBuffer val) {
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(ByteBuffer val) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
@@ -132,43 +134,43 @@ public final class MediaManagementOuterClass$DeleteTagRequest extends GeneratedM
         return (MediaManagementOuterClass$DeleteTagRequest.Builder) DEFAULT_INSTANCE.createBuilder(val);
     }
 
-    public static MediaManagementOuterClass$DeleteTagRequest parseDelimitedFrom(InputStream arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteTagRequest parseDelimitedFrom(InputStream arg0, ExtensionRegistryLite arg1) throws IOException {
         return (MediaManagementOuterClass$DeleteTagRequest) parseDelimitedFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(ByteBuffer arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(ByteBuffer arg0, ExtensionRegistryLite arg1) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(ByteString val) {
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(ByteString val) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(ByteString arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(ByteString arg0, ExtensionRegistryLite arg1) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(byte[] val) {
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(byte[] val) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(byte[] arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(byte[] arg0, ExtensionRegistryLite arg1) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(InputStream val) {
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(InputStream val) throws IOException {
         return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(InputStream arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(InputStream arg0, ExtensionRegistryLite arg1) throws IOException {
         return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 
-    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(CodedInputStream val) {
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(CodedInputStream val) throws IOException {
         return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, val);
     }
 
-    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(CodedInputStream arg0, ExtensionRegistryLite arg1) {
+    public static MediaManagementOuterClass$DeleteTagRequest parseFrom(CodedInputStream arg0, ExtensionRegistryLite arg1) throws IOException {
         return (MediaManagementOuterClass$DeleteTagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg0, arg1);
     }
 

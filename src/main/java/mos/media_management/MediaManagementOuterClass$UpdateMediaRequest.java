@@ -1,5 +1,7 @@
 package mos.media_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -127,11 +129,11 @@ public final class MediaManagementOuterClass$UpdateMediaRequest
   }
 
   public static MediaManagementOuterClass$UpdateMediaRequest
-      parseDelimitedFrom(InputStream inputStream) {
+      parseDelimitedFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static MediaManagementOuterClass$UpdateMediaRequest parseFrom(ByteBuffer byteBuffer) {
+  public static MediaManagementOuterClass$UpdateMediaRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
@@ -319,18 +321,18 @@ public final class MediaManagementOuterClass$UpdateMediaRequest
   }
 
   public static MediaManagementOuterClass$UpdateMediaRequest
-      parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+      parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static MediaManagementOuterClass$UpdateMediaRequest
-      parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+      parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
   public static MediaManagementOuterClass$UpdateMediaRequest
-      parseFrom(ByteString byteString) {
+      parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
@@ -353,37 +355,37 @@ public final class MediaManagementOuterClass$UpdateMediaRequest
   }
 
   public static MediaManagementOuterClass$UpdateMediaRequest parseFrom(
-      ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+      ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static MediaManagementOuterClass$UpdateMediaRequest parseFrom(byte[] bArr) {
+  public static MediaManagementOuterClass$UpdateMediaRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static MediaManagementOuterClass$UpdateMediaRequest parseFrom(
-      byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+      byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
   }
 
   public static MediaManagementOuterClass$UpdateMediaRequest
-      parseFrom(InputStream inputStream) {
+      parseFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static MediaManagementOuterClass$UpdateMediaRequest
-      parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+      parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static MediaManagementOuterClass$UpdateMediaRequest
-      parseFrom(CodedInputStream codedInputStream) {
+      parseFrom(CodedInputStream codedInputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static MediaManagementOuterClass$UpdateMediaRequest
-      parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+      parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 

@@ -1,5 +1,7 @@
 package mos.media_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -56,11 +58,11 @@ public final class MediaManagementOuterClass$UpdateMediaResponse
         return (MediaManagementOuterClass$UpdateMediaResponse.UpdateMediaResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaManagementOuterClass$UpdateMediaResponse parseDelimitedFrom(InputStream inputStream) {
+    public static MediaManagementOuterClass$UpdateMediaResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaManagementOuterClass$UpdateMediaResponse parseFrom(ByteBuffer byteBuffer) {
+    public static MediaManagementOuterClass$UpdateMediaResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -135,51 +137,51 @@ public final class MediaManagementOuterClass$UpdateMediaResponse
     }
 
     public static MediaManagementOuterClass$UpdateMediaResponse parseDelimitedFrom(InputStream inputStream,
-                                                                                   ExtensionRegistryLite extensionRegistry) {
+                                                                                   ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static MediaManagementOuterClass$UpdateMediaResponse
-    parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$UpdateMediaResponse parseFrom(ByteString byteString) {
+    public static MediaManagementOuterClass$UpdateMediaResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MediaManagementOuterClass$UpdateMediaResponse parseFrom(ByteString byteString,
-                                                                          ExtensionRegistryLite extensionRegistry) {
+                                                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$UpdateMediaResponse parseFrom(byte[] bArr) {
+    public static MediaManagementOuterClass$UpdateMediaResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static MediaManagementOuterClass$UpdateMediaResponse parseFrom(
-            byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+            byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$UpdateMediaResponse parseFrom(InputStream inputStream) {
+    public static MediaManagementOuterClass$UpdateMediaResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MediaManagementOuterClass$UpdateMediaResponse
-    parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static MediaManagementOuterClass$UpdateMediaResponse
-    parseFrom(CodedInputStream codedInputStream) {
+    parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MediaManagementOuterClass$UpdateMediaResponse
-    parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.media_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -89,51 +91,51 @@ public final class MediaManagementOuterClass$UpdateTagRequest extends GeneratedM
         return (UpdateTagRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaManagementOuterClass$UpdateTagRequest parseDelimitedFrom(InputStream input) {
+    public static MediaManagementOuterClass$UpdateTagRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$UpdateTagRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$UpdateTagRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(ByteBuffer data) {
+    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(ByteString data) {
+    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(byte[] data) {
+    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(InputStream input) {
+    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(CodedInputStream input) {
+    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$UpdateTagRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

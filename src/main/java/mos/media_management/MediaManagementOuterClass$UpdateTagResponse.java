@@ -1,5 +1,7 @@
 package mos.media_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -71,51 +73,51 @@ public final class MediaManagementOuterClass$UpdateTagResponse extends Generated
         return (UpdateTagResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaManagementOuterClass$UpdateTagResponse parseDelimitedFrom(InputStream input) {
+    public static MediaManagementOuterClass$UpdateTagResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$UpdateTagResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$UpdateTagResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(ByteBuffer data) {
+    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(ByteString data) {
+    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(byte[] data) {
+    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(InputStream input) {
+    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(CodedInputStream input) {
+    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$UpdateTagResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

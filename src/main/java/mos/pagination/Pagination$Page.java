@@ -1,5 +1,7 @@
 package mos.pagination;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -49,11 +51,11 @@ public final class Pagination$Page extends GeneratedMessageLite<Pagination$Page,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Pagination$Page parseDelimitedFrom(InputStream input) {
+    public static Pagination$Page parseDelimitedFrom(InputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Pagination$Page parseFrom(ByteBuffer data) {
+    public static Pagination$Page parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -133,43 +135,43 @@ public final class Pagination$Page extends GeneratedMessageLite<Pagination$Page,
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Pagination$Page parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Pagination$Page parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Pagination$Page parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Pagination$Page parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Pagination$Page parseFrom(ByteString data) {
+    public static Pagination$Page parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Pagination$Page parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Pagination$Page parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Pagination$Page parseFrom(byte[] data) {
+    public static Pagination$Page parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Pagination$Page parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Pagination$Page parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Pagination$Page parseFrom(InputStream input) {
+    public static Pagination$Page parseFrom(InputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Pagination$Page parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Pagination$Page parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Pagination$Page parseFrom(CodedInputStream input) {
+    public static Pagination$Page parseFrom(CodedInputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Pagination$Page parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Pagination$Page parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

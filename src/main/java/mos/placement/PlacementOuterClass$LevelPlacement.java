@@ -1,5 +1,7 @@
 package mos.placement;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -57,11 +59,11 @@ public final class PlacementOuterClass$LevelPlacement extends GeneratedMessageLi
         return (PlacementOuterClass$LevelPlacement.LevelPlacementBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlacementOuterClass$LevelPlacement parseDelimitedFrom(InputStream input) {
+    public static PlacementOuterClass$LevelPlacement parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlacementOuterClass$LevelPlacement parseFrom(ByteBuffer data) {
+    public static PlacementOuterClass$LevelPlacement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -120,43 +122,43 @@ public final class PlacementOuterClass$LevelPlacement extends GeneratedMessageLi
         return (LevelPlacementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PlacementOuterClass$LevelPlacement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$LevelPlacement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlacementOuterClass$LevelPlacement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$LevelPlacement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$LevelPlacement parseFrom(ByteString data) {
+    public static PlacementOuterClass$LevelPlacement parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlacementOuterClass$LevelPlacement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$LevelPlacement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$LevelPlacement parseFrom(byte[] data) {
+    public static PlacementOuterClass$LevelPlacement parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlacementOuterClass$LevelPlacement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$LevelPlacement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$LevelPlacement parseFrom(InputStream input) {
+    public static PlacementOuterClass$LevelPlacement parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlacementOuterClass$LevelPlacement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$LevelPlacement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlacementOuterClass$LevelPlacement parseFrom(CodedInputStream bytes) {
+    public static PlacementOuterClass$LevelPlacement parseFrom(CodedInputStream bytes) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PlacementOuterClass$LevelPlacement parseFrom(CodedInputStream bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$LevelPlacement parseFrom(CodedInputStream bytes, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.placement;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -187,11 +189,11 @@ public final class PlacementOuterClass$Placement extends GeneratedMessageLite<Pl
         return (PlacementBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlacementOuterClass$Placement parseDelimitedFrom(InputStream input) {
+    public static PlacementOuterClass$Placement parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(ByteBuffer data) {
+    public static PlacementOuterClass$Placement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -334,43 +336,43 @@ public final class PlacementOuterClass$Placement extends GeneratedMessageLite<Pl
         return (PlacementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PlacementOuterClass$Placement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$Placement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$Placement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(ByteString data) {
+    public static PlacementOuterClass$Placement parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$Placement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(byte[] data) {
+    public static PlacementOuterClass$Placement parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$Placement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(InputStream input) {
+    public static PlacementOuterClass$Placement parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$Placement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(CodedInputStream bytes) {
+    public static PlacementOuterClass$Placement parseFrom(CodedInputStream bytes) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(CodedInputStream bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$Placement parseFrom(CodedInputStream bytes, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

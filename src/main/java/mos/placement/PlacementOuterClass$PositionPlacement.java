@@ -1,5 +1,7 @@
 package mos.placement;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -56,11 +58,11 @@ public final class PlacementOuterClass$PositionPlacement extends GeneratedMessag
         return (PositionPlacementBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlacementOuterClass$PositionPlacement parseDelimitedFrom(InputStream input) {
+    public static PlacementOuterClass$PositionPlacement parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlacementOuterClass$PositionPlacement parseFrom(ByteBuffer data) {
+    public static PlacementOuterClass$PositionPlacement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -119,43 +121,43 @@ public final class PlacementOuterClass$PositionPlacement extends GeneratedMessag
         return (PositionPlacementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PlacementOuterClass$PositionPlacement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$PositionPlacement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlacementOuterClass$PositionPlacement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$PositionPlacement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$PositionPlacement parseFrom(ByteString data) {
+    public static PlacementOuterClass$PositionPlacement parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlacementOuterClass$PositionPlacement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$PositionPlacement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$PositionPlacement parseFrom(byte[] data) {
+    public static PlacementOuterClass$PositionPlacement parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlacementOuterClass$PositionPlacement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$PositionPlacement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$PositionPlacement parseFrom(InputStream input) {
+    public static PlacementOuterClass$PositionPlacement parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlacementOuterClass$PositionPlacement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$PositionPlacement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlacementOuterClass$PositionPlacement parseFrom(CodedInputStream bytes) {
+    public static PlacementOuterClass$PositionPlacement parseFrom(CodedInputStream bytes) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PlacementOuterClass$PositionPlacement parseFrom(CodedInputStream bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$PositionPlacement parseFrom(CodedInputStream bytes, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.placement;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -56,11 +58,11 @@ public final class PlacementOuterClass$SitePlacement extends GeneratedMessageLit
         return (SitePlacementBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlacementOuterClass$SitePlacement parseDelimitedFrom(InputStream input) {
+    public static PlacementOuterClass$SitePlacement parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlacementOuterClass$SitePlacement parseFrom(ByteBuffer data) {
+    public static PlacementOuterClass$SitePlacement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -119,43 +121,43 @@ public final class PlacementOuterClass$SitePlacement extends GeneratedMessageLit
         return (SitePlacementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PlacementOuterClass$SitePlacement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$SitePlacement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlacementOuterClass$SitePlacement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$SitePlacement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$SitePlacement parseFrom(ByteString data) {
+    public static PlacementOuterClass$SitePlacement parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlacementOuterClass$SitePlacement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$SitePlacement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$SitePlacement parseFrom(byte[] data) {
+    public static PlacementOuterClass$SitePlacement parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlacementOuterClass$SitePlacement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$SitePlacement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$SitePlacement parseFrom(InputStream input) {
+    public static PlacementOuterClass$SitePlacement parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlacementOuterClass$SitePlacement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$SitePlacement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlacementOuterClass$SitePlacement parseFrom(CodedInputStream bytes) {
+    public static PlacementOuterClass$SitePlacement parseFrom(CodedInputStream bytes) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PlacementOuterClass$SitePlacement parseFrom(CodedInputStream bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$SitePlacement parseFrom(CodedInputStream bytes, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.poi_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -69,51 +71,51 @@ public final class PoiAccess$GetPOIRequest extends GeneratedMessageLite<PoiAcces
         this.poiRef_ = null;
     }
 
-    public static PoiAccess$GetPOIRequest parseFrom(ByteString bytes) {
+    public static PoiAccess$GetPOIRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOIRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PoiAccess$GetPOIRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOIRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOIRequest parseFrom(byte[] data) {
+    public static PoiAccess$GetPOIRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOIRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PoiAccess$GetPOIRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOIRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOIRequest parseFrom(InputStream inputStream) {
+    public static PoiAccess$GetPOIRequest parseFrom(InputStream inputStream) throws IOException {
         return (PoiAccess$GetPOIRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PoiAccess$GetPOIRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$GetPOIRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOIRequest parseDelimitedFrom(InputStream inputStream) {
+    public static PoiAccess$GetPOIRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PoiAccess$GetPOIRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PoiAccess$GetPOIRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$GetPOIRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOIRequest parseFrom(CodedInputStream input) {
+    public static PoiAccess$GetPOIRequest parseFrom(CodedInputStream input) throws IOException {
         return (PoiAccess$GetPOIRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiAccess$GetPOIRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$GetPOIRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOIRequest parseFrom(ByteBuffer byteBuffer) {
+    public static PoiAccess$GetPOIRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOIRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PoiAccess$GetPOIRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOIRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.poi_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -70,51 +72,51 @@ public final class PoiAccess$GetPOIResponse extends GeneratedMessageLite<PoiAcce
         this.poi_ = null;
     }
 
-    public static PoiAccess$GetPOIResponse parseFrom(ByteString bytes) {
+    public static PoiAccess$GetPOIResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOIResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PoiAccess$GetPOIResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOIResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOIResponse parseFrom(byte[] data) {
+    public static PoiAccess$GetPOIResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOIResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PoiAccess$GetPOIResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOIResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOIResponse parseFrom(InputStream inputStream) {
+    public static PoiAccess$GetPOIResponse parseFrom(InputStream inputStream) throws IOException {
         return (PoiAccess$GetPOIResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PoiAccess$GetPOIResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$GetPOIResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOIResponse parseDelimitedFrom(InputStream inputStream) {
+    public static PoiAccess$GetPOIResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PoiAccess$GetPOIResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PoiAccess$GetPOIResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$GetPOIResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOIResponse parseFrom(CodedInputStream input) {
+    public static PoiAccess$GetPOIResponse parseFrom(CodedInputStream input) throws IOException {
         return (PoiAccess$GetPOIResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiAccess$GetPOIResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$GetPOIResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOIResponse parseFrom(ByteBuffer byteBuffer) {
+    public static PoiAccess$GetPOIResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOIResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PoiAccess$GetPOIResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOIResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOIResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.poi_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -69,51 +71,51 @@ public final class PoiAccess$GetPOITypeRequest extends GeneratedMessageLite<PoiA
         this.poiTypeRef_ = null;
     }
 
-    public static PoiAccess$GetPOITypeRequest parseFrom(ByteString bytes) {
+    public static PoiAccess$GetPOITypeRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PoiAccess$GetPOITypeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOITypeRequest parseFrom(byte[] data) {
+    public static PoiAccess$GetPOITypeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PoiAccess$GetPOITypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOITypeRequest parseFrom(InputStream inputStream) {
+    public static PoiAccess$GetPOITypeRequest parseFrom(InputStream inputStream) throws IOException {
         return (PoiAccess$GetPOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PoiAccess$GetPOITypeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$GetPOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOITypeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static PoiAccess$GetPOITypeRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PoiAccess$GetPOITypeRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PoiAccess$GetPOITypeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$GetPOITypeRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOITypeRequest parseFrom(CodedInputStream input) {
+    public static PoiAccess$GetPOITypeRequest parseFrom(CodedInputStream input) throws IOException {
         return (PoiAccess$GetPOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiAccess$GetPOITypeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$GetPOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOITypeRequest parseFrom(ByteBuffer byteBuffer) {
+    public static PoiAccess$GetPOITypeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PoiAccess$GetPOITypeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.poi_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -18,51 +20,51 @@ public final class PoiAccess$ListPOIsRequest extends GeneratedMessageLite<PoiAcc
     private PoiAccess$ListPOIsRequest() {
     }
 
-    public static PoiAccess$ListPOIsRequest parseFrom(ByteString bytes) {
+    public static PoiAccess$ListPOIsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOIsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PoiAccess$ListPOIsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOIsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOIsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOIsRequest parseFrom(byte[] data) {
+    public static PoiAccess$ListPOIsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOIsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PoiAccess$ListPOIsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOIsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOIsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOIsRequest parseFrom(InputStream inputStream) {
+    public static PoiAccess$ListPOIsRequest parseFrom(InputStream inputStream) throws IOException {
         return (PoiAccess$ListPOIsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PoiAccess$ListPOIsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOIsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$ListPOIsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOIsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static PoiAccess$ListPOIsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PoiAccess$ListPOIsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PoiAccess$ListPOIsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOIsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$ListPOIsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOIsRequest parseFrom(CodedInputStream input) {
+    public static PoiAccess$ListPOIsRequest parseFrom(CodedInputStream input) throws IOException {
         return (PoiAccess$ListPOIsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiAccess$ListPOIsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOIsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$ListPOIsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOIsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static PoiAccess$ListPOIsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOIsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PoiAccess$ListPOIsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOIsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOIsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.poi_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -119,51 +121,51 @@ public final class PoiAccess$ListPOIsResponse extends GeneratedMessageLite<PoiAc
         this.pois_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static PoiAccess$ListPOIsResponse parseFrom(ByteString bytes) {
+    public static PoiAccess$ListPOIsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOIsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PoiAccess$ListPOIsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOIsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOIsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOIsResponse parseFrom(byte[] data) {
+    public static PoiAccess$ListPOIsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOIsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PoiAccess$ListPOIsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOIsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOIsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOIsResponse parseFrom(InputStream inputStream) {
+    public static PoiAccess$ListPOIsResponse parseFrom(InputStream inputStream) throws IOException {
         return (PoiAccess$ListPOIsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PoiAccess$ListPOIsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOIsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$ListPOIsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOIsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static PoiAccess$ListPOIsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PoiAccess$ListPOIsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PoiAccess$ListPOIsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOIsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$ListPOIsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOIsResponse parseFrom(CodedInputStream input) {
+    public static PoiAccess$ListPOIsResponse parseFrom(CodedInputStream input) throws IOException {
         return (PoiAccess$ListPOIsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiAccess$ListPOIsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOIsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$ListPOIsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOIsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static PoiAccess$ListPOIsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOIsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PoiAccess$ListPOIsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOIsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOIsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.poi_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -173,51 +175,51 @@ public final class PoiManagement$UpdatePOITypeRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static PoiManagement$UpdatePOITypeRequest parseFrom(ByteBuffer data) {
+    public static PoiManagement$UpdatePOITypeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PoiManagement$UpdatePOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PoiManagement$UpdatePOITypeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PoiManagement$UpdatePOITypeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiManagement$UpdatePOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PoiManagement$UpdatePOITypeRequest parseFrom(ByteString data) {
+    public static PoiManagement$UpdatePOITypeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PoiManagement$UpdatePOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PoiManagement$UpdatePOITypeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PoiManagement$UpdatePOITypeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiManagement$UpdatePOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PoiManagement$UpdatePOITypeRequest parseFrom(byte[] data) {
+    public static PoiManagement$UpdatePOITypeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PoiManagement$UpdatePOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PoiManagement$UpdatePOITypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PoiManagement$UpdatePOITypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiManagement$UpdatePOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PoiManagement$UpdatePOITypeRequest parseFrom(InputStream input) {
+    public static PoiManagement$UpdatePOITypeRequest parseFrom(InputStream input) throws IOException {
         return (PoiManagement$UpdatePOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiManagement$UpdatePOITypeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiManagement$UpdatePOITypeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiManagement$UpdatePOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PoiManagement$UpdatePOITypeRequest parseFrom(CodedInputStream input) {
+    public static PoiManagement$UpdatePOITypeRequest parseFrom(CodedInputStream input) throws IOException {
         return (PoiManagement$UpdatePOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiManagement$UpdatePOITypeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiManagement$UpdatePOITypeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiManagement$UpdatePOITypeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PoiManagement$UpdatePOITypeRequest parseDelimitedFrom(InputStream input) {
+    public static PoiManagement$UpdatePOITypeRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (PoiManagement$UpdatePOITypeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiManagement$UpdatePOITypeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiManagement$UpdatePOITypeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiManagement$UpdatePOITypeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.poi_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -91,51 +93,51 @@ public final class PoiManagement$UpdatePOITypeResponse extends GeneratedMessageL
         return DEFAULT_INSTANCE;
     }
 
-    public static PoiManagement$UpdatePOITypeResponse parseFrom(ByteBuffer data) {
+    public static PoiManagement$UpdatePOITypeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (PoiManagement$UpdatePOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PoiManagement$UpdatePOITypeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PoiManagement$UpdatePOITypeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiManagement$UpdatePOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PoiManagement$UpdatePOITypeResponse parseFrom(ByteString data) {
+    public static PoiManagement$UpdatePOITypeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (PoiManagement$UpdatePOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PoiManagement$UpdatePOITypeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PoiManagement$UpdatePOITypeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiManagement$UpdatePOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PoiManagement$UpdatePOITypeResponse parseFrom(byte[] data) {
+    public static PoiManagement$UpdatePOITypeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PoiManagement$UpdatePOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PoiManagement$UpdatePOITypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PoiManagement$UpdatePOITypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiManagement$UpdatePOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PoiManagement$UpdatePOITypeResponse parseFrom(InputStream input) {
+    public static PoiManagement$UpdatePOITypeResponse parseFrom(InputStream input) throws IOException {
         return (PoiManagement$UpdatePOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiManagement$UpdatePOITypeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiManagement$UpdatePOITypeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiManagement$UpdatePOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PoiManagement$UpdatePOITypeResponse parseFrom(CodedInputStream input) {
+    public static PoiManagement$UpdatePOITypeResponse parseFrom(CodedInputStream input) throws IOException {
         return (PoiManagement$UpdatePOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiManagement$UpdatePOITypeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiManagement$UpdatePOITypeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiManagement$UpdatePOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PoiManagement$UpdatePOITypeResponse parseDelimitedFrom(InputStream input) {
+    public static PoiManagement$UpdatePOITypeResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (PoiManagement$UpdatePOITypeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiManagement$UpdatePOITypeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiManagement$UpdatePOITypeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiManagement$UpdatePOITypeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.project;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -259,51 +261,51 @@ public final class ProjectOuterClass$Project extends GeneratedMessageLite<Projec
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ProjectOuterClass$Project parseDelimitedFrom(InputStream input) {
+    public static ProjectOuterClass$Project parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectOuterClass$Project parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$Project parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectOuterClass$Project parseFrom(ByteBuffer data) {
+    public static ProjectOuterClass$Project parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectOuterClass$Project parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$Project parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectOuterClass$Project parseFrom(ByteString data) {
+    public static ProjectOuterClass$Project parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectOuterClass$Project parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$Project parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectOuterClass$Project parseFrom(byte[] data) {
+    public static ProjectOuterClass$Project parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectOuterClass$Project parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$Project parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectOuterClass$Project parseFrom(InputStream input) {
+    public static ProjectOuterClass$Project parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectOuterClass$Project parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$Project parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectOuterClass$Project parseFrom(CodedInputStream input) {
+    public static ProjectOuterClass$Project parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectOuterClass$Project parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$Project parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

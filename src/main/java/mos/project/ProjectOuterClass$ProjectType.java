@@ -1,5 +1,7 @@
 package mos.project;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -103,51 +105,51 @@ public final class ProjectOuterClass$ProjectType extends GeneratedMessageLite<Pr
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ProjectOuterClass$ProjectType parseDelimitedFrom(InputStream input) {
+    public static ProjectOuterClass$ProjectType parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectOuterClass$ProjectType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$ProjectType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(ByteBuffer data) {
+    public static ProjectOuterClass$ProjectType parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$ProjectType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(ByteString data) {
+    public static ProjectOuterClass$ProjectType parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$ProjectType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(byte[] data) {
+    public static ProjectOuterClass$ProjectType parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$ProjectType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(InputStream input) {
+    public static ProjectOuterClass$ProjectType parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$ProjectType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(CodedInputStream input) {
+    public static ProjectOuterClass$ProjectType parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$ProjectType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.project_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -51,11 +53,11 @@ public final class ProjectAccessOuterClass$GetProjectRequest extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProjectAccessOuterClass$GetProjectRequest parseDelimitedFrom(InputStream input) {
+    public static ProjectAccessOuterClass$GetProjectRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(ByteBuffer data) {
+    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -114,43 +116,43 @@ public final class ProjectAccessOuterClass$GetProjectRequest extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ProjectAccessOuterClass$GetProjectRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(ByteString data) {
+    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(byte[] data) {
+    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(InputStream input) {
+    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(CodedInputStream byteSource) {
+    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(CodedInputStream byteSource) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 

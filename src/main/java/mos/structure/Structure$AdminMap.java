@@ -1,5 +1,7 @@
 package mos.structure;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -197,12 +199,12 @@ public final class Structure$AdminMap extends
         return (Structure$AdminMap.Builder) Structure$AdminMap.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Structure$AdminMap parseDelimitedFrom(final InputStream inputStream) {
+    public static Structure$AdminMap parseDelimitedFrom(final InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(Structure$AdminMap.DEFAULT_INSTANCE,
                 inputStream);
     }
 
-    public static Structure$AdminMap parseFrom(final ByteBuffer byteBuffer) {
+    public static Structure$AdminMap parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Structure$AdminMap.DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -409,53 +411,53 @@ public final class Structure$AdminMap extends
     }
 
     public static Structure$AdminMap parseDelimitedFrom(final InputStream inputStream,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(Structure$AdminMap.DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
     public static Structure$AdminMap parseFrom(final ByteBuffer byteBuffer,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Structure$AdminMap.DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistry);
     }
 
-    public static Structure$AdminMap parseFrom(final ByteString byteString) {
+    public static Structure$AdminMap parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Structure$AdminMap.DEFAULT_INSTANCE, byteString);
     }
 
     public static Structure$AdminMap parseFrom(final ByteString byteString,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Structure$AdminMap.DEFAULT_INSTANCE, byteString,
                 extensionRegistry);
     }
 
-    public static Structure$AdminMap parseFrom(final byte[] array) {
+    public static Structure$AdminMap parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Structure$AdminMap.DEFAULT_INSTANCE, array);
     }
 
     public static Structure$AdminMap parseFrom(final byte[] array,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(Structure$AdminMap.DEFAULT_INSTANCE, array,
                 extensionRegistry);
     }
 
-    public static Structure$AdminMap parseFrom(final InputStream inputStream) {
+    public static Structure$AdminMap parseFrom(final InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(Structure$AdminMap.DEFAULT_INSTANCE, inputStream);
     }
 
     public static Structure$AdminMap parseFrom(final InputStream inputStream,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(Structure$AdminMap.DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
-    public static Structure$AdminMap parseFrom(final CodedInputStream codedInputStream) {
+    public static Structure$AdminMap parseFrom(final CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(Structure$AdminMap.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Structure$AdminMap parseFrom(final CodedInputStream codedInputStream,
-            final ExtensionRegistryLite extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(Structure$AdminMap.DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistry);
     }

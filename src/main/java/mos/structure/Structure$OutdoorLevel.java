@@ -1,5 +1,7 @@
 package mos.structure;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -53,17 +55,17 @@ public final class Structure$OutdoorLevel extends GeneratedMessageLite<Structure
         return (Builder) DEFAULT_INSTANCE.createBuilder(otherLevel);
     }
 
-    public static Structure$OutdoorLevel parseDelimitedFrom(InputStream stream) {
+    public static Structure$OutdoorLevel parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static Structure$OutdoorLevel parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Structure$OutdoorLevel parseFrom(ByteBuffer data) {
+    public static Structure$OutdoorLevel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -174,11 +176,11 @@ public final class Structure$OutdoorLevel extends GeneratedMessageLite<Structure
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Structure$OutdoorLevel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$OutdoorLevel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Structure$OutdoorLevel parseFrom(ByteString data) {
+    public static Structure$OutdoorLevel parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -243,11 +245,11 @@ public final class Structure$OutdoorLevel extends GeneratedMessageLite<Structure
         this.spaceRefs_.set(index, value);
     }
 
-    public static Structure$OutdoorLevel parseFrom(byte[] data) {
+    public static Structure$OutdoorLevel parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Structure$OutdoorLevel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$OutdoorLevel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -267,23 +269,23 @@ public final class Structure$OutdoorLevel extends GeneratedMessageLite<Structure
         this.spaceRefs_.add(index, value);
     }
 
-    public static Structure$OutdoorLevel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$OutdoorLevel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Structure$OutdoorLevel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$OutdoorLevel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Structure$OutdoorLevel parseFrom(CodedInputStream input) {
+    public static Structure$OutdoorLevel parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Structure$OutdoorLevel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$OutdoorLevel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Structure$OutdoorLevel parseFrom(InputStream input) {
+    public static Structure$OutdoorLevel parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 

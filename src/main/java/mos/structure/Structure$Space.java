@@ -1,5 +1,7 @@
 package mos.structure;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -128,11 +130,11 @@ public final class Structure$Space extends GeneratedMessageLite<Structure$Space,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Structure$Space parseDelimitedFrom(InputStream inputStream) {
+    public static Structure$Space parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Structure$Space) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Structure$Space parseFrom(ByteBuffer byteBuffer) {
+    public static Structure$Space parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Structure$Space) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -282,43 +284,43 @@ public final class Structure$Space extends GeneratedMessageLite<Structure$Space,
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Structure$Space parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$Space parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Structure$Space) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Structure$Space parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$Space parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Structure$Space) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Structure$Space parseFrom(ByteString byteString) {
+    public static Structure$Space parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Structure$Space) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Structure$Space parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$Space parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Structure$Space) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Structure$Space parseFrom(byte[] bytes) {
+    public static Structure$Space parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Structure$Space) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Structure$Space parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$Space parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Structure$Space) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Structure$Space parseFrom(InputStream inputStream) {
+    public static Structure$Space parseFrom(InputStream inputStream) throws IOException {
         return (Structure$Space) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Structure$Space parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$Space parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Structure$Space) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Structure$Space parseFrom(CodedInputStream codedInputStream) {
+    public static Structure$Space parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Structure$Space) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Structure$Space parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$Space parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Structure$Space) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

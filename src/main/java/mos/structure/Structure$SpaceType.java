@@ -1,5 +1,7 @@
 package mos.structure;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -56,11 +58,11 @@ public final class Structure$SpaceType extends GeneratedMessageLite<Structure$Sp
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Structure$SpaceType parseDelimitedFrom(InputStream inputStream) {
+    public static Structure$SpaceType parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Structure$SpaceType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Structure$SpaceType parseFrom(ByteBuffer byteBuffer) {
+    public static Structure$SpaceType parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Structure$SpaceType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -136,43 +138,43 @@ public final class Structure$SpaceType extends GeneratedMessageLite<Structure$Sp
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Structure$SpaceType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$SpaceType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Structure$SpaceType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Structure$SpaceType parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$SpaceType parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Structure$SpaceType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Structure$SpaceType parseFrom(ByteString byteString) {
+    public static Structure$SpaceType parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Structure$SpaceType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Structure$SpaceType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$SpaceType parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Structure$SpaceType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Structure$SpaceType parseFrom(byte[] bytes) {
+    public static Structure$SpaceType parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Structure$SpaceType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Structure$SpaceType parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$SpaceType parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Structure$SpaceType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Structure$SpaceType parseFrom(InputStream inputStream) {
+    public static Structure$SpaceType parseFrom(InputStream inputStream) throws IOException {
         return (Structure$SpaceType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Structure$SpaceType parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$SpaceType parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Structure$SpaceType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Structure$SpaceType parseFrom(CodedInputStream codedInputStream) {
+    public static Structure$SpaceType parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Structure$SpaceType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Structure$SpaceType parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Structure$SpaceType parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Structure$SpaceType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -61,51 +63,51 @@ public final class StructureAccessOuterClass$GetAdminMapRequest extends Generate
       request.clearAdminMapRef();
    }
 
-   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(ByteBuffer data) {
+   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(ByteString data) {
+   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(byte[] data) {
+   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(InputStream input) {
+   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapRequest parseDelimitedFrom(InputStream input) {
+   public static StructureAccessOuterClass$GetAdminMapRequest parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(CodedInputStream input) {
+   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

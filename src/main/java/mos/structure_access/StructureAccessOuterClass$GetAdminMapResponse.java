@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -62,51 +64,51 @@ public final class StructureAccessOuterClass$GetAdminMapResponse extends Generat
       response.clearAdminMap();
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteBuffer data) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteString data) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(byte[] data) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(InputStream input) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseDelimitedFrom(InputStream input) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(CodedInputStream input) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -50,11 +52,11 @@ public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseDelimitedFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteBuffer data) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -116,43 +118,43 @@ public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteString bytes) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(byte[] data) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(InputStream input) throws IOException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(CodedInputStream input) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(CodedInputStream input) throws IOException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -49,11 +51,11 @@ public final class StructureAccessOuterClass$GetBuildingResponse extends Generat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseDelimitedFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (StructureAccessOuterClass$GetBuildingResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(ByteBuffer data) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -115,43 +117,43 @@ public final class StructureAccessOuterClass$GetBuildingResponse extends Generat
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetBuildingResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(ByteString bytes) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(byte[] data) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(InputStream input) throws IOException {
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(CodedInputStream input) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(CodedInputStream input) throws IOException {
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetBuildingResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -54,51 +56,51 @@ public final class StructureAccessOuterClass$GetOutdoorLevelRequest extends Gene
         return (GetOutdoorLevelRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseDelimitedFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(ByteBuffer data) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(ByteString data) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(CodedInputStream input) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(CodedInputStream input) throws IOException {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(byte[] data) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(InputStream input) throws IOException {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetOutdoorLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -52,57 +54,57 @@ public final class StructureAccessOuterClass$GetSiteResponse extends
                 prototype);
     }
 
-    public static StructureAccessOuterClass$GetSiteResponse parseDelimitedFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetSiteResponse parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StructureAccessOuterClass$GetSiteResponse parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSiteResponse parseFrom(ByteBuffer data) {
+    public static StructureAccessOuterClass$GetSiteResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StructureAccessOuterClass$GetSiteResponse parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSiteResponse parseFrom(ByteString data) {
+    public static StructureAccessOuterClass$GetSiteResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StructureAccessOuterClass$GetSiteResponse parseFrom(ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSiteResponse parseFrom(byte[] data) {
+    public static StructureAccessOuterClass$GetSiteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StructureAccessOuterClass$GetSiteResponse parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSiteResponse parseFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetSiteResponse parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StructureAccessOuterClass$GetSiteResponse parseFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSiteResponse parseFrom(CodedInputStream input) {
+    public static StructureAccessOuterClass$GetSiteResponse parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StructureAccessOuterClass$GetSiteResponse parseFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

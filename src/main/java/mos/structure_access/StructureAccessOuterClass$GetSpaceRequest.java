@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -51,57 +53,57 @@ public final class StructureAccessOuterClass$GetSpaceRequest extends
                 prototype);
     }
 
-    public static StructureAccessOuterClass$GetSpaceRequest parseDelimitedFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetSpaceRequest parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StructureAccessOuterClass$GetSpaceRequest parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSpaceRequest parseFrom(ByteBuffer data) {
+    public static StructureAccessOuterClass$GetSpaceRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StructureAccessOuterClass$GetSpaceRequest parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSpaceRequest parseFrom(ByteString data) {
+    public static StructureAccessOuterClass$GetSpaceRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StructureAccessOuterClass$GetSpaceRequest parseFrom(ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSpaceRequest parseFrom(byte[] data) {
+    public static StructureAccessOuterClass$GetSpaceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StructureAccessOuterClass$GetSpaceRequest parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSpaceRequest parseFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetSpaceRequest parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StructureAccessOuterClass$GetSpaceRequest parseFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSpaceRequest parseFrom(CodedInputStream input) {
+    public static StructureAccessOuterClass$GetSpaceRequest parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StructureAccessOuterClass$GetSpaceRequest parseFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -57,40 +59,40 @@ public final class StructureAccessOuterClass$GetSpaceTypeRequest extends
     
   }
 
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(ByteBuffer data) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(ByteString data) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(byte[] data) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(InputStream input) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseDelimitedFrom(InputStream input) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(CodedInputStream input) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$GetSpaceTypeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

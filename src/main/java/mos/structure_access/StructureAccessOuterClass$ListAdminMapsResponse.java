@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -68,11 +70,11 @@ public final class StructureAccessOuterClass$ListAdminMapsResponse extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -147,15 +149,15 @@ public final class StructureAccessOuterClass$ListAdminMapsResponse extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteString data) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -165,31 +167,31 @@ public final class StructureAccessOuterClass$ListAdminMapsResponse extends Gener
         this.adminMaps_.add(i, adminMap);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(byte[] bytes) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(CodedInputStream input) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -39,11 +41,11 @@ public final class StructureAccessOuterClass$ListBuildingLevelsRequest extends G
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -87,43 +89,43 @@ public final class StructureAccessOuterClass$ListBuildingLevelsRequest extends G
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(ByteString data) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(byte[] bytes) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(CodedInputStream input) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -89,11 +91,11 @@ public final class StructureAccessOuterClass$ListBuildingLevelsResponse extends 
         return (ListBuildingLevelsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -165,15 +167,15 @@ public final class StructureAccessOuterClass$ListBuildingLevelsResponse extends 
         return this.buildingLevels_;
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(ByteString data) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -187,31 +189,31 @@ public final class StructureAccessOuterClass$ListBuildingLevelsResponse extends 
         this.buildingLevels_.add(i, level);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(byte[] bytes) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(CodedInputStream input) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListBuildingLevelsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

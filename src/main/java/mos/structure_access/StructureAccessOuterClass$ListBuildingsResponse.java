@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -57,11 +59,11 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
         return (StructureAccessOuterClass$ListBuildingsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -115,7 +117,7 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
             case BUILD_MESSAGE_INFO: 
         }
         obj2 = new Object[]{"buildings_", Structure$Building.class};
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", obj2);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", (Object[]) obj2);
     }
 
     public Structure$Building getBuildings(int i10) {
@@ -142,15 +144,15 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
         return (StructureAccessOuterClass$ListBuildingsResponse.Builder) DEFAULT_INSTANCE.createBuilder(listBuildingsResponse);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteString input) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -160,31 +162,31 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
         this.buildings_.add(i10, structure$Building);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(byte[] bytes) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(CodedInputStream input) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

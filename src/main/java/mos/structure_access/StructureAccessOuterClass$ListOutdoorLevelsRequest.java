@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -26,11 +28,11 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends Ge
         return (StructureAccessOuterClass$ListOutdoorLevelsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -79,43 +81,43 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends Ge
         return (StructureAccessOuterClass$ListOutdoorLevelsRequest.Builder) DEFAULT_INSTANCE.createBuilder(listOutdoorLevelsRequest);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteString input) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(byte[] bytes) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(CodedInputStream input) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

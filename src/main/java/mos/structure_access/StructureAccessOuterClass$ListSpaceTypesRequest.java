@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -34,11 +36,11 @@ public final class StructureAccessOuterClass$ListSpaceTypesRequest
     return DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseDelimitedFrom(InputStream inputStream) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(ByteBuffer buffer) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
@@ -93,43 +95,43 @@ public final class StructureAccessOuterClass$ListSpaceTypesRequest
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(ByteString data) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(byte[] data) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(InputStream inputStream) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(CodedInputStream input) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -66,11 +68,11 @@ public final class StructureAccessOuterClass$ListSpaceTypesResponse
     return DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseDelimitedFrom(InputStream inputStream) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteBuffer buffer) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
@@ -156,15 +158,15 @@ public final class StructureAccessOuterClass$ListSpaceTypesResponse
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteString data) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -174,31 +176,31 @@ public final class StructureAccessOuterClass$ListSpaceTypesResponse
     this.spaceTypes_.add(index, value);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(byte[] data) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(InputStream inputStream) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(CodedInputStream input) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -61,11 +63,11 @@ public final class StructureManagementOuterClass$CreateAdminMapResponse extends 
         return (StructureManagementOuterClass$CreateAdminMapResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapResponse parseDelimitedFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateAdminMapResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(ByteBuffer byteBuffer) {
+    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -133,43 +135,43 @@ public final class StructureManagementOuterClass$CreateAdminMapResponse extends 
         return (StructureManagementOuterClass$CreateAdminMapResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateAdminMapResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(ByteString byteString) {
+    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(byte[] bytes) {
+    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(CodedInputStream codedInputStream) {
+    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateAdminMapResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -150,51 +152,51 @@ public final class StructureManagementOuterClass$CreateBuildingLevelRequest exte
         return (CreateBuildingLevelRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseDelimitedFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (StructureManagementOuterClass$CreateBuildingLevelRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (StructureManagementOuterClass$CreateBuildingLevelRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(ByteBuffer byteBuffer) {
+    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (StructureManagementOuterClass$CreateBuildingLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (StructureManagementOuterClass$CreateBuildingLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(ByteString byteString) {
+    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (StructureManagementOuterClass$CreateBuildingLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (StructureManagementOuterClass$CreateBuildingLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(CodedInputStream codedInputStream) {
+    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (StructureManagementOuterClass$CreateBuildingLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (StructureManagementOuterClass$CreateBuildingLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(byte[] data) {
+    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StructureManagementOuterClass$CreateBuildingLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (StructureManagementOuterClass$CreateBuildingLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(InputStream inputStream) throws IOException {
         return (StructureManagementOuterClass$CreateBuildingLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateBuildingLevelRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (StructureManagementOuterClass$CreateBuildingLevelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -68,51 +70,51 @@ public final class StructureManagementOuterClass$CreateBuildingLevelResponse ext
         return (CreateBuildingLevelResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseDelimitedFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (StructureManagementOuterClass$CreateBuildingLevelResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (StructureManagementOuterClass$CreateBuildingLevelResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(ByteBuffer byteBuffer) {
+    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (StructureManagementOuterClass$CreateBuildingLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (StructureManagementOuterClass$CreateBuildingLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(ByteString byteString) {
+    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (StructureManagementOuterClass$CreateBuildingLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (StructureManagementOuterClass$CreateBuildingLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(CodedInputStream codedInputStream) {
+    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (StructureManagementOuterClass$CreateBuildingLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (StructureManagementOuterClass$CreateBuildingLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(byte[] data) {
+    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StructureManagementOuterClass$CreateBuildingLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (StructureManagementOuterClass$CreateBuildingLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(InputStream inputStream) throws IOException {
         return (StructureManagementOuterClass$CreateBuildingLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateBuildingLevelResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (StructureManagementOuterClass$CreateBuildingLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -56,11 +58,11 @@ public final class StructureManagementOuterClass$CreateSiteResponse extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseDelimitedFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteBuffer byteBuffer) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -125,43 +127,43 @@ public final class StructureManagementOuterClass$CreateSiteResponse extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteString byteString) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(byte[] bytes) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(CodedInputStream codedInputStream) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -67,51 +69,51 @@ public final class StructureManagementOuterClass$DeleteAdminMapRequest extends G
       this.adminMapRef_ = null;
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(ByteBuffer data) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(ByteString data) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(byte[] data) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(InputStream input) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(InputStream input) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseDelimitedFrom(InputStream input) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(CodedInputStream byteSource) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(CodedInputStream byteSource) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
    }
 

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -67,51 +69,51 @@ public final class StructureManagementOuterClass$DeleteBuildingLevelRequest exte
       this.buildingLevelRef_ = null;
    }
 
-   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(ByteBuffer data) {
+   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteBuildingLevelRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteBuildingLevelRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(ByteString data) {
+   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteBuildingLevelRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteBuildingLevelRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(byte[] data) {
+   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteBuildingLevelRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteBuildingLevelRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(InputStream input) {
+   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(InputStream input) throws IOException {
       return (StructureManagementOuterClass$DeleteBuildingLevelRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (StructureManagementOuterClass$DeleteBuildingLevelRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseDelimitedFrom(InputStream input) {
+   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (StructureManagementOuterClass$DeleteBuildingLevelRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (StructureManagementOuterClass$DeleteBuildingLevelRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(CodedInputStream byteSource) {
+   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(CodedInputStream byteSource) throws IOException {
       return (StructureManagementOuterClass$DeleteBuildingLevelRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
    }
 
-   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteBuildingLevelRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (StructureManagementOuterClass$DeleteBuildingLevelRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
    }
 

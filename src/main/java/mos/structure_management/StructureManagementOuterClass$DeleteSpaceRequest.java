@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -53,51 +55,51 @@ public final class StructureManagementOuterClass$DeleteSpaceRequest extends Gene
         this.spaceRef_ = null;
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(ByteBuffer byteBuffer) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(ByteString input) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(byte[] bytes) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseDelimitedFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(CodedInputStream source) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(CodedInputStream source) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSpaceRequest parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

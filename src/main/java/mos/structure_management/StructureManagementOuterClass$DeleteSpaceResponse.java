@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -133,51 +135,51 @@ public final class StructureManagementOuterClass$DeleteSpaceResponse extends Gen
         return (StructureManagementOuterClass$DeleteSpaceResponse.DeleteSpaceResponseBuilder) StructureManagementOuterClass$DeleteSpaceResponse.DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceResponse parseDelimitedFrom(InputStream stream) {
+    public static StructureManagementOuterClass$DeleteSpaceResponse parseDelimitedFrom(InputStream stream) throws IOException {
         return parseDelimitedFrom(StructureManagementOuterClass$DeleteSpaceResponse.DEFAULT_INSTANCE, stream);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$DeleteSpaceResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return parseDelimitedFrom(StructureManagementOuterClass$DeleteSpaceResponse.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(ByteString data) {
+    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$DeleteSpaceResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$DeleteSpaceResponse.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(byte[] data) {
+    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$DeleteSpaceResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$DeleteSpaceResponse.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(ByteBuffer buffer) {
+    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$DeleteSpaceResponse.DEFAULT_INSTANCE, buffer);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$DeleteSpaceResponse.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(CodedInputStream input) {
+    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(StructureManagementOuterClass$DeleteSpaceResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return parseFrom(StructureManagementOuterClass$DeleteSpaceResponse.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(InputStream stream) {
+    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(InputStream stream) throws IOException {
         return parseFrom(StructureManagementOuterClass$DeleteSpaceResponse.DEFAULT_INSTANCE, stream);
     }
 
-    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$DeleteSpaceResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return parseFrom(StructureManagementOuterClass$DeleteSpaceResponse.DEFAULT_INSTANCE, stream, registry);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.FieldMask;
@@ -269,51 +271,51 @@ public final class StructureManagementOuterClass$UpdateAdminMapRequest extends G
         return (StructureManagementOuterClass$UpdateAdminMapRequest.UpdateAdminMapRequestBuilder) StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseDelimitedFrom(InputStream stream) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseDelimitedFrom(InputStream stream) throws IOException {
         return parseDelimitedFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, stream);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return parseDelimitedFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteString data) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(byte[] data) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteBuffer buffer) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, buffer);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(CodedInputStream input) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(InputStream stream) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(InputStream stream) throws IOException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, stream);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, stream, registry);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -48,11 +50,11 @@ public final class StructureManagementOuterClass$UpdateAdminMapResponse extends 
 		return DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static StructureManagementOuterClass$UpdateAdminMapResponse parseDelimitedFrom(InputStream input) {
+	public static StructureManagementOuterClass$UpdateAdminMapResponse parseDelimitedFrom(InputStream input) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(ByteBuffer data) {
+	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
@@ -116,48 +118,48 @@ public final class StructureManagementOuterClass$UpdateAdminMapResponse extends 
 	}
 
 	public static StructureManagementOuterClass$UpdateAdminMapResponse parseDelimitedFrom(InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(ByteBuffer data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(ByteString data) {
+	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(ByteString data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(byte[] data) {
+	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(byte[] data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(InputStream input) {
+	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(InputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(CodedInputStream input) {
+	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(CodedInputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 

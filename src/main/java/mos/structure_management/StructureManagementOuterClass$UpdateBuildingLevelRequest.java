@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -111,11 +113,11 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelRequest exte
 		return DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseDelimitedFrom(InputStream input) {
+	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseDelimitedFrom(InputStream input) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(ByteBuffer data) {
+	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
@@ -252,48 +254,48 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelRequest exte
 	}
 
 	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseDelimitedFrom(InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(ByteBuffer data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(ByteString data) {
+	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(ByteString data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(byte[] data) {
+	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(byte[] data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(InputStream input) {
+	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(InputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(CodedInputStream input) {
+	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(CodedInputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 

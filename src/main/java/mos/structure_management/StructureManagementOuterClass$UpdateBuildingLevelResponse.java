@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -52,11 +54,11 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelResponse ext
       return (StructureManagementOuterClass$UpdateBuildingLevelResponse.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseDelimitedFrom(InputStream stream) {
+   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(ByteBuffer buffer) {
+   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -127,43 +129,43 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelResponse ext
       return (StructureManagementOuterClass$UpdateBuildingLevelResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(ByteString data) {
+   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(byte[] data) {
+   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(InputStream stream) {
+   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(InputStream stream) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(CodedInputStream input) {
+   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(CodedInputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingLevelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -93,11 +95,11 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
       return (StructureManagementOuterClass$UpdateBuildingRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseDelimitedFrom(InputStream stream) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteBuffer buffer) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -236,43 +238,43 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
       return (StructureManagementOuterClass$UpdateBuildingRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteString data) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(byte[] data) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(InputStream stream) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(InputStream stream) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(CodedInputStream input) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(CodedInputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -49,11 +51,11 @@ public final class StructureManagementOuterClass$UpdateBuildingResponse extends 
         return (UpdateBuildingResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseDelimitedFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteBuffer data) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -111,43 +113,43 @@ public final class StructureManagementOuterClass$UpdateBuildingResponse extends 
         return (UpdateBuildingResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteString data) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(byte[] data) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(CodedInputStream input) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -87,11 +89,11 @@ public final class StructureManagementOuterClass$UpdateSiteRequest extends Gener
         return (UpdateSiteRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureManagementOuterClass$UpdateSiteRequest parseDelimitedFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateSiteRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(ByteBuffer data) {
+    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -193,43 +195,43 @@ public final class StructureManagementOuterClass$UpdateSiteRequest extends Gener
         return (UpdateSiteRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(ByteString data) {
+    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(byte[] data) {
+    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(CodedInputStream input) {
+    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

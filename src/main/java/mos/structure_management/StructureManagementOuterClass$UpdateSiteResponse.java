@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -92,51 +94,51 @@ public final class StructureManagementOuterClass$UpdateSiteResponse extends Gene
         return (StructureManagementOuterClass$UpdateSiteResponse.Builder)StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseDelimitedFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteString data) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(byte[] data) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(CodedInputStream input) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteBuffer data) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -155,51 +157,51 @@ public final class StructureManagementOuterClass$UpdateSpaceRequest extends Gene
         return (StructureManagementOuterClass$UpdateSpaceRequest.Builder)StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseDelimitedFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteString data) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(byte[] data) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(CodedInputStream input) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteBuffer data) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -53,11 +55,11 @@ public final class StructureManagementOuterClass$UpdateSpaceResponse extends Gen
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceResponse parseDelimitedFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateSpaceResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(ByteBuffer data) {
+    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -114,43 +116,43 @@ public final class StructureManagementOuterClass$UpdateSpaceResponse extends Gen
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(ByteString data) {
+    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(byte[] data) {
+    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(CodedInputStream input) {
+    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

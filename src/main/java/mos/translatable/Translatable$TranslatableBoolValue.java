@@ -1,5 +1,7 @@
 package mos.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -95,51 +97,51 @@ public final class Translatable$TranslatableBoolValue extends GeneratedMessageLi
       return (Translatable$TranslatableBoolValue.TranslatableBoolValueBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Translatable$TranslatableBoolValue parseDelimitedFrom(InputStream input) {
+   public static Translatable$TranslatableBoolValue parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Translatable$TranslatableBoolValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Translatable$TranslatableBoolValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(ByteBuffer data) {
+   public static Translatable$TranslatableBoolValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static Translatable$TranslatableBoolValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(ByteString data) {
+   public static Translatable$TranslatableBoolValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Translatable$TranslatableBoolValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(CodedInputStream input) {
+   public static Translatable$TranslatableBoolValue parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Translatable$TranslatableBoolValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(InputStream input) {
+   public static Translatable$TranslatableBoolValue parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Translatable$TranslatableBoolValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(byte[] data) {
+   public static Translatable$TranslatableBoolValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Translatable$TranslatableBoolValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -302,51 +304,51 @@ public final class Translatable$TranslatableBoolValue extends GeneratedMessageLi
          return (TranslatedValue.TranslatedValueBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static TranslatedValue parseDelimitedFrom(InputStream input) {
+      public static TranslatedValue parseDelimitedFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static TranslatedValue parseFrom(ByteBuffer data) {
+      public static TranslatedValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static TranslatedValue parseFrom(ByteString data) {
+      public static TranslatedValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static TranslatedValue parseFrom(CodedInputStream input) {
+      public static TranslatedValue parseFrom(CodedInputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static TranslatedValue parseFrom(InputStream input) {
+      public static TranslatedValue parseFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static TranslatedValue parseFrom(byte[] data) {
+      public static TranslatedValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 

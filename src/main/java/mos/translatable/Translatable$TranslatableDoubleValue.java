@@ -1,5 +1,7 @@
 package mos.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import mode.TranslationMode;
+import translation.TranslationMode;
 
 import mos.i18n.I18N$Language;
 
@@ -145,51 +147,51 @@ public final class Translatable$TranslatableDoubleValue extends com.google.proto
             this.doubleValue_ = 0.0d;
         }
 
-        public static TranslatedValue parseFrom(ByteBuffer data) {
+        public static TranslatedValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(ByteString data) {
+        public static TranslatedValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(byte[] data) {
+        public static TranslatedValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(InputStream input) {
+        public static TranslatedValue parseFrom(InputStream input) throws IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream input) {
+        public static TranslatedValue parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(CodedInputStream input) {
+        public static TranslatedValue parseFrom(CodedInputStream input) throws IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -312,51 +314,51 @@ public final class Translatable$TranslatableDoubleValue extends com.google.proto
         this.translatedValues_.remove(index);
     }
 
-    public static Translatable$TranslatableDoubleValue parseFrom(ByteBuffer data) {
+    public static Translatable$TranslatableDoubleValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Translatable$TranslatableDoubleValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableDoubleValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Translatable$TranslatableDoubleValue parseFrom(ByteString data) {
+    public static Translatable$TranslatableDoubleValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Translatable$TranslatableDoubleValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableDoubleValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Translatable$TranslatableDoubleValue parseFrom(byte[] data) {
+    public static Translatable$TranslatableDoubleValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Translatable$TranslatableDoubleValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableDoubleValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Translatable$TranslatableDoubleValue parseFrom(InputStream input) {
+    public static Translatable$TranslatableDoubleValue parseFrom(InputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Translatable$TranslatableDoubleValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableDoubleValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Translatable$TranslatableDoubleValue parseDelimitedFrom(InputStream input) {
+    public static Translatable$TranslatableDoubleValue parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Translatable$TranslatableDoubleValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableDoubleValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Translatable$TranslatableDoubleValue parseFrom(CodedInputStream input) {
+    public static Translatable$TranslatableDoubleValue parseFrom(CodedInputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Translatable$TranslatableDoubleValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableDoubleValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

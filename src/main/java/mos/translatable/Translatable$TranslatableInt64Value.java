@@ -1,5 +1,7 @@
 package mos.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -84,11 +86,11 @@ public final class Translatable$TranslatableInt64Value extends GeneratedMessageL
             return (TranslatedValueBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream inputStream) {
+        public static TranslatedValue parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static TranslatedValue parseFrom(ByteBuffer byteBuffer) {
+        public static TranslatedValue parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -172,43 +174,43 @@ public final class Translatable$TranslatableInt64Value extends GeneratedMessageL
             return (TranslatedValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(ByteString byteString) {
+        public static TranslatedValue parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static TranslatedValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(byte[] bytes) {
+        public static TranslatedValue parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static TranslatedValue parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(InputStream inputStream) {
+        public static TranslatedValue parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static TranslatedValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(CodedInputStream input) {
+        public static TranslatedValue parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -261,11 +263,11 @@ public final class Translatable$TranslatableInt64Value extends GeneratedMessageL
         return (TranslatableInt64ValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Translatable$TranslatableInt64Value parseDelimitedFrom(InputStream inputStream) {
+    public static Translatable$TranslatableInt64Value parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Translatable$TranslatableInt64Value parseFrom(ByteBuffer byteBuffer) {
+    public static Translatable$TranslatableInt64Value parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -341,43 +343,43 @@ public final class Translatable$TranslatableInt64Value extends GeneratedMessageL
         return (TranslatableInt64ValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Translatable$TranslatableInt64Value parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableInt64Value parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Translatable$TranslatableInt64Value parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableInt64Value parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Translatable$TranslatableInt64Value parseFrom(ByteString byteString) {
+    public static Translatable$TranslatableInt64Value parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Translatable$TranslatableInt64Value parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableInt64Value parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Translatable$TranslatableInt64Value parseFrom(byte[] bytes) {
+    public static Translatable$TranslatableInt64Value parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Translatable$TranslatableInt64Value parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableInt64Value parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Translatable$TranslatableInt64Value parseFrom(InputStream inputStream) {
+    public static Translatable$TranslatableInt64Value parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Translatable$TranslatableInt64Value parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableInt64Value parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Translatable$TranslatableInt64Value parseFrom(CodedInputStream input) {
+    public static Translatable$TranslatableInt64Value parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Translatable$TranslatableInt64Value parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableInt64Value parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -141,65 +143,65 @@ public final class Translatable$TranslatableLinkableDoubleValue extends
     }
 
     public static TranslatedValue parseFrom(
-        java.nio.ByteBuffer data)
+        java.nio.ByteBuffer data) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TranslatedValue parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TranslatedValue parseFrom(
-        ByteString data)
+        ByteString data) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TranslatedValue parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TranslatedValue parseFrom(byte[] data)
+    public static TranslatedValue parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TranslatedValue parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TranslatedValue parseFrom(InputStream input)
+    public static TranslatedValue parseFrom(InputStream input) throws IOException
         {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TranslatedValue parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static TranslatedValue parseDelimitedFrom(InputStream input)
+    public static TranslatedValue parseDelimitedFrom(InputStream input) throws IOException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TranslatedValue parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TranslatedValue parseFrom(
-        com.google.protobuf.CodedInputStream input)
+        com.google.protobuf.CodedInputStream input) throws IOException
         {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TranslatedValue parseFrom(
         com.google.protobuf.CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -348,65 +350,65 @@ public final class Translatable$TranslatableLinkableDoubleValue extends
   }
 
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
-      java.nio.ByteBuffer data)
+      java.nio.ByteBuffer data) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Translatable$TranslatableLinkableDoubleValue parseFrom(byte[] data)
+  public static Translatable$TranslatableLinkableDoubleValue parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Translatable$TranslatableLinkableDoubleValue parseFrom(InputStream input)
+  public static Translatable$TranslatableLinkableDoubleValue parseFrom(InputStream input) throws IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Translatable$TranslatableLinkableDoubleValue parseDelimitedFrom(InputStream input)
+  public static Translatable$TranslatableLinkableDoubleValue parseDelimitedFrom(InputStream input) throws IOException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
-      com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input) throws IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
       com.google.protobuf.CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -1,5 +1,7 @@
 package mos.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -121,54 +123,54 @@ public final class Translatable$TranslatableLinkableMediaValue extends Generated
       linkableMediaValue_ = null;
     }
 
-    public static TranslatedValue parseFrom(ByteBuffer buffer) {
+    public static TranslatedValue parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static TranslatedValue parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static TranslatedValue parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static TranslatedValue parseFrom(ByteString data) {
+    public static TranslatedValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TranslatedValue parseFrom(ByteString data,
-                                            ExtensionRegistryLite extensionRegistry) {
+                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TranslatedValue parseFrom(byte[] data) {
+    public static TranslatedValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TranslatedValue parseFrom(byte[] data,
-                                            ExtensionRegistryLite extensionRegistry) {
+                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TranslatedValue parseFrom(InputStream input) {
+    public static TranslatedValue parseFrom(InputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TranslatedValue parseFrom(CodedInputStream input) {
+    public static TranslatedValue parseFrom(CodedInputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TranslatedValue parseDelimitedFrom(InputStream input) {
+    public static TranslatedValue parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TranslatedValue parseDelimitedFrom(InputStream input,
-                                                     ExtensionRegistryLite extensionRegistry) {
+                                                     ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -324,57 +326,57 @@ public final class Translatable$TranslatableLinkableMediaValue extends Generated
     translatedValues_.remove(index);
   }
 
-  public static Translatable$TranslatableLinkableMediaValue parseFrom(ByteBuffer buffer) {
+  public static Translatable$TranslatableLinkableMediaValue parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
   public static Translatable$TranslatableLinkableMediaValue parseFrom(ByteBuffer buffer,
-                                                                      ExtensionRegistryLite extensionRegistry) {
+                                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static Translatable$TranslatableLinkableMediaValue parseFrom(ByteString data) {
+  public static Translatable$TranslatableLinkableMediaValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Translatable$TranslatableLinkableMediaValue parseFrom(ByteString data,
-                                                                      ExtensionRegistryLite extensionRegistry) {
+                                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Translatable$TranslatableLinkableMediaValue parseFrom(byte[] data) {
+  public static Translatable$TranslatableLinkableMediaValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Translatable$TranslatableLinkableMediaValue parseFrom(byte[] data,
-                                                                      ExtensionRegistryLite extensionRegistry) {
+                                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Translatable$TranslatableLinkableMediaValue parseFrom(InputStream input) {
+  public static Translatable$TranslatableLinkableMediaValue parseFrom(InputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Translatable$TranslatableLinkableMediaValue parseFrom(InputStream input,
-                                                                      ExtensionRegistryLite extensionRegistry) {
+                                                                      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Translatable$TranslatableLinkableMediaValue parseFrom(CodedInputStream input) {
+  public static Translatable$TranslatableLinkableMediaValue parseFrom(CodedInputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Translatable$TranslatableLinkableMediaValue parseFrom(CodedInputStream input,
-                                                                      ExtensionRegistryLite extensionRegistry) {
+                                                                      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Translatable$TranslatableLinkableMediaValue parseDelimitedFrom(InputStream input) {
+  public static Translatable$TranslatableLinkableMediaValue parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Translatable$TranslatableLinkableMediaValue parseDelimitedFrom(InputStream input,
-                                                                               ExtensionRegistryLite extensionRegistry) {
+                                                                               ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -1,5 +1,7 @@
 package mos.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -114,59 +116,59 @@ public final class Translatable$TranslatableLinkableStringValue extends Generate
             return linkableStringValue_ != null;
         }
 
-        public static TranslatedValue parseFrom(byte[] value) {
+        public static TranslatedValue parseFrom(byte[] value) throws InvalidProtocolBufferException {
             return (TranslatedValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
         }
 
-        public static TranslatedValue parseFrom(byte[] value, com.google.protobuf.ExtensionRegistryLite registry) {
+        public static TranslatedValue parseFrom(byte[] value, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, registry);
         }
 
-        public static TranslatedValue parseFrom(InputStream input) {
+        public static TranslatedValue parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream input) {
+        public static TranslatedValue parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TranslatedValue parseDelimitedFrom(
                 InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TranslatedValue parseFrom(
-                ByteString data) {
+                ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TranslatedValue parseFrom(
                 ByteString data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(CodedInputStream data) {
+        public static TranslatedValue parseFrom(CodedInputStream data) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TranslatedValue parseFrom(
                 CodedInputStream data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static TranslatedValue parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static TranslatedValue parseFrom(
                 ByteBuffer data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -329,59 +331,59 @@ public final class Translatable$TranslatableLinkableStringValue extends Generate
     }
 
 
-    public static Translatable$TranslatableLinkableStringValue parseFrom(byte[] value) {
+    public static Translatable$TranslatableLinkableStringValue parseFrom(byte[] value) throws InvalidProtocolBufferException {
         return (Translatable$TranslatableLinkableStringValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static Translatable$TranslatableLinkableStringValue parseFrom(byte[] value, com.google.protobuf.ExtensionRegistryLite registry) {
+    public static Translatable$TranslatableLinkableStringValue parseFrom(byte[] value, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, registry);
     }
 
-    public static Translatable$TranslatableLinkableStringValue parseFrom(InputStream input) {
+    public static Translatable$TranslatableLinkableStringValue parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Translatable$TranslatableLinkableStringValue parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableLinkableStringValue parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Translatable$TranslatableLinkableStringValue parseDelimitedFrom(InputStream input) {
+    public static Translatable$TranslatableLinkableStringValue parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Translatable$TranslatableLinkableStringValue parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Translatable$TranslatableLinkableStringValue parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Translatable$TranslatableLinkableStringValue parseFrom(
             ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Translatable$TranslatableLinkableStringValue parseFrom(CodedInputStream data) {
+    public static Translatable$TranslatableLinkableStringValue parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Translatable$TranslatableLinkableStringValue parseFrom(
             CodedInputStream data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Translatable$TranslatableLinkableStringValue parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Translatable$TranslatableLinkableStringValue parseFrom(
             ByteBuffer data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

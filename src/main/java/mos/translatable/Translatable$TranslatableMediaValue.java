@@ -1,5 +1,7 @@
 package mos.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -16,7 +18,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class Translatable$TranslatableMediaValue extends GeneratedMessageLite<Translatable$TranslatableMediaValue, MediaValueBuilder> implements MessageLiteOrBuilder {
+public final class Translatable$TranslatableMediaValue extends GeneratedMessageLite<Translatable$TranslatableMediaValue, Translatable$TranslatableMediaValue.MediaValueBuilder> implements MessageLiteOrBuilder {
     public static final int TRANSLATED_VALUES_FIELD_NUMBER = 1;
     private static final Translatable$TranslatableMediaValue DEFAULT_INSTANCE;
     private static volatile Parser<Translatable$TranslatableMediaValue> PARSER;
@@ -67,11 +69,11 @@ public final class Translatable$TranslatableMediaValue extends GeneratedMessageL
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Translatable$TranslatableMediaValue parseDelimitedFrom(InputStream input) {
+    public static Translatable$TranslatableMediaValue parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Translatable$TranslatableMediaValue parseFrom(ByteBuffer data) {
+    public static Translatable$TranslatableMediaValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -149,43 +151,43 @@ public final class Translatable$TranslatableMediaValue extends GeneratedMessageL
         }
     }
 
-    public static Translatable$TranslatableMediaValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableMediaValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Translatable$TranslatableMediaValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableMediaValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Translatable$TranslatableMediaValue parseFrom(ByteString data) {
+    public static Translatable$TranslatableMediaValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Translatable$TranslatableMediaValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableMediaValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Translatable$TranslatableMediaValue parseFrom(byte[] data) {
+    public static Translatable$TranslatableMediaValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Translatable$TranslatableMediaValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableMediaValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Translatable$TranslatableMediaValue parseFrom(InputStream input) {
+    public static Translatable$TranslatableMediaValue parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Translatable$TranslatableMediaValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableMediaValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Translatable$TranslatableMediaValue parseFrom(CodedInputStream data) {
+    public static Translatable$TranslatableMediaValue parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Translatable$TranslatableMediaValue parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static Translatable$TranslatableMediaValue parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -193,7 +195,7 @@ public final class Translatable$TranslatableMediaValue extends GeneratedMessageL
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class TranslatedValue extends GeneratedMessageLite<TranslatedValue, TranslatedValueBuilder> implements TranslatedValueOrBuilder {
+    public static final class TranslatedValue extends GeneratedMessageLite<TranslatedValue, TranslatedValue.TranslatedValueBuilder> implements TranslatedValueOrBuilder {
         public static final int LANGUAGE_FIELD_NUMBER = 1;
         public static final int MEDIA_REF_VALUE_FIELD_NUMBER = 3;
         public static final int MODE_FIELD_NUMBER = 2;
@@ -252,11 +254,11 @@ public final class Translatable$TranslatableMediaValue extends GeneratedMessageL
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream input) {
+        public static TranslatedValue parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(ByteBuffer data) {
+        public static TranslatedValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -348,43 +350,43 @@ public final class Translatable$TranslatableMediaValue extends GeneratedMessageL
             }
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(ByteString data) {
+        public static TranslatedValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(byte[] data) {
+        public static TranslatedValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(InputStream input) {
+        public static TranslatedValue parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(CodedInputStream data) {
+        public static TranslatedValue parseFrom(CodedInputStream data) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

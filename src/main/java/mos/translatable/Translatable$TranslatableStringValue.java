@@ -1,5 +1,7 @@
 package mos.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -103,51 +105,51 @@ public final class Translatable$TranslatableStringValue extends GeneratedMessage
         return DEFAULT_INSTANCE.createBuilder(source);
     }
 
-    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(ByteString from) {
+    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(ByteString from) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from);
     }
 
-    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(ByteString from, ExtensionRegistryLite registry) {
+    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(ByteString from, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from, registry);
     }
 
-    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(byte[] from) {
+    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(byte[] from) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from);
     }
 
-    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(byte[] from, ExtensionRegistryLite registry) {
+    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(byte[] from, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from, registry);
     }
 
-    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(InputStream from) {
+    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(InputStream from) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from);
     }
 
-    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(InputStream from, ExtensionRegistryLite registry) {
+    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(InputStream from, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from, registry);
     }
 
-    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(CodedInputStream from) {
+    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(CodedInputStream from) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from);
     }
 
-    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(CodedInputStream from, ExtensionRegistryLite registry) {
+    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(CodedInputStream from, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from, registry);
     }
 
-    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(ByteBuffer from) {
+    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(ByteBuffer from) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from);
     }
 
-    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(ByteBuffer from, ExtensionRegistryLite registry) {
+    public static mos.translatable.Translatable$TranslatableStringValue parseFrom(ByteBuffer from, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from, registry);
     }
 
-    public static mos.translatable.Translatable$TranslatableStringValue parseDelimitedFrom(InputStream from) {
+    public static mos.translatable.Translatable$TranslatableStringValue parseDelimitedFrom(InputStream from) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, from);
     }
 
-    public static mos.translatable.Translatable$TranslatableStringValue parseDelimitedFrom(InputStream from, ExtensionRegistryLite registry) {
+    public static mos.translatable.Translatable$TranslatableStringValue parseDelimitedFrom(InputStream from, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, from, registry);
     }
 
@@ -291,51 +293,51 @@ public final class Translatable$TranslatableStringValue extends GeneratedMessage
             return DEFAULT_INSTANCE.createBuilder(source);
         }
 
-        public static TranslatedValue parseFrom(ByteString from) {
+        public static TranslatedValue parseFrom(ByteString from) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from);
         }
 
-        public static TranslatedValue parseFrom(ByteString from, ExtensionRegistryLite registry) {
+        public static TranslatedValue parseFrom(ByteString from, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from, registry);
         }
 
-        public static TranslatedValue parseFrom(byte[] from) {
+        public static TranslatedValue parseFrom(byte[] from) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from);
         }
 
-        public static TranslatedValue parseFrom(byte[] from, ExtensionRegistryLite registry) {
+        public static TranslatedValue parseFrom(byte[] from, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from, registry);
         }
 
-        public static TranslatedValue parseFrom(InputStream from) {
+        public static TranslatedValue parseFrom(InputStream from) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from);
         }
 
-        public static TranslatedValue parseFrom(InputStream from, ExtensionRegistryLite registry) {
+        public static TranslatedValue parseFrom(InputStream from, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from, registry);
         }
 
-        public static TranslatedValue parseFrom(CodedInputStream from) {
+        public static TranslatedValue parseFrom(CodedInputStream from) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from);
         }
 
-        public static TranslatedValue parseFrom(CodedInputStream from, ExtensionRegistryLite registry) {
+        public static TranslatedValue parseFrom(CodedInputStream from, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from, registry);
         }
 
-        public static TranslatedValue parseFrom(ByteBuffer from) {
+        public static TranslatedValue parseFrom(ByteBuffer from) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from);
         }
 
-        public static TranslatedValue parseFrom(ByteBuffer from, ExtensionRegistryLite registry) {
+        public static TranslatedValue parseFrom(ByteBuffer from, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, from, registry);
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream from) {
+        public static TranslatedValue parseDelimitedFrom(InputStream from) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, from);
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream from, ExtensionRegistryLite registry) {
+        public static TranslatedValue parseDelimitedFrom(InputStream from, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, from, registry);
         }
 

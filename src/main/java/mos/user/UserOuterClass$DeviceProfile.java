@@ -1,5 +1,7 @@
 package mos.user;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -196,51 +198,51 @@ public final class UserOuterClass$DeviceProfile extends GeneratedMessageLite<Use
         this.deviceKind_ = 0;
     }
 
-    public static UserOuterClass$DeviceProfile parseFrom(ByteBuffer data) {
+    public static UserOuterClass$DeviceProfile parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (UserOuterClass$DeviceProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserOuterClass$DeviceProfile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserOuterClass$DeviceProfile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserOuterClass$DeviceProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserOuterClass$DeviceProfile parseFrom(ByteString data) {
+    public static UserOuterClass$DeviceProfile parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UserOuterClass$DeviceProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserOuterClass$DeviceProfile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserOuterClass$DeviceProfile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserOuterClass$DeviceProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserOuterClass$DeviceProfile parseFrom(byte[] data) {
+    public static UserOuterClass$DeviceProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UserOuterClass$DeviceProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserOuterClass$DeviceProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserOuterClass$DeviceProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserOuterClass$DeviceProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserOuterClass$DeviceProfile parseFrom(InputStream input) {
+    public static UserOuterClass$DeviceProfile parseFrom(InputStream input) throws IOException {
         return (UserOuterClass$DeviceProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserOuterClass$DeviceProfile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserOuterClass$DeviceProfile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserOuterClass$DeviceProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserOuterClass$DeviceProfile parseDelimitedFrom(InputStream input) {
+    public static UserOuterClass$DeviceProfile parseDelimitedFrom(InputStream input) throws IOException {
         return (UserOuterClass$DeviceProfile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserOuterClass$DeviceProfile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserOuterClass$DeviceProfile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserOuterClass$DeviceProfile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserOuterClass$DeviceProfile parseFrom(CodedInputStream input) {
+    public static UserOuterClass$DeviceProfile parseFrom(CodedInputStream input) throws IOException {
         return (UserOuterClass$DeviceProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserOuterClass$DeviceProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserOuterClass$DeviceProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserOuterClass$DeviceProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.user;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.analytics.model.DeviceInfoOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -129,51 +131,51 @@ public final class UserOuterClass$Org extends GeneratedMessageLite<UserOuterClas
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static UserOuterClass$Org parseDelimitedFrom(InputStream input) {
+  public static UserOuterClass$Org parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static UserOuterClass$Org parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static UserOuterClass$Org parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static UserOuterClass$Org parseFrom(ByteBuffer data) {
+  public static UserOuterClass$Org parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static UserOuterClass$Org parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static UserOuterClass$Org parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static UserOuterClass$Org parseFrom(ByteString data) {
+  public static UserOuterClass$Org parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static UserOuterClass$Org parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static UserOuterClass$Org parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static UserOuterClass$Org parseFrom(CodedInputStream input) {
+  public static UserOuterClass$Org parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static UserOuterClass$Org parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static UserOuterClass$Org parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static UserOuterClass$Org parseFrom(byte[] data) {
+  public static UserOuterClass$Org parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static UserOuterClass$Org parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static UserOuterClass$Org parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static UserOuterClass$Org parseFrom(InputStream input) {
+  public static UserOuterClass$Org parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static UserOuterClass$Org parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static UserOuterClass$Org parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -1,5 +1,7 @@
 package mos.user;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -287,54 +289,54 @@ public  final class UserOuterClass$PublicOrgInfo extends
   }
 
   public static UserOuterClass$PublicOrgInfo parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserOuterClass$PublicOrgInfo parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UserOuterClass$PublicOrgInfo parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserOuterClass$PublicOrgInfo parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserOuterClass$PublicOrgInfo parseFrom(byte[] data) {
+  public static UserOuterClass$PublicOrgInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserOuterClass$PublicOrgInfo parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserOuterClass$PublicOrgInfo parseFrom(InputStream input) {
+  public static UserOuterClass$PublicOrgInfo parseFrom(InputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserOuterClass$PublicOrgInfo parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static UserOuterClass$PublicOrgInfo parseDelimitedFrom(InputStream input) {
+  public static UserOuterClass$PublicOrgInfo parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UserOuterClass$PublicOrgInfo parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UserOuterClass$PublicOrgInfo parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserOuterClass$PublicOrgInfo parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -1,5 +1,7 @@
 package mos.user;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.analytics.model.UserInfoOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -115,11 +117,11 @@ public final class UserOuterClass$RefreshTokenInfo extends GeneratedMessageLite<
         return (UserOuterClass$RefreshTokenInfo.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserOuterClass$RefreshTokenInfo parseDelimitedFrom(InputStream inputStream) {
+    public static UserOuterClass$RefreshTokenInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserOuterClass$RefreshTokenInfo parseFrom(ByteBuffer byteBuffer) {
+    public static UserOuterClass$RefreshTokenInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -249,43 +251,43 @@ public final class UserOuterClass$RefreshTokenInfo extends GeneratedMessageLite<
         return (UserOuterClass$RefreshTokenInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserOuterClass$RefreshTokenInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserOuterClass$RefreshTokenInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserOuterClass$RefreshTokenInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserOuterClass$RefreshTokenInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UserOuterClass$RefreshTokenInfo parseFrom(ByteString byteString) {
+    public static UserOuterClass$RefreshTokenInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UserOuterClass$RefreshTokenInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserOuterClass$RefreshTokenInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UserOuterClass$RefreshTokenInfo parseFrom(byte[] bytes) {
+    public static UserOuterClass$RefreshTokenInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UserOuterClass$RefreshTokenInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserOuterClass$RefreshTokenInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static UserOuterClass$RefreshTokenInfo parseFrom(InputStream inputStream) {
+    public static UserOuterClass$RefreshTokenInfo parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserOuterClass$RefreshTokenInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserOuterClass$RefreshTokenInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserOuterClass$RefreshTokenInfo parseFrom(CodedInputStream codedInputStream) {
+    public static UserOuterClass$RefreshTokenInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UserOuterClass$RefreshTokenInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserOuterClass$RefreshTokenInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

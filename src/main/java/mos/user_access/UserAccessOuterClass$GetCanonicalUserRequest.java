@@ -1,5 +1,7 @@
 package mos.user_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -67,51 +69,51 @@ public final class UserAccessOuterClass$GetCanonicalUserRequest extends Generate
         this.userRef_ = null;
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(ByteBuffer data) {
+    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(ByteString data) {
+    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(byte[] data) {
+    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(InputStream input) {
+    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserRequest parseDelimitedFrom(InputStream input) {
+    public static UserAccessOuterClass$GetCanonicalUserRequest parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetCanonicalUserRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(CodedInputStream input) {
+    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetCanonicalUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

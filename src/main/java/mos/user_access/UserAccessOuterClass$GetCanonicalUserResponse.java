@@ -1,5 +1,7 @@
 package mos.user_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -68,51 +70,51 @@ public final class UserAccessOuterClass$GetCanonicalUserResponse extends Generat
         this.user_ = null;
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(ByteBuffer data) {
+    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(ByteString data) {
+    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(byte[] data) {
+    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(InputStream input) {
+    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserResponse parseDelimitedFrom(InputStream input) {
+    public static UserAccessOuterClass$GetCanonicalUserResponse parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetCanonicalUserResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(CodedInputStream input) {
+    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetCanonicalUserResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.user_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -100,11 +102,11 @@ public final class UserAccessOuterClass$GetOrgResponse extends GeneratedMessageL
         return (GetOrgResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAccessOuterClass$GetOrgResponse parseDelimitedFrom(InputStream input) {
+    public static UserAccessOuterClass$GetOrgResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetOrgResponse parseFrom(ByteBuffer data) {
+    public static UserAccessOuterClass$GetOrgResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -130,43 +132,43 @@ public final class UserAccessOuterClass$GetOrgResponse extends GeneratedMessageL
         return (GetOrgResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserAccessOuterClass$GetOrgResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetOrgResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetOrgResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetOrgResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetOrgResponse parseFrom(ByteString data) {
+    public static UserAccessOuterClass$GetOrgResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetOrgResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetOrgResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetOrgResponse parseFrom(byte[] data) {
+    public static UserAccessOuterClass$GetOrgResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetOrgResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetOrgResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetOrgResponse parseFrom(InputStream input) {
+    public static UserAccessOuterClass$GetOrgResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetOrgResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetOrgResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetOrgResponse parseFrom(CodedInputStream input) {
+    public static UserAccessOuterClass$GetOrgResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetOrgResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetOrgResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

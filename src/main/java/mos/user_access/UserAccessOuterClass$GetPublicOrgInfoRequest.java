@@ -1,5 +1,7 @@
 package mos.user_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -107,11 +109,11 @@ public final class UserAccessOuterClass$GetPublicOrgInfoRequest extends Generate
         return (GetPublicOrgInfoRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseDelimitedFrom(InputStream input) {
+    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(ByteBuffer data) {
+    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -123,43 +125,43 @@ public final class UserAccessOuterClass$GetPublicOrgInfoRequest extends Generate
         return (GetPublicOrgInfoRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(ByteString data) {
+    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(byte[] data) {
+    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(InputStream input) {
+    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(CodedInputStream input) {
+    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetPublicOrgInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

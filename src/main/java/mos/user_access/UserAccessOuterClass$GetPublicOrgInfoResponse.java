@@ -1,5 +1,7 @@
 package mos.user_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -100,11 +102,11 @@ public final class UserAccessOuterClass$GetPublicOrgInfoResponse extends Generat
         return (GetPublicOrgInfoResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseDelimitedFrom(InputStream input) {
+    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(ByteBuffer data) {
+    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -130,43 +132,43 @@ public final class UserAccessOuterClass$GetPublicOrgInfoResponse extends Generat
         return (GetPublicOrgInfoResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(ByteString data) {
+    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(byte[] data) {
+    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(InputStream input) {
+    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(CodedInputStream input) {
+    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetPublicOrgInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

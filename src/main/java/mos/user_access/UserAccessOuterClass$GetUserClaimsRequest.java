@@ -1,5 +1,7 @@
 package mos.user_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -57,11 +59,11 @@ public final class UserAccessOuterClass$GetUserClaimsRequest extends GeneratedMe
         return (GetUserClaimsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -119,43 +121,43 @@ public final class UserAccessOuterClass$GetUserClaimsRequest extends GeneratedMe
         return (GetUserClaimsRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(ByteString data) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(byte[] bytes) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(InputStream inputStream) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(InputStream inputStream) throws IOException {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(CodedInputStream input) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(CodedInputStream input) throws IOException {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAccessOuterClass$GetUserClaimsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

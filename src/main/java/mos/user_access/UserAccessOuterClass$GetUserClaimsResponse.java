@@ -1,5 +1,7 @@
 package mos.user_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -58,11 +60,11 @@ public final class UserAccessOuterClass$GetUserClaimsResponse extends GeneratedM
         return (GetUserClaimsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -120,43 +122,43 @@ public final class UserAccessOuterClass$GetUserClaimsResponse extends GeneratedM
         return (GetUserClaimsResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(ByteString data) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(byte[] bytes) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(InputStream inputStream) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(InputStream inputStream) throws IOException {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(CodedInputStream input) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(CodedInputStream input) throws IOException {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserClaimsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAccessOuterClass$GetUserClaimsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

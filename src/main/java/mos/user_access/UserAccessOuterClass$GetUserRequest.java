@@ -1,5 +1,7 @@
 package mos.user_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -57,11 +59,11 @@ public final class UserAccessOuterClass$GetUserRequest extends GeneratedMessageL
         return (GetUserRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseDelimitedFrom(InputStream inputStream) {
+    public static UserAccessOuterClass$GetUserRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteBuffer byteBuffer) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -119,43 +121,43 @@ public final class UserAccessOuterClass$GetUserRequest extends GeneratedMessageL
         return (GetUserRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteString data) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(byte[] bytes) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(InputStream inputStream) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(InputStream inputStream) throws IOException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(CodedInputStream input) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(CodedInputStream input) throws IOException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.user_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -70,54 +72,54 @@ public  final class UserAccessOuterClass$GetUserResponse extends
   }
 
   public static UserAccessOuterClass$GetUserResponse parseFrom(
-          ByteString data) {
+          ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserAccessOuterClass$GetUserResponse parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserAccessOuterClass$GetUserResponse parseFrom(byte[] data) {
+  public static UserAccessOuterClass$GetUserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserAccessOuterClass$GetUserResponse parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserAccessOuterClass$GetUserResponse parseFrom(InputStream input) {
+  public static UserAccessOuterClass$GetUserResponse parseFrom(InputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserAccessOuterClass$GetUserResponse parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static UserAccessOuterClass$GetUserResponse parseDelimitedFrom(InputStream input) {
+  public static UserAccessOuterClass$GetUserResponse parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UserAccessOuterClass$GetUserResponse parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static UserAccessOuterClass$GetUserResponse parseFrom(CodedInputStream input) {
+  public static UserAccessOuterClass$GetUserResponse parseFrom(CodedInputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserAccessOuterClass$GetUserResponse parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static UserAccessOuterClass$GetUserResponse parseFrom(ByteBuffer encoded)
+  public static UserAccessOuterClass$GetUserResponse parseFrom(ByteBuffer encoded) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, encoded);
   }
   public static UserAccessOuterClass$GetUserResponse parseFrom(
           ByteBuffer encoded,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, encoded, extensionRegistry);
   }
 

@@ -1,5 +1,7 @@
 package mos.user_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -47,54 +49,54 @@ public  final class UserAccessOuterClass$ListOrgsRequest extends
   }
 
   public static UserAccessOuterClass$ListOrgsRequest parseFrom(
-          ByteString data) {
+          ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserAccessOuterClass$ListOrgsRequest parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserAccessOuterClass$ListOrgsRequest parseFrom(byte[] data) {
+  public static UserAccessOuterClass$ListOrgsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserAccessOuterClass$ListOrgsRequest parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserAccessOuterClass$ListOrgsRequest parseFrom(InputStream input) {
+  public static UserAccessOuterClass$ListOrgsRequest parseFrom(InputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserAccessOuterClass$ListOrgsRequest parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static UserAccessOuterClass$ListOrgsRequest parseDelimitedFrom(InputStream input) {
+  public static UserAccessOuterClass$ListOrgsRequest parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UserAccessOuterClass$ListOrgsRequest parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static UserAccessOuterClass$ListOrgsRequest parseFrom(CodedInputStream input) {
+  public static UserAccessOuterClass$ListOrgsRequest parseFrom(CodedInputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserAccessOuterClass$ListOrgsRequest parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static UserAccessOuterClass$ListOrgsRequest parseFrom(ByteBuffer encoded)
+  public static UserAccessOuterClass$ListOrgsRequest parseFrom(ByteBuffer encoded) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, encoded);
   }
   public static UserAccessOuterClass$ListOrgsRequest parseFrom(
           ByteBuffer encoded,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, encoded, extensionRegistry);
   }
 

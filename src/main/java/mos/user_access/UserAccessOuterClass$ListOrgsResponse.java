@@ -1,5 +1,7 @@
 package mos.user_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -116,54 +118,54 @@ public  final class UserAccessOuterClass$ListOrgsResponse extends
   }
 
   public static UserAccessOuterClass$ListOrgsResponse parseFrom(
-          ByteString data) {
+          ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserAccessOuterClass$ListOrgsResponse parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserAccessOuterClass$ListOrgsResponse parseFrom(byte[] data) {
+  public static UserAccessOuterClass$ListOrgsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserAccessOuterClass$ListOrgsResponse parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserAccessOuterClass$ListOrgsResponse parseFrom(InputStream input) {
+  public static UserAccessOuterClass$ListOrgsResponse parseFrom(InputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserAccessOuterClass$ListOrgsResponse parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static UserAccessOuterClass$ListOrgsResponse parseDelimitedFrom(InputStream input) {
+  public static UserAccessOuterClass$ListOrgsResponse parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UserAccessOuterClass$ListOrgsResponse parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static UserAccessOuterClass$ListOrgsResponse parseFrom(CodedInputStream input) {
+  public static UserAccessOuterClass$ListOrgsResponse parseFrom(CodedInputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserAccessOuterClass$ListOrgsResponse parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static UserAccessOuterClass$ListOrgsResponse parseFrom(ByteBuffer encoded)
+  public static UserAccessOuterClass$ListOrgsResponse parseFrom(ByteBuffer encoded) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, encoded);
   }
   public static UserAccessOuterClass$ListOrgsResponse parseFrom(
           ByteBuffer encoded,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, encoded, extensionRegistry);
   }
 

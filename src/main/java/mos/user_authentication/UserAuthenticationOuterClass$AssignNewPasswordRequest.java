@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -76,9 +78,9 @@ public final class UserAuthenticationOuterClass$AssignNewPasswordRequest extends
 
     public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseDelimitedFrom(InputStream input) { return parseDelimitedFrom(DEFAULT_INSTANCE, input); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseDelimitedFrom(InputStream input) throws IOException { return parseDelimitedFrom(DEFAULT_INSTANCE, input); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(ByteBuffer data) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 
     public static Parser<UserAuthenticationOuterClass$AssignNewPasswordRequest> parser() { return DEFAULT_INSTANCE.getParserForType(); }
 
@@ -156,23 +158,23 @@ public final class UserAuthenticationOuterClass$AssignNewPasswordRequest extends
 
     public static Builder newBuilder(UserAuthenticationOuterClass$AssignNewPasswordRequest prototype) { return (Builder) DEFAULT_INSTANCE.createBuilder(prototype); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) { return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(ByteString data) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(ByteString data) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(byte[] data) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(InputStream input) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(InputStream input) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(CodedInputStream input) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(CodedInputStream input) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
 }

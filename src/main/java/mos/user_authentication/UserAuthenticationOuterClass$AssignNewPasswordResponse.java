@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -25,9 +27,9 @@ public final class UserAuthenticationOuterClass$AssignNewPasswordResponse extend
 
     public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseDelimitedFrom(InputStream input) { return parseDelimitedFrom(DEFAULT_INSTANCE, input); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseDelimitedFrom(InputStream input) throws IOException { return parseDelimitedFrom(DEFAULT_INSTANCE, input); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(ByteBuffer data) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 
     public static Parser<UserAuthenticationOuterClass$AssignNewPasswordResponse> parser() { return DEFAULT_INSTANCE.getParserForType(); }
 
@@ -72,23 +74,23 @@ public final class UserAuthenticationOuterClass$AssignNewPasswordResponse extend
 
     public static Builder newBuilder(UserAuthenticationOuterClass$AssignNewPasswordResponse prototype) { return (Builder) DEFAULT_INSTANCE.createBuilder(prototype); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) { return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(ByteString data) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(ByteString data) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(byte[] data) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(byte[] data) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(InputStream input) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(InputStream input) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(CodedInputStream input) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(CodedInputStream input) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input); }
 
-    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
+    public static UserAuthenticationOuterClass$AssignNewPasswordResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry); }
 }

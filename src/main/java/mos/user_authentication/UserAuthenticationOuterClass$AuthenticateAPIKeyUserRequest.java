@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -91,51 +93,51 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest ex
         return this.deviceProfile_ != null;
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteBuffer data) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteString data) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(byte[] data) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseDelimitedFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(CodedInputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -69,11 +71,11 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserResponse ex
         return (AuthenticateEmailUserResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseDelimitedFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteBuffer data) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -145,43 +147,43 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserResponse ex
         return (AuthenticateEmailUserResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteString data) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(byte[] data) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(InputStream input) throws IOException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(CodedInputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(CodedInputStream input) throws IOException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -49,11 +51,11 @@ public final class UserAuthenticationOuterClass$DeleteRefreshTokenRequest extend
         return (DeleteRefreshTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseDelimitedFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (UserAuthenticationOuterClass$DeleteRefreshTokenRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(ByteBuffer data) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$DeleteRefreshTokenRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -111,43 +113,43 @@ public final class UserAuthenticationOuterClass$DeleteRefreshTokenRequest extend
         return (DeleteRefreshTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$DeleteRefreshTokenRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$DeleteRefreshTokenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(ByteString data) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$DeleteRefreshTokenRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$DeleteRefreshTokenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(byte[] data) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$DeleteRefreshTokenRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$DeleteRefreshTokenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(InputStream input) throws IOException {
         return (UserAuthenticationOuterClass$DeleteRefreshTokenRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$DeleteRefreshTokenRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(CodedInputStream input) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(CodedInputStream input) throws IOException {
         return (UserAuthenticationOuterClass$DeleteRefreshTokenRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$DeleteRefreshTokenRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

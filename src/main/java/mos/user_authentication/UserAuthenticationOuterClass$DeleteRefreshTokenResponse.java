@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -62,11 +64,11 @@ implements MessageLiteOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseDelimitedFrom(InputStream stream) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(ByteBuffer buffer) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -133,43 +135,43 @@ implements MessageLiteOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(ByteString data) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(byte[] data) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(InputStream stream) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(CodedInputStream input) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeleteRefreshTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -143,11 +145,11 @@ implements MessageLiteOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAuthenticationOuterClass$DeviceProfileInput parseDelimitedFrom(InputStream stream) {
+    public static UserAuthenticationOuterClass$DeviceProfileInput parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(ByteBuffer buffer) {
+    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -307,43 +309,43 @@ implements MessageLiteOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(input);
     }
 
-    public static UserAuthenticationOuterClass$DeviceProfileInput parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeviceProfileInput parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(ByteString data) {
+    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(byte[] data) {
+    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(InputStream stream) {
+    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(CodedInputStream input) {
+    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$DeviceProfileInput parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -52,68 +54,68 @@ public final class UserAuthenticationOuterClass$GetAnonymousVisitorTokenRequest 
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenRequest parseFrom(
-        ByteBuffer data) {
+        ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenRequest parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenRequest parseFrom(
-        ByteString data) {
+        ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenRequest parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenRequest parseFrom(
-        byte[] data) {
+        byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenRequest parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenRequest parseFrom(
-        InputStream input) {
+        InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenRequest parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenRequest parseDelimitedFrom(
-        InputStream input) {
+        InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenRequest parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenRequest parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenRequest parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

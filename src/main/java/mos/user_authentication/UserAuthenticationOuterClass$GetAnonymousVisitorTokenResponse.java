@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -42,7 +44,7 @@ public final class UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse
             accessToken_ != UserOuterClass$AccessToken.getDefaultInstance()) {
 
             accessToken_ =
-                UserOuterClass$AccessToken.newBuilder(accessToken_).mergeFrom(value).c();
+                UserOuterClass$AccessToken.newBuilder(accessToken_).mergeFrom(value).buildPartial();
         } else {
             accessToken_ = value;
         }
@@ -85,68 +87,68 @@ public final class UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse parseFrom(
-        ByteBuffer data) {
+        ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse parseFrom(
-        ByteString data) {
+        ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse parseFrom(
-        byte[] data) {
+        byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse parseFrom(
-        InputStream input) {
+        InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse parseDelimitedFrom(
-        InputStream input) {
+        InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserAuthenticationOuterClass$GetAnonymousVisitorTokenResponse parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

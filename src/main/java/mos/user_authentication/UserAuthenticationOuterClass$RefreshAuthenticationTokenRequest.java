@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -48,11 +50,11 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenReques
         return (RefreshAuthenticationTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseDelimitedFrom(InputStream inputStream) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteBuffer byteBuffer) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -117,43 +119,43 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenReques
         return (RefreshAuthenticationTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteString data) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(byte[] bytes) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(InputStream inputStream) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(CodedInputStream input) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

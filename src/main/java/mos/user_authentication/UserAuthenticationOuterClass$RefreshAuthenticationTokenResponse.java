@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -66,11 +68,11 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRespon
         return (RefreshAuthenticationTokenResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseDelimitedFrom(InputStream inputStream) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteBuffer byteBuffer) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -149,43 +151,43 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRespon
         return (RefreshAuthenticationTokenResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteString data) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(byte[] bytes) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(InputStream inputStream) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(CodedInputStream input) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

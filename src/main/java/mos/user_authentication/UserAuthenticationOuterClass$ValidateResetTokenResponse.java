@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -36,51 +38,51 @@ public final class UserAuthenticationOuterClass$ValidateResetTokenResponse exten
         this.valid_ = false;
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteBuffer data) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteString data) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(CodedInputStream data) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(byte[] data) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseDelimitedFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

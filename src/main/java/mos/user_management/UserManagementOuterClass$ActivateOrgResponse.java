@@ -1,5 +1,7 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -44,11 +46,11 @@ public final class UserManagementOuterClass$ActivateOrgResponse extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserManagementOuterClass$ActivateOrgResponse parseDelimitedFrom(InputStream inputStream) {
+    public static UserManagementOuterClass$ActivateOrgResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(ByteBuffer byteBuffer) {
+    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -119,43 +121,43 @@ public final class UserManagementOuterClass$ActivateOrgResponse extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(userManagementOuterClass$ActivateOrgResponse);
     }
 
-    public static UserManagementOuterClass$ActivateOrgResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ActivateOrgResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(ByteString byteString) {
+    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(byte[] bArr) {
+    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(InputStream inputStream) {
+    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(CodedInputStream codedInputStream) {
+    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ActivateOrgResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

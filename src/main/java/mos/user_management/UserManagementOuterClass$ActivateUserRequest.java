@@ -1,5 +1,7 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -45,11 +47,11 @@ public final class UserManagementOuterClass$ActivateUserRequest extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserManagementOuterClass$ActivateUserRequest parseDelimitedFrom(InputStream inputStream) {
+    public static UserManagementOuterClass$ActivateUserRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserManagementOuterClass$ActivateUserRequest parseFrom(ByteBuffer byteBuffer) {
+    public static UserManagementOuterClass$ActivateUserRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -120,43 +122,43 @@ public final class UserManagementOuterClass$ActivateUserRequest extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(userManagementOuterClass$ActivateUserRequest);
     }
 
-    public static UserManagementOuterClass$ActivateUserRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ActivateUserRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ActivateUserRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ActivateUserRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ActivateUserRequest parseFrom(ByteString byteString) {
+    public static UserManagementOuterClass$ActivateUserRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UserManagementOuterClass$ActivateUserRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ActivateUserRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ActivateUserRequest parseFrom(byte[] bArr) {
+    public static UserManagementOuterClass$ActivateUserRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UserManagementOuterClass$ActivateUserRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ActivateUserRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ActivateUserRequest parseFrom(InputStream inputStream) {
+    public static UserManagementOuterClass$ActivateUserRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserManagementOuterClass$ActivateUserRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ActivateUserRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ActivateUserRequest parseFrom(CodedInputStream codedInputStream) {
+    public static UserManagementOuterClass$ActivateUserRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UserManagementOuterClass$ActivateUserRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ActivateUserRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -72,51 +74,51 @@ public final class UserManagementOuterClass$ClaimAnonymousVisitorRequest extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseDelimitedFrom(InputStream input) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteString data) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(CodedInputStream input) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(CodedInputStream input) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteBuffer data) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(byte[] data) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(InputStream input) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(InputStream input) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

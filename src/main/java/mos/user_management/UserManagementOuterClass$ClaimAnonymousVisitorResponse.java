@@ -1,5 +1,7 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -72,51 +74,51 @@ public final class UserManagementOuterClass$ClaimAnonymousVisitorResponse extend
         return (Builder) DEFAULT_INSTANCE.createBuilder(userManagementOuterClass$ClaimAnonymousVisitorResponse);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseDelimitedFrom(InputStream inputStream) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(ByteString byteString) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(CodedInputStream input) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(CodedInputStream input) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(ByteBuffer byteBuffer) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(byte[] bArr) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(InputStream inputStream) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(InputStream inputStream) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

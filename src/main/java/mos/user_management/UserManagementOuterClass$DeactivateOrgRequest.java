@@ -1,5 +1,7 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -54,12 +56,12 @@ public final class UserManagementOuterClass$DeactivateOrgRequest extends
                 DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserManagementOuterClass$DeactivateOrgRequest parseDelimitedFrom(InputStream stream) {
+    public static UserManagementOuterClass$DeactivateOrgRequest parseDelimitedFrom(InputStream stream) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgRequest) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(ByteBuffer data) {
+    public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -128,51 +130,51 @@ public final class UserManagementOuterClass$DeactivateOrgRequest extends
     }
 
     public static UserManagementOuterClass$DeactivateOrgRequest parseDelimitedFrom(InputStream stream,
-                                                                                   ExtensionRegistryLite extensionRegistry) {
+                                                                                   ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgRequest) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(ByteBuffer data,
-                                                                          ExtensionRegistryLite extensionRegistry) {
+                                                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(ByteString
-                                                                          data) {
+                                                                          data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(ByteString data,
-                                                                          ExtensionRegistryLite extensionRegistry) {
+                                                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(byte[] data) {
+    public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(InputStream stream) {
+    public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(InputStream stream) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(InputStream stream,
-                                                                          ExtensionRegistryLite extensionRegistry) {
+                                                                          ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgRequest) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(CodedInputStream data) {
+    public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(CodedInputStream data) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgRequest) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserManagementOuterClass$DeactivateOrgRequest parseFrom(CodedInputStream data,
-                                                                          ExtensionRegistryLite extensionRegistry) {
+                                                                          ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -54,12 +56,12 @@ public final class UserManagementOuterClass$DeactivateOrgResponse extends
                 DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserManagementOuterClass$DeactivateOrgResponse parseDelimitedFrom(InputStream stream) {
+    public static UserManagementOuterClass$DeactivateOrgResponse parseDelimitedFrom(InputStream stream) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(ByteBuffer data) {
+    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -127,51 +129,51 @@ public final class UserManagementOuterClass$DeactivateOrgResponse extends
     }
 
     public static UserManagementOuterClass$DeactivateOrgResponse parseDelimitedFrom(InputStream stream,
-                                                                                    ExtensionRegistryLite extensionRegistry) {
+                                                                                    ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(ByteBuffer data,
-                                                                           ExtensionRegistryLite extensionRegistry) {
+                                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(ByteString
-                                                                           data) {
+                                                                           data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(ByteString data,
-                                                                           ExtensionRegistryLite extensionRegistry) {
+                                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(byte[] data) {
+    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(InputStream stream) {
+    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(InputStream stream) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(InputStream stream,
-                                                                           ExtensionRegistryLite extensionRegistry) {
+                                                                           ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(CodedInputStream data) {
+    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(CodedInputStream data) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(CodedInputStream data,
-                                                                           ExtensionRegistryLite extensionRegistry) {
+                                                                           ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -54,12 +56,12 @@ public final class UserManagementOuterClass$DeactivateUserRequest extends
                 DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserManagementOuterClass$DeactivateUserRequest parseDelimitedFrom(InputStream stream) {
+    public static UserManagementOuterClass$DeactivateUserRequest parseDelimitedFrom(InputStream stream) throws IOException {
         return (UserManagementOuterClass$DeactivateUserRequest) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static UserManagementOuterClass$DeactivateUserRequest parseFrom(ByteBuffer data) {
+    public static UserManagementOuterClass$DeactivateUserRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -128,51 +130,51 @@ public final class UserManagementOuterClass$DeactivateUserRequest extends
     }
 
     public static UserManagementOuterClass$DeactivateUserRequest parseDelimitedFrom(InputStream stream,
-                                                                                    ExtensionRegistryLite extensionRegistry) {
+                                                                                    ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$DeactivateUserRequest) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static UserManagementOuterClass$DeactivateUserRequest parseFrom(ByteBuffer data,
-                                                                           ExtensionRegistryLite extensionRegistry) {
+                                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserManagementOuterClass$DeactivateUserRequest parseFrom(ByteString
-                                                                           data) {
+                                                                           data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserManagementOuterClass$DeactivateUserRequest parseFrom(ByteString data,
-                                                                           ExtensionRegistryLite extensionRegistry) {
+                                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$DeactivateUserRequest parseFrom(byte[] data) {
+    public static UserManagementOuterClass$DeactivateUserRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$DeactivateUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$DeactivateUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$DeactivateUserRequest parseFrom(InputStream stream) {
+    public static UserManagementOuterClass$DeactivateUserRequest parseFrom(InputStream stream) throws IOException {
         return (UserManagementOuterClass$DeactivateUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static UserManagementOuterClass$DeactivateUserRequest parseFrom(InputStream stream,
-                                                                           ExtensionRegistryLite extensionRegistry) {
+                                                                           ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$DeactivateUserRequest) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$DeactivateUserRequest parseFrom(CodedInputStream data) {
+    public static UserManagementOuterClass$DeactivateUserRequest parseFrom(CodedInputStream data) throws IOException {
         return (UserManagementOuterClass$DeactivateUserRequest) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserManagementOuterClass$DeactivateUserRequest parseFrom(CodedInputStream data,
-                                                                           ExtensionRegistryLite extensionRegistry) {
+                                                                           ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$DeactivateUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

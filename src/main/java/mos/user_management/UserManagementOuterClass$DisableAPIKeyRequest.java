@@ -1,5 +1,7 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -61,51 +63,51 @@ public final class UserManagementOuterClass$DisableAPIKeyRequest extends Generat
       return (UserManagementOuterClass$DisableAPIKeyRequest.DisableAPIKeyRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseDelimitedFrom(InputStream input) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(ByteBuffer data) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(ByteString data) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(CodedInputStream data) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(CodedInputStream data) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(byte[] data) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(InputStream input) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static UserManagementOuterClass$DisableAPIKeyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,5 +1,7 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -58,11 +60,11 @@ public final class UserManagementOuterClass$ResetUserPasswordRequest extends Gen
         return (ResetUserPasswordRequestBuilder)UserManagementOuterClass$ResetUserPasswordRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserManagementOuterClass$ResetUserPasswordRequest parseDelimitedFrom(InputStream input) {
+    public static UserManagementOuterClass$ResetUserPasswordRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(UserManagementOuterClass$ResetUserPasswordRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(ByteBuffer data) {
+    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(UserManagementOuterClass$ResetUserPasswordRequest.DEFAULT_INSTANCE, data);
     }
 
@@ -133,43 +135,43 @@ public final class UserManagementOuterClass$ResetUserPasswordRequest extends Gen
         return (ResetUserPasswordRequestBuilder)UserManagementOuterClass$ResetUserPasswordRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserManagementOuterClass$ResetUserPasswordRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ResetUserPasswordRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(UserManagementOuterClass$ResetUserPasswordRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(UserManagementOuterClass$ResetUserPasswordRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(ByteString data) {
+    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(UserManagementOuterClass$ResetUserPasswordRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(UserManagementOuterClass$ResetUserPasswordRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(byte[] data) {
+    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(UserManagementOuterClass$ResetUserPasswordRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(UserManagementOuterClass$ResetUserPasswordRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(InputStream input) {
+    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(UserManagementOuterClass$ResetUserPasswordRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(UserManagementOuterClass$ResetUserPasswordRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(CodedInputStream input) {
+    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(UserManagementOuterClass$ResetUserPasswordRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ResetUserPasswordRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(UserManagementOuterClass$ResetUserPasswordRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -46,7 +48,7 @@ public final class UserManagementOuterClass$RotateAPIKeyResponse extends Generat
         if (userOuterClass$APIKey == null || userOuterClass$APIKey == UserOuterClass$APIKey.getDefaultInstance()) {
             this.apiKey_ = value;
         } else {
-            this.apiKey_ = (UserOuterClass$APIKey) UserOuterClass$APIKey.newBuilder(this.apiKey_).mergeFrom(value).c();
+            this.apiKey_ = (UserOuterClass$APIKey) UserOuterClass$APIKey.newBuilder(this.apiKey_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -54,11 +56,11 @@ public final class UserManagementOuterClass$RotateAPIKeyResponse extends Generat
         return (RotateAPIKeyResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserManagementOuterClass$RotateAPIKeyResponse parseDelimitedFrom(InputStream input) {
+    public static UserManagementOuterClass$RotateAPIKeyResponse parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(ByteBuffer data) {
+    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -116,43 +118,43 @@ public final class UserManagementOuterClass$RotateAPIKeyResponse extends Generat
         return (RotateAPIKeyResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserManagementOuterClass$RotateAPIKeyResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$RotateAPIKeyResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(CodedInputStream data) {
+    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(ByteString data) {
+    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(byte[] data) {
+    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(InputStream input) {
+    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$RotateAPIKeyResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -213,51 +215,51 @@ public final class UserManagementOuterClass$UpdateOrgRequest extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserManagementOuterClass$UpdateOrgRequest parseDelimitedFrom(InputStream input) {
+    public static UserManagementOuterClass$UpdateOrgRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$UpdateOrgRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$UpdateOrgRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(CodedInputStream data) {
+    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(ByteBuffer data) {
+    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(ByteString data) {
+    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(byte[] data) {
+    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(InputStream input) {
+    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$UpdateOrgRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mosx.errors;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -19,7 +21,7 @@ public  final class ErrorsOuterClass$Error extends
     com.google.protobuf.GeneratedMessageLite<
         ErrorsOuterClass$Error, ErrorsOuterClass$Error.ErrorBuilder> implements ErrorOrBuilder{
   private ErrorsOuterClass$Error() {
-    parameters_ = com.google.protobuf.MapFieldLite.EMPTY_MAP_FIELD;
+    parameters_ = com.google.protobuf.MapFieldLite.emptyMapField();
   }
   public static final int CODE_SCOPE_FIELD_NUMBER = 1;
   private String codeScope_ = "";
@@ -197,7 +199,7 @@ public  final class ErrorsOuterClass$Error extends
     static {
       com.google.protobuf.WireFormat.FieldType stringType =
           com.google.protobuf.WireFormat.FieldType.STRING;
-      DEFAULT_ENTRY = new MapEntryLite<>(stringType, stringType, "");
+      DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
   }
   private MapFieldLite<String, String> parameters_;
@@ -299,53 +301,53 @@ public  final class ErrorsOuterClass$Error extends
   }
 
   public static ErrorsOuterClass$Error parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ErrorsOuterClass$Error parseFrom(
       ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ErrorsOuterClass$Error parseFrom(byte[] data) {
+  public static ErrorsOuterClass$Error parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ErrorsOuterClass$Error parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ErrorsOuterClass$Error parseFrom(InputStream input) {
+  public static ErrorsOuterClass$Error parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ErrorsOuterClass$Error parseFrom(
       InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ErrorsOuterClass$Error parseFrom(ByteBuffer input) {
+  public static ErrorsOuterClass$Error parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ErrorsOuterClass$Error parseFrom(
       ByteBuffer input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ErrorsOuterClass$Error parseDelimitedFrom(InputStream input) {
+  public static ErrorsOuterClass$Error parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ErrorsOuterClass$Error parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ErrorsOuterClass$Error parseFrom(CodedInputStream input) {
+  public static ErrorsOuterClass$Error parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ErrorsOuterClass$Error parseFrom(
       CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -1,5 +1,7 @@
 package mosx.locate_ingestion;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -52,72 +54,72 @@ public final class LocateIngestionOuterClass$AppendLocateDataSetRequest extends
     }
 
     public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseFrom(
-            ByteBuffer data)
+            ByteBuffer data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseFrom(ByteString data)
+    public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseFrom(byte[] data)
+    public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseFrom(InputStream input)
+    public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseFrom(InputStream input) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseDelimitedFrom(InputStream input)
+    public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseDelimitedFrom(InputStream input) throws IOException
             {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseFrom(CodedInputStream input)
+    public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseFrom(CodedInputStream input) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);

@@ -1,5 +1,7 @@
 package mosx.locate_ingestion;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -87,72 +89,72 @@ public final class LocateIngestionOuterClass$AppendLocateDataSetResponse extends
     }
 
     public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(
-            ByteBuffer data)
+            ByteBuffer data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(ByteString data)
+    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(ByteString data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(byte[] data)
+    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(InputStream input)
+    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(InputStream input) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseDelimitedFrom(InputStream input)
+    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseDelimitedFrom(InputStream input) throws IOException
             {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(CodedInputStream input)
+    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(CodedInputStream input) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);

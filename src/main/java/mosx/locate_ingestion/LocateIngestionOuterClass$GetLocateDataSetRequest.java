@@ -1,5 +1,7 @@
 package mosx.locate_ingestion;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.CodedInputStream;
@@ -56,11 +58,11 @@ public final class LocateIngestionOuterClass$GetLocateDataSetRequest
         return (RequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseDelimitedFrom(InputStream inputStream) {
+    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(ByteBuffer byteBuffer) {
+    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -121,43 +123,43 @@ public final class LocateIngestionOuterClass$GetLocateDataSetRequest
         return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(ByteString byteString) {
+    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(byte[] bytes) {
+    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(InputStream inputStream) {
+    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(CodedInputStream codedInputStream) {
+    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LocateIngestionOuterClass$GetLocateDataSetRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

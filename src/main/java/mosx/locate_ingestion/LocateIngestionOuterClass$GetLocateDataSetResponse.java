@@ -1,5 +1,7 @@
 package mosx.locate_ingestion;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -73,11 +75,11 @@ public final class LocateIngestionOuterClass$GetLocateDataSetResponse
         return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseDelimitedFrom(InputStream inputStream) {
+    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(ByteBuffer byteBuffer) {
+    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -155,43 +157,43 @@ public final class LocateIngestionOuterClass$GetLocateDataSetResponse
         return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(ByteString byteString) {
+    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(byte[] bytes) {
+    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(InputStream inputStream) {
+    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(CodedInputStream codedInputStream) {
+    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LocateIngestionOuterClass$GetLocateDataSetResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package mosx.locate_ingestion;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -602,51 +604,51 @@ public final class LocateIngestionOuterClass$LocateDataSet extends GeneratedMess
         this.poiTypes_.remove(i);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseFrom(ByteBuffer byteBuffer) {
+    public static LocateIngestionOuterClass$LocateDataSet parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static LocateIngestionOuterClass$LocateDataSet parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseFrom(ByteString data) {
+    public static LocateIngestionOuterClass$LocateDataSet parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static LocateIngestionOuterClass$LocateDataSet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseFrom(byte[] bArr) {
+    public static LocateIngestionOuterClass$LocateDataSet parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static LocateIngestionOuterClass$LocateDataSet parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseFrom(InputStream inputStream) {
+    public static LocateIngestionOuterClass$LocateDataSet parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static LocateIngestionOuterClass$LocateDataSet parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseDelimitedFrom(InputStream inputStream) {
+    public static LocateIngestionOuterClass$LocateDataSet parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static LocateIngestionOuterClass$LocateDataSet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseFrom(CodedInputStream input) {
+    public static LocateIngestionOuterClass$LocateDataSet parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LocateIngestionOuterClass$LocateDataSet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LocateIngestionOuterClass$LocateDataSet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mosx.locate_ingestion;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -72,51 +74,51 @@ public final class LocateIngestionOuterClass$ReplaceLocateDataSetRequest extends
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
-	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final ByteBuffer data) {
+	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final ByteString data) {
+	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final byte[] data) {
+	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final byte[] data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final InputStream input) {
+	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final InputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final CodedInputStream object) {
+	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final CodedInputStream object) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, object);
 	}
 
-	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final CodedInputStream object, final ExtensionRegistryLite extensionRegistry) {
+	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseFrom(final CodedInputStream object, final ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, object, extensionRegistry);
 	}
 
-	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseDelimitedFrom(final InputStream input) {
+	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseDelimitedFrom(final InputStream input) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+	public static LocateIngestionOuterClass$ReplaceLocateDataSetRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 

@@ -1,5 +1,7 @@
 package mos.admin.config;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -31,11 +33,11 @@ public final class ConfigOuterClass$GetConfigRequest extends GeneratedMessageLit
         return (ConfigOuterClass$GetConfigRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ConfigOuterClass$GetConfigRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ConfigOuterClass$GetConfigRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ConfigOuterClass$GetConfigRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ConfigOuterClass$GetConfigRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -107,43 +109,43 @@ public final class ConfigOuterClass$GetConfigRequest extends GeneratedMessageLit
         return (ConfigOuterClass$GetConfigRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ConfigOuterClass$GetConfigRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigOuterClass$GetConfigRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ConfigOuterClass$GetConfigRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigOuterClass$GetConfigRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ConfigOuterClass$GetConfigRequest parseFrom(ByteString byteString) {
+    public static ConfigOuterClass$GetConfigRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ConfigOuterClass$GetConfigRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigOuterClass$GetConfigRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ConfigOuterClass$GetConfigRequest parseFrom(byte[] bytes) {
+    public static ConfigOuterClass$GetConfigRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ConfigOuterClass$GetConfigRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigOuterClass$GetConfigRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ConfigOuterClass$GetConfigRequest parseFrom(InputStream inputStream) {
+    public static ConfigOuterClass$GetConfigRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ConfigOuterClass$GetConfigRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigOuterClass$GetConfigRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ConfigOuterClass$GetConfigRequest parseFrom(CodedInputStream codedInput) {
+    public static ConfigOuterClass$GetConfigRequest parseFrom(CodedInputStream codedInput) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ConfigOuterClass$GetConfigRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigOuterClass$GetConfigRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 

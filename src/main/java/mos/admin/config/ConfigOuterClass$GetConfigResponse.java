@@ -1,5 +1,7 @@
 package mos.admin.config;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -70,11 +72,11 @@ public final class ConfigOuterClass$GetConfigResponse extends GeneratedMessageLi
         return (ConfigOuterClass$GetConfigResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ConfigOuterClass$GetConfigResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ConfigOuterClass$GetConfigResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ConfigOuterClass$GetConfigResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ConfigOuterClass$GetConfigResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -174,43 +176,43 @@ public final class ConfigOuterClass$GetConfigResponse extends GeneratedMessageLi
         return (ConfigOuterClass$GetConfigResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ConfigOuterClass$GetConfigResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigOuterClass$GetConfigResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ConfigOuterClass$GetConfigResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigOuterClass$GetConfigResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ConfigOuterClass$GetConfigResponse parseFrom(ByteString byteString) {
+    public static ConfigOuterClass$GetConfigResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ConfigOuterClass$GetConfigResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigOuterClass$GetConfigResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ConfigOuterClass$GetConfigResponse parseFrom(byte[] bytes) {
+    public static ConfigOuterClass$GetConfigResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ConfigOuterClass$GetConfigResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigOuterClass$GetConfigResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ConfigOuterClass$GetConfigResponse parseFrom(InputStream inputStream) {
+    public static ConfigOuterClass$GetConfigResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ConfigOuterClass$GetConfigResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigOuterClass$GetConfigResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ConfigOuterClass$GetConfigResponse parseFrom(CodedInputStream codedInput) {
+    public static ConfigOuterClass$GetConfigResponse parseFrom(CodedInputStream codedInput) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ConfigOuterClass$GetConfigResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static ConfigOuterClass$GetConfigResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.vx.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -67,11 +69,11 @@ public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedM
       return (VxTranslatable$TranslatableAudioMediaValue.TranslatableAudioMediaValueBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseDelimitedFrom(InputStream input) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(ByteBuffer data) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -149,43 +151,43 @@ public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedM
       return (VxTranslatable$TranslatableAudioMediaValue.TranslatableAudioMediaValueBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(ByteString data) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(byte[] data) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(InputStream input) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(CodedInputStream input) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VxTranslatable$TranslatableAudioMediaValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -248,11 +250,11 @@ public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedM
          return (VxTranslatable$TranslatableAudioMediaValue.TranslatedValue.TranslatedValueBuilder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseDelimitedFrom(InputStream input) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseDelimitedFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(ByteBuffer data) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
@@ -341,43 +343,43 @@ public final class VxTranslatable$TranslatableAudioMediaValue extends GeneratedM
          return (VxTranslatable$TranslatableAudioMediaValue.TranslatedValue.TranslatedValueBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(ByteString data) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(byte[] data) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(InputStream input) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(CodedInputStream input) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(CodedInputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static VxTranslatable$TranslatableAudioMediaValue.TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 

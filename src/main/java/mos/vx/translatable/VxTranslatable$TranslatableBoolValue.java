@@ -1,5 +1,7 @@
 package mos.vx.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -79,11 +81,11 @@ public final class VxTranslatable$TranslatableBoolValue extends GeneratedMessage
             return (TranslatedValueBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream input) {
+        public static TranslatedValue parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(ByteBuffer data) {
+        public static TranslatedValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -149,43 +151,43 @@ public final class VxTranslatable$TranslatableBoolValue extends GeneratedMessage
             return (TranslatedValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(ByteString data) {
+        public static TranslatedValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(byte[] data) {
+        public static TranslatedValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(InputStream input) {
+        public static TranslatedValue parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(CodedInputStream input) {
+        public static TranslatedValue parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -228,11 +230,11 @@ public final class VxTranslatable$TranslatableBoolValue extends GeneratedMessage
         return (TranslatableBoolValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseDelimitedFrom(InputStream input) {
+    public static VxTranslatable$TranslatableBoolValue parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteBuffer data) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -308,15 +310,15 @@ public final class VxTranslatable$TranslatableBoolValue extends GeneratedMessage
         return (TranslatableBoolValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableBoolValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteString data) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -326,31 +328,31 @@ public final class VxTranslatable$TranslatableBoolValue extends GeneratedMessage
         this.translatedValues_.add(index, value);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(byte[] data) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(InputStream input) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(CodedInputStream input) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.vx.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -79,51 +81,51 @@ public final class VxTranslatable$TranslatableDoubleValue extends GeneratedMessa
             return (TranslatedValueBuilder) DEFAULT_INSTANCE.createBuilder(translatedValue);
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream input) {
+        public static TranslatedValue parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(ByteBuffer data) {
+        public static TranslatedValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(ByteString data) {
+        public static TranslatedValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(byte[] data) {
+        public static TranslatedValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(InputStream input) {
+        public static TranslatedValue parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(CodedInputStream codedInput) {
+        public static TranslatedValue parseFrom(CodedInputStream codedInput) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static TranslatedValue parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 
@@ -242,51 +244,51 @@ public final class VxTranslatable$TranslatableDoubleValue extends GeneratedMessa
         return (TranslatableDoubleValueBuilder) DEFAULT_INSTANCE.createBuilder(translatableDoubleValue);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseDelimitedFrom(InputStream input) {
+    public static VxTranslatable$TranslatableDoubleValue parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableDoubleValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseFrom(ByteBuffer data) {
+    public static VxTranslatable$TranslatableDoubleValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableDoubleValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseFrom(ByteString data) {
+    public static VxTranslatable$TranslatableDoubleValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableDoubleValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseFrom(byte[] data) {
+    public static VxTranslatable$TranslatableDoubleValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableDoubleValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseFrom(InputStream input) {
+    public static VxTranslatable$TranslatableDoubleValue parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableDoubleValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseFrom(CodedInputStream codedInput) {
+    public static VxTranslatable$TranslatableDoubleValue parseFrom(CodedInputStream codedInput) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static VxTranslatable$TranslatableDoubleValue parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableDoubleValue parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.vx.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -94,51 +96,51 @@ public final class VxTranslatable$TranslatableRasterImageMediaValue extends Gene
    * Reads a varint length prefix before the message. This allows several messages to share one
    * stream.
    */
-  public static VxTranslatable$TranslatableRasterImageMediaValue parseDelimitedFrom(InputStream stream) {
+  public static VxTranslatable$TranslatableRasterImageMediaValue parseDelimitedFrom(InputStream stream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static VxTranslatable$TranslatableRasterImageMediaValue parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableRasterImageMediaValue parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(ByteBuffer buffer) {
+  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(ByteString data) {
+  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(ByteString data, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(byte[] bytes) {
+  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(InputStream stream) {
+  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(InputStream stream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(CodedInputStream input) {
+  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableRasterImageMediaValue parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
@@ -303,11 +305,11 @@ public final class VxTranslatable$TranslatableRasterImageMediaValue extends Gene
       return (TranslatedValueBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TranslatedValue parseDelimitedFrom(InputStream stream) {
+    public static TranslatedValue parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static TranslatedValue parseFrom(ByteBuffer buffer) {
+    public static TranslatedValue parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -409,43 +411,43 @@ public final class VxTranslatable$TranslatableRasterImageMediaValue extends Gene
       return (TranslatedValueBuilder)DEFAULT_INSTANCE.createBuilder(value);
     }
 
-    public static TranslatedValue parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static TranslatedValue parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static TranslatedValue parseFrom(ByteString data) {
+    public static TranslatedValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static TranslatedValue parseFrom(byte[] bytes) {
+    public static TranslatedValue parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static TranslatedValue parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static TranslatedValue parseFrom(InputStream stream) {
+    public static TranslatedValue parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static TranslatedValue parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static TranslatedValue parseFrom(CodedInputStream input) {
+    public static TranslatedValue parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

@@ -1,5 +1,7 @@
 package mos.vx.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -139,72 +141,71 @@ public final  class VxTranslatable$TranslatableStringValue extends
     }
 
     public static TranslatedValue parseFrom(
-        ByteBuffer data)
+        ByteBuffer data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TranslatedValue parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TranslatedValue parseFrom(
-        ByteString data)
+        ByteString data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TranslatedValue parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
-
-        {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+    {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TranslatedValue parseFrom(
-        byte[] data)
+        byte[] data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TranslatedValue parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-    {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+        {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TranslatedValue parseFrom(InputStream input)
+    public static TranslatedValue parseFrom(InputStream input) throws IOException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TranslatedValue parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static TranslatedValue parseDelimitedFrom(InputStream input)
+    public static TranslatedValue parseDelimitedFrom(InputStream input) throws IOException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TranslatedValue parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TranslatedValue parseFrom(
-        CodedInputStream input)
+        CodedInputStream input) throws IOException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TranslatedValue parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws IOException
+      {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -413,72 +414,69 @@ public final  class VxTranslatable$TranslatableStringValue extends
   }
 
   public static VxTranslatable$TranslatableStringValue parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static VxTranslatable$TranslatableStringValue parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
-      {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static VxTranslatable$TranslatableStringValue parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static VxTranslatable$TranslatableStringValue parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
-
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static VxTranslatable$TranslatableStringValue parseFrom(
-      byte[] data)
+      byte[] data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static VxTranslatable$TranslatableStringValue parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
-  {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+      {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxTranslatable$TranslatableStringValue parseFrom(InputStream input)
+  public static VxTranslatable$TranslatableStringValue parseFrom(InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static VxTranslatable$TranslatableStringValue parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static VxTranslatable$TranslatableStringValue parseDelimitedFrom(InputStream input)
+  public static VxTranslatable$TranslatableStringValue parseDelimitedFrom(InputStream input) throws IOException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static VxTranslatable$TranslatableStringValue parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static VxTranslatable$TranslatableStringValue parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static VxTranslatable$TranslatableStringValue parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

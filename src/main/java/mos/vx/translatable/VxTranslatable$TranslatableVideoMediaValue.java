@@ -1,5 +1,7 @@
 package mos.vx.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -56,40 +58,40 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
   public static TranslatableVideoMediaValueBuilder newBuilder(VxTranslatable$TranslatableVideoMediaValue value) {
     return (TranslatableVideoMediaValueBuilder)DEFAULT_INSTANCE.createBuilder(value);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseDelimitedFrom(InputStream input) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteBuffer data) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteString data) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteString data, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(byte[] data) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(CodedInputStream data) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(CodedInputStream data) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(CodedInputStream data, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(CodedInputStream data, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(InputStream input) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(InputStream input, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   public static Parser<VxTranslatable$TranslatableVideoMediaValue> parser() {
@@ -216,40 +218,40 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
     public static TranslatedValueBuilder newBuilder(TranslatedValue value) {
       return (TranslatedValueBuilder)DEFAULT_INSTANCE.createBuilder(value);
     }
-    public static TranslatedValue parseDelimitedFrom(InputStream input) {
+    public static TranslatedValue parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
-    public static TranslatedValue parseFrom(ByteBuffer data) {
+    public static TranslatedValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
-    public static TranslatedValue parseFrom(ByteString data) {
+    public static TranslatedValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
-    public static TranslatedValue parseFrom(byte[] data) {
+    public static TranslatedValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
-    public static TranslatedValue parseFrom(InputStream input) {
+    public static TranslatedValue parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
-    public static TranslatedValue parseFrom(CodedInputStream data) {
+    public static TranslatedValue parseFrom(CodedInputStream data) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static TranslatedValue parseFrom(CodedInputStream data, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(CodedInputStream data, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
     public static Parser<TranslatedValue> parser() {

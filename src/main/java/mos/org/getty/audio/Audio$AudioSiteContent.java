@@ -1,5 +1,7 @@
 package mos.org.getty.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -352,51 +354,51 @@ public final class Audio$AudioSiteContent extends GeneratedMessageLite<Audio$Aud
         return DEFAULT_INSTANCE.createBuilder(content);
     }
 
-    public static Audio$AudioSiteContent parseFrom(CodedInputStream data) {
+    public static Audio$AudioSiteContent parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audio$AudioSiteContent parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$AudioSiteContent parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Audio$AudioSiteContent parseFrom(byte[] bytes) {
+    public static Audio$AudioSiteContent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audio$AudioSiteContent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$AudioSiteContent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Audio$AudioSiteContent parseFrom(ByteString byteSource) {
+    public static Audio$AudioSiteContent parseFrom(ByteString byteSource) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static Audio$AudioSiteContent parseFrom(ByteString byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$AudioSiteContent parseFrom(ByteString byteSource, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 
-    public static Audio$AudioSiteContent parseFrom(ByteBuffer byteBuffer) {
+    public static Audio$AudioSiteContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Audio$AudioSiteContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$AudioSiteContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Audio$AudioSiteContent parseFrom(InputStream inputStream) {
+    public static Audio$AudioSiteContent parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audio$AudioSiteContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$AudioSiteContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Audio$AudioSiteContent parseDelimitedFrom(InputStream inputStream) {
+    public static Audio$AudioSiteContent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audio$AudioSiteContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$AudioSiteContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

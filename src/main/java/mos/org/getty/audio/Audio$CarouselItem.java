@@ -1,5 +1,7 @@
 package mos.org.getty.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -74,58 +76,58 @@ public final class Audio$CarouselItem extends
   }
 
   public static Audio$CarouselItem parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       {
 	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Audio$CarouselItem parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Audio$CarouselItem parseFrom(ByteString data)
+  public static Audio$CarouselItem parseFrom(ByteString data) throws InvalidProtocolBufferException
       {
 	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Audio$CarouselItem parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Audio$CarouselItem parseFrom(CodedInputStream source)
+  public static Audio$CarouselItem parseFrom(CodedInputStream source) throws IOException
       {
 	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
   }
   public static Audio$CarouselItem parseFrom(
       CodedInputStream source,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
   }
-  public static Audio$CarouselItem parseFrom(byte[] data)
+  public static Audio$CarouselItem parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
 	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Audio$CarouselItem parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Audio$CarouselItem parseFrom(InputStream input)
+  public static Audio$CarouselItem parseFrom(InputStream input) throws IOException
       {
 	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Audio$CarouselItem parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Audio$CarouselItem parseDelimitedFrom(InputStream input)
+  public static Audio$CarouselItem parseDelimitedFrom(InputStream input) throws IOException
       {
 	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Audio$CarouselItem parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

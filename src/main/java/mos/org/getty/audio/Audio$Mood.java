@@ -1,5 +1,7 @@
 package mos.org.getty.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -568,51 +570,51 @@ public final class Audio$Mood extends GeneratedMessageLite<Audio$Mood, Audio$Moo
       return (Audio$Mood.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Audio$Mood parseDelimitedFrom(InputStream stream) {
+   public static Audio$Mood parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Audio$Mood parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static Audio$Mood parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Audio$Mood parseFrom(ByteBuffer buffer) {
+   public static Audio$Mood parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static Audio$Mood parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static Audio$Mood parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static Audio$Mood parseFrom(ByteString bytes) {
+   public static Audio$Mood parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static Audio$Mood parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static Audio$Mood parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static Audio$Mood parseFrom(CodedInputStream input) {
+   public static Audio$Mood parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Audio$Mood parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static Audio$Mood parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Audio$Mood parseFrom(InputStream stream) {
+   public static Audio$Mood parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Audio$Mood parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static Audio$Mood parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Audio$Mood parseFrom(byte[] data) {
+   public static Audio$Mood parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Audio$Mood parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static Audio$Mood parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import proto.markers.MessageMarkerG;
 
@@ -442,11 +444,11 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audio$Stop parseDelimitedFrom(InputStream inputStream) {
+    public static Audio$Stop parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audio$Stop parseFrom(ByteBuffer byteBuffer) {
+    public static Audio$Stop parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -905,15 +907,15 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Audio$Stop parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Stop parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Audio$Stop parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Stop parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Audio$Stop parseFrom(ByteString byteString) {
+    public static Audio$Stop parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -947,31 +949,31 @@ public final class Audio$Stop extends GeneratedMessageLite<Audio$Stop, Audio$Sto
         this.tourRefs_.add(i, ref);
     }
 
-    public static Audio$Stop parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Stop parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Audio$Stop parseFrom(byte[] bytes) {
+    public static Audio$Stop parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audio$Stop parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Stop parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Audio$Stop parseFrom(InputStream inputStream) {
+    public static Audio$Stop parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audio$Stop parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Stop parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Audio$Stop parseFrom(CodedInputStream input) {
+    public static Audio$Stop parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Audio$Stop parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Stop parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

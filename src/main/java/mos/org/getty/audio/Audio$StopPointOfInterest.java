@@ -1,5 +1,7 @@
 package mos.org.getty.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.MessageMarker;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -396,51 +398,51 @@ public final class Audio$StopPointOfInterest extends GeneratedMessageLite<Audio$
         }
     }
 
-    public static Audio$StopPointOfInterest parseFrom(ByteBuffer byteBuffer) {
+    public static Audio$StopPointOfInterest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$StopPointOfInterest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(ByteString byteString) {
+    public static Audio$StopPointOfInterest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$StopPointOfInterest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(byte[] bytes) {
+    public static Audio$StopPointOfInterest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$StopPointOfInterest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(InputStream inputStream) {
+    public static Audio$StopPointOfInterest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$StopPointOfInterest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Audio$StopPointOfInterest parseDelimitedFrom(InputStream inputStream) {
+    public static Audio$StopPointOfInterest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audio$StopPointOfInterest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$StopPointOfInterest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(CodedInputStream codedInputStream) {
+    public static Audio$StopPointOfInterest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$StopPointOfInterest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

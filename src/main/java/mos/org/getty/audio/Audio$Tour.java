@@ -1,5 +1,7 @@
 package mos.org.getty.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import markers.MessageMarker;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -219,11 +221,11 @@ public final class Audio$Tour extends GeneratedMessageLite<Audio$Tour, Audio$Tou
         return (TourBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Audio$Tour parseDelimitedFrom(InputStream input) {
+    public static Audio$Tour parseDelimitedFrom(InputStream input) throws IOException {
         return (Audio$Tour) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Audio$Tour parseFrom(ByteBuffer data) {
+    public static Audio$Tour parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -432,43 +434,43 @@ public final class Audio$Tour extends GeneratedMessageLite<Audio$Tour, Audio$Tou
         return (TourBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Audio$Tour parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Tour parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Audio$Tour) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Audio$Tour parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Tour parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Audio$Tour parseFrom(ByteString data) {
+    public static Audio$Tour parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audio$Tour parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Tour parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Audio$Tour parseFrom(byte[] data) {
+    public static Audio$Tour parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audio$Tour parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Tour parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Audio$Tour parseFrom(InputStream input) {
+    public static Audio$Tour parseFrom(InputStream input) throws IOException {
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Audio$Tour parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Tour parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Audio$Tour parseFrom(CodedInputStream input) {
+    public static Audio$Tour parseFrom(CodedInputStream input) throws IOException {
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Audio$Tour parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$Tour parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Audio$Tour) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

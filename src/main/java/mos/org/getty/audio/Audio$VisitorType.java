@@ -1,5 +1,7 @@
 package mos.org.getty.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import markers.MessageMarker;
 
 import com.google.protobuf.CodedInputStream;
@@ -107,64 +109,64 @@ public final class Audio$VisitorType extends
   }
 
   public static Audio$VisitorType parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Audio$VisitorType parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Audio$VisitorType parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Audio$VisitorType parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Audio$VisitorType parseFrom(CodedInputStream data)
+  public static Audio$VisitorType parseFrom(CodedInputStream data) throws IOException
             {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Audio$VisitorType parseFrom(
       CodedInputStream data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
             {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Audio$VisitorType parseFrom(byte[] data)
+  public static Audio$VisitorType parseFrom(byte[] data) throws InvalidProtocolBufferException
            {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Audio$VisitorType parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
            {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Audio$VisitorType parseFrom(InputStream input)
+  public static Audio$VisitorType parseFrom(InputStream input) throws IOException
             {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Audio$VisitorType parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
             {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Audio$VisitorType parseDelimitedFrom(InputStream input)
+  public static Audio$VisitorType parseDelimitedFrom(InputStream input) throws IOException
             {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Audio$VisitorType parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
             {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }

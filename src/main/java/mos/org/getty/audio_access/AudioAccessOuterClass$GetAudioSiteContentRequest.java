@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -72,51 +74,51 @@ public final class AudioAccessOuterClass$GetAudioSiteContentRequest
         return (GetAudioSiteContentRequestBuilder) DEFAULT_INSTANCE.createBuilder(audioAccessOuterClass$GetAudioSiteContentRequest);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseDelimitedFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(ByteBuffer byteBuffer) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(ByteString byteString) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(byte[] bArr) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(InputStream inputStream) throws IOException {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(CodedInputStream byteSource) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(CodedInputStream byteSource) throws IOException {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioAccessOuterClass$GetAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistryLite);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -74,51 +76,51 @@ public final class AudioAccessOuterClass$GetAudioSiteContentResponse
         return (GetAudioSiteContentResponseBuilder) DEFAULT_INSTANCE.createBuilder(audioAccessOuterClass$GetAudioSiteContentResponse);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(ByteString byteString) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(byte[] bArr) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(InputStream inputStream) throws IOException {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(CodedInputStream byteSource) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(CodedInputStream byteSource) throws IOException {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetAudioSiteContentResponse parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioAccessOuterClass$GetAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistryLite);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -71,65 +73,65 @@ public final class AudioAccessOuterClass$GetCarouselItemRequest extends
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(
-            java.nio.ByteBuffer data) {
+            java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(
             java.nio.ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(ByteString data) {
+    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(byte[] data) {
+    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(InputStream input) {
+    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseDelimitedFrom(
-            InputStream input) {
+            InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

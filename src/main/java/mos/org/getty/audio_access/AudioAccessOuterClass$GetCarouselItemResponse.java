@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -73,65 +75,65 @@ public final class AudioAccessOuterClass$GetCarouselItemResponse extends
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(
-            java.nio.ByteBuffer data) {
+            java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(
             java.nio.ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(ByteString data) {
+    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(byte[] data) {
+    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(InputStream input) {
+    public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseDelimitedFrom(
-            InputStream input) {
+            InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static mos.org.getty.audio_access.AudioAccessOuterClass$GetCarouselItemResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

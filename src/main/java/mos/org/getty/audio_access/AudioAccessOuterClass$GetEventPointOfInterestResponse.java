@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -54,9 +56,7 @@ public  final class AudioAccessOuterClass$GetEventPointOfInterestResponse extend
   }
 
   public static AudioAccessOuterClass$GetEventPointOfInterestResponse parseFrom(
-      java.nio.ByteBuffer data)
-      
-      {
+      java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
    
@@ -122,59 +122,59 @@ public  final class AudioAccessOuterClass$GetEventPointOfInterestResponse extend
 
   public static AudioAccessOuterClass$GetEventPointOfInterestResponse parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AudioAccessOuterClass$GetEventPointOfInterestResponse parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AudioAccessOuterClass$GetEventPointOfInterestResponse parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AudioAccessOuterClass$GetEventPointOfInterestResponse parseFrom(byte[] data)
+  public static AudioAccessOuterClass$GetEventPointOfInterestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AudioAccessOuterClass$GetEventPointOfInterestResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AudioAccessOuterClass$GetEventPointOfInterestResponse parseFrom(InputStream input)
+  public static AudioAccessOuterClass$GetEventPointOfInterestResponse parseFrom(InputStream input) throws IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static  AudioAccessOuterClass$GetEventPointOfInterestResponse parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static AudioAccessOuterClass$GetEventPointOfInterestResponse parseDelimitedFrom(InputStream input)
+  public static AudioAccessOuterClass$GetEventPointOfInterestResponse parseDelimitedFrom(InputStream input) throws IOException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static  AudioAccessOuterClass$GetEventPointOfInterestResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static  AudioAccessOuterClass$GetEventPointOfInterestResponse parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static  AudioAccessOuterClass$GetEventPointOfInterestResponse parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -65,11 +67,11 @@ public final class AudioAccessOuterClass$GetMoodResponse extends GeneratedMessag
       return (GetMoodResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseDelimitedFrom(InputStream input) {
+   public static AudioAccessOuterClass$GetMoodResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseFrom(ByteBuffer data) {
+   public static AudioAccessOuterClass$GetMoodResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -140,43 +142,43 @@ public final class AudioAccessOuterClass$GetMoodResponse extends GeneratedMessag
       return (GetMoodResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseFrom(ByteString data) {
+   public static AudioAccessOuterClass$GetMoodResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseFrom(byte[] data) {
+   public static AudioAccessOuterClass$GetMoodResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseFrom(InputStream input) {
+   public static AudioAccessOuterClass$GetMoodResponse parseFrom(InputStream input) throws IOException {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseFrom(CodedInputStream input) {
+   public static AudioAccessOuterClass$GetMoodResponse parseFrom(CodedInputStream input) throws IOException {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetMoodResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$GetMoodResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

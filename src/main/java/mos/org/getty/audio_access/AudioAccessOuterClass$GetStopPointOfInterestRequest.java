@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -63,11 +65,11 @@ public final class AudioAccessOuterClass$GetStopPointOfInterestRequest extends G
       return (GetStopPointOfInterestRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseDelimitedFrom(InputStream input) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteBuffer data) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -138,43 +140,43 @@ public final class AudioAccessOuterClass$GetStopPointOfInterestRequest extends G
       return (GetStopPointOfInterestRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteString data) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(byte[] data) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(InputStream input) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(InputStream input) throws IOException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(CodedInputStream input) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(CodedInputStream input) throws IOException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -62,51 +64,51 @@ public final class AudioAccessOuterClass$GetStopPointOfInterestResponse extends 
         return (Builder) DEFAULT_INSTANCE.createBuilder(audioAccessOuterClass$GetStopPointOfInterestResponse);
     }
 
-    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(ByteString byteString) {
+    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(byte[] bArr) {
+    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(CodedInputStream codedInputStream) {
+    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$GetStopPointOfInterestResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -62,11 +64,11 @@ public final class AudioAccessOuterClass$GetTourRequest extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioAccessOuterClass$GetTourRequest parseDelimitedFrom(InputStream input) {
+    public static AudioAccessOuterClass$GetTourRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$GetTourRequest parseFrom(ByteBuffer data) {
+    public static AudioAccessOuterClass$GetTourRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -124,43 +126,43 @@ public final class AudioAccessOuterClass$GetTourRequest extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioAccessOuterClass$GetTourRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$GetTourRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$GetTourRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$GetTourRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$GetTourRequest parseFrom(ByteString data) {
+    public static AudioAccessOuterClass$GetTourRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$GetTourRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$GetTourRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$GetTourRequest parseFrom(byte[] data) {
+    public static AudioAccessOuterClass$GetTourRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$GetTourRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$GetTourRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$GetTourRequest parseFrom(InputStream input) {
+    public static AudioAccessOuterClass$GetTourRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$GetTourRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$GetTourRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$GetTourRequest parseFrom(CodedInputStream data) {
+    public static AudioAccessOuterClass$GetTourRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$GetTourRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$GetTourRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

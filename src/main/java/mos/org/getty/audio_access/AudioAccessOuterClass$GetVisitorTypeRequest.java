@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -63,51 +65,51 @@ public final class AudioAccessOuterClass$GetVisitorTypeRequest extends Generated
         this.visitorTypeRef_ = null;
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteBuffer byteBuffer) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteString source) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(byte[] data) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(CodedInputStream input) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -98,51 +100,51 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ByRef parseDelimitedFrom(InputStream input) {
+        public static ByRef parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseFrom(CodedInputStream data) {
+        public static ByRef parseFrom(CodedInputStream data) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(ByteBuffer data) {
+        public static ByRef parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(ByteString data) {
+        public static ByRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(byte[] data) {
+        public static ByRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(InputStream input) {
+        public static ByRef parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -276,51 +278,51 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static BySite parseDelimitedFrom(InputStream input) {
+        public static BySite parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BySite parseFrom(CodedInputStream data) {
+        public static BySite parseFrom(CodedInputStream data) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BySite parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySite parseFrom(ByteBuffer data) {
+        public static BySite parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BySite parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySite parseFrom(ByteString data) {
+        public static BySite parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BySite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySite parseFrom(byte[] data) {
+        public static BySite parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BySite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySite parseFrom(InputStream input) {
+        public static BySite parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySite parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -473,51 +475,51 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsRequest extends Ge
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseDelimitedFrom(InputStream input) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(CodedInputStream data) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(ByteBuffer data) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(ByteString data) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(byte[] data) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(InputStream input) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

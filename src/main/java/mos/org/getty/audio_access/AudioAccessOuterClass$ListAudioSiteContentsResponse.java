@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -90,51 +92,51 @@ public final class AudioAccessOuterClass$ListAudioSiteContentsResponse extends G
         this.audioSiteContents_.remove(index);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(ByteString data) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(byte[] data) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(InputStream input) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(InputStream input) throws IOException {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseDelimitedFrom(InputStream input) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(CodedInputStream input) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(CodedInputStream input) throws IOException {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(ByteBuffer data) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListAudioSiteContentsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListAudioSiteContentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

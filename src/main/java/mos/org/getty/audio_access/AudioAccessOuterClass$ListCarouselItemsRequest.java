@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -61,12 +63,12 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static AudioAccessOuterClass$ListCarouselItemsRequest parseDelimitedFrom(InputStream stream) {
+  public static AudioAccessOuterClass$ListCarouselItemsRequest parseDelimitedFrom(InputStream stream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
@@ -143,7 +145,7 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
 
   public static AudioAccessOuterClass$ListCarouselItemsRequest parseDelimitedFrom(
       InputStream stream,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, stream, extensionRegistry);
@@ -151,59 +153,59 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
 
   public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(byte[] data) {
+  public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(InputStream stream) {
+  public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(InputStream stream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(
       InputStream stream,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
   public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(
-      CodedInputStream stream)
+      CodedInputStream stream) throws IOException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static AudioAccessOuterClass$ListCarouselItemsRequest parseFrom(
       CodedInputStream stream,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, stream, extensionRegistry);
@@ -300,12 +302,12 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ListCarouselItemsFilter parseDelimitedFrom(InputStream stream) {
+    public static ListCarouselItemsFilter parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ListCarouselItemsFilter parseFrom(
-        ByteBuffer data)
+        ByteBuffer data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -443,7 +445,7 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
 
     public static ListCarouselItemsFilter parseDelimitedFrom(
         InputStream stream,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, stream, extensionRegistry);
@@ -451,14 +453,14 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
 
     public static ListCarouselItemsFilter parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListCarouselItemsFilter parseFrom(
-        ByteString data)
+        ByteString data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -481,45 +483,45 @@ public  final class AudioAccessOuterClass$ListCarouselItemsRequest extends Gener
 
     public static ListCarouselItemsFilter parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListCarouselItemsFilter parseFrom(byte[] data) {
+    public static ListCarouselItemsFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListCarouselItemsFilter parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListCarouselItemsFilter parseFrom(InputStream stream) {
+    public static ListCarouselItemsFilter parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ListCarouselItemsFilter parseFrom(
         InputStream stream,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static ListCarouselItemsFilter parseFrom(
-        CodedInputStream stream)
+        CodedInputStream stream) throws IOException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ListCarouselItemsFilter parseFrom(
         CodedInputStream stream,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, stream, extensionRegistry);

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -103,11 +105,11 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestRequest extend
         return (ListEventPointsOfInterestRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseDelimitedFrom(InputStream input) {
+    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (AudioAccessOuterClass$ListEventPointsOfInterestRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(ByteBuffer data) {
+    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListEventPointsOfInterestRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -189,43 +191,43 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestRequest extend
         return (ListEventPointsOfInterestRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioAccessOuterClass$ListEventPointsOfInterestRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListEventPointsOfInterestRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(ByteString data) {
+    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListEventPointsOfInterestRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListEventPointsOfInterestRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(byte[] data) {
+    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListEventPointsOfInterestRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListEventPointsOfInterestRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(InputStream input) {
+    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(InputStream input) throws IOException {
         return (AudioAccessOuterClass$ListEventPointsOfInterestRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioAccessOuterClass$ListEventPointsOfInterestRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(CodedInputStream input) {
+    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(CodedInputStream input) throws IOException {
         return (AudioAccessOuterClass$ListEventPointsOfInterestRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListEventPointsOfInterestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioAccessOuterClass$ListEventPointsOfInterestRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -241,7 +243,7 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestRequest extend
         }
     }
 
-    public static final class ByRef extends GeneratedMessageLite<ByRef, ByRefBuilder> implements MessageLiteOrBuilder {
+    public static final class ByRef extends GeneratedMessageLite<ByRef, ByRef.ByRefBuilder> implements MessageLiteOrBuilder {
         public static final int EVENT_POINTS_OF_INTEREST_REFS_FIELD_NUMBER = 1;
         private static final ByRef DEFAULT_INSTANCE;
         private static volatile Parser<ByRef> PARSER;
@@ -304,11 +306,11 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestRequest extend
             return (ByRefBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ByRef parseDelimitedFrom(InputStream input) {
+        public static ByRef parseDelimitedFrom(InputStream input) throws IOException {
             return (ByRef) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(ByteBuffer data) {
+        public static ByRef parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (ByRef) parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -383,15 +385,15 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestRequest extend
             return (ByRefBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ByRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ByRef) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ByRef) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(ByteString data) {
+        public static ByRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ByRef) parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -401,31 +403,31 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestRequest extend
             this.eventPointsOfInterestRefs_.add(index, value);
         }
 
-        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ByRef) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(byte[] data) {
+        public static ByRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ByRef) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ByRef) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(InputStream input) {
+        public static ByRef parseFrom(InputStream input) throws IOException {
             return (ByRef) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ByRef) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseFrom(CodedInputStream input) {
+        public static ByRef parseFrom(CodedInputStream input) throws IOException {
             return (ByRef) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ByRef) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -442,7 +444,7 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestRequest extend
         }
     }
 
-    public static final class BySite extends GeneratedMessageLite<BySite, BySiteBuilder> implements MessageLiteOrBuilder {
+    public static final class BySite extends GeneratedMessageLite<BySite, BySite.BySiteBuilder> implements MessageLiteOrBuilder {
         private static final BySite DEFAULT_INSTANCE;
         private static volatile Parser<BySite> PARSER;
         public static final int SITE_REFS_FIELD_NUMBER = 1;
@@ -505,11 +507,11 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestRequest extend
             return (BySiteBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static BySite parseDelimitedFrom(InputStream input) {
+        public static BySite parseDelimitedFrom(InputStream input) throws IOException {
             return (BySite) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySite parseFrom(ByteBuffer data) {
+        public static BySite parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (BySite) parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -584,15 +586,15 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestRequest extend
             return (BySiteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static BySite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (BySite) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BySite parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BySite) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySite parseFrom(ByteString data) {
+        public static BySite parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (BySite) parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -602,31 +604,31 @@ public final class AudioAccessOuterClass$ListEventPointsOfInterestRequest extend
             this.siteRefs_.add(index, value);
         }
 
-        public static BySite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BySite) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySite parseFrom(byte[] data) {
+        public static BySite parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (BySite) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BySite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (BySite) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySite parseFrom(InputStream input) {
+        public static BySite parseFrom(InputStream input) throws IOException {
             return (BySite) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySite parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (BySite) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BySite parseFrom(CodedInputStream input) {
+        public static BySite parseFrom(CodedInputStream input) throws IOException {
             return (BySite) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySite parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (BySite) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -144,62 +146,62 @@ public final class AudioAccessOuterClass$ListGenericPointsOfInterestResponse ext
     }
 
     public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(ByteString data) {
+    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(CodedInputStream data) {
+    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(CodedInputStream data) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(CodedInputStream data,
-                                                                ExtensionRegistryLite extensionRegistry) {
+                                                                ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(byte[] data) {
+    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(InputStream input) {
+    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseDelimitedFrom(InputStream input) {
+    public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AudioAccessOuterClass$ListGenericPointsOfInterestResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -132,11 +134,11 @@ public final class AudioAccessOuterClass$ListMoodsRequest extends GeneratedMessa
       return (AudioAccessOuterClass$ListMoodsRequest.ListMoodsRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AudioAccessOuterClass$ListMoodsRequest parseDelimitedFrom(InputStream stream) {
+   public static AudioAccessOuterClass$ListMoodsRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(ByteBuffer buffer) {
+   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -238,43 +240,43 @@ public final class AudioAccessOuterClass$ListMoodsRequest extends GeneratedMessa
       return (AudioAccessOuterClass$ListMoodsRequest.ListMoodsRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static AudioAccessOuterClass$ListMoodsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListMoodsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(ByteString data) {
+   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(byte[] data) {
+   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(InputStream stream) {
+   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(CodedInputStream input) {
+   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListMoodsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -395,11 +397,11 @@ public final class AudioAccessOuterClass$ListMoodsRequest extends GeneratedMessa
          return (AudioAccessOuterClass$ListMoodsRequest.BySite.BySiteBuilder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseDelimitedFrom(InputStream stream) {
+      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseDelimitedFrom(InputStream stream) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(ByteBuffer buffer) {
+      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
@@ -478,43 +480,43 @@ public final class AudioAccessOuterClass$ListMoodsRequest extends GeneratedMessa
          return (AudioAccessOuterClass$ListMoodsRequest.BySite.BySiteBuilder)DEFAULT_INSTANCE.createBuilder(bySite);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(ByteString data) {
+      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(byte[] data) {
+      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(InputStream stream) {
+      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(InputStream stream) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(CodedInputStream input) {
+      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(CodedInputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static AudioAccessOuterClass$ListMoodsRequest.BySite parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -602,11 +604,11 @@ public final class AudioAccessOuterClass$ListMoodsRequest extends GeneratedMessa
          return (AudioAccessOuterClass$ListMoodsRequest.ByRef.ByRefBuilder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseDelimitedFrom(InputStream stream) {
+      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseDelimitedFrom(InputStream stream) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(ByteBuffer buffer) {
+      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
@@ -685,43 +687,43 @@ public final class AudioAccessOuterClass$ListMoodsRequest extends GeneratedMessa
          return (AudioAccessOuterClass$ListMoodsRequest.ByRef.ByRefBuilder)DEFAULT_INSTANCE.createBuilder(byRef);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(ByteString data) {
+      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(byte[] data) {
+      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(InputStream stream) {
+      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(InputStream stream) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(CodedInputStream input) {
+      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(CodedInputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static AudioAccessOuterClass$ListMoodsRequest.ByRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -120,11 +122,11 @@ public final class AudioAccessOuterClass$ListStopsRequest extends GeneratedMessa
       return (AudioAccessOuterClass$ListStopsRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AudioAccessOuterClass$ListStopsRequest parseDelimitedFrom(InputStream stream) {
+   public static AudioAccessOuterClass$ListStopsRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return (AudioAccessOuterClass$ListStopsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AudioAccessOuterClass$ListStopsRequest parseFrom(ByteBuffer buffer) {
+   public static AudioAccessOuterClass$ListStopsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$ListStopsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -241,43 +243,43 @@ public final class AudioAccessOuterClass$ListStopsRequest extends GeneratedMessa
       return (AudioAccessOuterClass$ListStopsRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static AudioAccessOuterClass$ListStopsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$ListStopsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$ListStopsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AudioAccessOuterClass$ListStopsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$ListStopsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$ListStopsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static AudioAccessOuterClass$ListStopsRequest parseFrom(ByteString bytes) {
+   public static AudioAccessOuterClass$ListStopsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$ListStopsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static AudioAccessOuterClass$ListStopsRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$ListStopsRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$ListStopsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static AudioAccessOuterClass$ListStopsRequest parseFrom(byte[] data) {
+   public static AudioAccessOuterClass$ListStopsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$ListStopsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$ListStopsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$ListStopsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$ListStopsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$ListStopsRequest parseFrom(InputStream stream) {
+   public static AudioAccessOuterClass$ListStopsRequest parseFrom(InputStream stream) throws IOException {
       return (AudioAccessOuterClass$ListStopsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AudioAccessOuterClass$ListStopsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$ListStopsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$ListStopsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static AudioAccessOuterClass$ListStopsRequest parseFrom(CodedInputStream input) {
+   public static AudioAccessOuterClass$ListStopsRequest parseFrom(CodedInputStream input) throws IOException {
       return (AudioAccessOuterClass$ListStopsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$ListStopsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$ListStopsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$ListStopsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -796,11 +798,11 @@ public final class AudioAccessOuterClass$ListStopsRequest extends GeneratedMessa
          return (AudioAccessOuterClass$ListStopsRequest.ListStopFilter.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseDelimitedFrom(InputStream stream) {
+      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseDelimitedFrom(InputStream stream) throws IOException {
          return (AudioAccessOuterClass$ListStopsRequest.ListStopFilter)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(ByteBuffer buffer) {
+      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
          return (AudioAccessOuterClass$ListStopsRequest.ListStopFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
@@ -1162,43 +1164,43 @@ public final class AudioAccessOuterClass$ListStopsRequest extends GeneratedMessa
          return (AudioAccessOuterClass$ListStopsRequest.ListStopFilter.Builder)DEFAULT_INSTANCE.createBuilder(filter);
       }
 
-      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (AudioAccessOuterClass$ListStopsRequest.ListStopFilter)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AudioAccessOuterClass$ListStopsRequest.ListStopFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(ByteString bytes) {
+      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
          return (AudioAccessOuterClass$ListStopsRequest.ListStopFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AudioAccessOuterClass$ListStopsRequest.ListStopFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
-      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(byte[] data) {
+      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (AudioAccessOuterClass$ListStopsRequest.ListStopFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (AudioAccessOuterClass$ListStopsRequest.ListStopFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(InputStream stream) {
+      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(InputStream stream) throws IOException {
          return (AudioAccessOuterClass$ListStopsRequest.ListStopFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (AudioAccessOuterClass$ListStopsRequest.ListStopFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(CodedInputStream input) {
+      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(CodedInputStream input) throws IOException {
          return (AudioAccessOuterClass$ListStopsRequest.ListStopFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      public static AudioAccessOuterClass$ListStopsRequest.ListStopFilter parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
          return (AudioAccessOuterClass$ListStopsRequest.ListStopFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 

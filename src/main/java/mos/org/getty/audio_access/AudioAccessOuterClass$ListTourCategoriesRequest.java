@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -79,11 +81,11 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
         return (ListTourCategoriesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseDelimitedFrom(InputStream input) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(ByteBuffer data) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -199,43 +201,43 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
         return (ListTourCategoriesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(ByteString data) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(byte[] data) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(InputStream input) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(CodedInputStream data) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListTourCategoriesRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -288,11 +290,11 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             return (ByRefBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ByRef parseDelimitedFrom(InputStream input) {
+        public static ByRef parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(ByteBuffer data) {
+        public static ByRef parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -367,15 +369,15 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             return (ByRefBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ByRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(ByteString data) {
+        public static ByRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -385,31 +387,31 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             this.tourCategoryRefs_.add(index, value);
         }
 
-        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(byte[] data) {
+        public static ByRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(InputStream input) {
+        public static ByRef parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseFrom(CodedInputStream data) {
+        public static ByRef parseFrom(CodedInputStream data) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -463,11 +465,11 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             return (BySiteBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static BySite parseDelimitedFrom(InputStream input) {
+        public static BySite parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySite parseFrom(ByteBuffer data) {
+        public static BySite parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -542,15 +544,15 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             return (BySiteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static BySite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BySite parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySite parseFrom(ByteString data) {
+        public static BySite parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -560,31 +562,31 @@ public final class AudioAccessOuterClass$ListTourCategoriesRequest extends Gener
             this.siteRefs_.add(index, value);
         }
 
-        public static BySite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySite parseFrom(byte[] data) {
+        public static BySite parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BySite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySite parseFrom(InputStream input) {
+        public static BySite parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySite parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BySite parseFrom(CodedInputStream data) {
+        public static BySite parseFrom(CodedInputStream data) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BySite parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+        public static BySite parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -112,51 +114,51 @@ public final class AudioAccessOuterClass$ListTourCategoriesResponse extends Gene
       return (AudioAccessOuterClass$ListTourCategoriesResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(CodedInputStream input) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(ByteString input) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(byte[] data) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseDelimitedFrom(InputStream stream) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(InputStream stream) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(ByteBuffer buffer) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static AudioAccessOuterClass$ListTourCategoriesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 

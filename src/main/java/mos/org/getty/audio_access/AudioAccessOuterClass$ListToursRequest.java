@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -43,7 +45,7 @@ public final class AudioAccessOuterClass$ListToursRequest
         public static final int SORT_MODIFIED_DESC_VALUE = 2;
         private static final Internal.EnumLiteMap<SortOrder> internalValueMap = new Internal.EnumLiteMap() {
             @Override
-            public final Internal.EnumLite a(int number) {
+            public final Internal.EnumLite findValueByNumber(int number) {
                 return SortOrder.forNumber(number);
             }
         };
@@ -53,7 +55,7 @@ public final class AudioAccessOuterClass$ListToursRequest
             public static final SortOrderVerifier INSTANCE = new SortOrderVerifier();
 
             @Override
-            public final boolean a(int number) {
+            public final boolean isInRange(int number) {
                 return SortOrder.forNumber(number) != null;
             }
         }
@@ -146,11 +148,11 @@ public final class AudioAccessOuterClass$ListToursRequest
             return (ByTourCategoryBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ByTourCategory parseDelimitedFrom(InputStream input) {
+        public static ByTourCategory parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByTourCategory parseFrom(ByteBuffer data) {
+        public static ByTourCategory parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -225,15 +227,15 @@ public final class AudioAccessOuterClass$ListToursRequest
             return (ByTourCategoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ByTourCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByTourCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByTourCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ByTourCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByTourCategory parseFrom(ByteString data) {
+        public static ByTourCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -243,31 +245,31 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.tourCategoryRefs_.add(index, value);
         }
 
-        public static ByTourCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ByTourCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByTourCategory parseFrom(byte[] data) {
+        public static ByTourCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByTourCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ByTourCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByTourCategory parseFrom(InputStream input) {
+        public static ByTourCategory parseFrom(InputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByTourCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByTourCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByTourCategory parseFrom(CodedInputStream input) {
+        public static ByTourCategory parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByTourCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByTourCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -328,11 +330,11 @@ public final class AudioAccessOuterClass$ListToursRequest
             return (ByRefBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ByRef parseDelimitedFrom(InputStream input) {
+        public static ByRef parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(ByteBuffer data) {
+        public static ByRef parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -407,15 +409,15 @@ public final class AudioAccessOuterClass$ListToursRequest
             return (ByRefBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ByRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(ByteString data) {
+        public static ByRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -425,31 +427,31 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.tourRefs_.add(index, value);
         }
 
-        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(byte[] data) {
+        public static ByRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(InputStream input) {
+        public static ByRef parseFrom(InputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseFrom(CodedInputStream input) {
+        public static ByRef parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -534,11 +536,11 @@ public final class AudioAccessOuterClass$ListToursRequest
             return (BySiteAndCategoryBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static BySiteAndCategory parseDelimitedFrom(InputStream input) {
+        public static BySiteAndCategory parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySiteAndCategory parseFrom(ByteBuffer data) {
+        public static BySiteAndCategory parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -644,15 +646,15 @@ public final class AudioAccessOuterClass$ListToursRequest
             return (BySiteAndCategoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static BySiteAndCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BySiteAndCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BySiteAndCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static BySiteAndCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySiteAndCategory parseFrom(ByteString data) {
+        public static BySiteAndCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -668,31 +670,31 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.siteRefs_.add(index, value);
         }
 
-        public static BySiteAndCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static BySiteAndCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySiteAndCategory parseFrom(byte[] data) {
+        public static BySiteAndCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BySiteAndCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BySiteAndCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySiteAndCategory parseFrom(InputStream input) {
+        public static BySiteAndCategory parseFrom(InputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySiteAndCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BySiteAndCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BySiteAndCategory parseFrom(CodedInputStream input) {
+        public static BySiteAndCategory parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySiteAndCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BySiteAndCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -824,11 +826,11 @@ public final class AudioAccessOuterClass$ListToursRequest
         return (ListToursRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseDelimitedFrom(InputStream input) {
+    public static AudioAccessOuterClass$ListToursRequest parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteBuffer data) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -944,43 +946,43 @@ public final class AudioAccessOuterClass$ListToursRequest
         return (ListToursRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListToursRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteString data) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(byte[] data) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(InputStream input) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(CodedInputStream input) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -87,51 +89,51 @@ public final class AudioAccessOuterClass$ListVisitorTypesRequest extends Generat
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.ByRefBuilder)AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE.createBuilder(byRef);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseDelimitedFrom(InputStream inputStream) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseDelimitedFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseDelimitedFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(ByteBuffer byteBuffer) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(ByteString byteString) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, byteString);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(CodedInputStream byteSource) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(CodedInputStream byteSource) throws IOException {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, byteSource);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, byteSource, extensionRegistry);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(InputStream inputStream) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(InputStream inputStream) throws IOException {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(byte[] data) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, data);
         }
 
-        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AudioAccessOuterClass$ListVisitorTypesRequest.ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AudioAccessOuterClass$ListVisitorTypesRequest.ByRef)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.ByRef.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -289,51 +291,51 @@ public final class AudioAccessOuterClass$ListVisitorTypesRequest extends Generat
         return (AudioAccessOuterClass$ListVisitorTypesRequest.ListVisitorTypesRequestBuilder)AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE.createBuilder(listVisitorTypesRequest);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseDelimitedFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseDelimitedFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(ByteString byteString) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(CodedInputStream byteSource) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(CodedInputStream byteSource) throws IOException {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, byteSource);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(InputStream inputStream) throws IOException {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(byte[] data) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListVisitorTypesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioAccessOuterClass$ListVisitorTypesRequest)GeneratedMessageLite.parseFrom(AudioAccessOuterClass$ListVisitorTypesRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

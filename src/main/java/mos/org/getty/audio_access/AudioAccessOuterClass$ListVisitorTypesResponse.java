@@ -1,5 +1,7 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import markers.MessageMarker;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -83,65 +85,65 @@ public final class AudioAccessOuterClass$ListVisitorTypesResponse extends
     }
 
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
-            ByteBuffer data)
+            ByteBuffer data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
-            ByteString data)
+            ByteString data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(byte[] data)
+    public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(InputStream input)
+    public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(InputStream input) throws IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AudioAccessOuterClass$ListVisitorTypesResponse parseDelimitedFrom(InputStream input)
+    public static AudioAccessOuterClass$ListVisitorTypesResponse parseDelimitedFrom(InputStream input) throws IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
-            CodedInputStream input)
+            CodedInputStream input) throws IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -73,11 +75,11 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestRequest e
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseDelimitedFrom(InputStream input) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteBuffer data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -150,43 +152,43 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestRequest e
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteString data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(InputStream input) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(InputStream input) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(CodedInputStream data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(CodedInputStream data) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -59,11 +61,11 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestResponse 
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseDelimitedFrom(InputStream input) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(ByteBuffer data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -122,43 +124,43 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestResponse 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(ByteString data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(InputStream input) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(InputStream input) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(CodedInputStream data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(CodedInputStream data) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

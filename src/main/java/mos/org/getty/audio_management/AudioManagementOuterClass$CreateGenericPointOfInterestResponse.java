@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -52,11 +54,11 @@ public final class AudioManagementOuterClass$CreateGenericPointOfInterestRespons
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -114,43 +116,43 @@ public final class AudioManagementOuterClass$CreateGenericPointOfInterestRespons
         return (Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteString byteString) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(byte[] bytes) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(CodedInputStream input) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

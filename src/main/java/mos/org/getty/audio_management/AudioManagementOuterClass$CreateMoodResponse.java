@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -56,11 +58,11 @@ public final class AudioManagementOuterClass$CreateMoodResponse extends Generate
         return (CreateMoodResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -118,43 +120,43 @@ public final class AudioManagementOuterClass$CreateMoodResponse extends Generate
         return (CreateMoodResponseBuilder) DEFAULT_INSTANCE.createBuilder(audioManagementOuterClass$CreateMoodResponse);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(ByteString byteString) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(byte[] bArr) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(CodedInputStream input) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(CodedInputStream input) throws IOException {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateMoodResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateMoodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -72,11 +74,11 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestRequest ex
         return (CreateStopPointOfInterestRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -148,43 +150,43 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestRequest ex
         return (CreateStopPointOfInterestRequestBuilder) DEFAULT_INSTANCE.createBuilder(audioManagementOuterClass$CreateStopPointOfInterestRequest);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(ByteString byteString) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(byte[] bArr) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(CodedInputStream input) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(CodedInputStream input) throws IOException {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateStopPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

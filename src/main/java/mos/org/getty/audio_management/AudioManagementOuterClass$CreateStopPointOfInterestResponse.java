@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -42,10 +44,10 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestResponse
     public static AudioManagementOuterClass$CreateStopPointOfInterestResponse.Builder newBuilder() {
         return (AudioManagementOuterClass$CreateStopPointOfInterestResponse.Builder)DEFAULT_INSTANCE.createBuilder();
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseDelimitedFrom(InputStream input) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteBuffer data) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Parser<AudioManagementOuterClass$CreateStopPointOfInterestResponse> parser() {
@@ -111,34 +113,34 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestResponse
     public static AudioManagementOuterClass$CreateStopPointOfInterestResponse.Builder newBuilder(AudioManagementOuterClass$CreateStopPointOfInterestResponse prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteString data) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(InputStream input) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(CodedInputStream input) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static final class Builder extends

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -42,10 +44,10 @@ public final class AudioManagementOuterClass$CreateStopResponse
     public static AudioManagementOuterClass$CreateStopResponse.Builder newBuilder() {
         return (AudioManagementOuterClass$CreateStopResponse.Builder)DEFAULT_INSTANCE.createBuilder();
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseDelimitedFrom(InputStream input) {
+    public static AudioManagementOuterClass$CreateStopResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseFrom(ByteBuffer data) {
+    public static AudioManagementOuterClass$CreateStopResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Parser<AudioManagementOuterClass$CreateStopResponse> parser() {
@@ -111,34 +113,34 @@ public final class AudioManagementOuterClass$CreateStopResponse
     public static AudioManagementOuterClass$CreateStopResponse.Builder newBuilder(AudioManagementOuterClass$CreateStopResponse prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseFrom(ByteString data) {
+    public static AudioManagementOuterClass$CreateStopResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$CreateStopResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseFrom(InputStream input) {
+    public static AudioManagementOuterClass$CreateStopResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseFrom(CodedInputStream input) {
+    public static AudioManagementOuterClass$CreateStopResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$CreateStopResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static final class Builder extends

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -102,11 +104,11 @@ public final class AudioManagementOuterClass$CreateTourCategoryRequest extends G
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$CreateTourCategoryRequest parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateTourCategoryRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -248,11 +250,11 @@ public final class AudioManagementOuterClass$CreateTourCategoryRequest extends G
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioManagementOuterClass$CreateTourCategoryRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$CreateTourCategoryRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -280,11 +282,11 @@ public final class AudioManagementOuterClass$CreateTourCategoryRequest extends G
         this.tourRefs_.add(index, ref);
     }
 
-    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(ByteString byteString) {
+    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -298,27 +300,27 @@ public final class AudioManagementOuterClass$CreateTourCategoryRequest extends G
         com.google.protobuf.AbstractMessageLite.addAll(iterable, this.tourRefs_);
     }
 
-    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(CodedInputStream codedInputStream) {
+    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$CreateTourCategoryRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

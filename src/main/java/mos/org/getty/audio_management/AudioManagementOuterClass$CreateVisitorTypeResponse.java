@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -71,11 +73,11 @@ public final class AudioManagementOuterClass$CreateVisitorTypeResponse extends G
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -133,43 +135,43 @@ public final class AudioManagementOuterClass$CreateVisitorTypeResponse extends G
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteString byteString) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(CodedInputStream input) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

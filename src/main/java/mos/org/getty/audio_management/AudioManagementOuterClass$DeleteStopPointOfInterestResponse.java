@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -62,11 +64,11 @@ public final class AudioManagementOuterClass$DeleteStopPointOfInterestResponse e
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseDelimitedFrom(InputStream inputStream) {
+  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(ByteBuffer byteBuffer) {
+  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
@@ -131,43 +133,43 @@ public final class AudioManagementOuterClass$DeleteStopPointOfInterestResponse e
     return (Builder) DEFAULT_INSTANCE.createBuilder(audioManagementOuterClass$DeleteStopPointOfInterestResponse);
   }
 
-  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(ByteString byteString) {
+  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(byte[] bArr) {
+  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
   }
 
-  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(InputStream inputStream) {
+  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(CodedInputStream codedInputStream) {
+  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+  public static AudioManagementOuterClass$DeleteStopPointOfInterestResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 }

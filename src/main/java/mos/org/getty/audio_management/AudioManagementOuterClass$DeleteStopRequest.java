@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -62,11 +64,11 @@ public final class AudioManagementOuterClass$DeleteStopRequest extends Generated
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static AudioManagementOuterClass$DeleteStopRequest parseDelimitedFrom(InputStream inputStream) {
+  public static AudioManagementOuterClass$DeleteStopRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(ByteBuffer byteBuffer) {
+  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
@@ -131,43 +133,43 @@ public final class AudioManagementOuterClass$DeleteStopRequest extends Generated
     return (Builder) DEFAULT_INSTANCE.createBuilder(audioManagementOuterClass$DeleteStopRequest);
   }
 
-  public static AudioManagementOuterClass$DeleteStopRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static AudioManagementOuterClass$DeleteStopRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(ByteString byteString) {
+  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(byte[] bArr) {
+  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
   }
 
-  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(InputStream inputStream) {
+  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(CodedInputStream codedInputStream) {
+  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+  public static AudioManagementOuterClass$DeleteStopRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 }

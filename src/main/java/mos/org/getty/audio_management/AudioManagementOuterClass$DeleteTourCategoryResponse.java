@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -48,56 +50,56 @@ public final class AudioManagementOuterClass$DeleteTourCategoryResponse extends 
   }
 
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseFrom(
-      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseFrom(
-      ByteString data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseFrom(byte[] data) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseFrom(
-      byte[] data, ExtensionRegistryLite extensionRegistry) {
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseFrom(InputStream input) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseDelimitedFrom(InputStream input) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryResponse parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
@@ -95,11 +97,11 @@ public final class AudioManagementOuterClass$DeleteTourResponse extends Generate
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$DeleteTourResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$DeleteTourResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$DeleteTourResponse) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$DeleteTourResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -116,43 +118,43 @@ public final class AudioManagementOuterClass$DeleteTourResponse extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(audioManagementOuterClass$DeleteTourResponse);
     }
 
-    public static AudioManagementOuterClass$DeleteTourResponse parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$DeleteTourResponse parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioManagementOuterClass$DeleteTourResponse) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$DeleteTourResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(com.google.protobuf.ByteString byteString) {
+    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$DeleteTourResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$DeleteTourResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(byte[] bytes) {
+    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$DeleteTourResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$DeleteTourResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$DeleteTourResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioManagementOuterClass$DeleteTourResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return (AudioManagementOuterClass$DeleteTourResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$DeleteTourResponse parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioManagementOuterClass$DeleteTourResponse) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -155,51 +157,51 @@ public final class AudioManagementOuterClass$UpdateAudioSiteContentRequest exten
         this.tourCategoryRefs_.remove(index);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteBuffer data) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(InputStream input) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(InputStream input) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseDelimitedFrom(InputStream input) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteString input) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(CodedInputStream data) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(CodedInputStream data) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -61,51 +63,51 @@ public final class AudioManagementOuterClass$UpdateAudioSiteContentResponse exte
         return this.audioSiteContent_ != null;
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(ByteBuffer data) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(InputStream input) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(InputStream input) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseDelimitedFrom(InputStream input) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(ByteString input) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(CodedInputStream data) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(CodedInputStream data) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

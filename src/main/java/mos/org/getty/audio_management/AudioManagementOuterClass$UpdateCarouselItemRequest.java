@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.GeneratedMessageLite;
@@ -108,51 +110,51 @@ public final class AudioManagementOuterClass$UpdateCarouselItemRequest extends G
         this.value_ = null;
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(ByteBuffer bb) {
+    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(ByteBuffer bb) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bb);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(ByteString data) {
+    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(InputStream input) {
+    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseDelimitedFrom(InputStream input) {
+    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(CodedInputStream input) {
+    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateCarouselItemRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

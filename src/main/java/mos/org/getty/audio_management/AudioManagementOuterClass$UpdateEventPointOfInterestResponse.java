@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -50,11 +52,11 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestResponse 
         return (UpdateEventPointOfInterestResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -118,43 +120,43 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestResponse 
         return (UpdateEventPointOfInterestResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(ByteString data) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(byte[] bytes) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(CodedInputStream input) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(CodedInputStream input) throws IOException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -702,51 +704,51 @@ public final class AudioManagementOuterClass$UpdateGenericPointOfInterestRequest
         }
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(ByteString byteString) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(byte[] bArr) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(CodedInputStream codedInputStream) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

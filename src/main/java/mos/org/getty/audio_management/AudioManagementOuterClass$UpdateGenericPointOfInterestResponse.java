@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -50,11 +52,11 @@ public final class AudioManagementOuterClass$UpdateGenericPointOfInterestRespons
         return (UpdateGenericPointOfInterestResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -118,43 +120,43 @@ public final class AudioManagementOuterClass$UpdateGenericPointOfInterestRespons
         return (UpdateGenericPointOfInterestResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteString data) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(byte[] bytes) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(CodedInputStream input) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(CodedInputStream input) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

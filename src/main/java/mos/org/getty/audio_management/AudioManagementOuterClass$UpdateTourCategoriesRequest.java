@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import audiomanagement.UpdateTourCategoryRequestOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -69,40 +71,40 @@ public final class AudioManagementOuterClass$UpdateTourCategoriesRequest extends
     public static UpdateTourCategoriesRequestBuilder newBuilder(AudioManagementOuterClass$UpdateTourCategoriesRequest audioManagementOuterClass$UpdateTourCategoriesRequest) {
         return (UpdateTourCategoriesRequestBuilder) DEFAULT_INSTANCE.createBuilder(audioManagementOuterClass$UpdateTourCategoriesRequest);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteString source) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, source);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(byte[] bytes) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(InputStream inputStream) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(CodedInputStream input) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Parser<AudioManagementOuterClass$UpdateTourCategoriesRequest> parser() {

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.markers.MessageMarkerI;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -71,40 +73,40 @@ public final class AudioManagementOuterClass$UpdateTourCategoriesResponse extend
     public static UpdateTourCategoriesResponseBuilder newBuilder(AudioManagementOuterClass$UpdateTourCategoriesResponse audioManagementOuterClass$UpdateTourCategoriesResponse) {
         return (UpdateTourCategoriesResponseBuilder) DEFAULT_INSTANCE.createBuilder(audioManagementOuterClass$UpdateTourCategoriesResponse);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(ByteString source) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, source);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(byte[] bytes) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(InputStream inputStream) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(CodedInputStream input) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Parser<AudioManagementOuterClass$UpdateTourCategoriesResponse> parser() {

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.FieldMask;
@@ -356,51 +358,51 @@ public final class AudioManagementOuterClass$UpdateTourCategoryRequest extends G
         return DEFAULT_INSTANCE;
     }
 
-    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(ByteString data) {
+    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(byte[] data) {
+    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(InputStream input) {
+    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(InputStream input) throws IOException {
         return (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseDelimitedFrom(InputStream input) {
+    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(CodedInputStream input) {
+    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(CodedInputStream input) throws IOException {
         return (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(ByteBuffer data) {
+    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -61,11 +63,11 @@ public final class AudioManagementOuterClass$UpdateTourCategoryResponse extends 
     return (UpdateTourCategoryResponseBuilder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseDelimitedFrom(InputStream paramInputStream) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseDelimitedFrom(InputStream paramInputStream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteBuffer paramByteBuffer) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
@@ -147,43 +149,43 @@ public final class AudioManagementOuterClass$UpdateTourCategoryResponse extends 
       .createBuilder(paramAudioManagementOuterClass$UpdateTourCategoryResponse);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistry);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteString paramByteString) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistry) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistry);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(byte[] paramArrayOfbyte) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(byte[] paramArrayOfbyte) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistry) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistry);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(InputStream paramInputStream) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(InputStream paramInputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(CodedInputStream paramSource) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(CodedInputStream paramSource) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramSource);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(CodedInputStream paramSource, ExtensionRegistryLite paramExtensionRegistry) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(CodedInputStream paramSource, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramSource, paramExtensionRegistry);
   }
   

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -202,11 +204,11 @@ public final class AudioManagementOuterClass$UpdateTourRequest extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$UpdateTourRequest parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateTourRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -402,15 +404,15 @@ public final class AudioManagementOuterClass$UpdateTourRequest extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioManagementOuterClass$UpdateTourRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(ByteString byteString) {
+    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -420,31 +422,31 @@ public final class AudioManagementOuterClass$UpdateTourRequest extends Generated
         this.stopRefs_.add(index, ref);
     }
 
-    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(CodedInputStream codedInputStream) {
+    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

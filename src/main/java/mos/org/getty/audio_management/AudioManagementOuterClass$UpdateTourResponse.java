@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -54,61 +56,61 @@ public final class AudioManagementOuterClass$UpdateTourResponse extends
   }
 
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(ByteString data) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(byte[] data) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(InputStream input) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseDelimitedFrom(InputStream input) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(CodedInputStream input) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

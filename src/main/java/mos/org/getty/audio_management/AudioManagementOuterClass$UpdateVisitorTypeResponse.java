@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -60,11 +62,11 @@ MessageLiteOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -122,43 +124,43 @@ MessageLiteOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder(audioManagementOuterClass$UpdateVisitorTypeResponse);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteString byteString) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(byte[] bArr) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(CodedInputStream codedInputStream) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

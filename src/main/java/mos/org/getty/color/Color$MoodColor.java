@@ -1,5 +1,7 @@
 package mos.org.getty.color;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -55,11 +57,11 @@ public final class Color$MoodColor extends GeneratedMessageLite<Color$MoodColor,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Color$MoodColor parseDelimitedFrom(InputStream inputStream) {
+    public static Color$MoodColor parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Color$MoodColor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Color$MoodColor parseFrom(ByteBuffer byteBuffer) {
+    public static Color$MoodColor parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Color$MoodColor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -138,43 +140,43 @@ public final class Color$MoodColor extends GeneratedMessageLite<Color$MoodColor,
         return (Builder) DEFAULT_INSTANCE.createBuilder(color$MoodColor);
     }
 
-    public static Color$MoodColor parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Color$MoodColor parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Color$MoodColor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Color$MoodColor parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Color$MoodColor parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Color$MoodColor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Color$MoodColor parseFrom(ByteString byteString) {
+    public static Color$MoodColor parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Color$MoodColor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Color$MoodColor parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Color$MoodColor parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Color$MoodColor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Color$MoodColor parseFrom(byte[] bArr) {
+    public static Color$MoodColor parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Color$MoodColor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Color$MoodColor parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static Color$MoodColor parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Color$MoodColor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static Color$MoodColor parseFrom(InputStream inputStream) {
+    public static Color$MoodColor parseFrom(InputStream inputStream) throws IOException {
         return (Color$MoodColor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Color$MoodColor parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Color$MoodColor parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Color$MoodColor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Color$MoodColor parseFrom(CodedInputStream codedInputStream) {
+    public static Color$MoodColor parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Color$MoodColor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Color$MoodColor parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Color$MoodColor parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Color$MoodColor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

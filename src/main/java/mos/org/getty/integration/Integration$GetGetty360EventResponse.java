@@ -1,5 +1,7 @@
 package mos.org.getty.integration;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -65,11 +67,11 @@ public final class Integration$GetGetty360EventResponse extends GeneratedMessage
         return (GetGetty360EventResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Integration$GetGetty360EventResponse parseDelimitedFrom(InputStream inputStream) {
+    public static Integration$GetGetty360EventResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Integration$GetGetty360EventResponse parseFrom(ByteBuffer byteBuffer) {
+    public static Integration$GetGetty360EventResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -127,43 +129,43 @@ public final class Integration$GetGetty360EventResponse extends GeneratedMessage
         return (GetGetty360EventResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Integration$GetGetty360EventResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$GetGetty360EventResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Integration$GetGetty360EventResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$GetGetty360EventResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Integration$GetGetty360EventResponse parseFrom(com.google.protobuf.ByteString byteString) {
+    public static Integration$GetGetty360EventResponse parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Integration$GetGetty360EventResponse parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$GetGetty360EventResponse parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Integration$GetGetty360EventResponse parseFrom(byte[] bytes) {
+    public static Integration$GetGetty360EventResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Integration$GetGetty360EventResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$GetGetty360EventResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Integration$GetGetty360EventResponse parseFrom(InputStream inputStream) {
+    public static Integration$GetGetty360EventResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Integration$GetGetty360EventResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$GetGetty360EventResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Integration$GetGetty360EventResponse parseFrom(CodedInputStream input) {
+    public static Integration$GetGetty360EventResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Integration$GetGetty360EventResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$GetGetty360EventResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.org.getty.integration;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -1822,7 +1824,7 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         {
             if (this.dateSpan_ != null && this.dateSpan_ != DateOuterClass$DateSpan.getDefaultInstance())
             {
-                this.dateSpan_ = (DateOuterClass$DateSpan) DateOuterClass$DateSpan.newBuilder(this.dateSpan_).mergeFrom(msg).c();
+                this.dateSpan_ = (DateOuterClass$DateSpan) DateOuterClass$DateSpan.newBuilder(this.dateSpan_).mergeFrom(msg).buildPartial();
             }
             else
             {
@@ -2060,62 +2062,62 @@ public final class Integration$Getty360Event extends GeneratedMessageLite<Integr
         this.ticketType_ = getDefaultInstance().getTicketType();
     }
 
-    public static Integration$Getty360Event parseFrom(ByteBuffer data)
+    public static Integration$Getty360Event parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Integration$Getty360Event parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+    public static Integration$Getty360Event parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Integration$Getty360Event parseFrom(ByteString data)
+    public static Integration$Getty360Event parseFrom(ByteString data) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Integration$Getty360Event parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+    public static Integration$Getty360Event parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Integration$Getty360Event parseFrom(byte[] data)
+    public static Integration$Getty360Event parseFrom(byte[] data) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Integration$Getty360Event parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+    public static Integration$Getty360Event parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Integration$Getty360Event parseFrom(InputStream input)
+    public static Integration$Getty360Event parseFrom(InputStream input) throws IOException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Integration$Getty360Event parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static Integration$Getty360Event parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Integration$Getty360Event parseDelimitedFrom(InputStream input)
+    public static Integration$Getty360Event parseDelimitedFrom(InputStream input) throws IOException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Integration$Getty360Event parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static Integration$Getty360Event parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Integration$Getty360Event parseFrom(CodedInputStream input)
+    public static Integration$Getty360Event parseFrom(CodedInputStream input) throws IOException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Integration$Getty360Event parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public static Integration$Getty360Event parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

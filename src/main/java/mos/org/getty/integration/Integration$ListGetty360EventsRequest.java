@@ -1,5 +1,7 @@
 package mos.org.getty.integration;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -35,11 +37,11 @@ public final class Integration$ListGetty360EventsRequest extends GeneratedMessag
         return (ListGetty360EventsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Integration$ListGetty360EventsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static Integration$ListGetty360EventsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Integration$ListGetty360EventsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static Integration$ListGetty360EventsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -83,43 +85,43 @@ public final class Integration$ListGetty360EventsRequest extends GeneratedMessag
         return (ListGetty360EventsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Integration$ListGetty360EventsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$ListGetty360EventsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Integration$ListGetty360EventsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$ListGetty360EventsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Integration$ListGetty360EventsRequest parseFrom(com.google.protobuf.ByteString byteString) {
+    public static Integration$ListGetty360EventsRequest parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Integration$ListGetty360EventsRequest parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$ListGetty360EventsRequest parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Integration$ListGetty360EventsRequest parseFrom(byte[] bytes) {
+    public static Integration$ListGetty360EventsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Integration$ListGetty360EventsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$ListGetty360EventsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Integration$ListGetty360EventsRequest parseFrom(InputStream inputStream) {
+    public static Integration$ListGetty360EventsRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Integration$ListGetty360EventsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$ListGetty360EventsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Integration$ListGetty360EventsRequest parseFrom(CodedInputStream input) {
+    public static Integration$ListGetty360EventsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Integration$ListGetty360EventsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Integration$ListGetty360EventsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

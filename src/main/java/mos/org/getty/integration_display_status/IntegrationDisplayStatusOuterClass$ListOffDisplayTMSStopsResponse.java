@@ -1,5 +1,7 @@
 package mos.org.getty.integration_display_status;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -157,51 +159,51 @@ public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResp
         return DEFAULT_INSTANCE;
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(ByteBuffer data) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(ByteString data) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(byte[] data) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(InputStream input) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(CodedInputStream input) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseDelimitedFrom(InputStream input) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

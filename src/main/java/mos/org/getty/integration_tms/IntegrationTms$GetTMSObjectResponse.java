@@ -1,5 +1,7 @@
 package mos.org.getty.integration_tms;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -56,51 +58,51 @@ public final class IntegrationTms$GetTMSObjectResponse extends GeneratedMessageL
         this.tmsObject_ = null;
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteString byteString) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(byte[] data) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(InputStream inputStream) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseDelimitedFrom(InputStream inputStream) {
+    public static IntegrationTms$GetTMSObjectResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(CodedInputStream input) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteBuffer byteBuffer) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.integration_tms;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -190,74 +192,74 @@ public  final class IntegrationTms$ListTMSObjectsResponse extends
   }
 
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
-          CodedInputStream data)
+          CodedInputStream data) throws IOException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
           CodedInputStream data,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws IOException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static IntegrationTms$ListTMSObjectsResponse parseFrom(byte[] data)
+  public static IntegrationTms$ListTMSObjectsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
           byte[] data,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static IntegrationTms$ListTMSObjectsResponse parseFrom(InputStream input)
+  public static IntegrationTms$ListTMSObjectsResponse parseFrom(InputStream input) throws IOException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
           InputStream input,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws IOException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static IntegrationTms$ListTMSObjectsResponse parseDelimitedFrom(InputStream input)
+  public static IntegrationTms$ListTMSObjectsResponse parseDelimitedFrom(InputStream input) throws IOException
           {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseDelimitedFrom(
           InputStream input,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws IOException
           {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
-          ByteString input)
+          ByteString input) throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
           ByteString input,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static IntegrationTms$ListTMSObjectsResponse parseFrom(ByteBuffer data)
+  public static IntegrationTms$ListTMSObjectsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
           ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);

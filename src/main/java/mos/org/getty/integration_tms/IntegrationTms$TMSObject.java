@@ -1,5 +1,7 @@
 package mos.org.getty.integration_tms;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -266,11 +268,11 @@ public final class IntegrationTms$TMSObject extends com.google.protobuf.Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static IntegrationTms$TMSObject parseDelimitedFrom(InputStream inputStream) {
+    public static IntegrationTms$TMSObject parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (IntegrationTms$TMSObject) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IntegrationTms$TMSObject parseFrom(ByteBuffer byteBuffer) {
+    public static IntegrationTms$TMSObject parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (IntegrationTms$TMSObject) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -553,43 +555,43 @@ public final class IntegrationTms$TMSObject extends com.google.protobuf.Generate
         this.tmsId_ = byteString.toStringUtf8();
     }
 
-    public static IntegrationTms$TMSObject parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegrationTms$TMSObject parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (IntegrationTms$TMSObject) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static IntegrationTms$TMSObject parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegrationTms$TMSObject parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (IntegrationTms$TMSObject) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static IntegrationTms$TMSObject parseFrom(ByteString byteString) {
+    public static IntegrationTms$TMSObject parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (IntegrationTms$TMSObject) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static IntegrationTms$TMSObject parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegrationTms$TMSObject parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (IntegrationTms$TMSObject) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static IntegrationTms$TMSObject parseFrom(byte[] bArr) {
+    public static IntegrationTms$TMSObject parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (IntegrationTms$TMSObject) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static IntegrationTms$TMSObject parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegrationTms$TMSObject parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (IntegrationTms$TMSObject) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static IntegrationTms$TMSObject parseFrom(InputStream inputStream) {
+    public static IntegrationTms$TMSObject parseFrom(InputStream inputStream) throws IOException {
         return (IntegrationTms$TMSObject) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IntegrationTms$TMSObject parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegrationTms$TMSObject parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (IntegrationTms$TMSObject) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static IntegrationTms$TMSObject parseFrom(CodedInputStream codedInputStream) {
+    public static IntegrationTms$TMSObject parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (IntegrationTms$TMSObject) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static IntegrationTms$TMSObject parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegrationTms$TMSObject parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (IntegrationTms$TMSObject) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

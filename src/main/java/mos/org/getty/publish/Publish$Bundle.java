@@ -1,5 +1,7 @@
 package mos.org.getty.publish;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -82,9 +84,9 @@ public final class Publish$Bundle extends GeneratedMessageLite<
   /**
    * @return The bundleType.
    */
-  public types.BundleType getBundleType() {
-    types.BundleType result = types.BundleType.forNumber(bundleType_);
-    return result == null ? types.BundleType.UNRECOGNIZED : result;
+  public proto.bundle.BundleType getBundleType() {
+    proto.bundle.BundleType result = proto.bundle.BundleType.forNumber(bundleType_);
+    return result == null ? proto.bundle.BundleType.UNRECOGNIZED : result;
   }
   /**
    * @param value The enum numeric value on the wire for bundleType to set.
@@ -95,7 +97,7 @@ public final class Publish$Bundle extends GeneratedMessageLite<
   /**
    * @param value The bundleType to set.
    */
-  private void setBundleType(types.BundleType value) {
+  private void setBundleType(proto.bundle.BundleType value) {
     bundleType_ = value.getNumber();
   }
   private void clearBundleType() {
@@ -113,9 +115,9 @@ public final class Publish$Bundle extends GeneratedMessageLite<
   /**
    * @return The processingStatus.
    */
-  public publishing.ProcessingStatus getProcessingStatus() {
-    publishing.ProcessingStatus result = publishing.ProcessingStatus.forNumber(processingStatus_);
-    return result == null ? publishing.ProcessingStatus.UNRECOGNIZED : result;
+  public app.bundle.BundleProcessingState getProcessingStatus() {
+    app.bundle.BundleProcessingState result = app.bundle.BundleProcessingState.forNumber(processingStatus_);
+    return result == null ? app.bundle.BundleProcessingState.UNRECOGNIZED : result;
   }
   /**
    * @param value The enum numeric value on the wire for processingStatus to set.
@@ -126,7 +128,7 @@ public final class Publish$Bundle extends GeneratedMessageLite<
   /**
    * @param value The processingStatus to set.
    */
-  private void setProcessingStatus(publishing.ProcessingStatus value) {
+  private void setProcessingStatus(app.bundle.BundleProcessingState value) {
     processingStatus_ = value.getNumber();
   }
   private void clearProcessingStatus() {
@@ -196,73 +198,73 @@ public final class Publish$Bundle extends GeneratedMessageLite<
   }
 
   public static Publish$Bundle parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Publish$Bundle parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Publish$Bundle parseFrom(CodedInputStream data)
+  public static Publish$Bundle parseFrom(CodedInputStream data) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Publish$Bundle parseFrom(
       CodedInputStream data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Publish$Bundle parseFrom(byte[] data)
+  public static Publish$Bundle parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Publish$Bundle parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Publish$Bundle parseFrom(InputStream input)
+  public static Publish$Bundle parseFrom(InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Publish$Bundle parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Publish$Bundle parseDelimitedFrom(InputStream input)
+  public static Publish$Bundle parseDelimitedFrom(InputStream input) throws IOException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Publish$Bundle parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Publish$Bundle parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Publish$Bundle parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);

@@ -1,13 +1,13 @@
 package mos.org.getty.publish_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.bundle.BundleType;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 
 import java.io.InputStream;
@@ -54,26 +54,26 @@ public final class PublishManagementOuterClass$CreateReleaseRequest extends Gene
     private void addAllBundleTypesToPublish(Iterable<? extends BundleType> iterable) {
         ensureBundleTypesToPublishIsMutable();
         for (BundleType value : iterable) {
-            ((IntArrayList) this.bundleTypesToPublish_).d(value.getNumber());
+            this.bundleTypesToPublish_.addInt(value.getNumber());
         }
     }
 
     private void addAllBundleTypesToPublishValue(Iterable<Integer> iterable) {
         ensureBundleTypesToPublishIsMutable();
         for (Integer intValue : iterable) {
-            ((IntArrayList) this.bundleTypesToPublish_).d(intValue.intValue());
+            this.bundleTypesToPublish_.addInt(intValue.intValue());
         }
     }
 
     private void addBundleTypesToPublish(BundleType bundleType) {
         bundleType.getClass();
         ensureBundleTypesToPublishIsMutable();
-        ((IntArrayList) this.bundleTypesToPublish_).d(bundleType.getNumber());
+        this.bundleTypesToPublish_.addInt(bundleType.getNumber());
     }
 
     private void addBundleTypesToPublishValue(int i) {
         ensureBundleTypesToPublishIsMutable();
-        ((IntArrayList) this.bundleTypesToPublish_).d(i);
+        this.bundleTypesToPublish_.addInt(i);
     }
 
     private void clearBundleTypesToPublish() {
@@ -86,7 +86,7 @@ public final class PublishManagementOuterClass$CreateReleaseRequest extends Gene
 
     private void ensureBundleTypesToPublishIsMutable() {
         Internal.IntList list = this.bundleTypesToPublish_;
-        if (!((AbstractProtobufList) list).a) {
+        if (!list.isModifiable()) {
             this.bundleTypesToPublish_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -99,11 +99,11 @@ public final class PublishManagementOuterClass$CreateReleaseRequest extends Gene
         return (ReleaseRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PublishManagementOuterClass$CreateReleaseRequest parseDelimitedFrom(InputStream inputStream) {
+    public static PublishManagementOuterClass$CreateReleaseRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(ByteBuffer byteBuffer) {
+    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -114,12 +114,12 @@ public final class PublishManagementOuterClass$CreateReleaseRequest extends Gene
     private void setBundleTypesToPublish(int i, BundleType bundleType) {
         bundleType.getClass();
         ensureBundleTypesToPublishIsMutable();
-        ((IntArrayList) this.bundleTypesToPublish_).j(i, bundleType.getNumber());
+        this.bundleTypesToPublish_.setInt(i, bundleType.getNumber());
     }
 
     private void setBundleTypesToPublishValue(int i, int i2) {
         ensureBundleTypesToPublishIsMutable();
-        ((IntArrayList) this.bundleTypesToPublish_).j(i, i2);
+        this.bundleTypesToPublish_.setInt(i, i2);
     }
 
     private void setReleaseNotes(String str) {
@@ -166,11 +166,11 @@ public final class PublishManagementOuterClass$CreateReleaseRequest extends Gene
     }
 
     public BundleType getBundleTypesToPublish(int i) {
-        return bundleTypesToPublish_converter_.convert(((IntArrayList) this.bundleTypesToPublish_).i(i));
+        return bundleTypesToPublish_converter_.convert(this.bundleTypesToPublish_.getInt(i));
     }
 
     public int getBundleTypesToPublishCount() {
-        return ((IntArrayList) this.bundleTypesToPublish_).c;
+        return this.bundleTypesToPublish_.size();
     }
 
     public List<BundleType> getBundleTypesToPublishList() {
@@ -178,7 +178,7 @@ public final class PublishManagementOuterClass$CreateReleaseRequest extends Gene
     }
 
     public int getBundleTypesToPublishValue(int i) {
-        return ((IntArrayList) this.bundleTypesToPublish_).i(i);
+        return this.bundleTypesToPublish_.getInt(i);
     }
 
     public List<Integer> getBundleTypesToPublishValueList() {
@@ -197,43 +197,43 @@ public final class PublishManagementOuterClass$CreateReleaseRequest extends Gene
         return (ReleaseRequestBuilder) DEFAULT_INSTANCE.createBuilder(publishManagementOuterClass$CreateReleaseRequest);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(ByteString byteString) {
+    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(byte[] bArr) {
+    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(InputStream inputStream) {
+    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(CodedInputStream codedInputStream) {
+    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

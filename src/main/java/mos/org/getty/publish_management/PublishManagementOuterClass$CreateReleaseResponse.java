@@ -1,5 +1,7 @@
 package mos.org.getty.publish_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -64,11 +66,11 @@ public final class PublishManagementOuterClass$CreateReleaseResponse extends Gen
         return (ReleaseResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseDelimitedFrom(InputStream inputStream) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteBuffer byteBuffer) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -144,43 +146,43 @@ public final class PublishManagementOuterClass$CreateReleaseResponse extends Gen
         return (ReleaseResponseBuilder) DEFAULT_INSTANCE.createBuilder(publishManagementOuterClass$CreateReleaseResponse);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteString byteString) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(byte[] bArr) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(InputStream inputStream) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(CodedInputStream codedInputStream) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

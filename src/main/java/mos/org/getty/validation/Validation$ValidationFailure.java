@@ -1,5 +1,7 @@
 package mos.org.getty.validation;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -159,11 +161,11 @@ public final class Validation$ValidationFailure extends GeneratedMessageLite<Val
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Validation$ValidationFailure parseDelimitedFrom(InputStream inputStream) {
+    public static Validation$ValidationFailure parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Validation$ValidationFailure) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Validation$ValidationFailure parseFrom(ByteBuffer byteBuffer) {
+    public static Validation$ValidationFailure parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Validation$ValidationFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -284,15 +286,15 @@ public final class Validation$ValidationFailure extends GeneratedMessageLite<Val
         return (Builder) DEFAULT_INSTANCE.createBuilder(validation$ValidationFailure);
     }
 
-    public static Validation$ValidationFailure parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Validation$ValidationFailure parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Validation$ValidationFailure) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Validation$ValidationFailure parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Validation$ValidationFailure parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Validation$ValidationFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Validation$ValidationFailure parseFrom(ByteString byteString) {
+    public static Validation$ValidationFailure parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Validation$ValidationFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -302,31 +304,31 @@ public final class Validation$ValidationFailure extends GeneratedMessageLite<Val
         this.issues_.add(index, issue);
     }
 
-    public static Validation$ValidationFailure parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Validation$ValidationFailure parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Validation$ValidationFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Validation$ValidationFailure parseFrom(byte[] bArr) {
+    public static Validation$ValidationFailure parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (Validation$ValidationFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Validation$ValidationFailure parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static Validation$ValidationFailure parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Validation$ValidationFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static Validation$ValidationFailure parseFrom(InputStream inputStream) {
+    public static Validation$ValidationFailure parseFrom(InputStream inputStream) throws IOException {
         return (Validation$ValidationFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Validation$ValidationFailure parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Validation$ValidationFailure parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Validation$ValidationFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Validation$ValidationFailure parseFrom(CodedInputStream codedInputStream) {
+    public static Validation$ValidationFailure parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Validation$ValidationFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Validation$ValidationFailure parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Validation$ValidationFailure parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Validation$ValidationFailure) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -409,11 +411,11 @@ public final class Validation$ValidationFailure extends GeneratedMessageLite<Val
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Issue parseDelimitedFrom(InputStream inputStream) {
+        public static Issue parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (Issue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Issue parseFrom(ByteBuffer byteBuffer) {
+        public static Issue parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (Issue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -516,43 +518,43 @@ public final class Validation$ValidationFailure extends GeneratedMessageLite<Val
             return (Builder) DEFAULT_INSTANCE.createBuilder(issue);
         }
 
-        public static Issue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Issue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Issue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Issue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Issue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Issue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Issue parseFrom(ByteString byteString) {
+        public static Issue parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Issue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Issue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Issue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Issue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Issue parseFrom(byte[] bArr) {
+        public static Issue parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (Issue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static Issue parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static Issue parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Issue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static Issue parseFrom(InputStream inputStream) {
+        public static Issue parseFrom(InputStream inputStream) throws IOException {
             return (Issue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Issue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Issue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Issue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Issue parseFrom(CodedInputStream codedInputStream) {
+        public static Issue parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (Issue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Issue parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Issue parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Issue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 

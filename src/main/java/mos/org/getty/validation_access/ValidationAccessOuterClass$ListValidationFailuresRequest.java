@@ -1,9 +1,10 @@
 package mos.org.getty.validation_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 
 import java.io.InputStream;
@@ -136,7 +137,7 @@ public final class ValidationAccessOuterClass$ListValidationFailuresRequest exte
         public static final int SORT_DEFAULT_VALUE = 0;
         private static final Internal.EnumLiteMap<SortOrder> internalValueMap = new Internal.EnumLiteMap<SortOrder>() {
             @Override // com.google.protobuf.Internal.EnumLiteMap
-            public final SortOrder a(int i) {
+            public final SortOrder findValueByNumber(int i) {
                 return SortOrder.forNumber(i);
             }
         };
@@ -146,7 +147,7 @@ public final class ValidationAccessOuterClass$ListValidationFailuresRequest exte
             public static final SortOrderVerifier INSTANCE = new SortOrderVerifier();
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public final boolean a(int i) {
+            public final boolean isInRange(int i) {
                 return SortOrder.forNumber(i) != null;
             }
         }
@@ -325,51 +326,51 @@ public final class ValidationAccessOuterClass$ListValidationFailuresRequest exte
             this.entityRefs_.remove(index);
         }
 
-        public static ByRef parseFrom(ByteBuffer data) {
+        public static ByRef parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (ByRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ByRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(ByteString data) {
+        public static ByRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ByRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ByRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(byte[] data) {
+        public static ByRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ByRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ByRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(CodedInputStream input) {
+        public static ByRef parseFrom(CodedInputStream input) throws IOException {
             return (ByRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ByRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseFrom(InputStream input) {
+        public static ByRef parseFrom(InputStream input) throws IOException {
             return (ByRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ByRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseDelimitedFrom(InputStream input) {
+        public static ByRef parseDelimitedFrom(InputStream input) throws IOException {
             return (ByRef) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ByRef) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -435,7 +436,7 @@ public final class ValidationAccessOuterClass$ListValidationFailuresRequest exte
         private static volatile Parser<ByBundleType> PARSER;
         private static final Internal.ListAdapter.Converter<Integer, BundleType> bundleTypes_converter_ = new Internal.ListAdapter.Converter() {
             @Override // com.google.protobuf.Internal.ListAdapter.Converter
-            public final Object a(Object obj) {
+            public final Object convert(Object obj) {
                 BundleType forNumber = BundleType.forNumber(((Integer) obj).intValue());
                 return forNumber == null ? BundleType.UNRECOGNIZED : forNumber;
             }
@@ -524,7 +525,7 @@ public final class ValidationAccessOuterClass$ListValidationFailuresRequest exte
         }
 
         public int getBundleTypesValue(int index) {
-            return ((IntArrayList) this.bundleTypes_).i(index);
+            return this.bundleTypes_.getInt(index);
         }
 
         public List<BundleType> getBundleTypesList() {
@@ -532,17 +533,17 @@ public final class ValidationAccessOuterClass$ListValidationFailuresRequest exte
         }
 
         public int getBundleTypesCount() {
-            return ((IntArrayList) this.bundleTypes_).c;
+            return this.bundleTypes_.size();
         }
 
         public BundleType getBundleTypes(int index) {
-            return bundleTypes_converter_.a(Integer.valueOf(((IntArrayList) this.bundleTypes_).i(index)));
+            return bundleTypes_converter_.convert(Integer.valueOf(this.bundleTypes_.getInt(index)));
         }
 
         // Copies the shared immutable list before the first write.
         private void ensureBundleTypesIsMutable() {
             Internal.IntList list = this.bundleTypes_;
-            if (!((com.google.protobuf.AbstractProtobufList) list).a) {
+            if (!list.isModifiable()) {
                 this.bundleTypes_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -550,19 +551,19 @@ public final class ValidationAccessOuterClass$ListValidationFailuresRequest exte
         private void setBundleTypes(int index, BundleType value) {
             value.getClass();
             ensureBundleTypesIsMutable();
-            ((IntArrayList) this.bundleTypes_).j(index, value.getNumber());
+            this.bundleTypes_.setInt(index, value.getNumber());
         }
 
         private void addBundleTypes(BundleType value) {
             value.getClass();
             ensureBundleTypesIsMutable();
-            ((IntArrayList) this.bundleTypes_).d(value.getNumber());
+            this.bundleTypes_.addInt(value.getNumber());
         }
 
         private void addAllBundleTypes(Iterable<? extends BundleType> values) {
             ensureBundleTypesIsMutable();
             for (BundleType value : values) {
-                ((IntArrayList) this.bundleTypes_).d(value.getNumber());
+                this.bundleTypes_.addInt(value.getNumber());
             }
         }
 
@@ -572,66 +573,66 @@ public final class ValidationAccessOuterClass$ListValidationFailuresRequest exte
 
         private void setBundleTypesValue(int index, int value) {
             ensureBundleTypesIsMutable();
-            ((IntArrayList) this.bundleTypes_).j(index, value);
+            this.bundleTypes_.setInt(index, value);
         }
 
         private void addBundleTypesValue(int value) {
             ensureBundleTypesIsMutable();
-            ((IntArrayList) this.bundleTypes_).d(value);
+            this.bundleTypes_.addInt(value);
         }
 
         private void addAllBundleTypesValue(Iterable<Integer> values) {
             ensureBundleTypesIsMutable();
             for (Integer value : values) {
-                ((IntArrayList) this.bundleTypes_).d(value.intValue());
+                this.bundleTypes_.addInt(value.intValue());
             }
         }
 
-        public static ByBundleType parseFrom(ByteBuffer data) {
+        public static ByBundleType parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (ByBundleType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByBundleType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ByBundleType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ByBundleType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByBundleType parseFrom(ByteString data) {
+        public static ByBundleType parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (ByBundleType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByBundleType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static ByBundleType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ByBundleType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByBundleType parseFrom(byte[] data) {
+        public static ByBundleType parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (ByBundleType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByBundleType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ByBundleType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (ByBundleType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByBundleType parseFrom(CodedInputStream input) {
+        public static ByBundleType parseFrom(CodedInputStream input) throws IOException {
             return (ByBundleType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByBundleType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByBundleType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ByBundleType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByBundleType parseFrom(InputStream input) {
+        public static ByBundleType parseFrom(InputStream input) throws IOException {
             return (ByBundleType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByBundleType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByBundleType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ByBundleType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByBundleType parseDelimitedFrom(InputStream input) {
+        public static ByBundleType parseDelimitedFrom(InputStream input) throws IOException {
             return (ByBundleType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByBundleType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByBundleType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (ByBundleType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -775,51 +776,51 @@ public final class ValidationAccessOuterClass$ListValidationFailuresRequest exte
         return this.filterCase_ == 4;
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(ByteBuffer data) {
+    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(ByteString data) {
+    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(byte[] data) {
+    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(CodedInputStream input) {
+    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(CodedInputStream input) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(InputStream input) {
+    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(InputStream input) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseDelimitedFrom(InputStream input) {
+    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.validation_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -222,51 +224,51 @@ public final class ValidationAccessOuterClass$ListValidationFailuresResponse ext
         return this.totalItems_;
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteBuffer data) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteString data) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(byte[] data) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(CodedInputStream input) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(CodedInputStream input) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(InputStream input) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(InputStream input) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseDelimitedFrom(InputStream input) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -62,11 +64,11 @@ public final class VisitorInfo$Rectangle extends GeneratedMessageLite<VisitorInf
         return (RectangleBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VisitorInfo$Rectangle parseDelimitedFrom(InputStream input) {
+    public static VisitorInfo$Rectangle parseDelimitedFrom(InputStream input) throws IOException {
         return (VisitorInfo$Rectangle) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(ByteBuffer data) {
+    public static VisitorInfo$Rectangle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -143,43 +145,43 @@ public final class VisitorInfo$Rectangle extends GeneratedMessageLite<VisitorInf
         return (RectangleBuilder) ((RectangleBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static VisitorInfo$Rectangle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Rectangle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfo$Rectangle) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Rectangle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(ByteString data) {
+    public static VisitorInfo$Rectangle parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Rectangle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(byte[] data) {
+    public static VisitorInfo$Rectangle parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Rectangle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(InputStream input) {
+    public static VisitorInfo$Rectangle parseFrom(InputStream input) throws IOException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Rectangle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(CodedInputStream input) {
+    public static VisitorInfo$Rectangle parseFrom(CodedInputStream input) throws IOException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Rectangle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

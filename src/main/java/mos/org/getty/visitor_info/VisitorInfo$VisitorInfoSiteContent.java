@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import app.webnav.WebNavMarkerFour;
 
@@ -99,11 +101,11 @@ public final class VisitorInfo$VisitorInfoSiteContent extends GeneratedMessageLi
         return (VisitorInfoSiteContentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream input) {
+    public static VisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream input) throws IOException {
         return (VisitorInfo$VisitorInfoSiteContent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer data) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -205,15 +207,15 @@ public final class VisitorInfo$VisitorInfoSiteContent extends GeneratedMessageLi
         return (VisitorInfoSiteContentBuilder) ((VisitorInfoSiteContentBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfo$VisitorInfoSiteContent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteString data) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -223,31 +225,31 @@ public final class VisitorInfo$VisitorInfoSiteContent extends GeneratedMessageLi
         this.visitorInfoPageRefs_.add(index, value);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(byte[] data) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(InputStream input) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(InputStream input) throws IOException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input) throws IOException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

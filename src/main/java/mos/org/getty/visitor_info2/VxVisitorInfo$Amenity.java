@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -357,68 +359,68 @@ public final class VxVisitorInfo$Amenity extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VxVisitorInfo$Amenity parseDelimitedFrom(InputStream inputStream) {
+    public static VxVisitorInfo$Amenity parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static VxVisitorInfo$Amenity parseDelimitedFrom(InputStream inputStream,
-                                                           ExtensionRegistryLite extensionRegistry) {
+                                                           ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(ByteBuffer byteBuffer) {
+    public static VxVisitorInfo$Amenity parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
     public static VxVisitorInfo$Amenity parseFrom(ByteBuffer byteBuffer,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistry);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(ByteString data) {
+    public static VxVisitorInfo$Amenity parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static VxVisitorInfo$Amenity parseFrom(ByteString data,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(byte[] data) {
+    public static VxVisitorInfo$Amenity parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static VxVisitorInfo$Amenity parseFrom(byte[] data,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(InputStream inputStream) {
+    public static VxVisitorInfo$Amenity parseFrom(InputStream inputStream) throws IOException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static VxVisitorInfo$Amenity parseFrom(InputStream inputStream,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(CodedInputStream source) {
+    public static VxVisitorInfo$Amenity parseFrom(CodedInputStream source) throws IOException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, source);
     }
 
     public static VxVisitorInfo$Amenity parseFrom(CodedInputStream source,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, source, extensionRegistry);
     }

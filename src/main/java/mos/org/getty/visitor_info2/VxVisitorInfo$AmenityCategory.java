@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -291,51 +293,51 @@ private Entity$Ref ref_;
         this.headerImageAltText_ = null;
     }
 
-    public static VxVisitorInfo$AmenityCategory parseFrom(ByteBuffer data) {
+    public static VxVisitorInfo$AmenityCategory parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AmenityCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseFrom(CodedInputStream data) {
+    public static VxVisitorInfo$AmenityCategory parseFrom(CodedInputStream data) throws IOException {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AmenityCategory parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseFrom(byte[] data) {
+    public static VxVisitorInfo$AmenityCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AmenityCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseFrom(InputStream input) {
+    public static VxVisitorInfo$AmenityCategory parseFrom(InputStream input) throws IOException {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AmenityCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseDelimitedFrom(InputStream input) {
+    public static VxVisitorInfo$AmenityCategory parseDelimitedFrom(InputStream input) throws IOException {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AmenityCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseFrom(ByteString input) {
+    public static VxVisitorInfo$AmenityCategory parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$AmenityCategory parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AmenityCategory parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$AmenityCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

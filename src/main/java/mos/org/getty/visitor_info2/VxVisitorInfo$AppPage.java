@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -150,11 +152,11 @@ public final class VxVisitorInfo$AppPage extends GeneratedMessageLite<VxVisitorI
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VxVisitorInfo$AppPage parseDelimitedFrom(InputStream input) {
+    public static VxVisitorInfo$AppPage parseDelimitedFrom(InputStream input) throws IOException {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$AppPage parseFrom(ByteBuffer data) {
+    public static VxVisitorInfo$AppPage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -246,43 +248,43 @@ public final class VxVisitorInfo$AppPage extends GeneratedMessageLite<VxVisitorI
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VxVisitorInfo$AppPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AppPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$AppPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AppPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$AppPage parseFrom(ByteString data) {
+    public static VxVisitorInfo$AppPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$AppPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AppPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$AppPage parseFrom(byte[] data) {
+    public static VxVisitorInfo$AppPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$AppPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AppPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$AppPage parseFrom(InputStream input) {
+    public static VxVisitorInfo$AppPage parseFrom(InputStream input) throws IOException {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$AppPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AppPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$AppPage parseFrom(CodedInputStream data) {
+    public static VxVisitorInfo$AppPage parseFrom(CodedInputStream data) throws IOException {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$AppPage parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$AppPage parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$AppPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -85,11 +87,11 @@ public final class VxVisitorInfo$DeepDiveLink extends GeneratedMessageLite<VxVis
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseDelimitedFrom(InputStream input) {
+    public static VxVisitorInfo$DeepDiveLink parseDelimitedFrom(InputStream input) throws IOException {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseFrom(ByteBuffer data) {
+    public static VxVisitorInfo$DeepDiveLink parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -174,43 +176,43 @@ public final class VxVisitorInfo$DeepDiveLink extends GeneratedMessageLite<VxVis
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$DeepDiveLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$DeepDiveLink parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseFrom(ByteString data) {
+    public static VxVisitorInfo$DeepDiveLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$DeepDiveLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseFrom(byte[] data) {
+    public static VxVisitorInfo$DeepDiveLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$DeepDiveLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseFrom(InputStream input) {
+    public static VxVisitorInfo$DeepDiveLink parseFrom(InputStream input) throws IOException {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$DeepDiveLink parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseFrom(CodedInputStream data) {
+    public static VxVisitorInfo$DeepDiveLink parseFrom(CodedInputStream data) throws IOException {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$DeepDiveLink parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$DeepDiveLink parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$DeepDiveLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -273,73 +275,73 @@ public final class VxVisitorInfo$DeepDivePage extends
   }
 
   public static VxVisitorInfo$DeepDivePage parseFrom(
-    ByteBuffer data)
+    ByteBuffer data) throws InvalidProtocolBufferException
     {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static VxVisitorInfo$DeepDivePage parseFrom(
     ByteBuffer data,
-    ExtensionRegistryLite extensionRegistry)
+    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxVisitorInfo$DeepDivePage parseFrom(ByteString data)
+  public static VxVisitorInfo$DeepDivePage parseFrom(ByteString data) throws InvalidProtocolBufferException
     {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static VxVisitorInfo$DeepDivePage parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxVisitorInfo$DeepDivePage parseFrom(byte[] data)
+  public static VxVisitorInfo$DeepDivePage parseFrom(byte[] data) throws InvalidProtocolBufferException
     {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static VxVisitorInfo$DeepDivePage parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxVisitorInfo$DeepDivePage parseFrom(InputStream input)
+  public static VxVisitorInfo$DeepDivePage parseFrom(InputStream input) throws IOException
     {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static VxVisitorInfo$DeepDivePage parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static VxVisitorInfo$DeepDivePage parseDelimitedFrom(InputStream input) {
+  public static VxVisitorInfo$DeepDivePage parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static VxVisitorInfo$DeepDivePage parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static VxVisitorInfo$DeepDivePage parseFrom(
-    CodedInputStream input)
+    CodedInputStream input) throws IOException
     {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static VxVisitorInfo$DeepDivePage parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);

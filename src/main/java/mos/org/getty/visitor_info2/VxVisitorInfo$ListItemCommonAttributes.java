@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -91,11 +93,11 @@ public final class VxVisitorInfo$ListItemCommonAttributes extends GeneratedMessa
         return (VxVisitorInfo$ListItemCommonAttributes.ListItemCommonAttributesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseDelimitedFrom(InputStream input) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(ByteBuffer data) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -167,43 +169,43 @@ public final class VxVisitorInfo$ListItemCommonAttributes extends GeneratedMessa
         return (VxVisitorInfo$ListItemCommonAttributes.ListItemCommonAttributesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(ByteString data) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(byte[] data) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(InputStream input) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(CodedInputStream input) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$ListItemCommonAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -329,51 +331,51 @@ public final class VxVisitorInfo$SiteMap extends GeneratedMessageLite<VxVisitorI
         return (VxVisitorInfo$SiteMap.Builder)VxVisitorInfo$SiteMap.DEFAULT_INSTANCE.createBuilder(map);
     }
 
-    public static VxVisitorInfo$SiteMap parseDelimitedFrom(InputStream stream) {
+    public static VxVisitorInfo$SiteMap parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, stream);
     }
 
-    public static VxVisitorInfo$SiteMap parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static VxVisitorInfo$SiteMap parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static VxVisitorInfo$SiteMap parseFrom(ByteBuffer buffer) {
+    public static VxVisitorInfo$SiteMap parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, buffer);
     }
 
-    public static VxVisitorInfo$SiteMap parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static VxVisitorInfo$SiteMap parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static VxVisitorInfo$SiteMap parseFrom(ByteString data) {
+    public static VxVisitorInfo$SiteMap parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$SiteMap parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static VxVisitorInfo$SiteMap parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static VxVisitorInfo$SiteMap parseFrom(byte[] bytes) {
+    public static VxVisitorInfo$SiteMap parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, bytes);
     }
 
-    public static VxVisitorInfo$SiteMap parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static VxVisitorInfo$SiteMap parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static VxVisitorInfo$SiteMap parseFrom(InputStream stream) {
+    public static VxVisitorInfo$SiteMap parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, stream);
     }
 
-    public static VxVisitorInfo$SiteMap parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static VxVisitorInfo$SiteMap parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static VxVisitorInfo$SiteMap parseFrom(CodedInputStream data) {
+    public static VxVisitorInfo$SiteMap parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$SiteMap parseFrom(CodedInputStream data, ExtensionRegistryLite registry) {
+    public static VxVisitorInfo$SiteMap parseFrom(CodedInputStream data, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(VxVisitorInfo$SiteMap.DEFAULT_INSTANCE, data, registry);
     }
 

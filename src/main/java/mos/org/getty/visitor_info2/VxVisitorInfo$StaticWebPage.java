@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,7 +15,7 @@ import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 
-import visitor.NavigationMode;
+import app.webnav.WebPageNavigationMode;
 import visitor.StaticWebPageOrBuilder;
 
 public final class VxVisitorInfo$StaticWebPage extends GeneratedMessageLite<VxVisitorInfo$StaticWebPage, VxVisitorInfo$StaticWebPage.Builder> implements StaticWebPageOrBuilder {
@@ -121,16 +123,16 @@ public final class VxVisitorInfo$StaticWebPage extends GeneratedMessageLite<VxVi
         return this.navigationMode_;
     }
 
-    public NavigationMode getNavigationMode() {
-        NavigationMode forNumber = NavigationMode.forNumber(this.navigationMode_);
-        return forNumber == null ? NavigationMode.UNRECOGNIZED : forNumber;
+    public WebPageNavigationMode getNavigationMode() {
+        WebPageNavigationMode forNumber = WebPageNavigationMode.forNumber(this.navigationMode_);
+        return forNumber == null ? WebPageNavigationMode.UNRECOGNIZED : forNumber;
     }
 
     private void setNavigationModeValue(int i) {
         this.navigationMode_ = i;
     }
 
-    private void setNavigationMode(NavigationMode navigationMode) {
+    private void setNavigationMode(WebPageNavigationMode navigationMode) {
         this.navigationMode_ = navigationMode.getNumber();
     }
 
@@ -138,51 +140,51 @@ public final class VxVisitorInfo$StaticWebPage extends GeneratedMessageLite<VxVi
         this.navigationMode_ = 0;
     }
 
-    public static VxVisitorInfo$StaticWebPage parseFrom(ByteBuffer byteBuffer) {
+    public static VxVisitorInfo$StaticWebPage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static VxVisitorInfo$StaticWebPage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$StaticWebPage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static VxVisitorInfo$StaticWebPage parseFrom(ByteString byteString) {
+    public static VxVisitorInfo$StaticWebPage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VxVisitorInfo$StaticWebPage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$StaticWebPage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static VxVisitorInfo$StaticWebPage parseFrom(byte[] bArr) {
+    public static VxVisitorInfo$StaticWebPage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static VxVisitorInfo$StaticWebPage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$StaticWebPage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static VxVisitorInfo$StaticWebPage parseFrom(InputStream inputStream) {
+    public static VxVisitorInfo$StaticWebPage parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VxVisitorInfo$StaticWebPage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$StaticWebPage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VxVisitorInfo$StaticWebPage parseFrom(CodedInputStream codedInputStream) {
+    public static VxVisitorInfo$StaticWebPage parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static VxVisitorInfo$StaticWebPage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$StaticWebPage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static VxVisitorInfo$StaticWebPage parseDelimitedFrom(InputStream inputStream) {
+    public static VxVisitorInfo$StaticWebPage parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VxVisitorInfo$StaticWebPage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$StaticWebPage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

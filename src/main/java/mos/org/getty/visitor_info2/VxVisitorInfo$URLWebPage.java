@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -11,7 +13,7 @@ import mos.entity.Entity$Ref;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
 import proto.MessageOrBuilder2;
-import proto.NavigationMode;
+import app.webnav.WebPageNavigationMode;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
@@ -60,7 +62,7 @@ public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisit
         this.commonAttributes_ = value;
     }
 
-    private void setNavigationMode(NavigationMode value) {
+    private void setNavigationMode(WebPageNavigationMode value) {
         this.navigationMode_ = value.getNumber();
     }
 
@@ -141,9 +143,9 @@ public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisit
         return this.navigationMode_;
     }
 
-    public NavigationMode getNavigationMode() {
-        NavigationMode mode = NavigationMode.forNumber(this.navigationMode_);
-        return mode == null ? NavigationMode.UNRECOGNIZED : mode;
+    public WebPageNavigationMode getNavigationMode() {
+        WebPageNavigationMode mode = WebPageNavigationMode.forNumber(this.navigationMode_);
+        return mode == null ? WebPageNavigationMode.UNRECOGNIZED : mode;
     }
 
     private void mergeRef(Entity$Ref value) {
@@ -176,51 +178,51 @@ public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisit
         }
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(ByteBuffer data) {
+    public static VxVisitorInfo$URLWebPage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$URLWebPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(ByteString data) {
+    public static VxVisitorInfo$URLWebPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$URLWebPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(byte[] data) {
+    public static VxVisitorInfo$URLWebPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$URLWebPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(InputStream input) {
+    public static VxVisitorInfo$URLWebPage parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$URLWebPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$URLWebPage parseDelimitedFrom(InputStream input) {
+    public static VxVisitorInfo$URLWebPage parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$URLWebPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$URLWebPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(CodedInputStream input) {
+    public static VxVisitorInfo$URLWebPage parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$URLWebPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

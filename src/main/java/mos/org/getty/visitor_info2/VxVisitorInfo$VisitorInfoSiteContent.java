@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -97,11 +99,11 @@ public final class VxVisitorInfo$VisitorInfoSiteContent extends
         return (VxVisitorInfo$VisitorInfoSiteContent.VisitorInfoSiteContentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream inputStream) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer byteBuffer) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -221,15 +223,15 @@ public final class VxVisitorInfo$VisitorInfoSiteContent extends
         return (VisitorInfoSiteContentBuilder) DEFAULT_INSTANCE.createBuilder(visitorInfoSiteContent);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteString byteString) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -239,32 +241,32 @@ public final class VxVisitorInfo$VisitorInfoSiteContent extends
         this.visitorInfoItemRefs_.add(index, ref);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(byte[] bytes) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(InputStream inputStream) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -61,51 +63,51 @@ public final class VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse extend
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseDelimitedFrom(InputStream input) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(ByteBuffer data) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(ByteString data) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(byte[] data) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(InputStream input) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(CodedInputStream input) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoPageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -120,51 +122,51 @@ public final class VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseDelimitedFrom(InputStream input) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(ByteBuffer data) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(ByteString data) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(byte[] data) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(InputStream input) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(CodedInputStream input) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$GetVisitorInfoSiteContentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -80,51 +82,51 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
             return (ByAmenityCategoryRef.Builder) DEFAULT_INSTANCE.createBuilder(byAmenityCategoryRef);
         }
 
-        public static ByAmenityCategoryRef parseDelimitedFrom(InputStream inputStream) {
+        public static ByAmenityCategoryRef parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ByAmenityCategoryRef parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static ByAmenityCategoryRef parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ByAmenityCategoryRef parseFrom(ByteBuffer byteBuffer) {
+        public static ByAmenityCategoryRef parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static ByAmenityCategoryRef parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static ByAmenityCategoryRef parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ByAmenityCategoryRef parseFrom(ByteString byteString) {
+        public static ByAmenityCategoryRef parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ByAmenityCategoryRef parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static ByAmenityCategoryRef parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static ByAmenityCategoryRef parseFrom(CodedInputStream byteSource) {
+        public static ByAmenityCategoryRef parseFrom(CodedInputStream byteSource) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
         }
 
-        public static ByAmenityCategoryRef parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
+        public static ByAmenityCategoryRef parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
         }
 
-        public static ByAmenityCategoryRef parseFrom(InputStream inputStream) {
+        public static ByAmenityCategoryRef parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ByAmenityCategoryRef parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static ByAmenityCategoryRef parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ByAmenityCategoryRef parseFrom(byte[] data) {
+        public static ByAmenityCategoryRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByAmenityCategoryRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ByAmenityCategoryRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -239,51 +241,51 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
             return (Builder) DEFAULT_INSTANCE.createBuilder(byRef);
         }
 
-        public static ByRef parseDelimitedFrom(InputStream inputStream) {
+        public static ByRef parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ByRef parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ByRef parseFrom(ByteBuffer byteBuffer) {
+        public static ByRef parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static ByRef parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ByRef parseFrom(ByteString byteString) {
+        public static ByRef parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static ByRef parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static ByRef parseFrom(CodedInputStream byteSource) {
+        public static ByRef parseFrom(CodedInputStream byteSource) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
         }
 
-        public static ByRef parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
         }
 
-        public static ByRef parseFrom(InputStream inputStream) {
+        public static ByRef parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ByRef parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ByRef parseFrom(byte[] data) {
+        public static ByRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -450,51 +452,51 @@ public final class VisitorInfoAccessOuterClass$ListAmenitiesRequest extends
         return (VisitorInfoAccessOuterClass$ListAmenitiesRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(ByteString byteString) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(CodedInputStream byteSource) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(CodedInputStream byteSource) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(InputStream inputStream) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(byte[] data) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$ListAmenitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

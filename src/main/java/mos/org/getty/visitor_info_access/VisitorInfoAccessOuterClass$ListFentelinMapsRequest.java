@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -62,11 +64,11 @@ public final class VisitorInfoAccessOuterClass$ListFentelinMapsRequest
       return (VisitorInfoAccessOuterClass$ListFentelinMapsRequest.ListFentelinMapsRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseDelimitedFrom(InputStream stream) {
+   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(ByteBuffer buffer) {
+   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -130,43 +132,43 @@ public final class VisitorInfoAccessOuterClass$ListFentelinMapsRequest
       return (VisitorInfoAccessOuterClass$ListFentelinMapsRequest.ListFentelinMapsRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(ByteString data) {
+   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(byte[] data) {
+   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(InputStream stream) {
+   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(CodedInputStream input) {
+   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -253,11 +255,11 @@ public final class VisitorInfoAccessOuterClass$ListFentelinMapsRequest
          return (VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite.BySiteBuilder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseDelimitedFrom(InputStream stream) {
+      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseDelimitedFrom(InputStream stream) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(ByteBuffer buffer) {
+      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
@@ -334,15 +336,15 @@ public final class VisitorInfoAccessOuterClass$ListFentelinMapsRequest
          return (VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite.BySiteBuilder)DEFAULT_INSTANCE.createBuilder(site);
       }
 
-      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(ByteString data) {
+      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
@@ -352,31 +354,31 @@ public final class VisitorInfoAccessOuterClass$ListFentelinMapsRequest
          this.siteRefs_.add(index, ref);
       }
 
-      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(byte[] data) {
+      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(InputStream stream) {
+      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(InputStream stream) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(CodedInputStream input) {
+      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(CodedInputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      public static VisitorInfoAccessOuterClass$ListFentelinMapsRequest.BySite parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -51,11 +53,11 @@ public final class VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest exten
         return (ListVisitorInfoPagesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -119,43 +121,43 @@ public final class VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest exten
         return (ListVisitorInfoPagesRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(ByteString byteString) {
+    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(byte[] data) {
+    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(InputStream inputStream) {
+    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(CodedInputStream input) {
+    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -253,11 +255,11 @@ public final class VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest exten
             return (VisitorInfoPagesFilterBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static VisitorInfoPagesFilter parseDelimitedFrom(InputStream inputStream) {
+        public static VisitorInfoPagesFilter parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static VisitorInfoPagesFilter parseFrom(ByteBuffer byteBuffer) {
+        public static VisitorInfoPagesFilter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -400,15 +402,15 @@ public final class VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest exten
             return (VisitorInfoPagesFilterBuilder) DEFAULT_INSTANCE.createBuilder(visitorInfoPagesFilter);
         }
 
-        public static VisitorInfoPagesFilter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static VisitorInfoPagesFilter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static VisitorInfoPagesFilter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static VisitorInfoPagesFilter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static VisitorInfoPagesFilter parseFrom(ByteString byteString) {
+        public static VisitorInfoPagesFilter parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
@@ -430,31 +432,31 @@ public final class VisitorInfoAccessOuterClass$ListVisitorInfoPagesRequest exten
             this.siteContentRef_.add(index, ref);
         }
 
-        public static VisitorInfoPagesFilter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static VisitorInfoPagesFilter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static VisitorInfoPagesFilter parseFrom(byte[] data) {
+        public static VisitorInfoPagesFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VisitorInfoPagesFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static VisitorInfoPagesFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VisitorInfoPagesFilter parseFrom(InputStream inputStream) {
+        public static VisitorInfoPagesFilter parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static VisitorInfoPagesFilter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static VisitorInfoPagesFilter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static VisitorInfoPagesFilter parseFrom(CodedInputStream input) {
+        public static VisitorInfoPagesFilter parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VisitorInfoPagesFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static VisitorInfoPagesFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -642,51 +644,51 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
       this.iconSelectedImageRef_ = null;
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteBuffer data) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteString data) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(byte[] data) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(InputStream input) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(InputStream input) throws IOException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseDelimitedFrom(InputStream input) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(CodedInputStream input) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(CodedInputStream input) throws IOException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -575,51 +577,51 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         }
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteString byteString) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(byte[] data) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(InputStream inputStream) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(CodedInputStream input) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

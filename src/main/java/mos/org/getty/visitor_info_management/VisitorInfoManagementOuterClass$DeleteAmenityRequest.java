@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -51,51 +53,51 @@ public final class VisitorInfoManagementOuterClass$DeleteAmenityRequest extends 
         this.amenityRef_ = null;
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(ByteBuffer byteBuffer) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(ByteString byteString) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(byte[] data) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(InputStream inputStream) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(InputStream inputStream) throws IOException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseDelimitedFrom(InputStream inputStream) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(CodedInputStream input) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(CodedInputStream input) throws IOException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -51,51 +53,51 @@ public final class VisitorInfoManagementOuterClass$DeleteAmenityResponse extends
         this.ref_ = null;
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(ByteBuffer byteBuffer) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(ByteString byteString) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(byte[] data) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(InputStream inputStream) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(InputStream inputStream) throws IOException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseDelimitedFrom(InputStream inputStream) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(CodedInputStream input) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(CodedInputStream input) throws IOException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$DeleteAmenityResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfoManagementOuterClass$DeleteAmenityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

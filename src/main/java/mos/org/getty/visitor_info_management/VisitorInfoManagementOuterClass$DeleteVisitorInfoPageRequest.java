@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -54,11 +56,11 @@ public final class VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -118,43 +120,43 @@ public final class VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(ByteString byteString) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(byte[] bytes) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(InputStream inputStream) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(CodedInputStream byteSource) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(CodedInputStream byteSource) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistryLite) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistryLite);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.GeneratedMessageLite;
@@ -479,51 +481,51 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         }
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteBuffer data) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteString data) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(byte[] data) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(InputStream input) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(InputStream input) throws IOException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseDelimitedFrom(InputStream input) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(CodedInputStream input) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(CodedInputStream input) throws IOException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

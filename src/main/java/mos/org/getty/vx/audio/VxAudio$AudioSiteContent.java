@@ -1,5 +1,7 @@
 package mos.org.getty.vx.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -219,19 +221,19 @@ public final class VxAudio$AudioSiteContent extends com.google.protobuf.Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(vxAudio$AudioSiteContent);
     }
 
-    public static VxAudio$AudioSiteContent parseDelimitedFrom(InputStream inputStream) {
+    public static VxAudio$AudioSiteContent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VxAudio$AudioSiteContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxAudio$AudioSiteContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(ByteBuffer byteBuffer) {
+    public static VxAudio$AudioSiteContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxAudio$AudioSiteContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -445,35 +447,35 @@ public final class VxAudio$AudioSiteContent extends com.google.protobuf.Generate
         return this.fentelinMapRef_ != null;
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(CodedInputStream data) {
+    public static VxAudio$AudioSiteContent parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxAudio$AudioSiteContent parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(ByteString input) {
+    public static VxAudio$AudioSiteContent parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxAudio$AudioSiteContent parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(byte[] bArr) {
+    public static VxAudio$AudioSiteContent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxAudio$AudioSiteContent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(InputStream inputStream) {
+    public static VxAudio$AudioSiteContent parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxAudio$AudioSiteContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }

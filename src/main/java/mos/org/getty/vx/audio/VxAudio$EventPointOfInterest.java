@@ -1,5 +1,7 @@
 package mos.org.getty.vx.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -393,74 +395,74 @@ public final class VxAudio$EventPointOfInterest
 
     public static VxAudio$EventPointOfInterest parseFrom(
             ByteBuffer data
-    ) {
+    ) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VxAudio$EventPointOfInterest parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry
-    ){
+    ) throws InvalidProtocolBufferException{
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VxAudio$EventPointOfInterest parseFrom(
             ByteString data
-    ) {
+    ) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VxAudio$EventPointOfInterest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxAudio$EventPointOfInterest parseFrom(byte[] data) {
+    public static VxAudio$EventPointOfInterest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VxAudio$EventPointOfInterest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxAudio$EventPointOfInterest parseFrom(InputStream input) {
+    public static VxAudio$EventPointOfInterest parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VxAudio$EventPointOfInterest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VxAudio$EventPointOfInterest parseDelimitedFrom(
             InputStream input
-    ) {
+    ) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VxAudio$EventPointOfInterest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ){
+    ) throws IOException{
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VxAudio$EventPointOfInterest parseFrom(
             CodedInputStream input
-    ) {
+    ) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VxAudio$EventPointOfInterest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

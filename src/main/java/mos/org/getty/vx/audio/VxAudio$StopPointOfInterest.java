@@ -1,5 +1,7 @@
 package mos.org.getty.vx.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -443,51 +445,51 @@ public final class VxAudio$StopPointOfInterest extends GeneratedMessageLite<VxAu
         return (StopPointOfInterestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VxAudio$StopPointOfInterest parseDelimitedFrom(InputStream input) {
+    public static VxAudio$StopPointOfInterest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxAudio$StopPointOfInterest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxAudio$StopPointOfInterest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxAudio$StopPointOfInterest parseFrom(ByteString data) {
+    public static VxAudio$StopPointOfInterest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxAudio$StopPointOfInterest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VxAudio$StopPointOfInterest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxAudio$StopPointOfInterest parseFrom(CodedInputStream input) {
+    public static VxAudio$StopPointOfInterest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxAudio$StopPointOfInterest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxAudio$StopPointOfInterest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxAudio$StopPointOfInterest parseFrom(InputStream input) {
+    public static VxAudio$StopPointOfInterest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxAudio$StopPointOfInterest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxAudio$StopPointOfInterest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxAudio$StopPointOfInterest parseFrom(ByteBuffer data) {
+    public static VxAudio$StopPointOfInterest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxAudio$StopPointOfInterest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VxAudio$StopPointOfInterest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxAudio$StopPointOfInterest parseFrom(byte[] data) {
+    public static VxAudio$StopPointOfInterest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxAudio$StopPointOfInterest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VxAudio$StopPointOfInterest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.org.getty.vx.content;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -1216,11 +1218,11 @@ public final class VxContent$MainDataSet extends GeneratedMessageLite<
         return (MainDataSetBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VxContent$MainDataSet parseDelimitedFrom(InputStream inputStream) {
+    public static VxContent$MainDataSet parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VxContent$MainDataSet parseFrom(ByteBuffer byteBuffer) {
+    public static VxContent$MainDataSet parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -1979,15 +1981,15 @@ public final class VxContent$MainDataSet extends GeneratedMessageLite<
         return (MainDataSetBuilder) DEFAULT_INSTANCE.createBuilder(vxContent$MainDataSet);
     }
 
-    public static VxContent$MainDataSet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VxContent$MainDataSet parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VxContent$MainDataSet parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static VxContent$MainDataSet parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static VxContent$MainDataSet parseFrom(ByteString byteString) {
+    public static VxContent$MainDataSet parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -2117,31 +2119,31 @@ public final class VxContent$MainDataSet extends GeneratedMessageLite<
         this.fentelinMaps_.add(i, vxAudio$FentelinMap);
     }
 
-    public static VxContent$MainDataSet parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static VxContent$MainDataSet parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static VxContent$MainDataSet parseFrom(byte[] bArr) {
+    public static VxContent$MainDataSet parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static VxContent$MainDataSet parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static VxContent$MainDataSet parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static VxContent$MainDataSet parseFrom(InputStream inputStream) {
+    public static VxContent$MainDataSet parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VxContent$MainDataSet parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VxContent$MainDataSet parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VxContent$MainDataSet parseFrom(CodedInputStream codedInputStream) {
+    public static VxContent$MainDataSet parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static VxContent$MainDataSet parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VxContent$MainDataSet parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }
