@@ -142,8 +142,7 @@ public final class Entity$AttributeRef extends GeneratedMessageLite<Entity$Attri
 
   public static Entity$AttributeRef parseFrom(
       CodedInputStream data,
-      ExtensionRegistryLite extensionRegistry) throws IOException
-      {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -292,7 +291,8 @@ public final class Entity$AttributeRef extends GeneratedMessageLite<Entity$Attri
   }
   public static Entity$AttributeRef parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) throws IOException {
+      ExtensionRegistryLite extensionRegistry) throws IOException
+      {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -99,8 +99,7 @@ public final class Entity$Checksum extends GeneratedMessageLite<Entity$Checksum,
 
   public static Entity$Checksum parseFrom(
       CodedInputStream data,
-      ExtensionRegistryLite extensionRegistry) throws IOException
-      {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -247,7 +246,8 @@ public final class Entity$Checksum extends GeneratedMessageLite<Entity$Checksum,
   }
   public static Entity$Checksum parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) throws IOException {
+      ExtensionRegistryLite extensionRegistry) throws IOException
+      {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -104,8 +104,7 @@ public final class Entity$HyperLink extends
 
   public static Entity$HyperLink parseFrom(
       CodedInputStream data,
-      ExtensionRegistryLite extensionRegistry) throws IOException
-      {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -252,7 +251,8 @@ public final class Entity$HyperLink extends
   }
   public static Entity$HyperLink parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) throws IOException {
+      ExtensionRegistryLite extensionRegistry) throws IOException
+      {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

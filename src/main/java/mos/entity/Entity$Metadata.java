@@ -241,8 +241,7 @@ public final class Entity$Metadata extends
 
   public static Entity$Metadata parseFrom(
       CodedInputStream data,
-      ExtensionRegistryLite extensionRegistry) throws IOException
-      {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -391,7 +390,8 @@ public final class Entity$Metadata extends
   }
   public static Entity$Metadata parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) throws IOException {
+      ExtensionRegistryLite extensionRegistry) throws IOException
+      {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

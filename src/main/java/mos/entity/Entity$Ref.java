@@ -109,8 +109,7 @@ public final class Entity$Ref extends
 
   public static Entity$Ref parseFrom(
       CodedInputStream data,
-      ExtensionRegistryLite extensionRegistry) throws IOException
-      {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -262,7 +261,8 @@ public final class Entity$Ref extends
   }
   public static Entity$Ref parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) throws IOException {
+      ExtensionRegistryLite extensionRegistry) throws IOException
+      {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -160,7 +160,8 @@ public final  class VxTranslatable$TranslatableStringValue extends
     public static TranslatedValue parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
-    {
+
+        {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -172,7 +173,7 @@ public final  class VxTranslatable$TranslatableStringValue extends
     public static TranslatedValue parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
-        {
+    {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -205,7 +206,7 @@ public final  class VxTranslatable$TranslatableStringValue extends
     public static TranslatedValue parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry) throws IOException
-      {
+        {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -421,7 +422,7 @@ public final  class VxTranslatable$TranslatableStringValue extends
   public static VxTranslatable$TranslatableStringValue parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
-  {
+      {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -433,6 +434,7 @@ public final  class VxTranslatable$TranslatableStringValue extends
   public static VxTranslatable$TranslatableStringValue parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -445,7 +447,7 @@ public final  class VxTranslatable$TranslatableStringValue extends
   public static VxTranslatable$TranslatableStringValue parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
-      {
+  {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -466,7 +468,8 @@ public final  class VxTranslatable$TranslatableStringValue extends
   }
   public static VxTranslatable$TranslatableStringValue parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) throws IOException {
+      ExtensionRegistryLite extensionRegistry) throws IOException
+      {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static VxTranslatable$TranslatableStringValue parseFrom(
@@ -476,7 +479,8 @@ public final  class VxTranslatable$TranslatableStringValue extends
   }
   public static VxTranslatable$TranslatableStringValue parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) throws IOException {
+      ExtensionRegistryLite extensionRegistry) throws IOException
+      {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

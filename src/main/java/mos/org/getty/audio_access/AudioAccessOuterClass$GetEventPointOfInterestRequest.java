@@ -56,7 +56,9 @@ public  final class AudioAccessOuterClass$GetEventPointOfInterestRequest extends
   }
 
   public static mos.org.getty.audio_access.AudioAccessOuterClass$GetEventPointOfInterestRequest parseFrom(
-      java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+      java.nio.ByteBuffer data) throws InvalidProtocolBufferException
+      
+      {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
    

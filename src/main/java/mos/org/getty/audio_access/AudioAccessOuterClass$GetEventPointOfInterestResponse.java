@@ -56,7 +56,9 @@ public  final class AudioAccessOuterClass$GetEventPointOfInterestResponse extend
   }
 
   public static AudioAccessOuterClass$GetEventPointOfInterestResponse parseFrom(
-      java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
+      java.nio.ByteBuffer data) throws InvalidProtocolBufferException
+      
+      {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
    

@@ -402,7 +402,7 @@ public final class VxAudio$EventPointOfInterest
     public static VxAudio$EventPointOfInterest parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry
-    ) throws InvalidProtocolBufferException{
+    ) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -450,7 +450,7 @@ public final class VxAudio$EventPointOfInterest
     public static VxAudio$EventPointOfInterest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry
-    ) throws IOException{
+    ) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VxAudio$EventPointOfInterest parseFrom(
