@@ -1,5 +1,7 @@
 package app.bririra;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Struct;
 import com.google.protobuf.CodedInputStream;
@@ -12,9 +14,9 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Bririra$SubmitEventsRequest extends
     GeneratedMessageLite<
@@ -200,7 +202,7 @@ public final class Bririra$SubmitEventsRequest extends
   if (meta_ != null &&
         meta_ != Struct.getDefaultInstance()) {
       meta_ =
-        Struct.newBuilder(meta_).mergeFrom(value).c();
+        Struct.newBuilder(meta_).mergeFrom(value).buildPartial();
     } else {
       meta_ = value;
     }
@@ -287,7 +289,7 @@ public final class Bririra$SubmitEventsRequest extends
   if (sourceCase_ == 6 &&
         source_ != Bririra$AppEventSource.getDefaultInstance()) {
       source_ = Bririra$AppEventSource.newBuilder((Bririra$AppEventSource) source_)
-          .mergeFrom(value).c();
+          .mergeFrom(value).buildPartial();
     } else {
       source_ = value;
     }
@@ -322,7 +324,7 @@ public final class Bririra$SubmitEventsRequest extends
   if (sourceCase_ == 7 &&
         source_ != Bririra$SimpleEventSource.getDefaultInstance()) {
       source_ = Bririra$SimpleEventSource.newBuilder((Bririra$SimpleEventSource) source_)
-          .mergeFrom(value).c();
+          .mergeFrom(value).buildPartial();
     } else {
       source_ = value;
     }
@@ -337,75 +339,75 @@ public final class Bririra$SubmitEventsRequest extends
   }
 
   public static Bririra$SubmitEventsRequest parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Bririra$SubmitEventsRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Bririra$SubmitEventsRequest parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Bririra$SubmitEventsRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Bririra$SubmitEventsRequest parseFrom(byte[] data)
+  public static Bririra$SubmitEventsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Bririra$SubmitEventsRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Bririra$SubmitEventsRequest parseFrom(InputStream input)
+  public static Bririra$SubmitEventsRequest parseFrom(InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Bririra$SubmitEventsRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Bririra$SubmitEventsRequest parseDelimitedFrom(InputStream input)
+  public static Bririra$SubmitEventsRequest parseDelimitedFrom(InputStream input) throws IOException
         {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Bririra$SubmitEventsRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
         {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Bririra$SubmitEventsRequest parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Bririra$SubmitEventsRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);

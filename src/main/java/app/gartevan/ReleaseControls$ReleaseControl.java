@@ -1,5 +1,7 @@
 package app.gartevan;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,9 +16,9 @@ import java.util.List;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import proto.bundle.BundleType;
 
@@ -116,7 +118,7 @@ public final class ReleaseControls$ReleaseControl extends
           lastPublished_ != Timestamp.getDefaultInstance()) {
         lastPublished_ =
           Timestamp.newBuilder(lastPublished_).mergeFrom(value)
-            .c();
+            .buildPartial();
       } else {
         lastPublished_ = value;
       }
@@ -153,75 +155,75 @@ public final class ReleaseControls$ReleaseControl extends
     }
 
     public static Bundle parseFrom(
-        ByteString data)
+        ByteString data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Bundle parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Bundle parseFrom(byte[] data)
+    public static Bundle parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Bundle parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Bundle parseFrom(InputStream input)
+    public static Bundle parseFrom(InputStream input) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Bundle parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Bundle parseDelimitedFrom(InputStream input)
+    public static Bundle parseDelimitedFrom(InputStream input) throws IOException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Bundle parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Bundle parseFrom(
-        CodedInputStream input)
+        CodedInputStream input) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Bundle parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Bundle parseFrom(ByteBuffer data)
+    public static Bundle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Bundle parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -447,75 +449,75 @@ public final class ReleaseControls$ReleaseControl extends
   }
 
   public static ReleaseControls$ReleaseControl parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReleaseControls$ReleaseControl parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ReleaseControls$ReleaseControl parseFrom(byte[] data)
+  public static ReleaseControls$ReleaseControl parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReleaseControls$ReleaseControl parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ReleaseControls$ReleaseControl parseFrom(InputStream input)
+  public static ReleaseControls$ReleaseControl parseFrom(InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ReleaseControls$ReleaseControl parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ReleaseControls$ReleaseControl parseDelimitedFrom(InputStream input)
+  public static ReleaseControls$ReleaseControl parseDelimitedFrom(InputStream input) throws IOException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ReleaseControls$ReleaseControl parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ReleaseControls$ReleaseControl parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ReleaseControls$ReleaseControl parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ReleaseControls$ReleaseControl parseFrom(ByteBuffer data)
+  public static ReleaseControls$ReleaseControl parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ReleaseControls$ReleaseControl parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);

@@ -1,5 +1,7 @@
 package mos.geo;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,9 +9,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Geo$CoordinateQuad extends GeneratedMessageLite<Geo$CoordinateQuad, Geo$CoordinateQuad.CoordinateQuadBuilder> implements MessageLiteOrBuilder {
    public static final int BOTTOM_LEFT_FIELD_NUMBER = 2;
@@ -106,7 +108,7 @@ public final class Geo$CoordinateQuad extends GeneratedMessageLite<Geo$Coordinat
       if (current != null && current != Geo$Point.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Geo$Point.newBuilder(this.bottomLeft_);
          builder.mergeFrom(value);
-         this.bottomLeft_ = (Geo$Point)builder.c();
+         this.bottomLeft_ = (Geo$Point)builder.buildPartial();
       } else {
          this.bottomLeft_ = value;
       }
@@ -118,7 +120,7 @@ public final class Geo$CoordinateQuad extends GeneratedMessageLite<Geo$Coordinat
       if (current != null && current != Geo$Point.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Geo$Point.newBuilder(this.bottomRight_);
          builder.mergeFrom(value);
-         this.bottomRight_ = (Geo$Point)builder.c();
+         this.bottomRight_ = (Geo$Point)builder.buildPartial();
       } else {
          this.bottomRight_ = value;
       }
@@ -130,7 +132,7 @@ public final class Geo$CoordinateQuad extends GeneratedMessageLite<Geo$Coordinat
       if (current != null && current != Geo$Point.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Geo$Point.newBuilder(this.topLeft_);
          builder.mergeFrom(value);
-         this.topLeft_ = (Geo$Point)builder.c();
+         this.topLeft_ = (Geo$Point)builder.buildPartial();
       } else {
          this.topLeft_ = value;
       }
@@ -142,7 +144,7 @@ public final class Geo$CoordinateQuad extends GeneratedMessageLite<Geo$Coordinat
       if (current != null && current != Geo$Point.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Geo$Point.newBuilder(this.topRight_);
          builder.mergeFrom(value);
-         this.topRight_ = (Geo$Point)builder.c();
+         this.topRight_ = (Geo$Point)builder.buildPartial();
       } else {
          this.topRight_ = value;
       }
@@ -152,11 +154,11 @@ public final class Geo$CoordinateQuad extends GeneratedMessageLite<Geo$Coordinat
       return (Geo$CoordinateQuad.CoordinateQuadBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Geo$CoordinateQuad parseDelimitedFrom(InputStream input) {
+   public static Geo$CoordinateQuad parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateQuad parseFrom(ByteBuffer data) {
+   public static Geo$CoordinateQuad parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -301,43 +303,43 @@ public final class Geo$CoordinateQuad extends GeneratedMessageLite<Geo$Coordinat
       return (Geo$CoordinateQuad.CoordinateQuadBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Geo$CoordinateQuad parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$CoordinateQuad parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Geo$CoordinateQuad parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$CoordinateQuad parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Geo$CoordinateQuad parseFrom(ByteString data) {
+   public static Geo$CoordinateQuad parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$CoordinateQuad parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$CoordinateQuad parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Geo$CoordinateQuad parseFrom(byte[] data) {
+   public static Geo$CoordinateQuad parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$CoordinateQuad parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$CoordinateQuad parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Geo$CoordinateQuad parseFrom(InputStream input) {
+   public static Geo$CoordinateQuad parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateQuad parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$CoordinateQuad parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Geo$CoordinateQuad parseFrom(CodedInputStream input) {
+   public static Geo$CoordinateQuad parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateQuad parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Geo$CoordinateQuad parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,5 +1,7 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,9 +9,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Holds at most one kind of media attributes; {@code valueCase_} tells which one is set.
@@ -161,7 +163,7 @@ public final class MediaOuterClass$MediaAttributes extends GeneratedMessageLite<
     private void mergeAudioAttributes(MediaOuterClass$AudioAttributes value) {
         value.getClass();
         if (this.valueCase_ == 3 && this.value_ != MediaOuterClass$AudioAttributes.getDefaultInstance()) {
-            this.value_ = MediaOuterClass$AudioAttributes.newBuilder((MediaOuterClass$AudioAttributes)this.value_).mergeFrom(value).c();
+            this.value_ = MediaOuterClass$AudioAttributes.newBuilder((MediaOuterClass$AudioAttributes)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -172,7 +174,7 @@ public final class MediaOuterClass$MediaAttributes extends GeneratedMessageLite<
     private void mergePdfAttributes(MediaOuterClass$PDFAttributes value) {
         value.getClass();
         if (this.valueCase_ == 5 && this.value_ != MediaOuterClass$PDFAttributes.getDefaultInstance()) {
-            this.value_ = MediaOuterClass$PDFAttributes.newBuilder((MediaOuterClass$PDFAttributes)this.value_).mergeFrom(value).c();
+            this.value_ = MediaOuterClass$PDFAttributes.newBuilder((MediaOuterClass$PDFAttributes)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -183,7 +185,7 @@ public final class MediaOuterClass$MediaAttributes extends GeneratedMessageLite<
     private void mergeRasterImageAttributes(MediaOuterClass$RasterImageAttributes value) {
         value.getClass();
         if (this.valueCase_ == 1 && this.value_ != MediaOuterClass$RasterImageAttributes.getDefaultInstance()) {
-            this.value_ = MediaOuterClass$RasterImageAttributes.newBuilder((MediaOuterClass$RasterImageAttributes)this.value_).mergeFrom(value).c();
+            this.value_ = MediaOuterClass$RasterImageAttributes.newBuilder((MediaOuterClass$RasterImageAttributes)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -194,7 +196,7 @@ public final class MediaOuterClass$MediaAttributes extends GeneratedMessageLite<
     private void mergeVectorImageAttributes(MediaOuterClass$VectorImageAttributes value) {
         value.getClass();
         if (this.valueCase_ == 2 && this.value_ != MediaOuterClass$VectorImageAttributes.getDefaultInstance()) {
-            this.value_ = MediaOuterClass$VectorImageAttributes.newBuilder((MediaOuterClass$VectorImageAttributes)this.value_).mergeFrom(value).c();
+            this.value_ = MediaOuterClass$VectorImageAttributes.newBuilder((MediaOuterClass$VectorImageAttributes)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -205,7 +207,7 @@ public final class MediaOuterClass$MediaAttributes extends GeneratedMessageLite<
     private void mergeVideoAttributes(MediaOuterClass$VideoAttributes value) {
         value.getClass();
         if (this.valueCase_ == 4 && this.value_ != MediaOuterClass$VideoAttributes.getDefaultInstance()) {
-            this.value_ = MediaOuterClass$VideoAttributes.newBuilder((MediaOuterClass$VideoAttributes)this.value_).mergeFrom(value).c();
+            this.value_ = MediaOuterClass$VideoAttributes.newBuilder((MediaOuterClass$VideoAttributes)this.value_).mergeFrom(value).buildPartial();
         } else {
             this.value_ = value;
         }
@@ -217,11 +219,11 @@ public final class MediaOuterClass$MediaAttributes extends GeneratedMessageLite<
         return (MediaOuterClass$MediaAttributes.MediaAttributesBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaOuterClass$MediaAttributes parseDelimitedFrom(InputStream stream) {
+    public static MediaOuterClass$MediaAttributes parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(ByteBuffer buffer) {
+    public static MediaOuterClass$MediaAttributes parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -342,43 +344,43 @@ public final class MediaOuterClass$MediaAttributes extends GeneratedMessageLite<
         return (MediaOuterClass$MediaAttributes.MediaAttributesBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaOuterClass$MediaAttributes parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$MediaAttributes parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$MediaAttributes parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(ByteString data) {
+    public static MediaOuterClass$MediaAttributes parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$MediaAttributes parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(byte[] data) {
+    public static MediaOuterClass$MediaAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$MediaAttributes parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(InputStream stream) {
+    public static MediaOuterClass$MediaAttributes parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$MediaAttributes parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(CodedInputStream input) {
+    public static MediaOuterClass$MediaAttributes parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaOuterClass$MediaAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static MediaOuterClass$MediaAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 

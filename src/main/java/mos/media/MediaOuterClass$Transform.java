@@ -1,18 +1,21 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaOuterClass$Transform extends
         GeneratedMessageLite<MediaOuterClass$Transform, MediaOuterClass$Transform.TransformBuilder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     private MediaOuterClass$Transform() {
     }
 
@@ -95,8 +98,8 @@ public final class MediaOuterClass$Transform extends
                 kind_ != MediaOuterClass$CustomTransform.getDefaultInstance()) {
             kind_ = MediaOuterClass$CustomTransform.newBuilder(
                             (MediaOuterClass$CustomTransform) kind_)
-                    .f(value)
-                    .c();
+                    .mergeFrom(value)
+                    .buildPartial();
         } else {
             kind_ = value;
         }
@@ -133,8 +136,8 @@ public final class MediaOuterClass$Transform extends
                 kind_ != MediaOuterClass$RasterImageTransform.getDefaultInstance()) {
             kind_ = MediaOuterClass$RasterImageTransform.newBuilder(
                             (MediaOuterClass$RasterImageTransform) kind_)
-                    .f(value)
-                    .c();
+                    .mergeFrom(value)
+                    .buildPartial();
         } else {
             kind_ = value;
         }
@@ -171,8 +174,8 @@ public final class MediaOuterClass$Transform extends
                 kind_ != MediaOuterClass$NoOpTransform.getDefaultInstance()) {
             kind_ = MediaOuterClass$NoOpTransform.newBuilder(
                             (MediaOuterClass$NoOpTransform) kind_)
-                    .f(value)
-                    .c();
+                    .mergeFrom(value)
+                    .buildPartial();
         } else {
             kind_ = value;
         }
@@ -187,68 +190,68 @@ public final class MediaOuterClass$Transform extends
     }
 
     public static MediaOuterClass$Transform parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaOuterClass$Transform parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$Transform parseFrom(r5.c_2 data) {
+    public static MediaOuterClass$Transform parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaOuterClass$Transform parseFrom(
-            r5.c_2 data,
-            ExtensionRegistryLite extensionRegistry) {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$Transform parseFrom(byte[] data) {
+    public static MediaOuterClass$Transform parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaOuterClass$Transform parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaOuterClass$Transform parseFrom(
-            InputStream input) {
+            InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaOuterClass$Transform parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaOuterClass$Transform parseDelimitedFrom(InputStream input) {
+    public static MediaOuterClass$Transform parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaOuterClass$Transform parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaOuterClass$Transform parseFrom(g_2 input) {
+    public static MediaOuterClass$Transform parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaOuterClass$Transform parseFrom(
-            g_2 input,
-            ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -264,7 +267,7 @@ public final class MediaOuterClass$Transform extends
     public static final class TransformBuilder
             extends GeneratedMessageLite.Builder<
             MediaOuterClass$Transform, TransformBuilder>
-            implements p_2 {
+            implements MessageLiteOrBuilder {
         public TransformBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -297,7 +300,7 @@ public final class MediaOuterClass$Transform extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<MediaOuterClass$Transform> parser = PARSER;
+                Parser<MediaOuterClass$Transform> parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaOuterClass$Transform.class) {
                         parser = PARSER;
@@ -332,9 +335,9 @@ public final class MediaOuterClass$Transform extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v<MediaOuterClass$Transform> PARSER;
+    private static volatile Parser<MediaOuterClass$Transform> PARSER;
 
-    public static v<MediaOuterClass$Transform> parser() {
+    public static Parser<MediaOuterClass$Transform> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,29 +1,31 @@
 package mos.media_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaAccessOuterClass$ListTagsRequest
         extends GeneratedMessageLite<
                 MediaAccessOuterClass$ListTagsRequest,
                 MediaAccessOuterClass$ListTagsRequest.ListTagsRequestBuilder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     private static final MediaAccessOuterClass$ListTagsRequest DEFAULT_INSTANCE;
-    private static volatile v<MediaAccessOuterClass$ListTagsRequest> PARSER;
+    private static volatile Parser<MediaAccessOuterClass$ListTagsRequest> PARSER;
 
     public static final class ListTagsRequestBuilder
             extends GeneratedMessageLite.Builder<
                     MediaAccessOuterClass$ListTagsRequest,
                     MediaAccessOuterClass$ListTagsRequest.ListTagsRequestBuilder>
-            implements p_2 {
+            implements MessageLiteOrBuilder {
         public ListTagsRequestBuilder() {
             super(MediaAccessOuterClass$ListTagsRequest.DEFAULT_INSTANCE);
         }
@@ -46,15 +48,15 @@ public final class MediaAccessOuterClass$ListTagsRequest
         return (ListTagsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseDelimitedFrom(InputStream input) {
+    public static MediaAccessOuterClass$ListTagsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteBuffer data) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<MediaAccessOuterClass$ListTagsRequest> parser() {
+    public static Parser<MediaAccessOuterClass$ListTagsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -70,7 +72,7 @@ public final class MediaAccessOuterClass$ListTagsRequest
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<MediaAccessOuterClass$ListTagsRequest> parser = PARSER;
+                Parser<MediaAccessOuterClass$ListTagsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaAccessOuterClass$ListTagsRequest.class) {
                         parser = PARSER;
@@ -94,43 +96,43 @@ public final class MediaAccessOuterClass$ListTagsRequest
         return (ListTagsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(c_2 data) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(byte[] data) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(InputStream input) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(g_2 input) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaAccessOuterClass$ListTagsRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaAccessOuterClass$ListTagsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.media_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,11 +18,11 @@ import mos.media.MediaOuterClass$TagValue;
 
 import app.media.MediaKind;
 import app.media.MediaOptionsMarker;
-import app.media.ResizeMarker;
+import app.media.TagValueOrBuilder;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code CreateMediaRequest}
@@ -684,7 +686,7 @@ public final class MediaManagementOuterClass$CreateMediaRequest extends
   if (checksum_ != null &&
         checksum_ != Entity$Checksum.getDefaultInstance()) {
       checksum_ =
-        Entity$Checksum.newBuilder(checksum_).mergeFrom(value).c();
+        Entity$Checksum.newBuilder(checksum_).mergeFrom(value).buildPartial();
     } else {
       checksum_ = value;
     }
@@ -789,7 +791,7 @@ public final class MediaManagementOuterClass$CreateMediaRequest extends
   /**
    * <code>repeated TagValue tags = 10;</code>
    */
-  public List<? extends ResizeMarker>
+  public List<? extends TagValueOrBuilder>
       getTagsOrBuilderList() {
     return tags_;
   }
@@ -808,7 +810,7 @@ public final class MediaManagementOuterClass$CreateMediaRequest extends
   /**
    * <code>repeated TagValue tags = 10;</code>
    */
-  public ResizeMarker getTagsOrBuilder(
+  public TagValueOrBuilder getTagsOrBuilder(
       int index) {
     return tags_.get(index);
   }
@@ -943,74 +945,74 @@ public final class MediaManagementOuterClass$CreateMediaRequest extends
   }
 
   public static MediaManagementOuterClass$CreateMediaRequest parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MediaManagementOuterClass$CreateMediaRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaManagementOuterClass$CreateMediaRequest parseFrom(byte[] data)
+  public static MediaManagementOuterClass$CreateMediaRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MediaManagementOuterClass$CreateMediaRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaManagementOuterClass$CreateMediaRequest parseFrom(InputStream input)
+  public static MediaManagementOuterClass$CreateMediaRequest parseFrom(InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MediaManagementOuterClass$CreateMediaRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MediaManagementOuterClass$CreateMediaRequest parseDelimitedFrom(InputStream input)
+  public static MediaManagementOuterClass$CreateMediaRequest parseDelimitedFrom(InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaManagementOuterClass$CreateMediaRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MediaManagementOuterClass$CreateMediaRequest parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static MediaManagementOuterClass$CreateMediaRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MediaManagementOuterClass$CreateMediaRequest parseFrom(ByteBuffer data)
+  public static MediaManagementOuterClass$CreateMediaRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MediaManagementOuterClass$CreateMediaRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);

@@ -1,5 +1,8 @@
 package mos.project;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,12 +14,12 @@ import java.nio.ByteBuffer;
 import mos.messages.LiteMessageOrBuilderMarker;
 import mos.entity.Entity$Ref;
 
-import r5.v;
+import com.google.protobuf.Parser;
 
 public final class ProjectOuterClass$ProjectType extends GeneratedMessageLite<ProjectOuterClass$ProjectType, ProjectOuterClass$ProjectType.ProjectTypeBuilder> implements LiteMessageOrBuilderMarker {
     private static final ProjectOuterClass$ProjectType DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile v<ProjectOuterClass$ProjectType> PARSER;
+    private static volatile Parser<ProjectOuterClass$ProjectType> PARSER;
     public static final int REF_FIELD_NUMBER = 1;
     private String name_ = "";
     private Entity$Ref ref_;
@@ -62,8 +65,8 @@ public final class ProjectOuterClass$ProjectType extends GeneratedMessageLite<Pr
         return this.name_;
     }
 
-    public r5.c_2 getNameBytes() {
-        return r5.c_2.j(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     private void setName(String value) {
@@ -71,9 +74,9 @@ public final class ProjectOuterClass$ProjectType extends GeneratedMessageLite<Pr
         this.name_ = value;
     }
 
-    private void setNameBytes(r5.c_2 value) {
+    private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.y();
+        this.name_ = value.toStringUtf8();
     }
 
     private void clearName() {
@@ -98,55 +101,55 @@ public final class ProjectOuterClass$ProjectType extends GeneratedMessageLite<Pr
         return DEFAULT_INSTANCE;
     }
 
-    public static v<ProjectOuterClass$ProjectType> parser() {
+    public static Parser<ProjectOuterClass$ProjectType> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ProjectOuterClass$ProjectType parseDelimitedFrom(InputStream input) {
+    public static ProjectOuterClass$ProjectType parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectOuterClass$ProjectType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$ProjectType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(ByteBuffer data) {
+    public static ProjectOuterClass$ProjectType parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$ProjectType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(r5.c_2 data) {
+    public static ProjectOuterClass$ProjectType parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$ProjectType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(byte[] data) {
+    public static ProjectOuterClass$ProjectType parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$ProjectType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(InputStream input) {
+    public static ProjectOuterClass$ProjectType parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$ProjectType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(CodedInputStream input) {
+    public static ProjectOuterClass$ProjectType parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectOuterClass$ProjectType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$ProjectType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -163,7 +166,7 @@ public final class ProjectOuterClass$ProjectType extends GeneratedMessageLite<Pr
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }

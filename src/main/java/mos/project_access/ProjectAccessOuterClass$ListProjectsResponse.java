@@ -1,10 +1,13 @@
 package mos.project_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,16 +16,16 @@ import java.util.List;
 import mos.messages.LiteMessageMarker;
 import mos.project.ProjectOuterClass$Project;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ProjectAccessOuterClass$ListProjectsResponse extends GeneratedMessageLite<ProjectAccessOuterClass$ListProjectsResponse, ProjectAccessOuterClass$ListProjectsResponse.Builder> implements p_2 {
+public final class ProjectAccessOuterClass$ListProjectsResponse extends GeneratedMessageLite<ProjectAccessOuterClass$ListProjectsResponse, ProjectAccessOuterClass$ListProjectsResponse.Builder> implements MessageLiteOrBuilder {
     private static final ProjectAccessOuterClass$ListProjectsResponse DEFAULT_INSTANCE = new ProjectAccessOuterClass$ListProjectsResponse();
-    private static volatile v<ProjectAccessOuterClass$ListProjectsResponse> PARSER = null;
+    private static volatile Parser<ProjectAccessOuterClass$ListProjectsResponse> PARSER = null;
     public static final int PROJECTS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<ProjectOuterClass$Project> projects_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$ListProjectsResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$ListProjectsResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ProjectAccessOuterClass$ListProjectsResponse.DEFAULT_INSTANCE);
         }
@@ -61,15 +64,15 @@ public final class ProjectAccessOuterClass$ListProjectsResponse extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseDelimitedFrom(InputStream input) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(ByteBuffer data) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<ProjectAccessOuterClass$ListProjectsResponse> parser() {
+    public static Parser<ProjectAccessOuterClass$ListProjectsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,7 +99,7 @@ public final class ProjectAccessOuterClass$ListProjectsResponse extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<ProjectAccessOuterClass$ListProjectsResponse> parser = PARSER;
+                Parser<ProjectAccessOuterClass$ListProjectsResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProjectAccessOuterClass$ListProjectsResponse.class) {
                         parser = PARSER;
@@ -140,15 +143,15 @@ public final class ProjectAccessOuterClass$ListProjectsResponse extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(r5.c_2 data) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -158,31 +161,31 @@ public final class ProjectAccessOuterClass$ListProjectsResponse extends Generate
         this.projects_.add(index, value);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(byte[] data) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(InputStream input) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(g_2 byteSource) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(CodedInputStream byteSource) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsResponse parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 

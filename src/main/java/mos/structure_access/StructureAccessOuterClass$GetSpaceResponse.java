@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$Space;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$GetSpaceResponse extends
         GeneratedMessageLite<StructureAccessOuterClass$GetSpaceResponse, StructureAccessOuterClass$GetSpaceResponse.Builder> implements
@@ -36,7 +38,7 @@ public final class StructureAccessOuterClass$GetSpaceResponse extends
                 space_ != Structure$Space.getDefaultInstance()) {
             space_ =
                     (Structure$Space) Structure$Space.
-                            newBuilder(space_).mergeFrom(value).c();
+                            newBuilder(space_).mergeFrom(value).buildPartial();
         } else {
             space_ = value;
         }
@@ -52,57 +54,57 @@ public final class StructureAccessOuterClass$GetSpaceResponse extends
                 prototype);
     }
 
-    public static StructureAccessOuterClass$GetSpaceResponse parseDelimitedFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetSpaceResponse parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StructureAccessOuterClass$GetSpaceResponse parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSpaceResponse parseFrom(ByteBuffer data) {
+    public static StructureAccessOuterClass$GetSpaceResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StructureAccessOuterClass$GetSpaceResponse parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSpaceResponse parseFrom(ByteString data) {
+    public static StructureAccessOuterClass$GetSpaceResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StructureAccessOuterClass$GetSpaceResponse parseFrom(ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSpaceResponse parseFrom(byte[] data) {
+    public static StructureAccessOuterClass$GetSpaceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StructureAccessOuterClass$GetSpaceResponse parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSpaceResponse parseFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetSpaceResponse parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StructureAccessOuterClass$GetSpaceResponse parseFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSpaceResponse parseFrom(CodedInputStream input) {
+    public static StructureAccessOuterClass$GetSpaceResponse parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StructureAccessOuterClass$GetSpaceResponse parseFrom(CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,12 +1,14 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
-import proto.SpaceTypeOrBuilder;
+import orbuilder.SpaceTypeOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,16 +16,16 @@ import java.util.List;
 
 import mos.structure.Structure$SpaceType;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$ListSpaceTypesResponse
   extends GeneratedMessageLite<StructureAccessOuterClass$ListSpaceTypesResponse, StructureAccessOuterClass$ListSpaceTypesResponse.Builder>
-  implements p_2
+  implements MessageLiteOrBuilder
 {
   private static final StructureAccessOuterClass$ListSpaceTypesResponse DEFAULT_INSTANCE = new StructureAccessOuterClass$ListSpaceTypesResponse();
-  private static volatile v<StructureAccessOuterClass$ListSpaceTypesResponse> PARSER;
+  private static volatile Parser<StructureAccessOuterClass$ListSpaceTypesResponse> PARSER;
 
   public static final int SPACE_TYPES_FIELD_NUMBER = 1;
 
@@ -66,15 +68,15 @@ public final class StructureAccessOuterClass$ListSpaceTypesResponse
     return DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseDelimitedFrom(InputStream inputStream) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteBuffer buffer) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static v<StructureAccessOuterClass$ListSpaceTypesResponse> parser() {
+  public static Parser<StructureAccessOuterClass$ListSpaceTypesResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -103,7 +105,7 @@ public final class StructureAccessOuterClass$ListSpaceTypesResponse
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        v<StructureAccessOuterClass$ListSpaceTypesResponse> parser = PARSER;
+        Parser<StructureAccessOuterClass$ListSpaceTypesResponse> parser = PARSER;
         if (parser == null)
         {
           synchronized (StructureAccessOuterClass$ListSpaceTypesResponse.class) {
@@ -145,7 +147,7 @@ public final class StructureAccessOuterClass$ListSpaceTypesResponse
 
   public static final class Builder
     extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListSpaceTypesResponse, StructureAccessOuterClass$ListSpaceTypesResponse.Builder>
-    implements p_2
+    implements MessageLiteOrBuilder
   {
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -156,15 +158,15 @@ public final class StructureAccessOuterClass$ListSpaceTypesResponse
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(c_2 data) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -174,31 +176,31 @@ public final class StructureAccessOuterClass$ListSpaceTypesResponse
     this.spaceTypes_.add(index, value);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(byte[] data) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(InputStream inputStream) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(g_2 input) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpaceTypesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -1,22 +1,24 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$ListSpacesRequest
   extends GeneratedMessageLite<StructureAccessOuterClass$ListSpacesRequest, StructureAccessOuterClass$ListSpacesRequest.Builder>
-  implements p_2
+  implements MessageLiteOrBuilder
 {
   private static final StructureAccessOuterClass$ListSpacesRequest DEFAULT_INSTANCE = new StructureAccessOuterClass$ListSpacesRequest();
-  private static volatile v<StructureAccessOuterClass$ListSpacesRequest> PARSER;
+  private static volatile Parser<StructureAccessOuterClass$ListSpacesRequest> PARSER;
 
 
   static {
@@ -34,15 +36,15 @@ public final class StructureAccessOuterClass$ListSpacesRequest
     return DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseDelimitedFrom(InputStream inputStream) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(ByteBuffer buffer) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static v<StructureAccessOuterClass$ListSpacesRequest> parser() {
+  public static Parser<StructureAccessOuterClass$ListSpacesRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -60,7 +62,7 @@ public final class StructureAccessOuterClass$ListSpacesRequest
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        v<StructureAccessOuterClass$ListSpacesRequest> parser = PARSER;
+        Parser<StructureAccessOuterClass$ListSpacesRequest> parser = PARSER;
         if (parser == null)
         {
           synchronized (StructureAccessOuterClass$ListSpacesRequest.class) {
@@ -82,7 +84,7 @@ public final class StructureAccessOuterClass$ListSpacesRequest
 
   public static final class Builder
     extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListSpacesRequest, StructureAccessOuterClass$ListSpacesRequest.Builder>
-    implements p_2
+    implements MessageLiteOrBuilder
   {
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -93,43 +95,43 @@ public final class StructureAccessOuterClass$ListSpacesRequest
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(c_2 data) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(byte[] data) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(InputStream inputStream) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(g_2 input) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+  public static StructureAccessOuterClass$ListSpacesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$Building;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$CreateBuildingResponse extends GeneratedMessageLite<StructureManagementOuterClass$CreateBuildingResponse, StructureManagementOuterClass$CreateBuildingResponse.Builder> implements MessageLiteOrBuilder {
     public static final int BUILDING_FIELD_NUMBER = 8;
@@ -49,18 +51,18 @@ public final class StructureManagementOuterClass$CreateBuildingResponse extends 
         }
         GeneratedMessageLite.Builder newBuilder = Structure$Building.newBuilder(this.building_);
         newBuilder.mergeFrom(structure$Building);
-        this.building_ = (Structure$Building) newBuilder.c();
+        this.building_ = (Structure$Building) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureManagementOuterClass$CreateBuildingResponse parseDelimitedFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateBuildingResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(ByteBuffer byteBuffer) {
+    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -118,43 +120,43 @@ public final class StructureManagementOuterClass$CreateBuildingResponse extends 
         return (Builder) DEFAULT_INSTANCE.createBuilder(structureManagementOuterClass$CreateBuildingResponse);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateBuildingResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(ByteString byteString) {
+    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(byte[] bArr) {
+    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(CodedInputStream codedInputStream) {
+    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateBuildingResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

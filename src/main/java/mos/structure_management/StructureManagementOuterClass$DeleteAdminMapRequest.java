@@ -1,16 +1,19 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$DeleteAdminMapRequest extends GeneratedMessageLite<StructureManagementOuterClass$DeleteAdminMapRequest, StructureManagementOuterClass$DeleteAdminMapRequest.DeleteAdminMapRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ADMIN_MAP_REF_FIELD_NUMBER = 1;
@@ -66,51 +69,51 @@ public final class StructureManagementOuterClass$DeleteAdminMapRequest extends G
       this.adminMapRef_ = null;
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(ByteBuffer data) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(r5.c_2 data) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(byte[] data) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(InputStream input) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(InputStream input) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseDelimitedFrom(InputStream input) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(g_2 byteSource) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(CodedInputStream byteSource) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapRequest)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
    }
 

@@ -1,5 +1,8 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.FieldMask;
@@ -11,15 +14,15 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$MultiPolygon;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureManagementOuterClass$UpdateBuildingRequest extends GeneratedMessageLite<StructureManagementOuterClass$UpdateBuildingRequest, StructureManagementOuterClass$UpdateBuildingRequest.Builder> implements p_2 {
+public final class StructureManagementOuterClass$UpdateBuildingRequest extends GeneratedMessageLite<StructureManagementOuterClass$UpdateBuildingRequest, StructureManagementOuterClass$UpdateBuildingRequest.Builder> implements MessageLiteOrBuilder {
    public static final int BOUNDARIES_FIELD_NUMBER = 4;
    public static final int BUILDING_REF_FIELD_NUMBER = 1;
    private static final StructureManagementOuterClass$UpdateBuildingRequest DEFAULT_INSTANCE;
    public static final int NAME_FIELD_NUMBER = 3;
-   private static volatile v<StructureManagementOuterClass$UpdateBuildingRequest> PARSER;
+   private static volatile Parser<StructureManagementOuterClass$UpdateBuildingRequest> PARSER;
    public static final int UPDATE_MASK_FIELD_NUMBER = 2;
    private Geo$MultiPolygon boundaries_;
    private Entity$Ref buildingRef_;
@@ -61,8 +64,8 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
       Geo$MultiPolygon current = this.boundaries_;
       if (current != null && current != Geo$MultiPolygon.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Geo$MultiPolygon.newBuilder(this.boundaries_);
-         builder.f(boundaries);
-         this.boundaries_ = (Geo$MultiPolygon)builder.c();
+         builder.mergeFrom(boundaries);
+         this.boundaries_ = (Geo$MultiPolygon)builder.buildPartial();
       } else {
          this.boundaries_ = boundaries;
       }
@@ -92,15 +95,15 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
       return (StructureManagementOuterClass$UpdateBuildingRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseDelimitedFrom(InputStream stream) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteBuffer buffer) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static v<StructureManagementOuterClass$UpdateBuildingRequest> parser() {
+   public static Parser<StructureManagementOuterClass$UpdateBuildingRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -119,9 +122,9 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
       this.name_ = name;
    }
 
-   private void setNameBytes(r5.c_2 nameBytes) {
+   private void setNameBytes(ByteString nameBytes) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(nameBytes);
-      this.name_ = nameBytes.y();
+      this.name_ = nameBytes.toStringUtf8();
    }
 
    private void setUpdateMask(FieldMask updateMask) {
@@ -146,7 +149,7 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Lazily creates the shared parser with double-checked locking.
-         v parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (StructureManagementOuterClass$UpdateBuildingRequest.class) {
                parser = PARSER;
@@ -185,8 +188,8 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
       return this.name_;
    }
 
-   public r5.c_2 getNameBytes() {
-      return r5.c_2.j(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public FieldMask getUpdateMask() {
@@ -235,47 +238,47 @@ public final class StructureManagementOuterClass$UpdateBuildingRequest extends G
       return (StructureManagementOuterClass$UpdateBuildingRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(r5.c_2 data) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(byte[] data) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(InputStream stream) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(InputStream stream) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(CodedInputStream input) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(CodedInputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$UpdateBuildingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$UpdateBuildingRequest, StructureManagementOuterClass$UpdateBuildingRequest.Builder> implements p_2 {
+   public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$UpdateBuildingRequest, StructureManagementOuterClass$UpdateBuildingRequest.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(StructureManagementOuterClass$UpdateBuildingRequest.DEFAULT_INSTANCE);
       }

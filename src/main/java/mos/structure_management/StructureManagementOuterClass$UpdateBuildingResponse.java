@@ -1,5 +1,8 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,17 +12,17 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$Building;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$UpdateBuildingResponse extends GeneratedMessageLite<StructureManagementOuterClass$UpdateBuildingResponse, StructureManagementOuterClass$UpdateBuildingResponse.UpdateBuildingResponseBuilder>
- implements p_2 {
+ implements MessageLiteOrBuilder {
     public static final int BUILDING_FIELD_NUMBER = 8;
     private static final StructureManagementOuterClass$UpdateBuildingResponse DEFAULT_INSTANCE;
-    private static volatile v<StructureManagementOuterClass$UpdateBuildingResponse> PARSER;
+    private static volatile Parser<StructureManagementOuterClass$UpdateBuildingResponse> PARSER;
     private Structure$Building building_;
 
-    public static final class UpdateBuildingResponseBuilder extends Builder<StructureManagementOuterClass$UpdateBuildingResponse, StructureManagementOuterClass$UpdateBuildingResponse.UpdateBuildingResponseBuilder> implements p_2 {
+    public static final class UpdateBuildingResponseBuilder extends Builder<StructureManagementOuterClass$UpdateBuildingResponse, StructureManagementOuterClass$UpdateBuildingResponse.UpdateBuildingResponseBuilder> implements MessageLiteOrBuilder {
         public UpdateBuildingResponseBuilder() {
             super(StructureManagementOuterClass$UpdateBuildingResponse.DEFAULT_INSTANCE);
         }
@@ -41,22 +44,22 @@ public final class StructureManagementOuterClass$UpdateBuildingResponse extends 
             this.building_ = building;
             return;
         }
-        this.building_ = (Structure$Building) ((Builder) Structure$Building.newBuilder(this.building_).mergeFrom(building)).c();
+        this.building_ = (Structure$Building) ((Builder) Structure$Building.newBuilder(this.building_).mergeFrom(building)).buildPartial();
     }
 
     public static UpdateBuildingResponseBuilder newBuilder() {
         return (UpdateBuildingResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseDelimitedFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteBuffer data) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<StructureManagementOuterClass$UpdateBuildingResponse> parser() {
+    public static Parser<StructureManagementOuterClass$UpdateBuildingResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,7 +81,7 @@ public final class StructureManagementOuterClass$UpdateBuildingResponse extends 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureManagementOuterClass$UpdateBuildingResponse> parser = PARSER;
+                Parser<StructureManagementOuterClass$UpdateBuildingResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureManagementOuterClass$UpdateBuildingResponse.class) {
                         parser = PARSER;
@@ -110,43 +113,43 @@ public final class StructureManagementOuterClass$UpdateBuildingResponse extends 
         return (UpdateBuildingResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(r5.c_2 data) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(byte[] data) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(CodedInputStream input) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateBuildingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$Site;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$UpdateSiteResponse extends GeneratedMessageLite<StructureManagementOuterClass$UpdateSiteResponse, StructureManagementOuterClass$UpdateSiteResponse.Builder> implements MessageLiteOrBuilder {
     private static final StructureManagementOuterClass$UpdateSiteResponse DEFAULT_INSTANCE;
@@ -78,7 +80,7 @@ public final class StructureManagementOuterClass$UpdateSiteResponse extends Gene
         if(this.site_ != null && this.site_ != Structure$Site.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Structure$Site.newBuilder(this.site_);
             builder.mergeFrom(value);
-            this.site_ = (Structure$Site) builder.c();
+            this.site_ = (Structure$Site) builder.buildPartial();
         } else {
             this.site_ = value;
         }
@@ -92,51 +94,51 @@ public final class StructureManagementOuterClass$UpdateSiteResponse extends Gene
         return (StructureManagementOuterClass$UpdateSiteResponse.Builder)StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseDelimitedFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteString data) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(byte[] data) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(CodedInputStream input) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteBuffer data) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSiteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSiteResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,9 +14,9 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$MultiPlacedPolygon;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$UpdateSpaceRequest extends GeneratedMessageLite<StructureManagementOuterClass$UpdateSpaceRequest, StructureManagementOuterClass$UpdateSpaceRequest.Builder> implements MessageLiteOrBuilder {
     private static final StructureManagementOuterClass$UpdateSpaceRequest DEFAULT_INSTANCE;
@@ -114,7 +116,7 @@ public final class StructureManagementOuterClass$UpdateSpaceRequest extends Gene
         if(this.boundaries_ != null && this.boundaries_ != Geo$MultiPlacedPolygon.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Geo$MultiPlacedPolygon.newBuilder(this.boundaries_);
             builder.mergeFrom(value);
-            this.boundaries_ = (Geo$MultiPlacedPolygon) builder.c();
+            this.boundaries_ = (Geo$MultiPlacedPolygon) builder.buildPartial();
         } else {
             this.boundaries_ = value;
         }
@@ -155,51 +157,51 @@ public final class StructureManagementOuterClass$UpdateSpaceRequest extends Gene
         return (StructureManagementOuterClass$UpdateSpaceRequest.Builder)StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseDelimitedFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteString data) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(byte[] data) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(InputStream input) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(CodedInputStream input) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteBuffer data) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$UpdateSpaceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(StructureManagementOuterClass$UpdateSpaceRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -219,7 +221,7 @@ public final class StructureManagementOuterClass$UpdateSpaceRequest extends Gene
 
     private void setDisplayNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.displayName_ = value.y();
+        this.displayName_ = value.toStringUtf8();
     }
 
     private void setName(String value) {
@@ -229,7 +231,7 @@ public final class StructureManagementOuterClass$UpdateSpaceRequest extends Gene
 
     private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.y();
+        this.name_ = value.toStringUtf8();
     }
 
     private void setSpaceRef(Entity$Ref value) {

@@ -1,24 +1,27 @@
 package mos.user_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserAccessOuterClass$GetUserRequest extends GeneratedMessageLite<UserAccessOuterClass$GetUserRequest, UserAccessOuterClass$GetUserRequest.GetUserRequestBuilder> implements p_2 {
+public final class UserAccessOuterClass$GetUserRequest extends GeneratedMessageLite<UserAccessOuterClass$GetUserRequest, UserAccessOuterClass$GetUserRequest.GetUserRequestBuilder> implements MessageLiteOrBuilder {
     private static final UserAccessOuterClass$GetUserRequest DEFAULT_INSTANCE;
-    private static volatile v<UserAccessOuterClass$GetUserRequest> PARSER = null;
+    private static volatile Parser<UserAccessOuterClass$GetUserRequest> PARSER = null;
     public static final int USER_REF_FIELD_NUMBER = 1;
     private Entity$Ref userRef_;
 
-    public static final class GetUserRequestBuilder extends GeneratedMessageLite.Builder<UserAccessOuterClass$GetUserRequest, UserAccessOuterClass$GetUserRequest.GetUserRequestBuilder> implements p_2 {
+    public static final class GetUserRequestBuilder extends GeneratedMessageLite.Builder<UserAccessOuterClass$GetUserRequest, UserAccessOuterClass$GetUserRequest.GetUserRequestBuilder> implements MessageLiteOrBuilder {
         public GetUserRequestBuilder() {
             super(UserAccessOuterClass$GetUserRequest.DEFAULT_INSTANCE);
         }
@@ -56,15 +59,15 @@ public final class UserAccessOuterClass$GetUserRequest extends GeneratedMessageL
         return (GetUserRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseDelimitedFrom(InputStream inputStream) {
+    public static UserAccessOuterClass$GetUserRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteBuffer byteBuffer) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<UserAccessOuterClass$GetUserRequest> parser() {
+    public static Parser<UserAccessOuterClass$GetUserRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +88,7 @@ public final class UserAccessOuterClass$GetUserRequest extends GeneratedMessageL
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<UserAccessOuterClass$GetUserRequest> parser = PARSER;
+                Parser<UserAccessOuterClass$GetUserRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserAccessOuterClass$GetUserRequest.class) {
                         parser = PARSER;
@@ -118,43 +121,43 @@ public final class UserAccessOuterClass$GetUserRequest extends GeneratedMessageL
         return (GetUserRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(r5.c_2 data) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(byte[] bytes) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(InputStream inputStream) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(InputStream inputStream) throws IOException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(g_2 input) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(CodedInputStream input) throws IOException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAccessOuterClass$GetUserRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAccessOuterClass$GetUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAccessOuterClass$GetUserRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,9 +12,9 @@ import java.util.Objects;
 
 import mos.user.UserOuterClass$APIKey;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest extends GeneratedMessageLite<UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest, UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest.Builder> implements MessageLiteOrBuilder {
     public static final int API_KEY_FIELD_NUMBER = 1;
@@ -53,7 +55,7 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest ex
         } else {
             GeneratedMessageLite.Builder builder = UserOuterClass$APIKey.newBuilder(this.apiKey_);
             builder.mergeFrom(value);
-            this.apiKey_ = (UserOuterClass$APIKey) builder.c();
+            this.apiKey_ = (UserOuterClass$APIKey) builder.buildPartial();
         }
     }
 
@@ -83,7 +85,7 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest ex
         } else {
             GeneratedMessageLite.Builder builder = UserAuthenticationOuterClass$DeviceProfileInput.newBuilder(this.deviceProfile_);
             builder.mergeFrom(value);
-            this.deviceProfile_ = (UserAuthenticationOuterClass$DeviceProfileInput) builder.c();
+            this.deviceProfile_ = (UserAuthenticationOuterClass$DeviceProfileInput) builder.buildPartial();
         }
     }
 
@@ -91,51 +93,51 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest ex
         return this.deviceProfile_ != null;
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteBuffer data) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteString data) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(byte[] data) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseDelimitedFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(CodedInputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -178,7 +180,7 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest ex
                     synchronized (UserAuthenticationOuterClass$AuthenticateAPIKeyUserRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

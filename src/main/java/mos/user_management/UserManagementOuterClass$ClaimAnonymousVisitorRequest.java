@@ -1,8 +1,10 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -10,9 +12,9 @@ import java.util.Objects;
 
 import mos.user.UserOuterClass$AccessToken;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserManagementOuterClass$ClaimAnonymousVisitorRequest extends GeneratedMessageLite<UserManagementOuterClass$ClaimAnonymousVisitorRequest, UserManagementOuterClass$ClaimAnonymousVisitorRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
@@ -58,7 +60,7 @@ public final class UserManagementOuterClass$ClaimAnonymousVisitorRequest extends
         Objects.requireNonNull(value);
         UserOuterClass$AccessToken userOuterClass$AccessToken = this.accessToken_;
         if (userOuterClass$AccessToken != null && userOuterClass$AccessToken != UserOuterClass$AccessToken.getDefaultInstance()) {
-            this.accessToken_ = (UserOuterClass$AccessToken) ((com.google.protobuf.GeneratedMessageLite.Builder) UserOuterClass$AccessToken.newBuilder(this.accessToken_).mergeFrom((GeneratedMessageLite) value)).c();
+            this.accessToken_ = (UserOuterClass$AccessToken) ((com.google.protobuf.GeneratedMessageLite.Builder) UserOuterClass$AccessToken.newBuilder(this.accessToken_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
             this.accessToken_ = value;
         }
@@ -72,51 +74,51 @@ public final class UserManagementOuterClass$ClaimAnonymousVisitorRequest extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseDelimitedFrom(InputStream input) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteString data) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(g_2 input) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(CodedInputStream input) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteBuffer data) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(byte[] data) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(InputStream input) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(InputStream input) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$ClaimAnonymousVisitorRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$ClaimAnonymousVisitorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

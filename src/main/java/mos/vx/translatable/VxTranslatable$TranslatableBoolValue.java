@@ -1,10 +1,12 @@
 package mos.vx.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,9 +14,9 @@ import java.util.List;
 
 import mos.i18n.I18N$Language;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VxTranslatable$TranslatableBoolValue extends GeneratedMessageLite<VxTranslatable$TranslatableBoolValue, VxTranslatable$TranslatableBoolValue.TranslatableBoolValueBuilder> implements MessageLiteOrBuilder {
     private static final VxTranslatable$TranslatableBoolValue DEFAULT_INSTANCE;
@@ -79,11 +81,11 @@ public final class VxTranslatable$TranslatableBoolValue extends GeneratedMessage
             return (TranslatedValueBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream input) {
+        public static TranslatedValue parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(ByteBuffer data) {
+        public static TranslatedValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -149,43 +151,43 @@ public final class VxTranslatable$TranslatableBoolValue extends GeneratedMessage
             return (TranslatedValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(ByteString data) {
+        public static TranslatedValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(byte[] data) {
+        public static TranslatedValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(InputStream input) {
+        public static TranslatedValue parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TranslatedValue parseFrom(g_2 input) {
+        public static TranslatedValue parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TranslatedValue parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -228,11 +230,11 @@ public final class VxTranslatable$TranslatableBoolValue extends GeneratedMessage
         return (TranslatableBoolValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseDelimitedFrom(InputStream input) {
+    public static VxTranslatable$TranslatableBoolValue parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteBuffer data) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -308,15 +310,15 @@ public final class VxTranslatable$TranslatableBoolValue extends GeneratedMessage
         return (TranslatableBoolValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableBoolValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteString data) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -326,31 +328,31 @@ public final class VxTranslatable$TranslatableBoolValue extends GeneratedMessage
         this.translatedValues_.add(index, value);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(byte[] data) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(InputStream input) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(g_2 input) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxTranslatable$TranslatableBoolValue parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static VxTranslatable$TranslatableBoolValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

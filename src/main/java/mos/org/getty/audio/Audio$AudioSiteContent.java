@@ -1,10 +1,12 @@
 package mos.org.getty.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,9 +14,9 @@ import java.util.List;
 
 import proto.markers.MessageMarkerB;
 import mos.entity.Entity$Ref;
-import proto.ByteSource;
-import proto.Parser;
-import refs.EntityRefOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import model.EntityRefOrBuilder;
 
 public final class Audio$AudioSiteContent extends GeneratedMessageLite<Audio$AudioSiteContent, Audio$AudioSiteContent.Builder> implements MessageMarkerB {
     private static final Audio$AudioSiteContent DEFAULT_INSTANCE;
@@ -36,7 +38,7 @@ public final class Audio$AudioSiteContent extends GeneratedMessageLite<Audio$Aud
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodType methodType, Object argument, Object otherArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodType, Object argument, Object otherArgument) {
         switch (methodType) {
             case NEW_MUTABLE_INSTANCE:
                 return new Audio$AudioSiteContent();
@@ -52,7 +54,7 @@ public final class Audio$AudioSiteContent extends GeneratedMessageLite<Audio$Aud
                     synchronized (Audio$AudioSiteContent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -352,51 +354,51 @@ public final class Audio$AudioSiteContent extends GeneratedMessageLite<Audio$Aud
         return DEFAULT_INSTANCE.createBuilder(content);
     }
 
-    public static Audio$AudioSiteContent parseFrom(g_2 data) {
+    public static Audio$AudioSiteContent parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Audio$AudioSiteContent parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$AudioSiteContent parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Audio$AudioSiteContent parseFrom(byte[] bytes) {
+    public static Audio$AudioSiteContent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audio$AudioSiteContent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$AudioSiteContent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Audio$AudioSiteContent parseFrom(ByteSource byteSource) {
+    public static Audio$AudioSiteContent parseFrom(ByteString byteSource) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static Audio$AudioSiteContent parseFrom(ByteSource byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$AudioSiteContent parseFrom(ByteString byteSource, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 
-    public static Audio$AudioSiteContent parseFrom(ByteBuffer byteBuffer) {
+    public static Audio$AudioSiteContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Audio$AudioSiteContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$AudioSiteContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Audio$AudioSiteContent parseFrom(InputStream inputStream) {
+    public static Audio$AudioSiteContent parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audio$AudioSiteContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$AudioSiteContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Audio$AudioSiteContent parseDelimitedFrom(InputStream inputStream) {
+    public static Audio$AudioSiteContent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audio$AudioSiteContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$AudioSiteContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

@@ -1,23 +1,26 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$StopPointOfInterest;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateStopPointOfInterestResponse
         extends GeneratedMessageLite<AudioManagementOuterClass$CreateStopPointOfInterestResponse, AudioManagementOuterClass$CreateStopPointOfInterestResponse.Builder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateStopPointOfInterestResponse DEFAULT_INSTANCE;
     public static final int STOP_POINT_OF_INTEREST_FIELD_NUMBER = 1;
-    private static volatile v<AudioManagementOuterClass$CreateStopPointOfInterestResponse> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$CreateStopPointOfInterestResponse> PARSER;
     static {
         DEFAULT_INSTANCE = new AudioManagementOuterClass$CreateStopPointOfInterestResponse();
         GeneratedMessageLite.registerDefaultInstance(AudioManagementOuterClass$CreateStopPointOfInterestResponse.class, DEFAULT_INSTANCE);
@@ -33,7 +36,7 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestResponse
     private void mergeStopPointOfInterest(Audio$StopPointOfInterest stopPointOfInterest) {
         stopPointOfInterest.getClass();
         if (stopPointOfInterest_ != null && stopPointOfInterest_ != Audio$StopPointOfInterest.getDefaultInstance()) {
-            stopPointOfInterest_ = (Audio$StopPointOfInterest)Audio$StopPointOfInterest.newBuilder(stopPointOfInterest_).mergeFrom(stopPointOfInterest).c();
+            stopPointOfInterest_ = (Audio$StopPointOfInterest)Audio$StopPointOfInterest.newBuilder(stopPointOfInterest_).mergeFrom(stopPointOfInterest).buildPartial();
         } else {
             stopPointOfInterest_ = stopPointOfInterest;
         }
@@ -41,13 +44,13 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestResponse
     public static AudioManagementOuterClass$CreateStopPointOfInterestResponse.Builder newBuilder() {
         return (AudioManagementOuterClass$CreateStopPointOfInterestResponse.Builder)DEFAULT_INSTANCE.createBuilder();
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseDelimitedFrom(InputStream input) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteBuffer data) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static v<AudioManagementOuterClass$CreateStopPointOfInterestResponse> parser() {
+    public static Parser<AudioManagementOuterClass$CreateStopPointOfInterestResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void setStopPointOfInterest(Audio$StopPointOfInterest stopPointOfInterest) {
@@ -79,7 +82,7 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestResponse
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<AudioManagementOuterClass$CreateStopPointOfInterestResponse> parser = PARSER;
+                Parser<AudioManagementOuterClass$CreateStopPointOfInterestResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$CreateStopPointOfInterestResponse.class) {
                         parser = PARSER;
@@ -110,40 +113,40 @@ public final class AudioManagementOuterClass$CreateStopPointOfInterestResponse
     public static AudioManagementOuterClass$CreateStopPointOfInterestResponse.Builder newBuilder(AudioManagementOuterClass$CreateStopPointOfInterestResponse prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(r5.c_2 data) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(InputStream input) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     AudioManagementOuterClass$CreateStopPointOfInterestResponse, AudioManagementOuterClass$CreateStopPointOfInterestResponse.Builder>
-            implements p_2 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,17 +1,19 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$CarouselItem;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateCarouselItemResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateCarouselItemResponse, AudioManagementOuterClass$UpdateCarouselItemResponse.Builder> implements MessageLiteOrBuilder {
     public static final int CAROUSEL_ITEM_FIELD_NUMBER = 1;
@@ -40,7 +42,7 @@ public final class AudioManagementOuterClass$UpdateCarouselItemResponse extends 
         if (this.carouselItem_ == null || this.carouselItem_ == Audio$CarouselItem.getDefaultInstance()) {
             this.carouselItem_ = item;
         } else {
-            this.carouselItem_ = (Audio$CarouselItem) Audio$CarouselItem.newBuilder(this.carouselItem_).mergeFrom(item).c();
+            this.carouselItem_ = (Audio$CarouselItem) Audio$CarouselItem.newBuilder(this.carouselItem_).mergeFrom(item).buildPartial();
         }
     }
 
@@ -48,51 +50,51 @@ public final class AudioManagementOuterClass$UpdateCarouselItemResponse extends 
         this.carouselItem_ = null;
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(ByteBuffer bb) {
+    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(ByteBuffer bb) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bb);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(ByteBuffer bb, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bb, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(ByteString data) {
+    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(InputStream input) {
+    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseDelimitedFrom(InputStream input) {
+    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateCarouselItemResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

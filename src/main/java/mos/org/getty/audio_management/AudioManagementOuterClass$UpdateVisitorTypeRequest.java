@@ -1,5 +1,8 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -11,12 +14,12 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
         GeneratedMessageLite<AudioManagementOuterClass$UpdateVisitorTypeRequest, AudioManagementOuterClass$UpdateVisitorTypeRequest.UpdateVisitorTypeRequestBuilder> implements
-        p_2 {
+        MessageLiteOrBuilder {
   private AudioManagementOuterClass$UpdateVisitorTypeRequest() {
   }
   public static final int VISITOR_TYPE_REF_FIELD_NUMBER = 1;
@@ -126,9 +129,9 @@ public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
     return tag_;
   }
 
-  public r5.c_2
+  public ByteString
       getTagBytes() {
-    return r5.c_2.j(tag_);
+    return ByteString.copyFromUtf8(tag_);
   }
 
   private void setTag(
@@ -144,68 +147,68 @@ public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
   }
 
   private void setTagBytes(
-      r5.c_2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-      tag_ = value.y();
+      tag_ = value.toStringUtf8();
     
   }
 
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(r5.c_2 data) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(
-      r5.c_2 data,
-      ExtensionRegistryLite extensionRegistry) {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(byte[] data) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(InputStream input) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseDelimitedFrom(InputStream input) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(CodedInputStream input) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -221,7 +224,7 @@ public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
       GeneratedMessageLite.Builder<
         mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest, UpdateVisitorTypeRequestBuilder>
       implements
-      p_2 {
+      MessageLiteOrBuilder {
     public UpdateVisitorTypeRequestBuilder() {
       super(DEFAULT_INSTANCE);
     }
@@ -290,7 +293,7 @@ public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
     }
 
     public UpdateVisitorTypeRequestBuilder setTagBytes(
-        r5.c_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setTagBytes(value);
       return this;
@@ -320,7 +323,7 @@ public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
       }
       case GET_PARSER: {
         // Lazily create the shared parser with double-checked locking.
-        v<mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest> parser = PARSER;
+        Parser<mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest> parser = PARSER;
         if (parser == null) {
           synchronized (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateVisitorTypeRequest.class) {
             parser = PARSER;
@@ -357,9 +360,9 @@ public final class AudioManagementOuterClass$UpdateVisitorTypeRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<AudioManagementOuterClass$UpdateVisitorTypeRequest> PARSER;
+  private static volatile Parser<AudioManagementOuterClass$UpdateVisitorTypeRequest> PARSER;
 
-  public static v<AudioManagementOuterClass$UpdateVisitorTypeRequest> parser() {
+  public static Parser<AudioManagementOuterClass$UpdateVisitorTypeRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

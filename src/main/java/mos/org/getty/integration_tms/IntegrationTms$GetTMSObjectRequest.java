@@ -1,5 +1,8 @@
 package mos.org.getty.integration_tms;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,19 +12,19 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class IntegrationTms$GetTMSObjectRequest extends GeneratedMessageLite<IntegrationTms$GetTMSObjectRequest, IntegrationTms$GetTMSObjectRequest.Builder> implements p_2 {
+public final class IntegrationTms$GetTMSObjectRequest extends GeneratedMessageLite<IntegrationTms$GetTMSObjectRequest, IntegrationTms$GetTMSObjectRequest.Builder> implements MessageLiteOrBuilder {
     public static final int TMS_OBJECT_REF_FIELD_NUMBER = 1;
     private static final IntegrationTms$GetTMSObjectRequest DEFAULT_INSTANCE;
-    private static volatile v<IntegrationTms$GetTMSObjectRequest> PARSER;
+    private static volatile Parser<IntegrationTms$GetTMSObjectRequest> PARSER;
     private Entity$Ref tmsObjectRef_;
 
     private IntegrationTms$GetTMSObjectRequest() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IntegrationTms$GetTMSObjectRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<IntegrationTms$GetTMSObjectRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(IntegrationTms$GetTMSObjectRequest.DEFAULT_INSTANCE);
         }
@@ -55,51 +58,51 @@ public final class IntegrationTms$GetTMSObjectRequest extends GeneratedMessageLi
         this.tmsObjectRef_ = null;
     }
 
-    public static IntegrationTms$GetTMSObjectRequest parseFrom(r5.c_2 byteString) {
+    public static IntegrationTms$GetTMSObjectRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static IntegrationTms$GetTMSObjectRequest parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectRequest parseFrom(byte[] data) {
+    public static IntegrationTms$GetTMSObjectRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IntegrationTms$GetTMSObjectRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectRequest parseFrom(InputStream inputStream) {
+    public static IntegrationTms$GetTMSObjectRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IntegrationTms$GetTMSObjectRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectRequest parseDelimitedFrom(InputStream inputStream) {
+    public static IntegrationTms$GetTMSObjectRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IntegrationTms$GetTMSObjectRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectRequest parseFrom(CodedInputStream input) {
+    public static IntegrationTms$GetTMSObjectRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IntegrationTms$GetTMSObjectRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectRequest parseFrom(ByteBuffer byteBuffer) {
+    public static IntegrationTms$GetTMSObjectRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static IntegrationTms$GetTMSObjectRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -124,7 +127,7 @@ public final class IntegrationTms$GetTMSObjectRequest extends GeneratedMessageLi
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                v<IntegrationTms$GetTMSObjectRequest> parser = PARSER;
+                Parser<IntegrationTms$GetTMSObjectRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (IntegrationTms$GetTMSObjectRequest.class) {
                         parser = PARSER;
@@ -154,7 +157,7 @@ public final class IntegrationTms$GetTMSObjectRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static v<IntegrationTms$GetTMSObjectRequest> parser() {
+    public static Parser<IntegrationTms$GetTMSObjectRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,5 +1,8 @@
 package mos.org.getty.integration_tms;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,19 +10,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class IntegrationTms$GetTMSObjectResponse extends GeneratedMessageLite<IntegrationTms$GetTMSObjectResponse, IntegrationTms$GetTMSObjectResponse.Builder> implements p_2 {
+public final class IntegrationTms$GetTMSObjectResponse extends GeneratedMessageLite<IntegrationTms$GetTMSObjectResponse, IntegrationTms$GetTMSObjectResponse.Builder> implements MessageLiteOrBuilder {
     private static final IntegrationTms$GetTMSObjectResponse DEFAULT_INSTANCE;
-    private static volatile v<IntegrationTms$GetTMSObjectResponse> PARSER = null;
+    private static volatile Parser<IntegrationTms$GetTMSObjectResponse> PARSER = null;
     public static final int TMS_OBJECT_FIELD_NUMBER = 1;
     private IntegrationTms$TMSObject tmsObject_;
 
     private IntegrationTms$GetTMSObjectResponse() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IntegrationTms$GetTMSObjectResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<IntegrationTms$GetTMSObjectResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(IntegrationTms$GetTMSObjectResponse.DEFAULT_INSTANCE);
         }
@@ -47,7 +50,7 @@ public final class IntegrationTms$GetTMSObjectResponse extends GeneratedMessageL
         } else {
             GeneratedMessageLite.Builder builder = IntegrationTms$TMSObject.newBuilder(this.tmsObject_);
             builder.mergeFrom(value);
-            this.tmsObject_ = (IntegrationTms$TMSObject) builder.c();
+            this.tmsObject_ = (IntegrationTms$TMSObject) builder.buildPartial();
         }
     }
 
@@ -55,51 +58,51 @@ public final class IntegrationTms$GetTMSObjectResponse extends GeneratedMessageL
         this.tmsObject_ = null;
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(r5.c_2 byteString) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(byte[] data) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(InputStream inputStream) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseDelimitedFrom(InputStream inputStream) {
+    public static IntegrationTms$GetTMSObjectResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(CodedInputStream input) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteBuffer byteBuffer) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationTms$GetTMSObjectResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -124,7 +127,7 @@ public final class IntegrationTms$GetTMSObjectResponse extends GeneratedMessageL
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                v<IntegrationTms$GetTMSObjectResponse> parser = PARSER;
+                Parser<IntegrationTms$GetTMSObjectResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (IntegrationTms$GetTMSObjectResponse.class) {
                         parser = PARSER;
@@ -154,7 +157,7 @@ public final class IntegrationTms$GetTMSObjectResponse extends GeneratedMessageL
         return DEFAULT_INSTANCE;
     }
 
-    public static v<IntegrationTms$GetTMSObjectResponse> parser() {
+    public static Parser<IntegrationTms$GetTMSObjectResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,5 +1,8 @@
 package mos.org.getty.visitor_info;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import app.webnav.WebNavMarkerFour;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -12,14 +15,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entityref.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 
-import r5.v;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfo$VisitorInfoSiteContent extends GeneratedMessageLite<VisitorInfo$VisitorInfoSiteContent, VisitorInfo$VisitorInfoSiteContent.VisitorInfoSiteContentBuilder> implements WebNavMarkerFour {
     private static final VisitorInfo$VisitorInfoSiteContent DEFAULT_INSTANCE;
-    private static volatile v<VisitorInfo$VisitorInfoSiteContent> PARSER = null;
+    private static volatile Parser<VisitorInfo$VisitorInfoSiteContent> PARSER = null;
     public static final int REF_FIELD_NUMBER = 1;
     public static final int SITE_REF_FIELD_NUMBER = 2;
     public static final int VISITOR_INFO_PAGE_REFS_FIELD_NUMBER = 3;
@@ -98,15 +101,15 @@ public final class VisitorInfo$VisitorInfoSiteContent extends GeneratedMessageLi
         return (VisitorInfoSiteContentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream input) {
+    public static VisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream input) throws IOException {
         return (VisitorInfo$VisitorInfoSiteContent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer data) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<VisitorInfo$VisitorInfoSiteContent> parser() {
+    public static Parser<VisitorInfo$VisitorInfoSiteContent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -133,7 +136,7 @@ public final class VisitorInfo$VisitorInfoSiteContent extends GeneratedMessageLi
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        v<VisitorInfo$VisitorInfoSiteContent> parser;
+        Parser<VisitorInfo$VisitorInfoSiteContent> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new VisitorInfo$VisitorInfoSiteContent();
@@ -204,15 +207,15 @@ public final class VisitorInfo$VisitorInfoSiteContent extends GeneratedMessageLi
         return (VisitorInfoSiteContentBuilder) ((VisitorInfoSiteContentBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfo$VisitorInfoSiteContent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(r5.c_2 data) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -222,31 +225,31 @@ public final class VisitorInfo$VisitorInfoSiteContent extends GeneratedMessageLi
         this.visitorInfoPageRefs_.add(index, value);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(byte[] data) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(InputStream input) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(InputStream input) throws IOException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input) throws IOException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfo$VisitorInfoSiteContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,8 +1,10 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -11,17 +13,17 @@ import mos.entity.Entity$Ref;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
 import proto.MessageOrBuilder2;
-import proto.NavigationMode;
+import app.webnav.WebPageNavigationMode;
 
-import r5.c_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisitorInfo$URLWebPage, VxVisitorInfo$URLWebPage.Builder> implements MessageOrBuilder2 {
     public static final int COMMON_ATTRIBUTES_FIELD_NUMBER = 2;
     private static final VxVisitorInfo$URLWebPage DEFAULT_INSTANCE;
     public static final int NAVIGATION_MODE_FIELD_NUMBER = 4;
     public static final int PAGE_URL_FIELD_NUMBER = 3;
-    private static volatile v<VxVisitorInfo$URLWebPage> PARSER = null;
+    private static volatile Parser<VxVisitorInfo$URLWebPage> PARSER = null;
     public static final int REF_FIELD_NUMBER = 1;
     private VxVisitorInfo$ListItemCommonAttributes commonAttributes_;
     private int navigationMode_;
@@ -51,7 +53,7 @@ public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisit
         return DEFAULT_INSTANCE;
     }
 
-    public static v<VxVisitorInfo$URLWebPage> parser() {
+    public static Parser<VxVisitorInfo$URLWebPage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,7 +62,7 @@ public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisit
         this.commonAttributes_ = value;
     }
 
-    private void setNavigationMode(NavigationMode value) {
+    private void setNavigationMode(WebPageNavigationMode value) {
         this.navigationMode_ = value.getNumber();
     }
 
@@ -90,7 +92,7 @@ public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<VxVisitorInfo$URLWebPage> parser = PARSER;
+                Parser<VxVisitorInfo$URLWebPage> parser = PARSER;
                 if (parser == null) {
                     synchronized (VxVisitorInfo$URLWebPage.class) {
                         parser = PARSER;
@@ -141,9 +143,9 @@ public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisit
         return this.navigationMode_;
     }
 
-    public NavigationMode getNavigationMode() {
-        NavigationMode mode = NavigationMode.forNumber(this.navigationMode_);
-        return mode == null ? NavigationMode.UNRECOGNIZED : mode;
+    public WebPageNavigationMode getNavigationMode() {
+        WebPageNavigationMode mode = WebPageNavigationMode.forNumber(this.navigationMode_);
+        return mode == null ? WebPageNavigationMode.UNRECOGNIZED : mode;
     }
 
     private void mergeRef(Entity$Ref value) {
@@ -160,7 +162,7 @@ public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisit
         value.getClass();
         VxVisitorInfo$ListItemCommonAttributes attributes = this.commonAttributes_;
         if (attributes != null && attributes != VxVisitorInfo$ListItemCommonAttributes.getDefaultInstance()) {
-            this.commonAttributes_ = VxVisitorInfo$ListItemCommonAttributes.newBuilder(this.commonAttributes_).mergeFrom(value).c();
+            this.commonAttributes_ = VxVisitorInfo$ListItemCommonAttributes.newBuilder(this.commonAttributes_).mergeFrom(value).buildPartial();
         } else {
             this.commonAttributes_ = value;
         }
@@ -176,51 +178,51 @@ public final class VxVisitorInfo$URLWebPage extends GeneratedMessageLite<VxVisit
         }
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(ByteBuffer data) {
+    public static VxVisitorInfo$URLWebPage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$URLWebPage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(c_2 data) {
+    public static VxVisitorInfo$URLWebPage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$URLWebPage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(byte[] data) {
+    public static VxVisitorInfo$URLWebPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$URLWebPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(InputStream input) {
+    public static VxVisitorInfo$URLWebPage parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$URLWebPage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$URLWebPage parseDelimitedFrom(InputStream input) {
+    public static VxVisitorInfo$URLWebPage parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$URLWebPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$URLWebPage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(g_2 input) {
+    public static VxVisitorInfo$URLWebPage parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$URLWebPage parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$URLWebPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
