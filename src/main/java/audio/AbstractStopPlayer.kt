@@ -6,7 +6,7 @@ import app.playback.audio.AudioStopSource
 import app.teltavia.MosAudioMedia
 import evroVia.EvroViaCoordinator
 
-internal abstract class AbstractStopPlayer(
+abstract class AbstractStopPlayer(
   media: MosAudioMedia,
   evroViaCoordinator: EvroViaCoordinator,
   config: PlayerConfig? = null,

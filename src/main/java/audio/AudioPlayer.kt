@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import evroVia.EvroViaCoordinator
 import logging.AppLog
-import nf.d
+import org.threeten.bp.Duration
 import utils.formatTimestamp
 
 /**
@@ -20,7 +20,7 @@ import utils.formatTimestamp
 open class AudioPlayer(
     protected val media: MosAudioMedia,
     val evroViaCoordinator: EvroViaCoordinator,
-    config: PlayerConfig
+    config: PlayerConfig?
 ) {
     val observers = ArrayList<PlayerObserver>()
     var state = PlayerState.PAUSED
@@ -50,7 +50,7 @@ open class AudioPlayer(
         }
     }
 
-    var lastPosition: d = d.a
+    var lastPosition: Duration = Duration.ZERO
 
     enum class PlayerState {
         BUFFERING, PLAYING, PAUSED, FINISHED, FAILED;
@@ -81,23 +81,26 @@ open class AudioPlayer(
 
     /**
      * MediaPlayer throws IllegalStateException when queried in an invalid state, such as before
-     * preparation or after release. Position then falls back to d.a.
+     * preparation or after release. Position then falls back to Duration.ZERO.
      */
-    fun getPosition(): d {
-        return try {
-            d.f(mediaPlayer.currentPosition.toLong())
+    var position: Duration
+        get() = try {
+            Duration.ofMillis(mediaPlayer.currentPosition.toLong())
         } catch (ex: IllegalStateException) {
             AppLog.warn("ISE: Current position")
-            d.a
+            Duration.ZERO
         }
-    }
+        set(value) {
+            lastPosition = value
+        }
 
     /**
      * Falls back to the duration stored on the media when the player cannot report one.
      */
-    fun getDuration(): d {
+    val duration: Duration
+        get() {
         try {
-            return d.f(mediaPlayer.duration.toLong())
+            return Duration.ofMillis(mediaPlayer.duration.toLong())
         } catch (ex: IllegalStateException) {
             AppLog.warn("ISE: Duration")
         }
@@ -145,7 +148,7 @@ open class AudioPlayer(
 
     fun pause() {
         try {
-            evroViaCoordinator.wakeLockManager.release()
+            evroViaCoordinator.wakeLockManager.releaseWakeLock()
             playWhenReady = false
             // Wake lock release and clearing auto play happen even when not playing.
             // MediaPlayer.pause is called only from PLAYING.
@@ -182,7 +185,7 @@ open class AudioPlayer(
             // MediaPlayer.seekTo takes Int milliseconds, so Long positions beyond Int range wrap
             // on conversion.
             mediaPlayer.seekTo(pos.toInt())
-            observers.forEach { it.onSeeked(this, d.f(pos)) }
+            observers.forEach { it.onSeeked(this, Duration.ofMillis(pos)) }
             AppLog.d("Seek to ${pos.formatTimestamp()}")
         } catch (ex: IllegalStateException) {
             AppLog.d("ISE seekto")

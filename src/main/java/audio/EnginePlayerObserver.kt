@@ -84,14 +84,14 @@ constructor(engine: PlaylistEngine) : PlaylistObserver, PlayerObserver {
     /**
      * {@inheritDoc}
      */
-    override fun onReleased(player: AudioPlayer) {
+    override fun onProgress(player: AudioPlayer) {
 
     }
 
     /**
      * {@inheritDoc}
      */
-    override fun onSeeked(player: AudioPlayer, position: nf.d) {
+    override fun onSeeked(player: AudioPlayer, position: org.threeten.bp.Duration) {
         PlayerObserver.Defaults.onSeeked(player, position)
     }
 

@@ -2,7 +2,7 @@ package audio
 
 import audio.AudioPlayer.PlayerState
 
-private class InterruptionStateListener(
+internal class InterruptionStateListener(
   private val engine: PlaylistEngine
 ) : (Boolean) -> Unit {
 
@@ -14,7 +14,7 @@ private class InterruptionStateListener(
       engine.interruptionPending = (player?.state?.isPlaying ?: false)
 
       player?.apply {
-        state = PlayerState.FINISHED
+        setState(PlayerState.FINISHED)
         pause()
       }
 

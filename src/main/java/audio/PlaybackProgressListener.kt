@@ -8,12 +8,14 @@ import app.ui.adapters.DebounceJob
 import app.ui.adapters.Debouncer
 import audio.AudioPlayer.PlayerState
 import kotlinx.coroutines.launch
+import org.threeten.bp.Duration
+import org.threeten.bp.Instant
 
 /**
  * Observer attached to every stop player. It stores listening progress on each tick and reports
  * play, pause, finish and seek events.
  */
-internal class PlaybackProgressListener(
+class PlaybackProgressListener(
   private val progressCoordinator: AudioStopSource,
   private val bririraService: BririraService
 ) : PlayerObserver {
@@ -22,17 +24,17 @@ internal class PlaybackProgressListener(
    * The callback clears pendingPosition, so the next seek after a send starts a new range from the
    * player's current position.
    */
-  private val debouncer = Debouncer<PlaybackEvent>(nf.d.c(0, 3L)).apply {
+  private val debouncer = Debouncer<PlaybackEvent>(Duration.ofSeconds(3L)).apply {
     callback = {
       pendingPosition = null
       bririraService.trackEvent(it)
     }
   }
 
-  private var pendingPosition: nf.d? = null
+  private var pendingPosition: Duration? = null
   private var playState:       PlayerState = PlayerState.PAUSED
 
-  override fun onTick(player: AudioPlayer) {
+  override fun onProgress(player: AudioPlayer) {
     if (player !is TrackPlayer) {
       return
     }
@@ -55,7 +57,7 @@ internal class PlaybackProgressListener(
     val progressStore = progressCoordinator.progressStore
     // Progress is keyed by stop and language, so each language keeps its own value.
     progressStore.data.progress[audioStop to language] = progress
-    progressStore.data.updatedAt = nf.g_2.C()
+    progressStore.data.updatedAt = Instant.now()
     progressStore.isDirty = true
 
     // Notify the listeners that watch this stop
@@ -105,7 +107,7 @@ internal class PlaybackProgressListener(
     }
   }
 
-  override fun onSeeked(player: AudioPlayer, position: nf.d) {
+  override fun onSeeked(player: AudioPlayer, position: Duration) {
     if (player !is AbstractStopPlayer) {
       return
     }

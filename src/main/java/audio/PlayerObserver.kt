@@ -1,6 +1,6 @@
 package audio
 
-import nf.d
+import org.threeten.bp.Duration
 
 /**
  * onStateChanged and onProgress must be implemented, and the other callbacks default to no-ops.
@@ -26,6 +26,14 @@ interface PlayerObserver {
     /**
      * Called after the player seeks to a new position.
      */
-    fun onSeeked(player: AudioPlayer, position: d) {}
+    fun onSeeked(player: AudioPlayer, position: Duration) {}
 
+    /**
+     * The shared no-op callbacks that observers may delegate to.
+     */
+    object Defaults {
+        fun onStateChanged(player: AudioPlayer) {}
+
+        fun onSeeked(player: AudioPlayer, position: Duration) {}
+    }
 }

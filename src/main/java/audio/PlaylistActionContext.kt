@@ -6,11 +6,29 @@ import audio.PlaylistEngine.InterruptionType
 import audio.PlaylistEngine.PlaybackState
 
 /**
- * Context object providing all necessary dependencies for action execution
+ * Represents a context passed to a playlist action that indicates the current state as well as
+ * an interface required by the action to perform a request.
  */
-internal data class PlaylistActionContext(
-  val state: PlaybackState,
-  val player: TrackPlayer?,
-  val progressCoordinator: AudioStopSource,
-  val interruptionHandler: (InterruptionType, (InterruptionDecision) -> Unit) -> Unit
+data class PlaylistActionContext(
+    /**
+     * The current playlist state.
+     */
+    val state: PlaybackState,
+
+    /**
+     * The currently active player.
+     */
+    val player: TrackPlayer?,
+
+    /**
+     * The engine's audio stop source.
+     */
+    val progressCoordinator: AudioStopSource,
+
+    /**
+     * The action's interruption handler that should be invoked if an interruption occurrs.
+     */
+    val interruptionHandler: (
+        interruptionType: InterruptionType, decisionHandler: (decision: InterruptionDecision) -> Unit
+    ) -> Unit
 )

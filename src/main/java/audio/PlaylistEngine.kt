@@ -7,6 +7,7 @@ import app.audio.FentelinStop
 import app.events.BririraService
 import app.fetchcache.ResourceSession
 import app.playback.audio.AudioStopSource
+import com.google.gson.annotations.SerializedName
 import interruption.InterruptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,13 +44,13 @@ class PlaylistEngine(
          * itemIndex must be a valid index into list.items. stop and playlistItem index the list on
          * every read, and at most one of them is non-null for a given entry.
          */
-        data class Playlist(val list: AudioPlaylist, val itemIndex: Int) : PlaybackState() {
+        data class PlaylistState(val list: AudioPlaylist, val itemIndex: Int) : PlaybackState() {
             override val playlist: AudioPlaylist? get() = list
-            override val stop: AudioStop? get() = (list.items[itemIndex] as? PlaylistEntry.AudioEntry)?.audioEntry
-            override val playlistItem: FentelinStop? get() = (list.items[itemIndex] as? PlaylistEntry.HeaderEntry)?.headerEntry
+            override val stop: AudioStop? get() = (list.items[itemIndex] as? PlaylistEntry.AudioEntry)?.entry
+            override val playlistItem: FentelinStop? get() = (list.items[itemIndex] as? PlaylistEntry.HeaderEntry)?.header
         }
 
-        data class SingleStop(override val stop: AudioStop) : PlaybackState()
+        data class SingleStopState(override val stop: AudioStop) : PlaybackState()
 
         data class InterruptedPlaylist(
             val list: AudioPlaylist,
@@ -83,9 +84,9 @@ class PlaylistEngine(
     }
 
     enum class InterruptionDecision {
-        @m5.b_2("replace") REPLACE,
-        @m5.b_2("continue-later") CONTINUE_LATER,
-        @m5.b_2("cancel") CANCEL
+        @SerializedName("replace") REPLACE,
+        @SerializedName("continue-later") CONTINUE_LATER,
+        @SerializedName("cancel") CANCEL
     }
 
     var player: TrackPlayer? = null
@@ -127,14 +128,14 @@ class PlaylistEngine(
     }
 
     // Interruption state management
-    private val interruptionHandler = InterruptionHandler(this)
+    internal val interruptionHandler = InterruptionHandler(this)
 
     /**
      * This tracks the current interruption operation state.
      */
-    private val interruptionTracker = InterruptionTracker(PlaybackStateObserver(this))
+    private val interruptionTracker = InterruptionTracker(InterruptionStateListener(this))
     private var actionInProgress = false
-    private var interruptionPending = false
+    internal var interruptionPending = false
 
     // Observe Bririra events and handle accordingly
     init {
@@ -279,7 +280,7 @@ class PlaylistEngine(
                 return@let null
             }
 
-            val mediaUrl = jf.a_2.A1(translatedMedia.second) ?: run {
+            val mediaUrl = translatedMedia.second.firstOrNull() ?: run {
                 Log.forest.logDebug("Failed to resolve translated media for the audio stop.")
                 return@let null
             }
@@ -304,6 +305,6 @@ class PlaylistEngine(
         }
         // The player starts last, after the transition, so EnginePlayerObserver is already
         // attached to it.
-        newPlayer?.start(autoPlay)
+        newPlayer?.resolve(autoPlay)
     }
 }

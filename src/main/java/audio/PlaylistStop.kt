@@ -5,11 +5,12 @@ import app.audio.FentelinStop
 
 /**
  * What follows a stop: an audio stop, a fentelin stop, or nothing.
+ * Idle tells the listener that no further item follows.
  */
-internal sealed class PlaylistStop {
-  data class NextStop(val audioStop: AudioStop) : PlaylistStop()
+sealed class PlaylistStop {
+    data class NextStop(val stop: AudioStop) : PlaylistStop()
 
-  data class Fentelin(val fentelinStop: FentelinStop) : PlaylistStop()
+    data class Fentelin(val destination: FentelinStop) : PlaylistStop()
 
-  object Idle : PlaylistStop()
+    object Idle : PlaylistStop()
 }

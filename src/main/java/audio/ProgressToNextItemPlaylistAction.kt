@@ -29,14 +29,14 @@ data class ProgressToNextItemPlaylistAction(
                 // No start modes are set, so the resumed item neither auto-plays nor restarts from
                 // the beginning.
                 val playlistState = context.state.interruptedState
-                val resumePlaylistState = PlaybackState.Playlist(playlist, playlistState.itemIndex)
+                val resumePlaylistState = PlaybackState.PlaylistState(playlist, playlistState.itemIndex)
 
                 ActionResult(state = resumePlaylistState, nextStop = mediaForState(resumePlaylistState))
             }
-            is PlaybackState.SingleStop ->
+            is PlaybackState.SingleStopState ->
                 // A single stop has no next item, so playback stops altogether.
                 ActionResult(state = PlaybackState.IdleState())
-            is PlaybackState.Playlist -> {
+            is PlaybackState.PlaylistState -> {
                 val playlistState = context.state
                 // Example: itemIndex 2 in a 3-item list gives nextIndex 3, which is greater than
                 // lastIndex 2, so the playlist ends. An empty list has lastIndex -1.
@@ -46,7 +46,7 @@ data class ProgressToNextItemPlaylistAction(
                 if (nextIndex <= playlist.items.lastIndex) {
                     // If there are more items that we can continue to, adjust the item index
                     // and return it.
-                    val nextState = PlaybackState.Playlist(playlist, nextIndex)
+                    val nextState = PlaybackState.PlaylistState(playlist, nextIndex)
                     ActionResult(state = nextState, nextStop = mediaForState(nextState))
                 } else {
                     // Otherwise if we've reached the end of the playlist, return an idle state.
@@ -66,10 +66,10 @@ data class ProgressToNextItemPlaylistAction(
 
         return when (state) {
             is PlaybackState.IdleState -> PlaylistStop.Idle
-            is PlaybackState.SingleStop -> PlaylistStop.NextStop(state.stop)
-            is PlaybackState.Playlist -> when (val item = state.list.items[state.itemIndex]) {
-                is PlaylistEntry.HeaderEntry -> PlaylistStop.Fentelin(item.headerEntry)
-                is PlaylistEntry.AudioEntry -> PlaylistStop.NextStop(item.audioEntry)
+            is PlaybackState.SingleStopState -> PlaylistStop.NextStop(state.stop)
+            is PlaybackState.PlaylistState -> when (val item = state.list.items[state.itemIndex]) {
+                is PlaylistEntry.HeaderEntry -> PlaylistStop.Fentelin(item.header)
+                is PlaylistEntry.AudioEntry -> PlaylistStop.NextStop(item.entry)
                 else -> null
             }
             is PlaybackState.InterruptedPlaylist -> null

@@ -10,7 +10,7 @@ import app.playback.audio.AudioStopSource
  * Passes null as the third AbstractStopPlayer argument; the progress and bririra services go by
  * name from Dependencies.
  */
-internal class StartAudioPlaylistAction(
+class StartAudioPlaylistAction(
     audioStop: MosAudioMedia,
     private val dependencies: Dependencies
 ) : AbstractStopPlayer(

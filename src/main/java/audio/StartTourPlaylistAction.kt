@@ -58,7 +58,7 @@ data class StartTourPlaylistAction(
             throw PlaylistActionException(PlaylistActionException.ErrorType.ALREADY_PLAYING)
         }
 
-        // A tour-start event is sent only when a category is given. isMidTour is true for any
+        // A tour-start event is sent only when a category is given. isResumption is true for any
         // start index other than 0, such as resuming at item 3.
         return ActionResult(
             newState = newState,
@@ -66,7 +66,7 @@ data class StartTourPlaylistAction(
                 PlaybackEvent.AudioTourStarted(
                     tour = playlist.tour,
                     category = it,
-                    isMidTour = actualItemIndex != 0
+                    isResumption = actualItemIndex != 0
                 )
             }
         )

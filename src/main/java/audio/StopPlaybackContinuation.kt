@@ -13,10 +13,10 @@ class StopPlaybackContinuation(
 
     override fun invoke(decision: PlaylistEngine.InterruptionDecision) {
         when (decision) {
-            // The player is released before resuming, so the engine reaches IdleState with the
-            // player already freed.
+            // The caller is told before resuming, as when a single stop is stopped; the engine
+            // frees the player on the move to IdleState.
             PlaylistEngine.InterruptionDecision.REPLACE -> {
-                action.player.release()
+                action.onPlaylistStopped()
                 continuation.resume(ActionResult(PlaylistEngine.PlaybackState.IdleState()))
             }
 

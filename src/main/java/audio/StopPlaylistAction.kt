@@ -14,8 +14,8 @@ import kotlin.coroutines.suspendCoroutine
  * - Hands the decision to the interruption handler if in a playlist
  * - Fails with NOT_PLAYING otherwise
  */
-internal data class StopPlaylistAction(
-  private val onPlaylistStopped: () -> Unit
+data class StopPlaylistAction(
+  val onPlaylistStopped: () -> Unit
 ) : PlaylistAction {
 
   override suspend fun execute(context: PlaylistActionContext): ActionResult = when (context.state) {

@@ -8,9 +8,11 @@ import app.teltavia.MosAudioMedia
 import app.playback.audio.AudioStopSource
 import app.playback.audio.Gain
 import evroVia.EvroViaCoordinator
+import org.threeten.bp.Duration
+import timber.log.Timber
 import translation.TranslatableService
 
-internal class TrackPlayer(
+class TrackPlayer(
   val audioStop: AudioStop,
   val language: MosLanguage,
   media: MosAudioMedia,
@@ -33,14 +35,14 @@ internal class TrackPlayer(
     if (restoreProgress && actualProgress !is Gain.Full) {
       // The resume point is the media duration times the saved level. For example, level 0.5 of
       // 200 gives 100.
-      val actualDuration = media.duration.o() * actualProgress.level.toDouble()
+      val actualDuration = media.duration.toMillis() * actualProgress.level.toDouble()
 
       // Resume points not above this threshold leave the position unchanged.
-      if (actualDuration > nf.d.c(0, 1L).o()) {
-        wf.a_2.a.d("$this restoring progress to ${actualDuration}s.")
+      if (actualDuration > Duration.ofSeconds(1L).toMillis()) {
+        Timber.d("$this restoring progress to ${actualDuration}s.")
 
         // toLong drops the fractional part.
-        position = nf.d.f(actualDuration.toLong())
+        position = Duration.ofMillis(actualDuration.toLong())
       }
     }
   }
