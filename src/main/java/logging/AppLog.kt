@@ -81,12 +81,16 @@ object AppLog {
                 it.logError(message, *args)
             }
         }
+
+        fun d(message: String?, vararg args: Any?) = logDebug(message, *args)
+
+        fun e(message: String?, vararg args: Any?) = logError(message, *args)
+
+        fun e(tr: Throwable?) = logErrorException(tr)
+
+        fun log(message: String?, vararg args: Any?) = logInfo(message, *args)
     }
 
-    /**
-     * Top-level shortcuts exist only for verbose, debug and info, so the other levels go through
-     * forest.
-     */
     fun logVerbose(message: String?, vararg args: Any?) {
         forest.logVerbose(message, *args)
     }
@@ -99,4 +103,19 @@ object AppLog {
         forest.logInfo(message, *args)
     }
 
+    fun d(message: String?, vararg args: Any?) = forest.logDebug(message, *args)
+
+    fun debug(message: String?, vararg args: Any?) = forest.logDebug(message, *args)
+
+    fun info(message: String?, vararg args: Any?) = forest.logInfo(message, *args)
+
+    fun w(message: String?, vararg args: Any?) = forest.logWarning(message, *args)
+
+    fun warn(message: String?, vararg args: Any?) = forest.logWarning(message, *args)
+
+    fun e(tr: Throwable?) = forest.logErrorException(tr)
+
+    fun e(message: String?, vararg args: Any?) = forest.logError(message, *args)
+
+    fun error(message: String?, vararg args: Any?) = forest.logError(message, *args)
 }
