@@ -57,26 +57,26 @@ class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 	/**
 	 * @see [ScreenFragment.G0]
 	 */
-	override fun G0(savedInstanceState: Bundle?) {
-		super.G0(savedInstanceState)
+	override fun onActivityCreated(savedInstanceState: Bundle?) {
+		super.onActivityCreated(savedInstanceState)
 
-		(n0?.window?.attributes)?.windowAnimations = R.style.DialogTransitionAnimation
+		(dialog?.window?.attributes)?.windowAnimations = R.style.DialogTransitionAnimation
 
-		// Results are observed only to announce counts for accessibility, with B0() as the
+		// Results are observed only to announce counts for accessibility, with viewLifecycleOwner as the
 		// lifecycle owner.
-		viewModel.results.e(B0(), DispatchingObserver(DispatchingObserver.DISPATCH_AUDIO_SEARCH_RESULTS, this))
+		viewModel.results.observe(viewLifecycleOwner, DispatchingObserver(DispatchingObserver.DISPATCH_AUDIO_SEARCH_RESULTS, this))
 	}
 
 	/**
 	 * @see [ScreenFragment.J0]
 	 */
-	override fun J0(savedInstanceState: Bundle?) {
-		super.J0(savedInstanceState)
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
 
 		var animation: e0_2? = null
 
 		// With no context, animation stays null and s0().k is cleared.
-		v0()?.let { context ->
+		context?.let { context ->
 			val transitionInflater = h0_2(context)
 			val parser = context.resources.getXml(android.R.transition.move)
 
@@ -94,7 +94,7 @@ class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 		}
 		s0().k = animation
 
-		k1(
+		setStyle(
 			STYLE_NORMAL,
 			R.style.FullScreenDialogFragmentTheme
 		)
@@ -103,13 +103,13 @@ class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 	/**
 	 * @see [ScreenFragment.K0]
 	 */
-	override fun K0(
+	override fun onCreateView(
 		inflater: LayoutInflater,
 		container: ViewGroup?,
 		savedInstanceState: Bundle?): View
 	{
 		binding = ListBinding.inflate(
-			w0(),
+			layoutInflater,
 			container,
 			false
 			)
@@ -120,16 +120,16 @@ class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 
 		// The fragment is passed in a WeakReference so the adapter does not keep it alive.
 		binding.recyclerView.adapter =
-			AudioStopAdapter(B0(), viewModel.sessionDependencies, WeakReference(this))
+			AudioStopAdapter(viewLifecycleOwner, viewModel.sessionDependencies, WeakReference(this))
 
 		return binding.root
 	}
 
-	override fun S0() {
-		super.S0()
+	override fun onResume() {
+		super.onResume()
 
 		// Auto-focus the search input
-		L!!.findViewById<EditText>(R.id.audioInputEditText).requestFocus()
+		requireView().findViewById<EditText>(R.id.audioInputEditText).requestFocus()
 	}
 
 	// Invoked when the user's text changes; filters the audio stops
@@ -195,16 +195,13 @@ class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 
 				// Closing is posted 100 ms after navigation starts; if the view is already gone,
 				// close is skipped.
-				L?.postDelayed({ close() }, 100)
+				view?.postDelayed({ close() }, 100)
 			}
 		}
 	}
 
 	override fun close() {
-		h1(
-			false,
-			false
-		)
+		dismiss()
 	}
 
 	companion object {

@@ -61,11 +61,11 @@ class DispatchingObserver(
 			if (binding.audioInputEditText.text.isNotEmpty()) {
 				if (!results.isNullOrEmpty()) {
 					binding.rootLayout.announceForAccessibility(
-						Z0().resources.getQuantityString(R.plurals.search_suggestion_count_ax_format,
+						requireContext().resources.getQuantityString(R.plurals.search_suggestion_count_ax_format,
 							results.size, results.size))
 				}
 				else {
-					binding.rootLayout.announceForAccessibility(z0(R.string.search_suggestion_empty_ax))
+					binding.rootLayout.announceForAccessibility(getString(R.string.search_suggestion_empty_ax))
 				}
 			}
 		}
@@ -78,28 +78,28 @@ class DispatchingObserver(
 	private fun dispatchPlaylistCarousels(categories: List<AudioTourCategory>) {
 		val activity = owner as AudioToursFragment
 		with(activity) {
-			L!!.findViewById<LinearLayout>(R.id.playlistCarouselsContainer).removeAllViews()
+			requireView().findViewById<LinearLayout>(R.id.playlistCarouselsContainer).removeAllViews()
 
 			for (i in categories) {
 				val playlistsUiModel = AudioTourViewModel(viewModel.sessionDependencies, i)
 
 				val binding = ViewPlaylistsCarouselBinding.inflate(
-					w0(),
-					L!!.findViewById<LinearLayout>(R.id.playlistCarouselsContainer),
+					layoutInflater,
+					requireView().findViewById<LinearLayout>(R.id.playlistCarouselsContainer),
 					false
 				)
 				val view = binding.root
 
 				binding.listModel = playlistsUiModel
-				binding.lifecycleOwner = B0()
+				binding.lifecycleOwner = viewLifecycleOwner
 
 				// Each carousel gets its own edge-spacing decoration; its adapter holds the
 				// session dependencies and the fragment only weakly.
-				binding.list.g(CarouselEdgeSpacingDecoration(v0()))
+				binding.list.g(CarouselEdgeSpacingDecoration(context))
 				binding.list.adapter =
-					PlaylistCarouselAdapter(i, B0(), WeakReference(viewModel.sessionDependencies), WeakReference(activity))
+					PlaylistCarouselAdapter(i, viewLifecycleOwner, WeakReference(viewModel.sessionDependencies), WeakReference(activity))
 
-				L!!.findViewById<LinearLayout>(R.id.playlistCarouselsContainer).addView(view)
+				requireView().findViewById<LinearLayout>(R.id.playlistCarouselsContainer).addView(view)
 			}
 
 			// Started only after every carousel has been added to the container.
@@ -164,7 +164,7 @@ class DispatchingObserver(
 
 		val f = owner as InfoTabFragment
 		with(f) {
-			L!!.findViewById<LinearLayout>(R.id.infoItemsContainer).removeAllViews()
+			requireView().findViewById<LinearLayout>(R.id.infoItemsContainer).removeAllViews()
 
 			for (i in theList) {
 				val view: View
@@ -175,8 +175,8 @@ class DispatchingObserver(
 						(sessionViewModel as SessionViewModel).dependencies.linkHandler())
 
 					val binding = ViewInfoTabListItemBinding.inflate(
-						w0(),
-						L!!.findViewById<LinearLayout>(R.id.infoItemsContainer),
+						layoutInflater,
+						requireView().findViewById<LinearLayout>(R.id.infoItemsContainer),
 						false
 					)
 
@@ -184,18 +184,18 @@ class DispatchingObserver(
 
 					binding.photoData = model
 					binding.photoState = owner as InfoTabFragment
-					binding.lifecycleOwner = B0()
+					binding.lifecycleOwner = viewLifecycleOwner
 				} else {
 					val binding = ViewInfoTabListSeparatorBinding.inflate(
-						w0(),
-						L!!.findViewById<LinearLayout>(R.id.infoItemsContainer),
+						layoutInflater,
+						requireView().findViewById<LinearLayout>(R.id.infoItemsContainer),
 						false
 					)
 
 					view = binding.root
 				}
 
-				L!!.findViewById<LinearLayout>(R.id.infoItemsContainer).addView(view)
+				requireView().findViewById<LinearLayout>(R.id.infoItemsContainer).addView(view)
 			}
 		}
 	}
@@ -206,7 +206,7 @@ class DispatchingObserver(
 	private fun dispatchAboutFooterText(text: LocalizedText?) {
 		val aboutFragment = owner as AboutFragment
 		with(aboutFragment) {
-			L!!.findViewById<TextView>(R.id.titleTextView)
+			requireView().findViewById<TextView>(R.id.titleTextView)
 				.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
 		}
 	}
@@ -220,7 +220,7 @@ class DispatchingObserver(
 		with(activity) {
 			when (result) {
 				is LocationDetectionResult.Failed -> {
-					val builder = AlertDialog.Builder(Z0())
+					val builder = AlertDialog.Builder(requireContext())
 
 					builder.setTitle(R.string.onboarding_location_detect_failed_title)
 					builder.setMessage(R.string.onboarding_location_detect_failed_message)
@@ -231,7 +231,7 @@ class DispatchingObserver(
 				}
 
 				is LocationDetectionResult.OffSite -> {
-					val builder = AlertDialog.Builder(Z0())
+					val builder = AlertDialog.Builder(requireContext())
 
 					builder.setTitle(R.string.onboarding_location_detect_offsite_title)
 					builder.setMessage(R.string.onboarding_location_detect_offsite_message)

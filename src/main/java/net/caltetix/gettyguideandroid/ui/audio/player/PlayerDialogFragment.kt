@@ -197,8 +197,8 @@ class PlayerDialogFragment : BaseBottomSheet(), SeekBar.OnSeekBarChangeListener,
      * warning is suppressed.
      */
     @SuppressLint("MissingPermission")
-    override fun S0() {
-        super.S0()
+    override fun onResume() {
+        super.onResume()
         if (hasLocationPermission(requireActivity())) {
             val mapViewModel = mapViewModelLazy.value
             // The indoor location service is stopped before the updates coroutine is launched in
@@ -216,7 +216,7 @@ class PlayerDialogFragment : BaseBottomSheet(), SeekBar.OnSeekBarChangeListener,
     }
 
     override fun dismissPlayer() {
-        g1()
+        dismiss()
     }
 
     override fun onRelatedStopsClicked() {

@@ -39,30 +39,30 @@ class AdditionalAudioFragment : n(), RelatedStopsListItem, PlayerObserver
         )
     }
 
-    override fun G0(savedInstanceState: Bundle?) {
-        J = true
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
 
-        n0?.window?.attributes?.windowAnimations =    R.style.DialogTransitionAnimation
+        dialog?.window?.attributes?.windowAnimations =    R.style.DialogTransitionAnimation
 
-        val recyclerView: RecyclerView = L.findViewById(R.id.contentView)
+        val recyclerView: RecyclerView = requireView().findViewById(R.id.contentView)
         // Tells RecyclerView that content changes do not resize the list itself, so it can skip a
         // full relayout.
         recyclerView.setHasFixedSize(true)
         // The adapter holds this fragment only through a WeakReference, so the adapter alone does
         // not keep it alive.
-        val adapter = RelatedStopsAdapter(B0(), viewModelProvider.value.sessionDependencies, WeakReference(this))
-        L.findViewById<RecyclerView>(R.id.contentView).adapter = adapter
+        val adapter = RelatedStopsAdapter(viewLifecycleOwner, viewModelProvider.value.sessionDependencies, WeakReference(this))
+        requireView().findViewById<RecyclerView>(R.id.contentView).adapter = adapter
     }
 
-    override fun J0(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?)
     {
-        super.J0(savedInstanceState)
-        k1(0, R.style.FullScreenDialogFragmentTheme)
+        super.onCreate(savedInstanceState)
+        setStyle(0, R.style.FullScreenDialogFragmentTheme)
     }
 
-    override fun K0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
     {
-        val itemsBinding = (ViewDataBinding.s(w0(), R.layout.fragment_related_stops, container, false, g_2.b) as RecyclerBinding3).apply()
+        val itemsBinding = (ViewDataBinding.s(layoutInflater, R.layout.fragment_related_stops, container, false, g_2.b) as RecyclerBinding3).apply()
         {
             // The fragment itself is the header model, so header actions reach its
             // RelatedStopsListItem methods.
@@ -75,26 +75,26 @@ class AdditionalAudioFragment : n(), RelatedStopsListItem, PlayerObserver
         return itemsBinding.e
     }
 
-    override fun L0()
+    override fun onDestroyView()
     {
-        super.L0()
+        super.onDestroyView()
     }
 
     override fun onStopClicked(audioStop: AudioStop)
     {
-        // On failure the error is logged, then h1(false, false) runs, the same call onDismiss
+        // On failure the error is logged, then dismiss() runs, the same call onDismiss
         // makes.
         viewModelProvider.value.sessionDependencies.dispatcher().dispatch(StartSingleAudioStopPlaylistAction(StartSingleAudioStopPlaylistAction.Source.RELATED_STOPS, audioStop)) { error ->
 
             AppLog.e(error)
 
-            h1(false, false)
+            dismiss()
         }
     }
 
     override fun onDismiss()
     {
-        h1(false, false)
+        dismiss()
     }
 
     // Player events need no handling here; both callbacks do nothing.

@@ -44,30 +44,30 @@ class AllStopsFragment : ScreenFragment(), PlaylistItemListener, PlayerObserver 
 
     lateinit var binding: ImageBinding
 
-    override fun G0(savedInstanceState: Bundle?) {
-        J = true
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
 
-        n0?.window?.attributes?.windowAnimations =    R.style.DialogTransitionAnimation
+        dialog?.window?.attributes?.windowAnimations =    R.style.DialogTransitionAnimation
 
-        val recyclerView: RecyclerView = L.findViewById(R.id.contentView)
+        val recyclerView: RecyclerView = requireView().findViewById(R.id.contentView)
         recyclerView.setHasFixedSize(true)
-        val adapter = PlaylistAdapter(B0(), viewModel.sessionDependencies, WeakReference(this))
-        L.findViewById<RecyclerView>(R.id.contentView).adapter = adapter
+        val adapter = PlaylistAdapter(viewLifecycleOwner, viewModel.sessionDependencies, WeakReference(this))
+        requireView().findViewById<RecyclerView>(R.id.contentView).adapter = adapter
 
-        // List updates go to the adapter built above, registered with the same B0() owner that the
+        // List updates go to the adapter built above, registered with the same viewLifecycleOwner owner that the
         // adapter receives.
-        viewModel.items.e(B0(),
+        viewModel.items.observe(viewLifecycleOwner,
 
                 DispatchingObserver(4, adapter))
     }
 
-    override fun J0(savedInstanceState: Bundle?) {
-        super.J0(savedInstanceState)
-        k1(0, R.style.FullScreenDialogFragmentTheme)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(0, R.style.FullScreenDialogFragmentTheme)
     }
 
-    override fun K0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = (ViewDataBinding.s(w0(), R.layout.fragment_all_stops, container, false, g_2.b) as ImageBinding).apply {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = (ViewDataBinding.s(layoutInflater, R.layout.fragment_all_stops, container, false, g_2.b) as ImageBinding).apply {
             imageItem = this@AllStopsFragment
         }
 
@@ -88,13 +88,13 @@ class AllStopsFragment : ScreenFragment(), PlaylistItemListener, PlayerObserver 
         return PlayerState.PlayerAllStops(header)
     }
 
-    override fun W0(view: View)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
-        viewModel.playlistTitle.e(B0(), ViewTextObserver(view, 1))
+        viewModel.playlistTitle.observe(viewLifecycleOwner, ViewTextObserver(view, 1))
     }
 
     override fun onDismiss() {
-        h1(false, false)
+        dismiss()
     }
 
     override fun onStopClicked(audioStop: AudioStop) {
@@ -131,17 +131,17 @@ class AllStopsFragment : ScreenFragment(), PlaylistItemListener, PlayerObserver 
 
     private fun selectStop(playlist: AudioPlaylist, index: Int)
     {
-        // On failure the error is logged, then h1(false, false) runs, as in onDismiss.
+        // On failure the error is logged, then dismiss() runs, as in onDismiss.
         viewModel.sessionDependencies.dispatcher().dispatch(StartTourPlaylistAction(playlist, null, index)) { error ->
 
             AppLog.e(error)
 
-            h1(false, false)
+            dismiss()
         }
     }
 
-    override fun L0() {
-        super.L0()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 
     override fun onPrepared(player: AudioPlayer) {}

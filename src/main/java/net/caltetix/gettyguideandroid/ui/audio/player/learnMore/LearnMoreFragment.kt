@@ -31,41 +31,41 @@ class LearnMoreFragment : ScreenFragment(), ActionHandler, TextSizeHostInteracto
         )
     }
 
-    override fun G0(savedInstanceState: Bundle?) {
-        J = true
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
 
-        n0?.window?.attributes?.windowAnimations =    R.style.DialogTransitionAnimation
+        dialog?.window?.attributes?.windowAnimations =    R.style.DialogTransitionAnimation
     }
 
-    override fun J0(savedInstanceState: Bundle?) {
-        super.J0(savedInstanceState)
-        k1(0, R.style.FullScreenDialogFragmentTheme)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(0, R.style.FullScreenDialogFragmentTheme)
     }
 
-    override fun K0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
     {
         // This fragment fills both item and secondaryItem, acting as ActionHandler and
         // TextSizeHostInteractor.
-        val fragmentBinding = (ViewDataBinding.s(w0(), R.layout.fragment_learn_more, container, false, g_2.b) as CardBinding).apply()
+        val fragmentBinding = (ViewDataBinding.s(layoutInflater, R.layout.fragment_learn_more, container, false, g_2.b) as CardBinding).apply()
         {
             header = viewModelProvider.value
             item = this@LearnMoreFragment
             secondaryItem = this@LearnMoreFragment
         }
 
-        fragmentBinding.B(B0())
+        fragmentBinding.B(viewLifecycleOwner)
 
         return fragmentBinding.e
     }
 
-    override fun L0()
+    override fun onDestroyView()
     {
-        super.L0()
+        super.onDestroyView()
     }
 
     override fun onDismiss()
     {
-        h1(false, false)
+        dismiss()
     }
 
     override fun onTextSizeDialogClosed()
@@ -73,8 +73,8 @@ class LearnMoreFragment : ScreenFragment(), ActionHandler, TextSizeHostInteracto
         /* Show the text size dialog with this fragment attached to it */
         val textSizeDialogFragment = TextSizeDialogFragment().apply()
         {
-            m1(y0(), "fragment_text_size_adjustment")
-            e1(this@LearnMoreFragment)
+            show(this@LearnMoreFragment.parentFragmentManager, "fragment_text_size_adjustment")
+            setTargetFragment(this@LearnMoreFragment, 0)
         }
     }
 
