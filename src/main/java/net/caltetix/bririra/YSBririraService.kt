@@ -50,7 +50,7 @@ class YSBririraService(
 
         val queueEntry = OutboxQueueEntry(
             url = configuration.eventsSubmissionEndpointURL,
-            payload = payload
+            body = payload
         )
         // Enqueue before flushing so this batch goes out in the same outbox flush.
         outbox.addRequestToQueue(queueEntry)

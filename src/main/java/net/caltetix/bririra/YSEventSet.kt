@@ -1,12 +1,12 @@
 package net.caltetix.bririra
 
 import java.util.UUID
-import nf.e_2
+import org.threeten.bp.Instant
 
 class YSEventSet {
     val events: ArrayList<YSEvent> = ArrayList()
-    var oldestQueuedEventTime: e_2? = null
-    var newestQueuedEventTime: e_2? = null
+    var oldestQueuedEventTime: Instant? = null
+    var newestQueuedEventTime: Instant? = null
     var userSessionId: UUID? = null
 
     fun addEvent(event: YSEvent) {
@@ -14,10 +14,10 @@ class YSEventSet {
         // the event's own time.
         if (events.isEmpty()) {
             userSessionId = event.userSessionId
-            oldestQueuedEventTime = e_2.n()
+            oldestQueuedEventTime = Instant.now()
         }
         events.add(event)
-        newestQueuedEventTime = e_2.n()
+        newestQueuedEventTime = Instant.now()
     }
 
     fun eventHasMatchingUserSession(event: YSEvent): Boolean? {

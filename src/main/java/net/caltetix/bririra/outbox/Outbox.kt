@@ -2,21 +2,21 @@ package net.caltetix.bririra.outbox
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import net.caltetix.bririra.BririraServiceConfiguration
-import coroutines.j0_2
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import logging.a_2
+import logging.AppLog
 
 /**
  * Persists outgoing requests in a Room table and sends them later; entries leave the table only
  * through flushQueue.
  */
-internal class Outbox(val configuration: BririraServiceConfiguration, context: Context) {
+class Outbox(val configuration: BririraServiceConfiguration, context: Context) {
 
     private val requestQueueDao = OutboxRequestQueueDatabase.getInstance(context).outboxQueueDao
     /**
@@ -46,7 +46,7 @@ internal class Outbox(val configuration: BririraServiceConfiguration, context: C
     fun addRequestToQueue(queueEntry: OutboxQueueEntry) {
         // Runs in a fresh scope and returns at once; an entry that fails to serialise is dropped
         // without being stored.
-        CoroutineScope(j0_2.b).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             queueEntry.toPersistedQueueEntry(configuration.gson)?.let {
                 requestQueueDao.addEntry(it)
             }
@@ -58,7 +58,7 @@ internal class Outbox(val configuration: BririraServiceConfiguration, context: C
      */
     fun flushQueue() {
         // Nothing orders separate flushes; each reads the entries stored when it starts.
-        CoroutineScope(j0_2.b).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             // Rows that fail to deserialise are skipped but stay stored. Requests go out one at a
             // time, in the order allEntries returns them.
             requestQueueDao.allEntries()
@@ -68,25 +68,25 @@ internal class Outbox(val configuration: BririraServiceConfiguration, context: C
                     val response = sendRequest(request)
                     when (response) {
                         is OutboxRemoteResponse.Success -> {
-                            a_2.c("Send request success (${response.code}), removing from queue")
+                            AppLog.logInfo("Send request success (${response.code}), removing from queue")
                             requestQueueDao.deleteEntryWithID(request.requestID)
                         }
                         is OutboxRemoteResponse.Failure -> {
-                            a_2.b("Send request failed ${response.code}")
+                            AppLog.forest.logError("Send request failed ${response.code}")
                             when (response.code) {
                                 in 500..599 -> {
                                     // 5XX error, will not succeed, remove from queue
-                                    a_2.b("5XX error, Will not succeed, removing from queue")
+                                    AppLog.forest.logError("5XX error, Will not succeed, removing from queue")
                                     requestQueueDao.deleteEntryWithID(request.requestID)
                                 }
                                 // 400 Bad request, remove from queue
                                 400 -> {
-                                    a_2.b("400 Bad request, removing from queue")
+                                    AppLog.forest.logError("400 Bad request, removing from queue")
                                     requestQueueDao.deleteEntryWithID(request.requestID)
                                 }
                                 // 401 Unauthorised, remove from queue
                                 401 -> {
-                                    a_2.b("401 Unauthorised - possibly incorrectly signed, removing from queue")
+                                    AppLog.forest.logError("401 Unauthorised - possibly incorrectly signed, removing from queue")
                                     requestQueueDao.deleteEntryWithID(request.requestID)
                                 }
                                 else -> {
@@ -104,7 +104,7 @@ internal class Outbox(val configuration: BririraServiceConfiguration, context: C
                         is OutboxRemoteResponse.UnknownFailure -> {
                             // The entry stays queued, so errors with no status code are retried on
                             // the next flush.
-                            a_2.b("Send request failed other ${response.message}")
+                            AppLog.forest.logError("Send request failed other ${response.message}")
                             _errorFlow.emit(
                                 OutboxErrorReport(
                                     response = response,
@@ -124,10 +124,10 @@ internal class Outbox(val configuration: BririraServiceConfiguration, context: C
      */
     suspend fun sendRequest(request: OutboxRemoteRequest): OutboxRemoteResponse {
         try {
-            a_2.c("Sending outbox request $request")
+            AppLog.logInfo("Sending outbox request $request")
             val response = service.postLog(
                 url = request.url,
-                headers = request.headers,
+                header = request.headers,
                 body = request.body
             )
             // isSuccessful means a status in 200..299.

@@ -2,7 +2,7 @@ package net.caltetix.bririra.outbox
 
 import com.google.gson.Gson
 import net.caltetix.bririra.BririraServiceConfiguration
-import logging.a_2
+import logging.AppLog
 
 /**
  * Convert a queue entry to a persistent representation
@@ -31,9 +31,9 @@ fun OutboxQueueEntry.toPersistedQueueEntry(gson: Gson): OutboxPersistedQueueEntr
 fun OutboxPersistedQueueEntry.toQueueEntry(gson: Gson): OutboxQueueEntry? {
     // Any parse failure is logged and yields null.
     return try {
-        gson.b(OutboxQueueEntry::class.java, jsonBody)
+        gson.fromJson(jsonBody, OutboxQueueEntry::class.java)
     } catch (t: Throwable) {
-        a_2.c("Failed to deserialise request ${requestID} from store")
+        AppLog.logInfo("Failed to deserialise request ${requestID} from store")
         null
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * requestID repeats the id inside jsonBody so rows can be deleted without parsing.
  */
-@Entity(tableName = "queue_entries")
+@Entity(tableName = "OutboxPersistedQueueEntry")
 data class OutboxPersistedQueueEntry(
     @PrimaryKey val requestID: String,
     val jsonBody: String?,

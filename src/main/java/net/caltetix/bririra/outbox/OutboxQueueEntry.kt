@@ -1,7 +1,7 @@
 package net.caltetix.bririra.outbox
 
 import com.google.gson.annotations.SerializedName
-import nf.e_2
+import org.threeten.bp.Instant
 import java.util.UUID
 
 /**
@@ -29,6 +29,6 @@ data class OutboxQueueEntry(
     /**
      * The time at which this entity was created
      */
-    val createdAt: e_2 = e_2.n()
+    val createdAt: Instant = Instant.now()
 
 }

@@ -1,14 +1,14 @@
 package net.caltetix.bririra.outbox
 
-import fe.w_2
+import okhttp3.ResponseBody
 
 /**
  * Result of a single remote request attempt.
  */
-internal sealed class OutboxRemoteResponse {
+sealed class OutboxRemoteResponse {
     data class Success(
         val code: Int,
-        val responseBody: w_2?
+        val responseBody: ResponseBody?
     ) : OutboxRemoteResponse()
 
     data class Failure(val code: Int) : OutboxRemoteResponse()

@@ -1,11 +1,11 @@
 package net.caltetix.bririra.outbox
 
-import tf.a0_2
-import fe.w_2
-import vf.a_2
-import vf.j_2
-import vf.o_2
-import vf.y_2
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.Url
 
 /**
  * Each call supplies its own URL, headers and body.
@@ -15,11 +15,11 @@ internal interface OutboxRemoteService {
     /**
      * Post a log event.
      */
-    @o_2
+    @POST
     suspend fun postLog(
-        @y_2 url: String,
-        @j_2 header: Map<String, String>,
-        @a_2 body: Any
-    ): a0_2<w_2>
+        @Url url: String,
+        @HeaderMap header: Map<String, String>,
+        @Body body: Any
+    ): Response<ResponseBody>
 
 }

@@ -8,7 +8,7 @@ import androidx.room.Query
  * necessary to store and retrieve queued outbox entries. */
 @Dao
 internal interface OutboxRequestQueueDao {
-    @Query("SELECT * FROM outbox_request_queue")
+    @Query("SELECT * FROM OutboxPersistedQueueEntry")
     suspend fun allEntries(): @JvmSuppressWildcards List<OutboxPersistedQueueEntry>
 
     @Insert
@@ -17,13 +17,13 @@ internal interface OutboxRequestQueueDao {
     /**
      * LIKE treats % and _ in id as wildcards, so more than one row may match, hence a list.
      */
-    @Query("SELECT * FROM outbox_request_queue WHERE uuid LIKE :id")
+    @Query("SELECT * FROM OutboxPersistedQueueEntry WHERE requestID LIKE :id")
     suspend fun findEntryByID(id: String): @JvmSuppressWildcards List<OutboxPersistedQueueEntry>
 
     /**
      * Returns the number of rows deleted, zero when no entry has this id.
      */
-    @Query("DELETE FROM outbox_request_queue WHERE uuid is :id")
+    @Query("DELETE FROM OutboxPersistedQueueEntry WHERE requestID is :id")
     suspend fun deleteEntryWithID(id: String): Int
 
 }

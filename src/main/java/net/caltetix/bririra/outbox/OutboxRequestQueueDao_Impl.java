@@ -1,42 +1,38 @@
 package net.caltetix.bririra.outbox;
 
-import a1.j_2;
-import a1.p_2;
-import a1.r_2;
-import a1.t_2;
-
-import a6.d;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import c1.b_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import e1.e_2;
+import io.sentry.ISpan;
+import io.sentry.Sentry;
+import io.sentry.SpanStatus;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import jf.a_2;
-
-import w5.d0_2;
-import w5.h2_2;
-import w5.i1_2;
-
-import x5.i_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class OutboxRequestQueueDao_Impl implements OutboxRequestQueueDao {
-  private final p_2 __db;
+  private final RoomDatabase __db;
 
-  private final j_2<OutboxPersistedQueueEntry> __insertionAdapterOfOutboxPersistedQueueEntry;
+  private final EntityInsertionAdapter<OutboxPersistedQueueEntry> __insertionAdapterOfOutboxPersistedQueueEntry;
 
-  private final t_2 __preparedStmtOfDeleteEntryWithID;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteEntryWithID;
 
-  public OutboxRequestQueueDao_Impl(final p_2 __db) {
+  public OutboxRequestQueueDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfOutboxPersistedQueueEntry = new j_2<OutboxPersistedQueueEntry>(__db) {
+    this.__insertionAdapterOfOutboxPersistedQueueEntry = new EntityInsertionAdapter<OutboxPersistedQueueEntry>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row that clashes with an existing unique key is overwritten rather
@@ -45,23 +41,23 @@ public final class OutboxRequestQueueDao_Impl implements OutboxRequestQueueDao {
       }
 
       @Override
-      public void bind(final e_2 stmt,
+      public void bind(final SupportSQLiteStatement stmt,
           final OutboxPersistedQueueEntry value) {
         // Null fields take a separate binding branch, mirroring the isNull checks on read, so a
         // null written here comes back as null.
         if (value.getRequestID() == null) {
-          stmt.i(1);
+          stmt.bindNull(1);
         } else {
-          stmt.f(1, value.getRequestID());
+          stmt.bindString(1, value.getRequestID());
         }
         if (value.getJsonBody() == null) {
-          stmt.i(2);
+          stmt.bindNull(2);
         } else {
-          stmt.f(2, value.getJsonBody());
+          stmt.bindString(2, value.getJsonBody());
         }
       }
     };
-    this.__preparedStmtOfDeleteEntryWithID = new t_2(__db) {
+    this.__preparedStmtOfDeleteEntryWithID = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE from OutboxPersistedQueueEntry where requestID = ?";
@@ -79,14 +75,14 @@ public final class OutboxRequestQueueDao_Impl implements OutboxRequestQueueDao {
 
   @Override
   public Object addEntry(final OutboxPersistedQueueEntry entry,
-      final d<? super i_2> $completion) {
-    return a_2.d0(__db, new Callable<i_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public i_2 call() throws Exception {
-        final d0_2 _sentryHub = i1_2.c();
-        d0_2 _sentrySpan = null;
+      public Unit call() throws Exception {
+        final ISpan _sentryHub = Sentry.getSpan();
+        ISpan _sentrySpan = null;
         if (_sentryHub != null) {
-          _sentrySpan = _sentryHub.n("db", "net.caltetix.bririra.outbox.OutboxRequestQueueDao");
+          _sentrySpan = _sentryHub.startChild("db", "net.caltetix.bririra.outbox.OutboxRequestQueueDao");
         }
         // endTransaction sits in finally, so every begin is matched even when the insert throws;
         // setTransactionSuccessful is reached only when insert returns normally.
@@ -95,19 +91,19 @@ public final class OutboxRequestQueueDao_Impl implements OutboxRequestQueueDao {
           __insertionAdapterOfOutboxPersistedQueueEntry.insert(entry);
           __db.setTransactionSuccessful();
           if (_sentrySpan != null) {
-            _sentrySpan.q(h2_2.OK);
+            _sentrySpan.setStatus(SpanStatus.OK);
           }
-          return i_2.a;
+          return Unit.INSTANCE;
         } catch (Exception exn) {
           if (_sentrySpan != null) {
-            _sentrySpan.q(h2_2.INTERNAL_ERROR);
-            _sentrySpan.i(exn);
+            _sentrySpan.setStatus(SpanStatus.INTERNAL_ERROR);
+            _sentrySpan.setThrowable(exn);
           }
           throw exn;
         } finally {
           __db.endTransaction();
           if (_sentrySpan != null) {
-            _sentrySpan.o();
+            _sentrySpan.finish();
           }
         }
       }
@@ -115,28 +111,28 @@ public final class OutboxRequestQueueDao_Impl implements OutboxRequestQueueDao {
   }
 
   @Override
-  public Object allEntries(final d<? super List<OutboxPersistedQueueEntry>> $completion) {
+  public Object allEntries(final Continuation<List<OutboxPersistedQueueEntry>> $completion) {
     // There is no ORDER BY, so callers must not rely on the order of the returned entries.
     final String _sql = "select * from OutboxPersistedQueueEntry";
     // The statement is built before the callable, so its arguments are fixed at call time, not
     // when the query runs.
-    final r_2 _statement = r_2.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.c0(__db, _cancellationSignal, new Callable<List<OutboxPersistedQueueEntry>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<OutboxPersistedQueueEntry>>() {
       @Override
       public List<OutboxPersistedQueueEntry> call() throws Exception {
-        final d0_2 _sentryHub = i1_2.c();
-        d0_2 _sentrySpan = null;
+        final ISpan _sentryHub = Sentry.getSpan();
+        ISpan _sentrySpan = null;
         if (_sentryHub != null) {
-          _sentrySpan = _sentryHub.n("db", "net.caltetix.bririra.outbox.OutboxRequestQueueDao");
+          _sentrySpan = _sentryHub.startChild("db", "net.caltetix.bririra.outbox.OutboxRequestQueueDao");
         }
         final Cursor _cursor = __db.query(_statement, null);
         List<OutboxPersistedQueueEntry> _result;
         try {
           try {
             // Column positions are looked up by name once, outside the row loop.
-            final int _cursorIndexOfRequestID = b_2.a(_cursor, "requestID");
-            final int _cursorIndexOfJsonBody = b_2.a(_cursor, "jsonBody");
+            final int _cursorIndexOfRequestID = CursorUtil.getColumnIndexOrThrow(_cursor, "requestID");
+            final int _cursorIndexOfJsonBody = CursorUtil.getColumnIndexOrThrow(_cursor, "jsonBody");
             // Presized to the cursor's row count; an empty table yields an empty list, never null.
             _result = new ArrayList<OutboxPersistedQueueEntry>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -158,24 +154,24 @@ public final class OutboxRequestQueueDao_Impl implements OutboxRequestQueueDao {
             }
           } catch (Exception exn) {
             if (_sentrySpan != null) {
-              _sentrySpan.q(h2_2.INTERNAL_ERROR);
-              _sentrySpan.i(exn);
+              _sentrySpan.setStatus(SpanStatus.INTERNAL_ERROR);
+              _sentrySpan.setThrowable(exn);
             }
             throw exn;
           }
         } catch (Throwable exn) {
           _cursor.close();
           if (_sentrySpan != null) {
-            _sentrySpan.o();
+            _sentrySpan.finish();
           }
-          _statement.w();
+          _statement.release();
           throw exn;
         }
         _cursor.close();
         if (_sentrySpan != null) {
-          _sentrySpan.c(h2_2.OK);
+          _sentrySpan.finish(SpanStatus.OK);
         }
-        _statement.w();
+        _statement.release();
         return _result;
       }
     }, $completion);
@@ -183,44 +179,44 @@ public final class OutboxRequestQueueDao_Impl implements OutboxRequestQueueDao {
 
   @Override
   public Object deleteEntryWithID(final String requestID,
-      final d<? super Integer> $completion) {
-    return a_2.d0(__db, new Callable<Integer>() {
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final d0_2 _sentryHub = i1_2.c();
-        d0_2 _sentrySpan = null;
+        final ISpan _sentryHub = Sentry.getSpan();
+        ISpan _sentrySpan = null;
         if (_sentryHub != null) {
-          _sentrySpan = _sentryHub.n("db", "net.caltetix.bririra.outbox.OutboxRequestQueueDao");
+          _sentrySpan = _sentryHub.startChild("db", "net.caltetix.bririra.outbox.OutboxRequestQueueDao");
         }
         // The shared delete statement is acquired before the transaction opens and released in
         // finally, so it is returned even when the delete throws.
-        final e_2 _stmt = __preparedStmtOfDeleteEntryWithID.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteEntryWithID.acquire();
         int _argIndex = 1;
         // In SQL, "requestID = NULL" matches no row, so a null ID deletes nothing and does not
         // remove rows whose ID is null.
         if (requestID == null) {
-          _stmt.i(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.f(_argIndex, requestID);
+          _stmt.bindString(_argIndex, requestID);
         }
         __db.beginTransaction();
         final Integer _result;
         try {
-          _result = _stmt.u();
+          _result = _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           if (_sentrySpan != null) {
-            _sentrySpan.q(h2_2.OK);
+            _sentrySpan.setStatus(SpanStatus.OK);
           }
         } catch (Exception exn) {
           if (_sentrySpan != null) {
-            _sentrySpan.q(h2_2.INTERNAL_ERROR);
-            _sentrySpan.i(exn);
+            _sentrySpan.setStatus(SpanStatus.INTERNAL_ERROR);
+            _sentrySpan.setThrowable(exn);
           }
           throw exn;
         } finally {
           __db.endTransaction();
           if (_sentrySpan != null) {
-            _sentrySpan.o();
+            _sentrySpan.finish();
           }
           __preparedStmtOfDeleteEntryWithID.release(_stmt);
         }
@@ -231,32 +227,32 @@ public final class OutboxRequestQueueDao_Impl implements OutboxRequestQueueDao {
 
   @Override
   public Object findEntryByID(final String requestID,
-      final d<? super List<OutboxPersistedQueueEntry>> $completion) {
+      final Continuation<List<OutboxPersistedQueueEntry>> $completion) {
     final String _sql = "select * from OutboxPersistedQueueEntry where requestID = ?";
-    final r_2 _statement = r_2.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // As with delete, a null ID matches no row, so this returns an empty list rather than the rows
     // whose ID is null.
     if (requestID == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.f(_argIndex, requestID);
+      _statement.bindString(_argIndex, requestID);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.c0(__db, _cancellationSignal, new Callable<List<OutboxPersistedQueueEntry>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<OutboxPersistedQueueEntry>>() {
       @Override
       public List<OutboxPersistedQueueEntry> call() throws Exception {
-        final d0_2 _sentryHub = i1_2.c();
-        d0_2 _sentrySpan = null;
+        final ISpan _sentryHub = Sentry.getSpan();
+        ISpan _sentrySpan = null;
         if (_sentryHub != null) {
-          _sentrySpan = _sentryHub.n("db", "net.caltetix.bririra.outbox.OutboxRequestQueueDao");
+          _sentrySpan = _sentryHub.startChild("db", "net.caltetix.bririra.outbox.OutboxRequestQueueDao");
         }
         final Cursor _cursor = __db.query(_statement, null);
         List<OutboxPersistedQueueEntry> _result;
         try {
           try {
-            final int _cursorIndexOfRequestID = b_2.a(_cursor, "requestID");
-            final int _cursorIndexOfJsonBody = b_2.a(_cursor, "jsonBody");
+            final int _cursorIndexOfRequestID = CursorUtil.getColumnIndexOrThrow(_cursor, "requestID");
+            final int _cursorIndexOfJsonBody = CursorUtil.getColumnIndexOrThrow(_cursor, "jsonBody");
             _result = new ArrayList<OutboxPersistedQueueEntry>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final OutboxPersistedQueueEntry _item;
@@ -277,24 +273,24 @@ public final class OutboxRequestQueueDao_Impl implements OutboxRequestQueueDao {
             }
           } catch (Exception exn) {
             if (_sentrySpan != null) {
-              _sentrySpan.q(h2_2.INTERNAL_ERROR);
-              _sentrySpan.i(exn);
+              _sentrySpan.setStatus(SpanStatus.INTERNAL_ERROR);
+              _sentrySpan.setThrowable(exn);
             }
             throw exn;
           }
         } catch (Throwable exn) {
           _cursor.close();
           if (_sentrySpan != null) {
-            _sentrySpan.o();
+            _sentrySpan.finish();
           }
-          _statement.w();
+          _statement.release();
           throw exn;
         }
         _cursor.close();
         if (_sentrySpan != null) {
-          _sentrySpan.c(h2_2.OK);
+          _sentrySpan.finish(SpanStatus.OK);
         }
-        _statement.w();
+        _statement.release();
         return _result;
       }
     }, $completion);

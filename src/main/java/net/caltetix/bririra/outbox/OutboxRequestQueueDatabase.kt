@@ -1,10 +1,12 @@
 package net.caltetix.bririra.outbox
 
-import a1.h
-import a1.p_2
 import android.content.Context
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
 import androidx.room.Database
 import androidx.room.TypeConverters
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import java.util.concurrent.Executor
 
 /**
@@ -16,7 +18,7 @@ import java.util.concurrent.Executor
 )
 
 @TypeConverters(Convertors::class)
-internal abstract class OutboxRequestQueueDatabase : p_2() {
+internal abstract class OutboxRequestQueueDatabase : RoomDatabase() {
 
     abstract val outboxQueueDao: OutboxRequestQueueDao
 
@@ -30,12 +32,12 @@ internal abstract class OutboxRequestQueueDatabase : p_2() {
         fun getInstance(context: Context) : OutboxRequestQueueDatabase {
             var database = instance
             if (database == null) {
-                val journalMode = p_2.b_2.AUTOMATIC
-                val migrationContainer = p_2.c_2()
-                val executor: Executor = l.a_2.d
-                val openHelperFactory = f1.c_2()
-                val configuration = h(context, "outbox_request_queue.db", openHelperFactory, migrationContainer,
-                    journalMode.resolve(context), executor, executor, true)
+                val journalMode = RoomDatabase.JournalMode.AUTOMATIC
+                val migrationContainer = RoomDatabase.MigrationContainer()
+                val executor: Executor = ArchTaskExecutor.getIOThreadExecutor()
+                val openHelperFactory = FrameworkSQLiteOpenHelperFactory()
+                val configuration = DatabaseConfiguration(context, "outbox_request_queue.db", openHelperFactory, migrationContainer, null, false,
+                    journalMode, executor, executor, false, true, false, null)
                 // Load the generated implementation class reflectively
                 val packageName = OutboxRequestQueueDatabase::class.java.getPackage().name
                 val canonicalName = OutboxRequestQueueDatabase::class.java.canonicalName
@@ -60,7 +62,7 @@ internal abstract class OutboxRequestQueueDatabase : p_2() {
                     throw RuntimeException("Failed to create an instance of " +
                             OutboxRequestQueueDatabase::class.java.canonicalName)
                 }
-                val roomDatabase = created as p_2
+                val roomDatabase = created as RoomDatabase
                 // Initialised before being cached, so later calls never see an uninitialised
                 // instance.
                 roomDatabase.init(configuration)

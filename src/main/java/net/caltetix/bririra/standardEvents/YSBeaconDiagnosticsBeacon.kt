@@ -1,12 +1,12 @@
 package net.caltetix.bririra.standardEvents
 
-import m5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One beacon's diagnostic summary; each b_2 key matches its property name.
  */
 data class YSBeaconDiagnosticsBeacon(
-    @field:[b_2("beaconID")] val beaconID: String,
-    @field:[b_2("readingCount")] val readingCount: Int,
-    @field:[b_2("maxRSSI")] val maxRSSI: Int
+    @field:[SerializedName("beaconID")] val beaconID: String,
+    @field:[SerializedName("readingCount")] val readingCount: Int,
+    @field:[SerializedName("maxRSSI")] val maxRSSI: Int
 )

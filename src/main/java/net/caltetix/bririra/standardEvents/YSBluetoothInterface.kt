@@ -1,10 +1,10 @@
 package net.caltetix.bririra.standardEvents
 
-import m5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the interface status, under the single "status" key.
  */
 data class YSBluetoothInterface(
-    @field:[b_2("status")] val status: YSBluetoothInterfaceStatus
+    @field:[SerializedName("status")] val status: YSBluetoothInterfaceStatus
 )

@@ -1,16 +1,16 @@
 package net.caltetix.bririra.standardEvents
 
-import m5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only altitude, indoorLevel and verticalAccuracy may be null; horizontalAccuracy is a required
  * Int.
  */
 data class YSLocation(
-    @field:[b_2("latitude")] val latitude: Double,
-    @field:[b_2("longitude")] val longitude: Double,
-    @field:[b_2("horizontalAccuracy")] val horizontalAccuracy: Int,
-    @field:[b_2("altitude")] val altitude: Number?,
-    @field:[b_2("indoorLevel")] val indoorLevel: Number?,
-    @field:[b_2("verticalAccuracy")] val verticalAccuracy: Number?
+    @field:[SerializedName("latitude")] val latitude: Double,
+    @field:[SerializedName("longitude")] val longitude: Double,
+    @field:[SerializedName("horizontalAccuracy")] val horizontalAccuracy: Int,
+    @field:[SerializedName("altitude")] val altitude: Number?,
+    @field:[SerializedName("indoorLevel")] val indoorLevel: Number?,
+    @field:[SerializedName("verticalAccuracy")] val verticalAccuracy: Number?
 )

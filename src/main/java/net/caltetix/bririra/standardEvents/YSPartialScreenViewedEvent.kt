@@ -1,6 +1,6 @@
 package net.caltetix.bririra.standardEvents
 
-import nf.e_2
+import org.threeten.bp.Instant
 
 /**
  * screenIdentifier is untyped Any; location, screenPath and parameters may be null.
@@ -8,7 +8,7 @@ import nf.e_2
 data class YSPartialScreenViewedEvent(
     val screenIdentifier: Any,
     val location: YSLocation?,
-    val startTime: e_2,
+    val startTime: Instant,
     val screenName: String,
     val screenPath: String?,
     val parameters: HashMap<String, Any>?

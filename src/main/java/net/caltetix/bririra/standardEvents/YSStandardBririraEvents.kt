@@ -3,7 +3,7 @@ package net.caltetix.bririra.standardEvents
 import android.content.Context
 import android.media.AudioManager
 import android.os.BatteryManager
-import java.time.Instant
+import org.threeten.bp.Instant
 import java.util.HashMap
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -97,13 +97,13 @@ class YSStandardBririraEvents(
         get() = YSBluetoothInterfaceStatus.UNKNOWN
 
     private val location: YSLocation?
-        get() = if (this.onsiteStatus == YSOnsiteStatus.ONSITE) locationProvider?.locationForBririra else null
+        get() = if (this.onsiteStatus == YSOnsiteStatus.ONSITE) locationProvider?.getLocationForBririra() else null
 
     private val locationAuthorizationStatus: YSLocationAuthorizationStatus
         get() = YSLocationAuthorizationStatus.NOT_DETERMINED
 
     private val onsiteStatus: YSOnsiteStatus
-        get() = onsiteStatusProvider.onsiteStatusForBririra ?: YSOnsiteStatus.UNKNOWN
+        get() = onsiteStatusProvider.getOnsiteStatusForBririra() ?: YSOnsiteStatus.UNKNOWN
 
     private val userSession: YSUserSession?
         get() {
@@ -308,7 +308,7 @@ class YSStandardBririraEvents(
 
         val event = YSEvent(
             type,
-            startTime = startTimeOrNow,
+            time = startTimeOrNow,
             endTime = endTime,
             userSessionId = userSessionId,
             userSessionSecretKey = userSessionSecretKey,
@@ -344,7 +344,7 @@ class YSStandardBririraEvents(
         screenIdentifier: Any,
         screenName: String,
         screenPath: String,
-        parameters: HashMap<String, Any?>?
+        parameters: HashMap<String, Any>?
     ) {
         // A second start for the same identifier is dropped, so the first start time and location
         // are kept.

@@ -1,10 +1,10 @@
 package net.caltetix.bririra.standardEvents
 
-import m5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * bssid and ssid are nullable here, unlike APWiFiConnection, where both are required.
  */
-data class YSWiFiInterface(@b_2("status") val status: YSWiFiInterfaceStatus,
-                           @b_2("bssid") val bssid: String?,
-                           @b_2("ssid") val ssid: String?)
+data class YSWiFiInterface(@SerializedName("status") val status: YSWiFiInterfaceStatus,
+                           @SerializedName("bssid") val bssid: String?,
+                           @SerializedName("ssid") val ssid: String?)

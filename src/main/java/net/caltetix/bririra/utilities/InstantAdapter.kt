@@ -2,46 +2,47 @@ package net.caltetix.bririra.utilities
 
 import com.google.gson.TypeAdapter
 
-import nf.e_2
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import org.threeten.bp.Instant
+import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.DateTimeParseException
+import org.threeten.bp.temporal.TemporalAccessor
 
-import pf.a_2
-import pf.b_2
-import pf.f_2
+class InstantAdapter(private val dateTimeFormatter: DateTimeFormatter) : TypeAdapter<Instant>() {
 
-class InstantAdapter(private val dateTimeFormatter: b_2) : TypeAdapter<e_2>() {
-
-    private fun parse(s: String?): e_2? {
+    private fun parse(s: String?): Instant? {
         if (s == null) {
             return null
         }
-        // Text the formatter rejects with f_2 becomes null rather than failing the read.
-        val temporalAccessor: a_2? = try {
-            dateTimeFormatter.b(s)
+        // Text the formatter rejects with DateTimeParseException becomes null rather than failing the read.
+        val temporalAccessor: TemporalAccessor? = try {
+            dateTimeFormatter.parse(s)
         }
-        catch (e: f_2) {
+        catch (e: DateTimeParseException) {
             null
         }
-        return temporalAccessor?.let { e_2.j(it) }
+        return temporalAccessor?.let { Instant.from(it) }
     }
 
-    override fun read(reader: q5.a_2?): e_2? {
-        // A null reader or a null q0() result gives null; past this check reader is non-null.
-        if (reader?.q0() == null) {
-            reader?.m0()
+    override fun read(reader: JsonReader?): Instant? {
+        // A null reader or a null peek() result gives null; past this check reader is non-null.
+        if (reader?.peek() == null) {
+            reader?.nextNull()
             return null
         }
-        return parse(reader.o0())
+        return parse(reader.nextString())
     }
 
-    override fun write(writer: q5.c_2?, value: e_2?) {
-        // Null values are written through U() and never reach the formatter.
+    override fun write(writer: JsonWriter?, value: Instant?) {
+        // Null values are written through nullValue() and never reach the formatter.
         if (value == null) {
-            writer?.U()
+            writer?.nullValue()
             return
         }
         value.let {
-            val timeString = dateTimeFormatter.a(it)
-            writer?.j0(timeString)
+            val timeString = dateTimeFormatter.format(it)
+            writer?.value(timeString)
         }
     }
 }
