@@ -1,22 +1,24 @@
 package mos.gartevan_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import mos.pagination.Pagination$Page;
-import app.gartevan.ReleaseControlOrBuilder;
+import app.gartevan.ReleaseControls;
 import app.gartevan.ReleaseControls$ReleaseControl;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ReleaseControlsAccessOuterClass$ListReleaseControlsResponse extends GeneratedMessageLite<ReleaseControlsAccessOuterClass$ListReleaseControlsResponse, ReleaseControlsAccessOuterClass$ListReleaseControlsResponse.ListReleaseControlsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int NEXT_PAGE_FIELD_NUMBER = 2;
@@ -86,7 +88,7 @@ public final class ReleaseControlsAccessOuterClass$ListReleaseControlsResponse e
         } else {
             GeneratedMessageLite.Builder builder = Pagination$Page.newBuilder(this.nextPage_);
             builder.mergeFrom(page);
-            this.nextPage_ = (Pagination$Page) builder.c();
+            this.nextPage_ = (Pagination$Page) builder.buildPartial();
         }
     }
 
@@ -94,11 +96,11 @@ public final class ReleaseControlsAccessOuterClass$ListReleaseControlsResponse e
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -175,11 +177,11 @@ public final class ReleaseControlsAccessOuterClass$ListReleaseControlsResponse e
         return this.releaseControls_;
     }
 
-    public ReleaseControlOrBuilder getReleaseControlsOrBuilder(int i) {
+    public ReleaseControls getReleaseControlsOrBuilder(int i) {
         return this.releaseControls_.get(i);
     }
 
-    public List<? extends ReleaseControlOrBuilder> getReleaseControlsOrBuilderList() {
+    public List<? extends ReleaseControls> getReleaseControlsOrBuilderList() {
         return this.releaseControls_;
     }
 
@@ -201,43 +203,43 @@ public final class ReleaseControlsAccessOuterClass$ListReleaseControlsResponse e
         return DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteString byteString) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(byte[] bytes) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(InputStream inputStream) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(g_2 source) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(CodedInputStream source) throws IOException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(g_2 source, ExtensionRegistryLite extensionRegistryLite) {
+    public static ReleaseControlsAccessOuterClass$ListReleaseControlsResponse parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ReleaseControlsAccessOuterClass$ListReleaseControlsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 }

@@ -1,23 +1,25 @@
 package mos.linked_field_resolver;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse extends GeneratedMessageLite<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse, LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse.Builder> implements p_2 {
+public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse extends GeneratedMessageLite<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse, LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse.Builder> implements MessageLiteOrBuilder {
    public static final int RESOLVED_VALUE_RESULTS_FIELD_NUMBER = 1;
    private static final LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse DEFAULT_INSTANCE;
-   private static volatile v<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse> PARSER;
+   private static volatile Parser<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse> PARSER;
    private Internal.ProtobufList<LinkedFieldResolverOuterClass$ResolvedValueResult> resolvedValueResults_;
 
    static {
@@ -71,55 +73,55 @@ public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRespo
       return (LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseDelimitedFrom(InputStream input) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteBuffer data) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(c_2 data) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(byte[] data) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(InputStream input) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(g_2 input) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static v<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse> parser() {
+   public static Parser<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -148,7 +150,7 @@ public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRespo
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // Parser is created lazily with double-checked locking.
-         v parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse.class) {
                parser = PARSER;
@@ -213,7 +215,7 @@ public final class LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesRespo
       response.addResolvedValueResults(index, result);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse, Builder> implements p_2 {
+   public static final class Builder extends GeneratedMessageLite.Builder<LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse, Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(LinkedFieldResolverOuterClass$ResolveLinkableFieldValuesResponse.DEFAULT_INSTANCE);
       }

@@ -1,20 +1,22 @@
 package mos.locate_client;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
-import structureorbuilder.AdminMapOrBuilder;
-import structureorbuilder.BuildingLevelOrBuilder;
-import structureorbuilder.BuildingOrBuilder;
-import structureorbuilder.OutdoorLevelOrBuilder;
-import structureorbuilder.SiteOrBuilder;
-import structureorbuilder.SpaceOrBuilder;
-import structureorbuilder.SpaceTypeOrBuilder;
+import messages.AdminMapOrBuilder;
+import levels.BuildingLevelOrBuilder;
+import structureproto.BuildingOrBuilder;
+import structure.OutdoorLevelOrBuilder;
+import structure.SiteOrBuilder;
+import orbuilder.SpaceOrBuilder;
+import orbuilder.SpaceTypeOrBuilder;
 
-import beaconorbuilder.BeaconOrBuilder;
+import proto.BeaconOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,9 +31,9 @@ import mos.structure.Structure$Site;
 import mos.structure.Structure$Space;
 import mos.structure.Structure$SpaceType;
 
-import protoruntime.ByteString;
-import protoruntime.MessageLiteOrBuilder;
-import protoruntime.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class LocateClient$LocateClientDataSet extends GeneratedMessageLite<LocateClient$LocateClientDataSet, LocateClient$LocateClientDataSet.Builder> implements MessageLiteOrBuilder {
     public static final int ADMIN_MAPS_FIELD_NUMBER = 6;
@@ -296,15 +298,15 @@ public final class LocateClient$LocateClientDataSet extends GeneratedMessageLite
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static LocateClient$LocateClientDataSet parseDelimitedFrom(InputStream input) {
+    public static LocateClient$LocateClientDataSet parseDelimitedFrom(InputStream input) throws IOException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LocateClient$LocateClientDataSet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LocateClient$LocateClientDataSet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(ByteBuffer data) {
+    public static LocateClient$LocateClientDataSet parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -592,39 +594,39 @@ public final class LocateClient$LocateClientDataSet extends GeneratedMessageLite
         return this.spaceTypes_.get(index);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static LocateClient$LocateClientDataSet parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(ByteString byteString) {
+    public static LocateClient$LocateClientDataSet parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static LocateClient$LocateClientDataSet parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(byte[] byteArray) {
+    public static LocateClient$LocateClientDataSet parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistry) {
+    public static LocateClient$LocateClientDataSet parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(InputStream input) {
+    public static LocateClient$LocateClientDataSet parseFrom(InputStream input) throws IOException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LocateClient$LocateClientDataSet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(g_2 input) {
+    public static LocateClient$LocateClientDataSet parseFrom(CodedInputStream input) throws IOException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LocateClient$LocateClientDataSet parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static LocateClient$LocateClientDataSet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LocateClient$LocateClientDataSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,8 +1,11 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,12 +15,12 @@ import app.media.RasterImageResizeStrategy;
 
 import mos.color.ColorOuterClass$Color;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaOuterClass$RasterImageTransform extends
     GeneratedMessageLite<MediaOuterClass$RasterImageTransform, MediaOuterClass$RasterImageTransform.Builder> implements
-    p_2 {
+    MessageLiteOrBuilder {
   private MediaOuterClass$RasterImageTransform() {
   }
 
@@ -123,8 +126,8 @@ public final class MediaOuterClass$RasterImageTransform extends
   if (backgroundColor_ != null &&
         backgroundColor_ != ColorOuterClass$Color.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ColorOuterClass$Color.newBuilder(backgroundColor_);
-      builder.f(value);
-      backgroundColor_ = (ColorOuterClass$Color) builder.c();
+      builder.mergeFrom(value);
+      backgroundColor_ = (ColorOuterClass$Color) builder.buildPartial();
     } else {
       backgroundColor_ = value;
     }
@@ -241,68 +244,68 @@ public final class MediaOuterClass$RasterImageTransform extends
   }
 
   public static MediaOuterClass$RasterImageTransform parseFrom(
-      g_2 data)
+      CodedInputStream data) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageTransform parseFrom(
-      g_2 data,
-      ExtensionRegistryLite extensionRegistry)
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageTransform parseFrom(r5.c_2 data)
+  public static MediaOuterClass$RasterImageTransform parseFrom(ByteString data) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageTransform parseFrom(
-      r5.c_2 data,
-      ExtensionRegistryLite extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageTransform parseFrom(byte[] data)
+  public static MediaOuterClass$RasterImageTransform parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageTransform parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageTransform parseFrom(InputStream input)
+  public static MediaOuterClass$RasterImageTransform parseFrom(InputStream input) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$RasterImageTransform parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageTransform parseDelimitedFrom(InputStream input)
+  public static MediaOuterClass$RasterImageTransform parseDelimitedFrom(InputStream input) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$RasterImageTransform parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MediaOuterClass$RasterImageTransform parseFrom(
-      ByteBuffer input)
+      ByteBuffer input) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$RasterImageTransform parseFrom(
       ByteBuffer input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -318,7 +321,7 @@ public final class MediaOuterClass$RasterImageTransform extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         MediaOuterClass$RasterImageTransform, MediaOuterClass$RasterImageTransform.Builder> implements
-      p_2 
+      MessageLiteOrBuilder 
       {
     // Construct using mos.media.MediaOuterClass$RasterImageTransform.newBuilder()
     public Builder() {
@@ -359,7 +362,7 @@ public final class MediaOuterClass$RasterImageTransform extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<MediaOuterClass$RasterImageTransform> parser = PARSER;
+        Parser<MediaOuterClass$RasterImageTransform> parser = PARSER;
         if (parser == null) {
           synchronized (MediaOuterClass$RasterImageTransform.class) {
             parser = PARSER;
@@ -396,9 +399,9 @@ public final class MediaOuterClass$RasterImageTransform extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<MediaOuterClass$RasterImageTransform> PARSER;
+  private static volatile Parser<MediaOuterClass$RasterImageTransform> PARSER;
 
-  public static v<MediaOuterClass$RasterImageTransform> parser() {
+  public static Parser<MediaOuterClass$RasterImageTransform> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

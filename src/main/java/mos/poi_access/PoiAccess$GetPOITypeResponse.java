@@ -1,16 +1,19 @@
 package mos.poi_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.poi.Poi$POIType;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PoiAccess$GetPOITypeResponse extends GeneratedMessageLite<PoiAccess$GetPOITypeResponse, PoiAccess$GetPOITypeResponse.Builder> implements MessageLiteOrBuilder {
     private static final PoiAccess$GetPOITypeResponse DEFAULT_INSTANCE = new PoiAccess$GetPOITypeResponse();
@@ -57,8 +60,8 @@ public final class PoiAccess$GetPOITypeResponse extends GeneratedMessageLite<Poi
                 this.poiType_ = type;
             } else {
                 GeneratedMessageLite.Builder builder = Poi$POIType.newBuilder(this.poiType_);
-                builder.f(type);
-                this.poiType_ = (Poi$POIType) builder.c();
+                builder.mergeFrom(type);
+                this.poiType_ = (Poi$POIType) builder.buildPartial();
             }
         } else {
             throw new NullPointerException();
@@ -69,51 +72,51 @@ public final class PoiAccess$GetPOITypeResponse extends GeneratedMessageLite<Poi
         this.poiType_ = null;
     }
 
-    public static PoiAccess$GetPOITypeResponse parseFrom(r5.c_2 bytes) {
+    public static PoiAccess$GetPOITypeResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PoiAccess$GetPOITypeResponse parseFrom(r5.c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOITypeResponse parseFrom(byte[] data) {
+    public static PoiAccess$GetPOITypeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PoiAccess$GetPOITypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOITypeResponse parseFrom(InputStream inputStream) {
+    public static PoiAccess$GetPOITypeResponse parseFrom(InputStream inputStream) throws IOException {
         return (PoiAccess$GetPOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PoiAccess$GetPOITypeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$GetPOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOITypeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static PoiAccess$GetPOITypeResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PoiAccess$GetPOITypeResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PoiAccess$GetPOITypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$GetPOITypeResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOITypeResponse parseFrom(g_2 input) {
+    public static PoiAccess$GetPOITypeResponse parseFrom(CodedInputStream input) throws IOException {
         return (PoiAccess$GetPOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiAccess$GetPOITypeResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$GetPOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PoiAccess$GetPOITypeResponse parseFrom(ByteBuffer byteBuffer) {
+    public static PoiAccess$GetPOITypeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PoiAccess$GetPOITypeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$GetPOITypeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$GetPOITypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

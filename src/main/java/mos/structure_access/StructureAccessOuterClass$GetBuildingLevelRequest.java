@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$GetBuildingLevelRequest extends GeneratedMessageLite<StructureAccessOuterClass$GetBuildingLevelRequest, StructureAccessOuterClass$GetBuildingLevelRequest.Builder> implements MessageLiteOrBuilder {
    public static final int BUILDING_LEVEL_REF_FIELD_NUMBER = 1;
@@ -61,51 +63,51 @@ public final class StructureAccessOuterClass$GetBuildingLevelRequest extends Gen
       request.clearBuildingLevelRef();
    }
 
-   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(ByteBuffer data) {
+   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(ByteString data) {
+   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(byte[] data) {
+   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(InputStream input) {
+   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetBuildingLevelRequest parseDelimitedFrom(InputStream input) {
+   public static StructureAccessOuterClass$GetBuildingLevelRequest parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureAccessOuterClass$GetBuildingLevelRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetBuildingLevelRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(CodedInputStream input) {
+   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetBuildingLevelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,23 +1,26 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.structure.Structure$BuildingLevel;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
         GeneratedMessageLite<StructureAccessOuterClass$GetBuildingLevelResponse, StructureAccessOuterClass$GetBuildingLevelResponse.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     public static final int BUILDING_LEVEL_FIELD_NUMBER = 12;
     private static final StructureAccessOuterClass$GetBuildingLevelResponse DEFAULT_INSTANCE;
-    private static volatile v<StructureAccessOuterClass$GetBuildingLevelResponse> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$GetBuildingLevelResponse> PARSER;
     private Structure$BuildingLevel buildingLevel_;
 
     private StructureAccessOuterClass$GetBuildingLevelResponse() {
@@ -41,7 +44,7 @@ public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
         } else {
             GeneratedMessageLite.Builder builder = Structure$BuildingLevel.newBuilder(this.buildingLevel_);
             builder.mergeFrom(buildingLevel);
-            this.buildingLevel_ = (Structure$BuildingLevel) builder.c();
+            this.buildingLevel_ = (Structure$BuildingLevel) builder.buildPartial();
         }
     }
 
@@ -49,15 +52,15 @@ public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseDelimitedFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteBuffer data) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<StructureAccessOuterClass$GetBuildingLevelResponse> parser() {
+    public static Parser<StructureAccessOuterClass$GetBuildingLevelResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,12 +85,12 @@ public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureAccessOuterClass$GetBuildingLevelResponse> parser = PARSER;
+                Parser<StructureAccessOuterClass$GetBuildingLevelResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureAccessOuterClass$GetBuildingLevelResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -115,43 +118,43 @@ public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(r5.c_2 bytes) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(r5.c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(byte[] data) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(InputStream input) throws IOException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(CodedInputStream input) throws IOException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingLevelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetBuildingLevelResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -161,7 +164,7 @@ public final class StructureAccessOuterClass$GetBuildingLevelResponse extends
         GeneratedMessageLite.registerDefaultInstance(StructureAccessOuterClass$GetBuildingLevelResponse.class, structureAccessOuterClass$GetBuildingLevelResponse);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$GetBuildingLevelResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$GetBuildingLevelResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StructureAccessOuterClass$GetBuildingLevelResponse.DEFAULT_INSTANCE);
         }

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,9 +13,9 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$Point;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$CreateAdminMapRequest extends GeneratedMessageLite<StructureManagementOuterClass$CreateAdminMapRequest, StructureManagementOuterClass$CreateAdminMapRequest.Builder> implements MessageLiteOrBuilder {
     private Geo$Point bottomLeftGeoReference_;
@@ -110,7 +112,7 @@ public final class StructureManagementOuterClass$CreateAdminMapRequest extends G
             this.bottomLeftGeoReference_ = value;
             return;
         }
-        this.bottomLeftGeoReference_ = (Geo$Point) ((GeneratedMessageLite.Builder) Geo$Point.newBuilder(this.bottomLeftGeoReference_).mergeFrom(value)).c();
+        this.bottomLeftGeoReference_ = (Geo$Point) ((GeneratedMessageLite.Builder) Geo$Point.newBuilder(this.bottomLeftGeoReference_).mergeFrom(value)).buildPartial();
     }
 
     private void mergeLevelRef(Entity$Ref value) {
@@ -130,18 +132,18 @@ public final class StructureManagementOuterClass$CreateAdminMapRequest extends G
             this.topRightGeoReference_ = value;
             return;
         }
-        this.topRightGeoReference_ = (Geo$Point) ((GeneratedMessageLite.Builder) Geo$Point.newBuilder(this.topRightGeoReference_).mergeFrom(value)).c();
+        this.topRightGeoReference_ = (Geo$Point) ((GeneratedMessageLite.Builder) Geo$Point.newBuilder(this.topRightGeoReference_).mergeFrom(value)).buildPartial();
     }
 
     public static StructureManagementOuterClass$CreateAdminMapRequest.Builder newBuilder() {
         return (StructureManagementOuterClass$CreateAdminMapRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapRequest parseDelimitedFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateAdminMapRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(ByteBuffer byteBuffer) {
+    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -255,43 +257,43 @@ public final class StructureManagementOuterClass$CreateAdminMapRequest extends G
         return (StructureManagementOuterClass$CreateAdminMapRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateAdminMapRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(ByteString byteString) {
+    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(byte[] bytes) {
+    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(CodedInputStream codedInputStream) {
+    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureManagementOuterClass$CreateAdminMapRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,5 +1,8 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,14 +13,14 @@ import java.nio.ByteBuffer;
 
 import mos.geo.Geo$Polygon;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureManagementOuterClass$CreateSiteRequest extends GeneratedMessageLite<StructureManagementOuterClass$CreateSiteRequest, StructureManagementOuterClass$CreateSiteRequest.Builder> implements p_2 {
+public final class StructureManagementOuterClass$CreateSiteRequest extends GeneratedMessageLite<StructureManagementOuterClass$CreateSiteRequest, StructureManagementOuterClass$CreateSiteRequest.Builder> implements MessageLiteOrBuilder {
     public static final int BOUNDARY_FIELD_NUMBER = 3;
     private static final StructureManagementOuterClass$CreateSiteRequest DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile v<StructureManagementOuterClass$CreateSiteRequest> PARSER;
+    private static volatile Parser<StructureManagementOuterClass$CreateSiteRequest> PARSER;
     private Geo$Polygon boundary_;
     private String name_ = "";
 
@@ -32,7 +35,7 @@ public final class StructureManagementOuterClass$CreateSiteRequest extends Gener
         request.clearName();
     }
 
-    public static void access$300(StructureManagementOuterClass$CreateSiteRequest request, r5.c_2 byteString) {
+    public static void access$300(StructureManagementOuterClass$CreateSiteRequest request, ByteString byteString) {
         request.setNameBytes(byteString);
     }
 
@@ -66,7 +69,7 @@ public final class StructureManagementOuterClass$CreateSiteRequest extends Gener
         if (currentBoundary == null || currentBoundary == Geo$Polygon.getDefaultInstance()) {
             this.boundary_ = polygon;
         } else {
-            this.boundary_ = Geo$Polygon.newBuilder(this.boundary_).mergeFrom(polygon).c();
+            this.boundary_ = Geo$Polygon.newBuilder(this.boundary_).mergeFrom(polygon).buildPartial();
         }
     }
 
@@ -74,15 +77,15 @@ public final class StructureManagementOuterClass$CreateSiteRequest extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureManagementOuterClass$CreateSiteRequest parseDelimitedFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateSiteRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(ByteBuffer byteBuffer) {
+    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<StructureManagementOuterClass$CreateSiteRequest> parser() {
+    public static Parser<StructureManagementOuterClass$CreateSiteRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,9 +99,9 @@ public final class StructureManagementOuterClass$CreateSiteRequest extends Gener
         this.name_ = value;
     }
 
-    private void setNameBytes(r5.c_2 byteString) {
+    private void setNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.y();
+        this.name_ = byteString.toStringUtf8();
     }
 
     // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
@@ -114,7 +117,7 @@ public final class StructureManagementOuterClass$CreateSiteRequest extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureManagementOuterClass$CreateSiteRequest> parser = PARSER;
+                Parser<StructureManagementOuterClass$CreateSiteRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureManagementOuterClass$CreateSiteRequest.class) {
                         parser = PARSER;
@@ -143,15 +146,15 @@ public final class StructureManagementOuterClass$CreateSiteRequest extends Gener
         return this.name_;
     }
 
-    public r5.c_2 getNameBytes() {
-        return r5.c_2.j(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public boolean hasBoundary() {
         return this.boundary_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$CreateSiteRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$CreateSiteRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StructureManagementOuterClass$CreateSiteRequest.DEFAULT_INSTANCE);
         }
@@ -161,43 +164,43 @@ public final class StructureManagementOuterClass$CreateSiteRequest extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$CreateSiteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(r5.c_2 byteString) {
+    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(byte[] bytes) {
+    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(CodedInputStream codedInputStream) {
+    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

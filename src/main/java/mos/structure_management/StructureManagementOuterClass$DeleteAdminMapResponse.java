@@ -1,16 +1,19 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$DeleteAdminMapResponse extends GeneratedMessageLite<StructureManagementOuterClass$DeleteAdminMapResponse, StructureManagementOuterClass$DeleteAdminMapResponse.DeleteAdminMapResponseBuilder> implements MessageLiteOrBuilder {
    public static final int REF_FIELD_NUMBER = 1;
@@ -66,51 +69,51 @@ public final class StructureManagementOuterClass$DeleteAdminMapResponse extends 
       this.ref_ = null;
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(ByteBuffer data) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(r5.c_2 data) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(byte[] data) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(InputStream input) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(InputStream input) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseDelimitedFrom(InputStream input) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(g_2 byteSource) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(CodedInputStream byteSource) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
    }
 
-   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+   public static StructureManagementOuterClass$DeleteAdminMapResponse parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (StructureManagementOuterClass$DeleteAdminMapResponse)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
    }
 

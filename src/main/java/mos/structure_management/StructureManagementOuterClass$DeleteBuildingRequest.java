@@ -1,17 +1,19 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import r5.c_2;
+import com.google.protobuf.ByteString;
 
 public final class StructureManagementOuterClass$DeleteBuildingRequest extends GeneratedMessageLite<StructureManagementOuterClass$DeleteBuildingRequest, StructureManagementOuterClass$DeleteBuildingRequest.DeleteBuildingRequestBuilder> implements MessageLiteOrBuilder {
   private StructureManagementOuterClass$DeleteBuildingRequest() {}
@@ -46,57 +48,57 @@ public final class StructureManagementOuterClass$DeleteBuildingRequest extends G
   }
 
   public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(
-      java.nio.ByteBuffer data) {
+      java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(
-      c_2 data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(
-      c_2 data,
-      ExtensionRegistryLite extensionRegistry) {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(byte[] data) {
+  public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(InputStream input) {
+  public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static StructureManagementOuterClass$DeleteBuildingRequest parseDelimitedFrom(InputStream input) {
+  public static StructureManagementOuterClass$DeleteBuildingRequest parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static StructureManagementOuterClass$DeleteBuildingRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(
-      g_2 input) {
+      CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static StructureManagementOuterClass$DeleteBuildingRequest parseFrom(
-      g_2 input,
-      ExtensionRegistryLite extensionRegistry) {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.FieldMask;
@@ -11,9 +13,9 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$Point;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$UpdateAdminMapRequest extends GeneratedMessageLite<StructureManagementOuterClass$UpdateAdminMapRequest, StructureManagementOuterClass$UpdateAdminMapRequest.UpdateAdminMapRequestBuilder> implements MessageLiteOrBuilder {
 
@@ -223,8 +225,8 @@ public final class StructureManagementOuterClass$UpdateAdminMapRequest extends G
         Geo$Point current = this.bottomLeftGeoReference_;
         if(current != null && current != Geo$Point.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Geo$Point.newBuilder(this.bottomLeftGeoReference_);
-            builder.f(value);
-            this.bottomLeftGeoReference_ = (Geo$Point)builder.c();
+            builder.mergeFrom(value);
+            this.bottomLeftGeoReference_ = (Geo$Point)builder.buildPartial();
         }
         else {
             this.bottomLeftGeoReference_ = value;
@@ -239,8 +241,8 @@ public final class StructureManagementOuterClass$UpdateAdminMapRequest extends G
         Geo$Point current = this.topRightGeoReference_;
         if(current != null && current != Geo$Point.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Geo$Point.newBuilder(this.topRightGeoReference_);
-            builder.f(value);
-            this.topRightGeoReference_ = (Geo$Point)builder.c();
+            builder.mergeFrom(value);
+            this.topRightGeoReference_ = (Geo$Point)builder.buildPartial();
         }
         else {
             this.topRightGeoReference_ = value;
@@ -269,51 +271,51 @@ public final class StructureManagementOuterClass$UpdateAdminMapRequest extends G
         return (StructureManagementOuterClass$UpdateAdminMapRequest.UpdateAdminMapRequestBuilder) StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseDelimitedFrom(InputStream stream) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseDelimitedFrom(InputStream stream) throws IOException {
         return parseDelimitedFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, stream);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return parseDelimitedFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteString data) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(byte[] data) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteBuffer buffer) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, buffer);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(CodedInputStream input) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(InputStream stream) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(InputStream stream) throws IOException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, stream);
     }
 
-    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static StructureManagementOuterClass$UpdateAdminMapRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return parseFrom(StructureManagementOuterClass$UpdateAdminMapRequest.DEFAULT_INSTANCE, stream, registry);
     }
 

@@ -1,9 +1,12 @@
 package mos.vx.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,13 +15,13 @@ import java.util.List;
 import mos.entity.Entity$Ref;
 import mos.i18n.I18N$Language;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedMessageLite<VxTranslatable$TranslatableVideoMediaValue, VxTranslatable$TranslatableVideoMediaValue.TranslatableVideoMediaValueBuilder> implements p_2 {
+public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedMessageLite<VxTranslatable$TranslatableVideoMediaValue, VxTranslatable$TranslatableVideoMediaValue.TranslatableVideoMediaValueBuilder> implements MessageLiteOrBuilder {
   private static final VxTranslatable$TranslatableVideoMediaValue DEFAULT_INSTANCE;
   public static final int TRANSLATED_VALUES_FIELD_NUMBER = 1;
-  private static volatile v<VxTranslatable$TranslatableVideoMediaValue> PARSER;
+  private static volatile Parser<VxTranslatable$TranslatableVideoMediaValue> PARSER;
   private Internal.ProtobufList<TranslatedValue> translatedValues_;
   private VxTranslatable$TranslatableVideoMediaValue() {
     translatedValues_ = GeneratedMessageLite.emptyProtobufList();
@@ -55,43 +58,43 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
   public static TranslatableVideoMediaValueBuilder newBuilder(VxTranslatable$TranslatableVideoMediaValue value) {
     return (TranslatableVideoMediaValueBuilder)DEFAULT_INSTANCE.createBuilder(value);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseDelimitedFrom(InputStream input) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteBuffer data) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(r5.c_2 data) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(r5.c_2 data, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(byte[] data) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(g_2 data) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(CodedInputStream data) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(g_2 data, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(CodedInputStream data, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(InputStream input) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(InputStream input, ExtensionRegistryLite registry) {
+  public static VxTranslatable$TranslatableVideoMediaValue parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
-  public static v<VxTranslatable$TranslatableVideoMediaValue> parser() {
+  public static Parser<VxTranslatable$TranslatableVideoMediaValue> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   private void removeTranslatedValues(int index) {
@@ -120,7 +123,7 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
         // lazily create the parser with double-checked locking
-        v<VxTranslatable$TranslatableVideoMediaValue> parser = PARSER;
+        Parser<VxTranslatable$TranslatableVideoMediaValue> parser = PARSER;
         if (parser == null) {
           synchronized (VxTranslatable$TranslatableVideoMediaValue.class) {
             parser = PARSER;
@@ -162,7 +165,7 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
     GeneratedMessageLite.registerDefaultInstance(VxTranslatable$TranslatableVideoMediaValue.class, defaultInstance);
   }
 
-  public static final class TranslatableVideoMediaValueBuilder extends GeneratedMessageLite.Builder<VxTranslatable$TranslatableVideoMediaValue, VxTranslatable$TranslatableVideoMediaValue.TranslatableVideoMediaValueBuilder> implements p_2 {
+  public static final class TranslatableVideoMediaValueBuilder extends GeneratedMessageLite.Builder<VxTranslatable$TranslatableVideoMediaValue, VxTranslatable$TranslatableVideoMediaValue.TranslatableVideoMediaValueBuilder> implements MessageLiteOrBuilder {
     public TranslatableVideoMediaValueBuilder() {
       super(VxTranslatable$TranslatableVideoMediaValue.DEFAULT_INSTANCE);
     }
@@ -171,7 +174,7 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
   public static final class TranslatedValue extends GeneratedMessageLite<TranslatedValue, TranslatedValue.TranslatedValueBuilder> implements VxTranslatable$TranslatableVideoMediaValue.TranslatedValueOrBuilder {
     public static final int LANGUAGE_FIELD_NUMBER = 1;
     public static final int MEDIA_REF_VALUE_FIELD_NUMBER = 2;
-    private static volatile v<TranslatedValue> PARSER;
+    private static volatile Parser<TranslatedValue> PARSER;
     private static final TranslatedValue DEFAULT_INSTANCE = new TranslatedValue();
     private I18N$Language language_;
     private Entity$Ref mediaRefValue_;
@@ -215,43 +218,43 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
     public static TranslatedValueBuilder newBuilder(TranslatedValue value) {
       return (TranslatedValueBuilder)DEFAULT_INSTANCE.createBuilder(value);
     }
-    public static TranslatedValue parseDelimitedFrom(InputStream input) {
+    public static TranslatedValue parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
-    public static TranslatedValue parseFrom(ByteBuffer data) {
+    public static TranslatedValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
-    public static TranslatedValue parseFrom(r5.c_2 data) {
+    public static TranslatedValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static TranslatedValue parseFrom(r5.c_2 data, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
-    public static TranslatedValue parseFrom(byte[] data) {
+    public static TranslatedValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
-    public static TranslatedValue parseFrom(InputStream input) {
+    public static TranslatedValue parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
-    public static TranslatedValue parseFrom(g_2 data) {
+    public static TranslatedValue parseFrom(CodedInputStream data) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static TranslatedValue parseFrom(g_2 data, ExtensionRegistryLite registry) {
+    public static TranslatedValue parseFrom(CodedInputStream data, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
-    public static v<TranslatedValue> parser() {
+    public static Parser<TranslatedValue> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
     private void setLanguage(I18N$Language language) {
@@ -279,7 +282,7 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
           return DEFAULT_INSTANCE;
         case GET_PARSER: {
           // lazily create the parser with double-checked locking
-          v<TranslatedValue> parser = PARSER;
+          Parser<TranslatedValue> parser = PARSER;
           if (parser == null) {
             synchronized (TranslatedValue.class) {
               parser = PARSER;
@@ -321,6 +324,6 @@ public final class VxTranslatable$TranslatableVideoMediaValue extends GeneratedM
     }
   }
 
-  public interface TranslatedValueOrBuilder extends p_2 {
+  public interface TranslatedValueOrBuilder extends MessageLiteOrBuilder {
   }
 }

@@ -1,18 +1,21 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.Parser;
-import r5.p_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AudioAccessOuterClass$GetVisitorTypeRequest extends GeneratedMessageLite<AudioAccessOuterClass$GetVisitorTypeRequest, AudioAccessOuterClass$GetVisitorTypeRequest.Builder> implements p_2 {
+public final class AudioAccessOuterClass$GetVisitorTypeRequest extends GeneratedMessageLite<AudioAccessOuterClass$GetVisitorTypeRequest, AudioAccessOuterClass$GetVisitorTypeRequest.Builder> implements MessageLiteOrBuilder {
     private static final AudioAccessOuterClass$GetVisitorTypeRequest DEFAULT_INSTANCE;
     private static volatile Parser<AudioAccessOuterClass$GetVisitorTypeRequest> PARSER = null;
     public static final int VISITOR_TYPE_REF_FIELD_NUMBER = 1;
@@ -62,51 +65,51 @@ public final class AudioAccessOuterClass$GetVisitorTypeRequest extends Generated
         this.visitorTypeRef_ = null;
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteBuffer byteBuffer) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(r5.c_2 source) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(r5.c_2 source, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(byte[] data) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(g_2 input) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -164,7 +167,7 @@ public final class AudioAccessOuterClass$GetVisitorTypeRequest extends Generated
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetVisitorTypeRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetVisitorTypeRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioAccessOuterClass$GetVisitorTypeRequest.DEFAULT_INSTANCE);
         }

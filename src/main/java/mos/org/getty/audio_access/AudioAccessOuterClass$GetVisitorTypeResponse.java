@@ -1,18 +1,21 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$VisitorType;
 
-import r5.Parser;
-import r5.p_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AudioAccessOuterClass$GetVisitorTypeResponse extends GeneratedMessageLite<AudioAccessOuterClass$GetVisitorTypeResponse, AudioAccessOuterClass$GetVisitorTypeResponse.Builder> implements p_2 {
+public final class AudioAccessOuterClass$GetVisitorTypeResponse extends GeneratedMessageLite<AudioAccessOuterClass$GetVisitorTypeResponse, AudioAccessOuterClass$GetVisitorTypeResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioAccessOuterClass$GetVisitorTypeResponse DEFAULT_INSTANCE;
     private static volatile Parser<AudioAccessOuterClass$GetVisitorTypeResponse> PARSER = null;
     public static final int VISITOR_TYPE_FIELD_NUMBER = 1;
@@ -56,59 +59,59 @@ public final class AudioAccessOuterClass$GetVisitorTypeResponse extends Generate
             return;
         }
         GeneratedMessageLite.Builder newBuilder = Audio$VisitorType.newBuilder(this.visitorType_);
-        newBuilder.f(visitorType);
-        this.visitorType_ = (Audio$VisitorType) newBuilder.c();
+        newBuilder.mergeFrom(visitorType);
+        this.visitorType_ = (Audio$VisitorType) newBuilder.buildPartial();
     }
 
     private void clearVisitorType() {
         this.visitorType_ = null;
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(r5.c_2 source) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(r5.c_2 source, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(ByteString source, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(byte[] data) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(g_2 input) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$GetVisitorTypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetVisitorTypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -166,7 +169,7 @@ public final class AudioAccessOuterClass$GetVisitorTypeResponse extends Generate
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetVisitorTypeResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetVisitorTypeResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioAccessOuterClass$GetVisitorTypeResponse.DEFAULT_INSTANCE);
         }

@@ -1,13 +1,15 @@
 package mos.org.getty.audio_access;
 
-import proto.markers.MessageMarkerK;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import markers.MessageMarker;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,7 +17,7 @@ import java.util.List;
 
 import mos.org.getty.audio.Audio$VisitorType;
 
-import r5.c_2;
+import com.google.protobuf.ByteString;
 
 public final class AudioAccessOuterClass$ListVisitorTypesResponse extends
         GeneratedMessageLite<AudioAccessOuterClass$ListVisitorTypesResponse,
@@ -30,7 +32,7 @@ public final class AudioAccessOuterClass$ListVisitorTypesResponse extends
     public List<Audio$VisitorType> getVisitorTypesList() {
         return visitorTypes_;
     }
-    public List<? extends MessageMarkerK>
+    public List<? extends MessageMarker>
     getVisitorTypesOrBuilderList() {
         return visitorTypes_;
     }
@@ -40,7 +42,7 @@ public final class AudioAccessOuterClass$ListVisitorTypesResponse extends
     public Audio$VisitorType getVisitorTypes(int index) {
         return visitorTypes_.get(index);
     }
-    public MessageMarkerK getVisitorTypesOrBuilder(
+    public MessageMarker getVisitorTypesOrBuilder(
             int index) {
         return visitorTypes_.get(index);
     }
@@ -83,65 +85,65 @@ public final class AudioAccessOuterClass$ListVisitorTypesResponse extends
     }
 
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
-            ByteBuffer data)
+            ByteBuffer data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
-            c_2 data)
+            ByteString data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
-            c_2 data,
-            ExtensionRegistryLite extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(byte[] data)
+    public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(InputStream input)
+    public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(InputStream input) throws IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AudioAccessOuterClass$ListVisitorTypesResponse parseDelimitedFrom(InputStream input)
+    public static AudioAccessOuterClass$ListVisitorTypesResponse parseDelimitedFrom(InputStream input) throws IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
-            g_2 input)
+            CodedInputStream input) throws IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AudioAccessOuterClass$ListVisitorTypesResponse parseFrom(
-            g_2 input,
-            ExtensionRegistryLite extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

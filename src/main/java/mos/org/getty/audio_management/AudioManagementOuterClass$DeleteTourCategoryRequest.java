@@ -1,9 +1,12 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -47,56 +50,56 @@ public final class AudioManagementOuterClass$DeleteTourCategoryRequest extends c
   }
 
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(
-      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(
-      r5.c_2 data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(
-      r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(byte[] data) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(
-      byte[] data, ExtensionRegistryLite extensionRegistry) {
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(InputStream input) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseDelimitedFrom(InputStream input) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(
-      g_2 input) {
+      CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$DeleteTourCategoryRequest parseFrom(
-      g_2 input,
-      ExtensionRegistryLite extensionRegistry) {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -1,5 +1,8 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,12 +12,12 @@ import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$Tour;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateTourResponse extends
         GeneratedMessageLite<AudioManagementOuterClass$UpdateTourResponse, AudioManagementOuterClass$UpdateTourResponse.UpdateTourResponseBuilder> implements
-        p_2 {
+        MessageLiteOrBuilder {
   private AudioManagementOuterClass$UpdateTourResponse() {
   }
   public static final int TOUR_FIELD_NUMBER = 1;
@@ -41,7 +44,7 @@ public final class AudioManagementOuterClass$UpdateTourResponse extends
         tour_ != Audio$Tour.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Audio$Tour.newBuilder(tour_);
       builder.mergeFrom(value);
-      tour_ = (Audio$Tour) builder.c();
+      tour_ = (Audio$Tour) builder.buildPartial();
     } else {
       tour_ = value;
     }
@@ -53,61 +56,61 @@ public final class AudioManagementOuterClass$UpdateTourResponse extends
   }
 
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(r5.c_2 data) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(
-      r5.c_2 data,
-      ExtensionRegistryLite extensionRegistry) {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(byte[] data) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(InputStream input) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseDelimitedFrom(InputStream input) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(CodedInputStream input) {
+  public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -123,7 +126,7 @@ public final class AudioManagementOuterClass$UpdateTourResponse extends
       GeneratedMessageLite.Builder<
         mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse, UpdateTourResponseBuilder>
       implements
-      p_2 {
+      MessageLiteOrBuilder {
     public UpdateTourResponseBuilder() {
       super(DEFAULT_INSTANCE);
     }
@@ -168,7 +171,7 @@ public final class AudioManagementOuterClass$UpdateTourResponse extends
       }
       case GET_PARSER: {
         // Lazily create the shared parser with double-checked locking.
-        v<mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse> parser = PARSER;
+        Parser<mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse> parser = PARSER;
         if (parser == null) {
           synchronized (mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourResponse.class) {
             parser = PARSER;
@@ -205,9 +208,9 @@ public final class AudioManagementOuterClass$UpdateTourResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<AudioManagementOuterClass$UpdateTourResponse> PARSER;
+  private static volatile Parser<AudioManagementOuterClass$UpdateTourResponse> PARSER;
 
-  public static v<AudioManagementOuterClass$UpdateTourResponse> parser() {
+  public static Parser<AudioManagementOuterClass$UpdateTourResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -1,5 +1,8 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,18 +12,18 @@ import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$VisitorType;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateVisitorTypeResponse extends
 GeneratedMessageLite<AudioManagementOuterClass$UpdateVisitorTypeResponse, AudioManagementOuterClass$UpdateVisitorTypeResponse.Builder> implements
-p_2 {
+MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$UpdateVisitorTypeResponse DEFAULT_INSTANCE;
-    private static volatile v<AudioManagementOuterClass$UpdateVisitorTypeResponse> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$UpdateVisitorTypeResponse> PARSER;
     public static final int VISITOR_TYPE_FIELD_NUMBER = 1;
     private Audio$VisitorType visitorType_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateVisitorTypeResponse, AudioManagementOuterClass$UpdateVisitorTypeResponse.Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateVisitorTypeResponse, AudioManagementOuterClass$UpdateVisitorTypeResponse.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioManagementOuterClass$UpdateVisitorTypeResponse.DEFAULT_INSTANCE);
         }
@@ -52,22 +55,22 @@ p_2 {
         }
         GeneratedMessageLite.Builder newBuilder = Audio$VisitorType.newBuilder(this.visitorType_);
         newBuilder.mergeFrom(audio$VisitorType);
-        this.visitorType_ = (Audio$VisitorType) newBuilder.c();
+        this.visitorType_ = (Audio$VisitorType) newBuilder.buildPartial();
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<AudioManagementOuterClass$UpdateVisitorTypeResponse> parser() {
+    public static Parser<AudioManagementOuterClass$UpdateVisitorTypeResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +91,7 @@ p_2 {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$UpdateVisitorTypeResponse> parser = PARSER;
+                Parser<AudioManagementOuterClass$UpdateVisitorTypeResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$UpdateVisitorTypeResponse.class) {
                         parser = PARSER;
@@ -121,43 +124,43 @@ p_2 {
         return (Builder) DEFAULT_INSTANCE.createBuilder(audioManagementOuterClass$UpdateVisitorTypeResponse);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(r5.c_2 byteString) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(byte[] bArr) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(CodedInputStream codedInputStream) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateVisitorTypeResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateVisitorTypeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

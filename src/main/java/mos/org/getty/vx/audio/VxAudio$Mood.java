@@ -1,5 +1,7 @@
 package mos.org.getty.vx.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import android.support.v4.media.a_2;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -17,13 +19,13 @@ import mos.org.getty.color.Color$MoodColor;
 import mos.vx.translatable.VxTranslatable$TranslatableAudioMediaValue;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import r5.c_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-import vxaudio.EventPointOfInterestOrBuilder;
-import vxaudio.GenericPointOfInterestOrBuilder;
+import app.protobuf.markers.ProtoMarkerC;
+import app.protobuf.markers.ProtoMarkerD;
 import vxaudio.MoodOrBuilder;
-import vxaudio.StopPointOfInterestOrBuilder;
+import markers.ProtoMarker;
 
 public final  class VxAudio$Mood extends
     GeneratedMessageLite<VxAudio$Mood, VxAudio$Mood.Builder> implements
@@ -331,9 +333,9 @@ public final  class VxAudio$Mood extends
     return key_;
   }
   @Override
-  public c_2
+  public ByteString
       getKeyBytes() {
-    return c_2.j(key_);
+    return ByteString.copyFromUtf8(key_);
   }
   private void setKey(
       String value) {
@@ -346,9 +348,9 @@ public final  class VxAudio$Mood extends
     key_ = getDefaultInstance().getKey();
   }
   private void setKeyBytes(
-      c_2 value) {
+      ByteString value) {
     checkByteStringIsUtf8(value);
-    key_ = value.y();
+    key_ = value.toStringUtf8();
     
   }
 
@@ -385,7 +387,7 @@ public final  class VxAudio$Mood extends
     return stopPointsOfInterest_;
   }
   @Override
-  public List<? extends StopPointOfInterestOrBuilder>
+  public List<? extends ProtoMarker>
       getStopPointsOfInterestOrBuilderList() {
     return stopPointsOfInterest_;
   }
@@ -397,7 +399,7 @@ public final  class VxAudio$Mood extends
   public VxAudio$StopPointOfInterest getStopPointsOfInterest(int index) {
     return stopPointsOfInterest_.get(index);
   }
-  public StopPointOfInterestOrBuilder getStopPointsOfInterestOrBuilder(
+  public ProtoMarker getStopPointsOfInterestOrBuilder(
       int index) {
     return stopPointsOfInterest_.get(index);
   }
@@ -448,7 +450,7 @@ public final  class VxAudio$Mood extends
     return genericPointsOfInterest_;
   }
   @Override
-  public List<? extends GenericPointOfInterestOrBuilder>
+  public List<? extends ProtoMarkerD>
       getGenericPointsOfInterestOrBuilderList() {
     return genericPointsOfInterest_;
   }
@@ -460,7 +462,7 @@ public final  class VxAudio$Mood extends
   public VxAudio$GenericPointOfInterest getGenericPointsOfInterest(int index) {
     return genericPointsOfInterest_.get(index);
   }
-  public GenericPointOfInterestOrBuilder getGenericPointsOfInterestOrBuilder(
+  public ProtoMarkerD getGenericPointsOfInterestOrBuilder(
       int index) {
     return genericPointsOfInterest_.get(index);
   }
@@ -511,7 +513,7 @@ public final  class VxAudio$Mood extends
     return eventPointsOfInterest_;
   }
   @Override
-  public List<? extends EventPointOfInterestOrBuilder>
+  public List<? extends ProtoMarkerC>
       getEventPointsOfInterestOrBuilderList() {
     return eventPointsOfInterest_;
   }
@@ -523,7 +525,7 @@ public final  class VxAudio$Mood extends
   public VxAudio$EventPointOfInterest getEventPointsOfInterest(int index) {
     return eventPointsOfInterest_.get(index);
   }
-  public EventPointOfInterestOrBuilder getEventPointsOfInterestOrBuilder(
+  public ProtoMarkerC getEventPointsOfInterestOrBuilder(
       int index) {
     return eventPointsOfInterest_.get(index);
   }
@@ -568,63 +570,63 @@ public final  class VxAudio$Mood extends
   }
 
   public static VxAudio$Mood parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static VxAudio$Mood parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static VxAudio$Mood parseFrom(
-      c_2 data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static VxAudio$Mood parseFrom(
-      c_2 data,
-      ExtensionRegistryLite extensionRegistry) {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxAudio$Mood parseFrom(byte[] data) {
+  public static VxAudio$Mood parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static VxAudio$Mood parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static VxAudio$Mood parseFrom(InputStream input) {
+  public static VxAudio$Mood parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static VxAudio$Mood parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static VxAudio$Mood parseDelimitedFrom(InputStream input) {
+  public static VxAudio$Mood parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static VxAudio$Mood parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static VxAudio$Mood parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static VxAudio$Mood parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -639,7 +641,7 @@ public final  class VxAudio$Mood extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         VxAudio$Mood, Builder> implements
-      MoodOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -690,7 +692,7 @@ public final  class VxAudio$Mood extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<VxAudio$Mood> parser = PARSER;
+        Parser<VxAudio$Mood> parser = PARSER;
         if (parser == null) {
           synchronized (VxAudio$Mood.class) {
             parser = PARSER;
@@ -727,9 +729,9 @@ public final  class VxAudio$Mood extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<VxAudio$Mood> PARSER;
+  private static volatile Parser<VxAudio$Mood> PARSER;
 
-  public static v<VxAudio$Mood> parser() {
+  public static Parser<VxAudio$Mood> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
