@@ -6,5 +6,5 @@ interface CacheInserter<V> {
     /**
      * Returns the stored file. ResourceSession reports any exception here as a REMOTE failure.
      */
-    fun insert(response: RemoteResponse): File
+    fun insert(response: RemoteResponse<V>): File
 }

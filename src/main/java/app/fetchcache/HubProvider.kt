@@ -4,5 +4,5 @@ interface HubProvider {
     /**
      * Null is a valid result, so callers must handle it.
      */
-    fun getHub(): w6.b_2?
+    fun getHub(): io.sentry.IHub?
 }

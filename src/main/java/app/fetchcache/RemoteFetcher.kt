@@ -65,15 +65,15 @@ class RemoteFetcher : Fetcher<ByteArray> {
                 // CancellationException type.
                 when (e) {
                     is ConnectException ->
-                        NetworkFailure.ConnectionError(request.url, e.message)
+                        NetworkFailure.ConnectFailure(request.url, e.message)
                     is UnknownHostException ->
-                        NetworkFailure.UnknownHost(request.url, e.message)
+                        NetworkFailure.UnknownHostFailure(request.url, e.message)
                     is HttpException ->
-                        NetworkFailure.HttpError(request.url, e.code(), e.message())
+                        NetworkFailure.HttpFailure(request.url, e.code(), e.message())
                     is HttpStatusException ->
-                        NetworkFailure.StatusError(request.url, e.code, e.message)
+                        NetworkFailure.UnexpectedResponseFailure(request.url, e.code, e.message)
                     else ->
-                        NetworkFailure.OtherError(request.url, e.message)
+                        NetworkFailure.UnknownFailure(request.url, e.message)
                 }
             }
             throw e

@@ -85,7 +85,7 @@ class ResourceSession(
         // failure, and success means the file is already on disk.
         return try {
             val file = withContext(scope.background()) {
-                diskCacheInsert.insert(remoteService.fetch(request))
+                diskCacheInsert.insert(remoteService.fetch(request)!!)
             }
             AppLog.logVerbose("Found remotely and cached: ${request.url}")
             Result.Success(CachedFile(file, CachedFile.FileSource.REMOTE))
