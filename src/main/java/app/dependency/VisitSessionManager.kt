@@ -199,7 +199,7 @@ class VisitSessionManager(
                 if (currentSession != null) {
                     AppLog.info("Finishing session " + currentSession.identifier)
                     for (listener in sessionManager.listeners) {
-                        listener.onSessionFinished(sessionManager, currentSession)
+                        listener.onSessionCreated(sessionManager, currentSession)
                     }
 
                     sessionManager.currentSession = null

@@ -39,7 +39,6 @@ import list.ListViewModel
 import profile.ProfileViewModel
 import tabs.TabsPresenter
 import java.io.File
-import kotlin.jvm.functions.Function1
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.error.DefinitionOverrideException
@@ -49,9 +48,9 @@ import org.koin.dsl.ScopeSet
  * Declares the scoped and factory definitions of a scope; adding a definition that is already present throws.
  */
 class AppModule(private val context: Context) :
-    Function1<ScopeSet, Unit> {
+    (ScopeSet) -> Unit {
     /**
-     * Being a Function1 of ScopeSet returning Unit, this has the shape of the lambda a Koin scope
+     * Being a function of ScopeSet returning Unit, this has the shape of the lambda a Koin scope
      * block takes. It registers 49 definitions in a fixed order: 7 scoped (the first three and the
      * last four) and 42 factory in between. Nothing is built here, because each definition only
      * stores the builder that will make its instance later. Calling this twice on the same
@@ -99,7 +98,7 @@ class AppModule(private val context: Context) :
             // The same INSTANCE object serves every ScopeSet this module is applied to. Any state
             // it kept would be shared across those scopes, while the ExtendedDependencySet it
             // yields is still made once per scope instance.
-            beanDefinition2.definition = ScopedArgumentsDefinition.INSTANCE
+            beanDefinition2.definition = ScopedArgumentsDefinition
             // Scoped like the File above, so there is one ExtendedDependencySet per open scope. If
             // the check on the next line throws, only the File definition remains registered.
             beanDefinition2.kind = Kind.Scoped
@@ -112,7 +111,7 @@ class AppModule(private val context: Context) :
                 scope.definitions.add(beanDefinition2)
                 val beanDefinition3: BeanDefinition<SessionDependencies> =
                     BeanDefinition(null, scope.qualifier, SessionDependencies::class)
-                beanDefinition3.definition = ScopedTrackerDefinition.INSTANCE
+                beanDefinition3.definition = ScopedTrackerDefinition
                 // This is the third and last scoped definition before the long run of factories.
                 // If its check throws, the File and ExtendedDependencySet definitions stay
                 // registered.
@@ -133,7 +132,7 @@ class AppModule(private val context: Context) :
                     // to the constructor above decides which request it answers. A caller asking
                     // for app.ui.audio.AudioSessionViewModel gets whatever this builder returns,
                     // whatever the builder's own name suggests.
-                    beanDefinition4.definition = FavoritesViewModelDefinition.INSTANCE
+                    beanDefinition4.definition = FavoritesViewModelDefinition
                     // From here through the 45th definition, ListViewModel, every kind is Factory.
                     // Each get call runs the builder again and nothing is cached in the scope, so
                     // two callers never receive the same instance.
@@ -151,7 +150,7 @@ class AppModule(private val context: Context) :
                         // classes, each passes its own duplicate check.
                         val beanDefinition5 =
                             BeanDefinition<app.mood.MoodViewModel>(null, scope.qualifier, app.mood.MoodViewModel::class)
-                        beanDefinition5.definition = CheckoutViewModelDefinition.INSTANCE
+                        beanDefinition5.definition = CheckoutViewModelDefinition
                         beanDefinition5.kind = Kind.Factory
                         beanDefinition5.options.isCreatedAtStart = false
                         beanDefinition5.options.override = false
@@ -161,7 +160,7 @@ class AppModule(private val context: Context) :
                             scope.definitions.add(beanDefinition5)
                             val beanDefinition6 =
                                 BeanDefinition<AudioToursViewModel>(null, scope.qualifier, AudioToursViewModel::class)
-                            beanDefinition6.definition = TertiaryViewModelFactory.INSTANCE
+                            beanDefinition6.definition = TertiaryViewModelFactory
                             beanDefinition6.kind = Kind.Factory
                             beanDefinition6.options.isCreatedAtStart = false
                             beanDefinition6.options.override = false
@@ -171,7 +170,7 @@ class AppModule(private val context: Context) :
                                 scope.definitions.add(beanDefinition6)
                                 val bd =
                                     BeanDefinition<app.ui.mood.MoodViewModel>(null, scope.qualifier, app.ui.mood.MoodViewModel::class)
-                                bd.definition = ListViewModelFactory.INSTANCE
+                                bd.definition = ListViewModelFactory
                                 bd.kind = Kind.Factory
                                 bd.options.isCreatedAtStart = false
                                 bd.options.override = false
@@ -183,7 +182,7 @@ class AppModule(private val context: Context) :
                                     scope.definitions.add(bd)
                                     val def =
                                         BeanDefinition<app.mood2.MoodViewModel>(null, scope.qualifier, app.mood2.MoodViewModel::class)
-                                    def.definition = HistoryViewModelFactory.INSTANCE
+                                    def.definition = HistoryViewModelFactory
                                     def.kind = Kind.Factory
                                     def.options.isCreatedAtStart = false
                                     def.options.override = false
@@ -193,7 +192,7 @@ class AppModule(private val context: Context) :
                                         scope.definitions.add(def)
                                         val singleBd =
                                             BeanDefinition<MoodConfirmationViewModel>(null, scope.qualifier, MoodConfirmationViewModel::class)
-                                        singleBd.definition = SearchViewModelFactory.INSTANCE
+                                        singleBd.definition = SearchViewModelFactory
                                         singleBd.kind = Kind.Factory
                                         singleBd.options.isCreatedAtStart = false
                                         singleBd.options.override = false
@@ -203,7 +202,7 @@ class AppModule(private val context: Context) :
                                             scope.definitions.add(singleBd)
                                             val bd2 =
                                                 BeanDefinition<MoodMapViewModel>(null, scope.qualifier, MoodMapViewModel::class)
-                                            bd2.definition = ReviewViewModelFactory.INSTANCE
+                                            bd2.definition = ReviewViewModelFactory
                                             bd2.kind = Kind.Factory
                                             bd2.options.isCreatedAtStart = false
                                             bd2.options.override = false
@@ -215,7 +214,7 @@ class AppModule(private val context: Context) :
                                                 scope.definitions.add(bd2)
                                                 val bd3 =
                                                     BeanDefinition<AudioStopViewModel>(null, scope.qualifier, AudioStopViewModel::class)
-                                                bd3.definition = WishlistViewModelFactory.INSTANCE
+                                                bd3.definition = WishlistViewModelFactory
                                                 bd3.kind = Kind.Factory
                                                 bd3.options.isCreatedAtStart = false
                                                 bd3.options.override = false
@@ -230,7 +229,7 @@ class AppModule(private val context: Context) :
                                                     // after 30 definitions had been added.
                                                     val bd4 =
                                                         BeanDefinition<playlist.PlaylistViewModel>(null, scope.qualifier, playlist.PlaylistViewModel::class)
-                                                    bd4.definition = SessionViewModelDefinition.INSTANCE
+                                                    bd4.definition = SessionViewModelDefinition
                                                     bd4.kind = Kind.Factory
                                                     bd4.options.isCreatedAtStart = false
                                                     bd4.options.override = false
@@ -240,7 +239,7 @@ class AppModule(private val context: Context) :
                                                         scope.definitions.add(bd4)
                                                         val bd5 =
                                                             BeanDefinition<ScreenTrackingViewModel>(null, scope.qualifier, ScreenTrackingViewModel::class)
-                                                        bd5.definition = MapViewModelDefinition2.INSTANCE
+                                                        bd5.definition = MapViewModelDefinition2
                                                         bd5.kind = Kind.Factory
                                                         bd5.options.isCreatedAtStart = false
                                                         bd5.options.override = false
@@ -250,7 +249,7 @@ class AppModule(private val context: Context) :
                                                             scope.definitions.add(bd5)
                                                             val bd6 =
                                                                 BeanDefinition<AudioControlsViewModel>(null, scope.qualifier, AudioControlsViewModel::class)
-                                                            bd6.definition = SearchViewModelDefinition2.INSTANCE
+                                                            bd6.definition = SearchViewModelDefinition2
                                                             bd6.kind = Kind.Factory
                                                             bd6.options.isCreatedAtStart = false
                                                             bd6.options.override = false
@@ -260,7 +259,7 @@ class AppModule(private val context: Context) :
                                                                 scope.definitions.add(bd6)
                                                                 val bd7 =
                                                                     BeanDefinition<QueueControlsViewModel>(null, scope.qualifier, QueueControlsViewModel::class)
-                                                                bd7.definition = ProfileViewModelDefinition.INSTANCE
+                                                                bd7.definition = ProfileViewModelDefinition
                                                                 bd7.kind = Kind.Factory
                                                                 bd7.options.isCreatedAtStart = false
                                                                 bd7.options.override = false
@@ -270,7 +269,7 @@ class AppModule(private val context: Context) :
                                                                     scope.definitions.add(bd7)
                                                                     val bd8 =
                                                                         BeanDefinition<AudioInfoViewModel>(null, scope.qualifier, AudioInfoViewModel::class)
-                                                                    bd8.definition = SearchViewModelDefinition.INSTANCE
+                                                                    bd8.definition = SearchViewModelDefinition
                                                                     bd8.kind = Kind.Factory
                                                                     bd8.options.isCreatedAtStart = false
                                                                     bd8.options.override = false
@@ -280,7 +279,7 @@ class AppModule(private val context: Context) :
                                                                         scope.definitions.add(bd8)
                                                                         val bd9 =
                                                                             BeanDefinition<CarouselViewModel>(null, scope.qualifier, CarouselViewModel::class)
-                                                                        bd9.definition = HomeViewModelDefinition.INSTANCE
+                                                                        bd9.definition = HomeViewModelDefinition
                                                                         bd9.kind = Kind.Factory
                                                                         bd9.options.isCreatedAtStart = false
                                                                         bd9.options.override = false
@@ -293,7 +292,7 @@ class AppModule(private val context: Context) :
                                                                             scope.definitions.add(bd9)
                                                                             val bd10 =
                                                                                 BeanDefinition<UpcomingItemsViewModel>(null, scope.qualifier, UpcomingItemsViewModel::class)
-                                                                            bd10.definition = MapViewModelDefinition.INSTANCE
+                                                                            bd10.definition = MapViewModelDefinition
                                                                             bd10.kind = Kind.Factory
                                                                             bd10.options.isCreatedAtStart = false
                                                                             bd10.options.override = false
@@ -304,7 +303,7 @@ class AppModule(private val context: Context) :
 
                                                                                 val bd11 =
                                                                                     BeanDefinition<NavigationViewModel>(null, scope.qualifier, NavigationViewModel::class)
-                                                                                bd11.definition = SettingsViewModelDefinition.INSTANCE
+                                                                                bd11.definition = SettingsViewModelDefinition
                                                                                 bd11.kind = Kind.Factory
                                                                                 bd11.options.isCreatedAtStart = false
                                                                                 bd11.options.override = false
@@ -314,7 +313,7 @@ class AppModule(private val context: Context) :
                                                                                     scope.definitions.add(bd11)
                                                                                     val bd12 =
                                                                                         BeanDefinition<NextItemLoader>(null, scope.qualifier, NextItemLoader::class)
-                                                                                    bd12.definition = GuideViewModelDefinition.INSTANCE
+                                                                                    bd12.definition = GuideViewModelDefinition
                                                                                     bd12.kind = Kind.Factory
                                                                                     bd12.options.isCreatedAtStart = false
                                                                                     bd12.options.override = false
@@ -324,7 +323,7 @@ class AppModule(private val context: Context) :
                                                                                         scope.definitions.add(bd12)
                                                                                         val bd13 =
                                                                                             BeanDefinition<CurrentItemLoader>(null, scope.qualifier, CurrentItemLoader::class)
-                                                                                        bd13.definition = AudioGuideViewModelDefinition.INSTANCE
+                                                                                        bd13.definition = AudioGuideViewModelDefinition
                                                                                         bd13.kind = Kind.Factory
                                                                                         bd13.options.isCreatedAtStart = false
                                                                                         bd13.options.override = false
@@ -334,7 +333,7 @@ class AppModule(private val context: Context) :
                                                                                             scope.definitions.add(bd13)
                                                                                             val bd14 =
                                                                                                 BeanDefinition<PreviousItemLoader>(null, scope.qualifier, PreviousItemLoader::class)
-                                                                                            bd14.definition = MainViewModelDefinition.INSTANCE
+                                                                                            bd14.definition = MainViewModelDefinition
                                                                                             bd14.kind = Kind.Factory
                                                                                             bd14.options.isCreatedAtStart = false
                                                                                             bd14.options.override = false
@@ -344,7 +343,7 @@ class AppModule(private val context: Context) :
                                                                                                 scope.definitions.add(bd14)
                                                                                                 val bd15 =
                                                                                                     BeanDefinition<PlayerMapViewModel>(null, scope.qualifier, PlayerMapViewModel::class)
-                                                                                                bd15.definition = ProfileViewModelDefinition2.INSTANCE
+                                                                                                bd15.definition = ProfileViewModelDefinition2
                                                                                                 bd15.kind = Kind.Factory
                                                                                                 bd15.options.isCreatedAtStart = false
                                                                                                 bd15.options.override = false
@@ -354,7 +353,7 @@ class AppModule(private val context: Context) :
                                                                                                     scope.definitions.add(bd15)
                                                                                                     val bd16 =
                                                                                                         BeanDefinition<ImageOverlayState>(null, scope.qualifier, ImageOverlayState::class)
-                                                                                                    bd16.definition = SettingsViewModelDefinition2.INSTANCE
+                                                                                                    bd16.definition = SettingsViewModelDefinition2
                                                                                                     bd16.kind = Kind.Factory
                                                                                                     bd16.options.isCreatedAtStart = false
                                                                                                     bd16.options.override = false
@@ -371,7 +370,7 @@ class AppModule(private val context: Context) :
                                                                                                         // matching builder.
                                                                                                         val bd17 =
                                                                                                             BeanDefinition<app.session3.SessionViewModel>(null, scope.qualifier, app.session3.SessionViewModel::class)
-                                                                                                        bd17.definition = BookingViewModelDefinition.INSTANCE
+                                                                                                        bd17.definition = BookingViewModelDefinition
                                                                                                         bd17.kind = Kind.Factory
                                                                                                         bd17.options.isCreatedAtStart = false
                                                                                                         bd17.options.override = false
@@ -386,7 +385,7 @@ class AppModule(private val context: Context) :
                                                                                                             // definitions before it would then stay registered.
                                                                                                             val bd18 =
                                                                                                                 BeanDefinition<session2.SessionViewModel>(null, scope.qualifier, session2.SessionViewModel::class)
-                                                                                                            bd18.definition = TicketViewModelDefinition.INSTANCE
+                                                                                                            bd18.definition = TicketViewModelDefinition
                                                                                                             bd18.kind = Kind.Factory
                                                                                                             bd18.options.isCreatedAtStart = false
                                                                                                             bd18.options.override = false
@@ -396,7 +395,7 @@ class AppModule(private val context: Context) :
                                                                                                                 scope.definitions.add(bd18)
                                                                                                                 val bd19 =
                                                                                                                     BeanDefinition<TextSizeViewModel>(null, scope.qualifier, TextSizeViewModel::class)
-                                                                                                                bd19.definition = CatalogViewModelDefinition.INSTANCE
+                                                                                                                bd19.definition = CatalogViewModelDefinition
                                                                                                                 bd19.kind = Kind.Factory
                                                                                                                 bd19.options.isCreatedAtStart = false
                                                                                                                 bd19.options.override = false
@@ -406,7 +405,7 @@ class AppModule(private val context: Context) :
                                                                                                                     scope.definitions.add(bd19)
                                                                                                                     val bd20 =
                                                                                                                         BeanDefinition<TourSessionViewModel>(null, scope.qualifier, TourSessionViewModel::class)
-                                                                                                                    bd20.definition = SecondaryViewModelFactory.INSTANCE
+                                                                                                                    bd20.definition = SecondaryViewModelFactory
                                                                                                                     bd20.kind = Kind.Factory
                                                                                                                     bd20.options.isCreatedAtStart = false
                                                                                                                     bd20.options.override = false
@@ -416,7 +415,7 @@ class AppModule(private val context: Context) :
                                                                                                                         scope.definitions.add(bd20)
                                                                                                                         val bd22 =
                                                                                                                             BeanDefinition<app.sessionui.AudioSessionViewModel>(null, scope.qualifier, app.sessionui.AudioSessionViewModel::class)
-                                                                                                                        bd22.definition = DetailViewModelFactory.INSTANCE
+                                                                                                                        bd22.definition = DetailViewModelFactory
                                                                                                                         bd22.kind = Kind.Factory
                                                                                                                         bd22.options.isCreatedAtStart = false
                                                                                                                         bd22.options.override = false
@@ -426,7 +425,7 @@ class AppModule(private val context: Context) :
                                                                                                                             scope.definitions.add(bd22)
                                                                                                                             val bd23 =
                                                                                                                                 BeanDefinition<TrackInfoViewModel>(null, scope.qualifier, TrackInfoViewModel::class)
-                                                                                                                            bd23.definition = FavoritesViewModelFactory.INSTANCE
+                                                                                                                            bd23.definition = FavoritesViewModelFactory
                                                                                                                             bd23.kind = Kind.Factory
                                                                                                                             bd23.options.isCreatedAtStart = false
                                                                                                                             bd23.options.override = false
@@ -436,7 +435,7 @@ class AppModule(private val context: Context) :
                                                                                                                                 scope.definitions.add(bd23)
                                                                                                                                 val bd24 =
                                                                                                                                     BeanDefinition<app.playlist.PlaylistViewModel>(null, scope.qualifier, app.playlist.PlaylistViewModel::class)
-                                                                                                                                bd24.definition = SettingsViewModelFactory.INSTANCE
+                                                                                                                                bd24.definition = SettingsViewModelFactory
                                                                                                                                 bd24.kind = Kind.Factory
                                                                                                                                 bd24.options.isCreatedAtStart = false
                                                                                                                                 bd24.options.override = false
@@ -446,7 +445,7 @@ class AppModule(private val context: Context) :
                                                                                                                                     scope.definitions.add(bd24)
                                                                                                                                     val bd25 =
                                                                                                                                         BeanDefinition<ShowMoreViewModel>(null, scope.qualifier, ShowMoreViewModel::class)
-                                                                                                                                    bd25.definition = NotificationViewModelFactory.INSTANCE
+                                                                                                                                    bd25.definition = NotificationViewModelFactory
                                                                                                                                     bd25.kind = Kind.Factory
                                                                                                                                     bd25.options.isCreatedAtStart = false
                                                                                                                                     bd25.options.override = false
@@ -456,7 +455,7 @@ class AppModule(private val context: Context) :
                                                                                                                                         scope.definitions.add(bd25)
                                                                                                                                         val bd26 =
                                                                                                                                             BeanDefinition<ProfileViewModel>(null, scope.qualifier, ProfileViewModel::class)
-                                                                                                                                        bd26.definition = ProfileViewModelFactory.INSTANCE
+                                                                                                                                        bd26.definition = ProfileViewModelFactory
                                                                                                                                         bd26.kind = Kind.Factory
                                                                                                                                         bd26.options.isCreatedAtStart = false
                                                                                                                                         bd26.options.override = false
@@ -466,7 +465,7 @@ class AppModule(private val context: Context) :
                                                                                                                                             scope.definitions.add(bd26)
                                                                                                                                             val bd27 =
                                                                                                                                                 BeanDefinition<TabsPresenter>(null, scope.qualifier, TabsPresenter::class)
-                                                                                                                                            bd27.definition = NewsViewModelFactory.INSTANCE
+                                                                                                                                            bd27.definition = NewsViewModelFactory
                                                                                                                                             bd27.kind = Kind.Factory
                                                                                                                                             bd27.options.isCreatedAtStart = false
                                                                                                                                             bd27.options.override = false
@@ -476,7 +475,7 @@ class AppModule(private val context: Context) :
                                                                                                                                                 scope.definitions.add(bd27)
                                                                                                                                                 val bd28 =
                                                                                                                                                     BeanDefinition<EventsViewModel>(null, scope.qualifier, EventsViewModel::class)
-                                                                                                                                                bd28.definition = TicketViewModelFactory.INSTANCE
+                                                                                                                                                bd28.definition = TicketViewModelFactory
                                                                                                                                                 bd28.kind = Kind.Factory
                                                                                                                                                 bd28.options.isCreatedAtStart = false
                                                                                                                                                 bd28.options.override = false
@@ -490,7 +489,7 @@ class AppModule(private val context: Context) :
                                                                                                                                                     scope.definitions.add(bd28)
                                                                                                                                                     val bd29 =
                                                                                                                                                         BeanDefinition<EventViewModel>(null, scope.qualifier, EventViewModel::class)
-                                                                                                                                                    bd29.definition = VisitorViewModelDefinition.INSTANCE
+                                                                                                                                                    bd29.definition = VisitorViewModelDefinition
                                                                                                                                                     bd29.kind = Kind.Factory
                                                                                                                                                     bd29.options.isCreatedAtStart = false
                                                                                                                                                     bd29.options.override = false
@@ -500,7 +499,7 @@ class AppModule(private val context: Context) :
                                                                                                                                                         scope.definitions.add(bd29)
                                                                                                                                                         val bd30 =
                                                                                                                                                             BeanDefinition<EventListViewModel>(null, scope.qualifier, EventListViewModel::class)
-                                                                                                                                                        bd30.definition = FeedViewModelDefinition.INSTANCE
+                                                                                                                                                        bd30.definition = FeedViewModelDefinition
                                                                                                                                                         bd30.kind = Kind.Factory
                                                                                                                                                         bd30.options.isCreatedAtStart = false
                                                                                                                                                         bd30.options.override = false
@@ -510,7 +509,7 @@ class AppModule(private val context: Context) :
                                                                                                                                                             scope.definitions.add(bd30)
                                                                                                                                                             val bd31 =
                                                                                                                                                                 BeanDefinition<app.session2.SessionViewModel>(null, scope.qualifier, app.session2.SessionViewModel::class)
-                                                                                                                                                            bd31.definition = BookmarkViewModelDefinition.INSTANCE
+                                                                                                                                                            bd31.definition = BookmarkViewModelDefinition
                                                                                                                                                             bd31.kind = Kind.Factory
                                                                                                                                                             bd31.options.isCreatedAtStart = false
                                                                                                                                                             bd31.options.override = false
@@ -520,7 +519,7 @@ class AppModule(private val context: Context) :
                                                                                                                                                                 scope.definitions.add(bd31)
                                                                                                                                                                 val bd32 =
                                                                                                                                                                     BeanDefinition<SessionRefreshViewModel>(null, scope.qualifier, SessionRefreshViewModel::class)
-                                                                                                                                                                bd32.definition = NamedViewModelDefinition.INSTANCE
+                                                                                                                                                                bd32.definition = NamedViewModelDefinition
                                                                                                                                                                 bd32.kind = Kind.Factory
                                                                                                                                                                 bd32.options.isCreatedAtStart = false
                                                                                                                                                                 bd32.options.override = false
@@ -530,7 +529,7 @@ class AppModule(private val context: Context) :
                                                                                                                                                                     scope.definitions.add(bd32)
                                                                                                                                                                     val bd33 =
                                                                                                                                                                         BeanDefinition<DetailViewModel>(null, scope.qualifier, DetailViewModel::class)
-                                                                                                                                                                    bd33.definition = DetailViewModelDefinition.INSTANCE
+                                                                                                                                                                    bd33.definition = DetailViewModelDefinition
                                                                                                                                                                     bd33.kind = Kind.Factory
                                                                                                                                                                     bd33.options.isCreatedAtStart = false
                                                                                                                                                                     bd33.options.override = false
@@ -540,7 +539,7 @@ class AppModule(private val context: Context) :
                                                                                                                                                                         scope.definitions.add(bd33)
                                                                                                                                                                         val bd34 =
                                                                                                                                                                             BeanDefinition<InfoItemAmenityViewModel>(null, scope.qualifier, InfoItemAmenityViewModel::class)
-                                                                                                                                                                        bd34.definition = NamedStoreViewModelDefinition.INSTANCE
+                                                                                                                                                                        bd34.definition = NamedStoreViewModelDefinition
                                                                                                                                                                         bd34.kind = Kind.Factory
                                                                                                                                                                         bd34.options.isCreatedAtStart = false
                                                                                                                                                                         bd34.options.override = false
@@ -550,7 +549,7 @@ class AppModule(private val context: Context) :
                                                                                                                                                                             scope.definitions.add(bd34)
                                                                                                                                                                             val bd35 =
                                                                                                                                                                                 BeanDefinition<DeepDiveViewModel>(null, scope.qualifier, DeepDiveViewModel::class)
-                                                                                                                                                                            bd35.definition = ProfileStoreViewModelDefinition.INSTANCE
+                                                                                                                                                                            bd35.definition = ProfileStoreViewModelDefinition
                                                                                                                                                                             bd35.kind = Kind.Factory
                                                                                                                                                                             bd35.options.isCreatedAtStart = false
                                                                                                                                                                             bd35.options.override = false
@@ -560,7 +559,7 @@ class AppModule(private val context: Context) :
                                                                                                                                                                                 scope.definitions.add(bd35)
                                                                                                                                                                                 val bd36 =
                                                                                                                                                                                     BeanDefinition<FentelinStopMapViewModel>(null, scope.qualifier, FentelinStopMapViewModel::class)
-                                                                                                                                                                                bd36.definition = TourViewModelDefinition.INSTANCE
+                                                                                                                                                                                bd36.definition = TourViewModelDefinition
                                                                                                                                                                                 bd36.kind = Kind.Factory
                                                                                                                                                                                 bd36.options.isCreatedAtStart = false
                                                                                                                                                                                 bd36.options.override = false
@@ -570,7 +569,7 @@ class AppModule(private val context: Context) :
                                                                                                                                                                                     scope.definitions.add(bd36)
                                                                                                                                                                                     val bd37 =
                                                                                                                                                                                         BeanDefinition<app.viewmodel2.SessionViewModel>(null, scope.qualifier, app.viewmodel2.SessionViewModel::class)
-                                                                                                                                                                                    bd37.definition = ErrorRetryBinding.INSTANCE
+                                                                                                                                                                                    bd37.definition = MuseumViewModelDefinition
                                                                                                                                                                                     bd37.kind = Kind.Factory
                                                                                                                                                                                     bd37.options.isCreatedAtStart = false
                                                                                                                                                                                     bd37.options.override = false
@@ -580,7 +579,7 @@ class AppModule(private val context: Context) :
                                                                                                                                                                                         scope.definitions.add(bd37)
                                                                                                                                                                                         val bd38 =
                                                                                                                                                                                             BeanDefinition<ListViewModel>(null, scope.qualifier, ListViewModel::class)
-                                                                                                                                                                                        bd38.definition = ListViewModelDefinition.INSTANCE
+                                                                                                                                                                                        bd38.definition = ListViewModelDefinition
                                                                                                                                                                                         bd38.kind = Kind.Factory
                                                                                                                                                                                         bd38.options.isCreatedAtStart = false
                                                                                                                                                                                         bd38.options.override = false
@@ -593,7 +592,7 @@ class AppModule(private val context: Context) :
                                                                                                                                                                                             scope.definitions.add(bd38)
                                                                                                                                                                                             val bd39 =
                                                                                                                                                                                                 BeanDefinition<FentelinMapDataResolver>(null, scope.qualifier, FentelinMapDataResolver::class)
-                                                                                                                                                                                            bd39.definition = ScopedSessionDefinition.INSTANCE
+                                                                                                                                                                                            bd39.definition = ScopedSessionDefinition
                                                                                                                                                                                             // The last four definitions go back to Scoped. Each
                                                                                                                                                                                             // resolver is built once per open scope and the same
                                                                                                                                                                                             // instance is returned to every request made in that
@@ -613,7 +612,7 @@ class AppModule(private val context: Context) :
                                                                                                                                                                                             scope.definitions.add(bd39)
                                                                                                                                                                                             val bd40 =
                                                                                                                                                                                                 BeanDefinition<SiteMapDataResolver>(null, scope.qualifier, SiteMapDataResolver::class)
-                                                                                                                                                                                            bd40.definition = ScopedAccountDefinition.INSTANCE
+                                                                                                                                                                                            bd40.definition = ScopedAccountDefinition
                                                                                                                                                                                             bd40.kind = Kind.Scoped
                                                                                                                                                                                             bd40.options.isCreatedAtStart = false
                                                                                                                                                                                             bd40.options.override = false
@@ -623,7 +622,7 @@ class AppModule(private val context: Context) :
                                                                                                                                                                                             scope.definitions.add(bd40)
                                                                                                                                                                                             val bd41 =
                                                                                                                                                                                                 BeanDefinition<MoodMapDataResolver>(null, scope.qualifier, MoodMapDataResolver::class)
-                                                                                                                                                                                            bd41.definition = ScopedUserDefinition.INSTANCE
+                                                                                                                                                                                            bd41.definition = ScopedUserDefinition
                                                                                                                                                                                             bd41.kind = Kind.Scoped
                                                                                                                                                                                             bd41.options.isCreatedAtStart = false
                                                                                                                                                                                             bd41.options.override = false

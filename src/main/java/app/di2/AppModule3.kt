@@ -1,30 +1,29 @@
 package app.di2
 
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.Options
+import org.koin.core.module.Module
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import app.debug.model.DebugSettings
 import app.debug.model.DebugViewModel
 
 /**
- * Registers DebugSettings as Single and DebugViewModel as Factory. Each copies the module's c and
- * d onto its options before being added.
+ * Registers DebugSettings as Single and DebugViewModel as Factory. Each takes over the module's
+ * createdAtStart and override flags when it is declared.
  */
-object AppModule : (af.a_2) -> Unit {
-    override fun invoke(module: af.a_2) {
-        val singleDefinition = we.b_2<DebugSettings>(null, null, DebugSettings::class)
-        singleDefinition.c = PreferencesDataSourceDefinition
-        singleDefinition.d(we.c_2.Single)
-        val singleOptions = singleDefinition.d
-        singleOptions.a = module.c
-        singleOptions.b = module.d
-        module.a.add(singleDefinition)
+object AppModule3 : (Module) -> Unit {
+    override fun invoke(module: Module) {
+        val singleDefinition = BeanDefinition<DebugSettings>(null, null, DebugSettings::class)
+        singleDefinition.definition = PreferencesDataSourceDefinition
+        singleDefinition.kind = Kind.Single
+        module.declareDefinition(singleDefinition, Options())
 
-        val factoryDefinition = we.b_2<DebugViewModel>(null, null, DebugViewModel::class)
-        factoryDefinition.c = AccountViewModelFactory
-        factoryDefinition.d(we.c_2.Factory)
-        val factoryOptions = factoryDefinition.d
-        factoryOptions.a = module.c
-        factoryOptions.b = module.d
-        module.a.add(factoryDefinition)
+        val factoryDefinition = BeanDefinition<DebugViewModel>(null, null, DebugViewModel::class)
+        factoryDefinition.definition = AccountViewModelFactory
+        factoryDefinition.kind = Kind.Factory
+        module.declareDefinition(factoryDefinition, Options())
         // Only the factory definition gets this extra call.
-        a0.b_2.E0(factoryDefinition)
+        factoryDefinition.setIsViewModel()
     }
 }

@@ -1,5 +1,7 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import net.caltetix.gettyguideandroid.GettyApplication
 
 /**
@@ -7,6 +9,6 @@ import net.caltetix.gettyguideandroid.GettyApplication
  */
 class ApplicationDefinition(
     private val application: GettyApplication,
-) : (df.b_2, bf.a_2) -> GettyApplication {
-    override fun invoke(scope: df.b_2, args: bf.a_2): GettyApplication = application
+) : (Scope, DefinitionParameters) -> GettyApplication {
+    override fun invoke(scope: Scope, args: DefinitionParameters): GettyApplication = application
 }

@@ -1,5 +1,10 @@
 package app.di2
 
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.Options
+import org.koin.core.module.Module
+import org.koin.dsl.bind
 import android.content.Context
 import app.dependency.DependencySet
 import app.dependency.LongLivedDependencySet
@@ -16,52 +21,42 @@ import net.caltetix.gettyguideandroid.GettyApplication
 class ApplicationModule(
     context: GettyApplication,
     private val application: GettyApplication,
-) : (af.a_2) -> Unit {
+) : (Module) -> Unit {
     private val context: Context = context
 
-    override fun invoke(mod: af.a_2) {
+    override fun invoke(mod: Module) {
         val dependencySetDefinition =
-            we.b_2<LongLivedDependencySet>(null, null, LongLivedDependencySet::class).apply {
-                c = PaymentRepositoryDefinition
-                d(we.c_2.Single)
-                d.a = mod.c
-                d.b = mod.d
+            BeanDefinition<LongLivedDependencySet>(null, null, LongLivedDependencySet::class).apply {
+                definition = PaymentRepositoryDefinition
+                kind = Kind.Single
             }
-        mod.a.add(dependencySetDefinition)
+        mod.declareDefinition(dependencySetDefinition, Options())
         // Also binds the dependency set to DependencySet, so lookups by that wider type get this
         // same single.
-        a0.b_2.u(DependencySet::class, dependencySetDefinition)
+        dependencySetDefinition bind DependencySet::class
 
-        val applicationDefinition = we.b_2<GettyApplication>(null, null, GettyApplication::class).apply {
-            c = ApplicationDefinition(application)
-            d(we.c_2.Single)
-            d.a = mod.c
-            d.b = mod.d
+        val applicationDefinition = BeanDefinition<GettyApplication>(null, null, GettyApplication::class).apply {
+            definition = ApplicationDefinition(application)
+            kind = Kind.Single
         }
-        mod.a.add(applicationDefinition)
+        mod.declareDefinition(applicationDefinition, Options())
         // Binds the application single to ProcessingListener as well, so that type resolves to the
         // application.
-        a0.b_2.u(ProcessingListener::class, applicationDefinition)
+        applicationDefinition bind ProcessingListener::class
 
-        mod.a.add(we.b_2<SessionManager>(null, null, SessionManager::class).apply {
-            c = AnalyticsDefinition
-            d(we.c_2.Single)
-            d.a = mod.c
-            d.b = mod.d
-        })
-        mod.a.add(we.b_2<OutboxErrorReporter>(null, null, OutboxErrorReporter::class).apply {
-            c = LocalStoreDefinition
-            d(we.c_2.Single)
-            d.a = mod.c
-            d.b = mod.d
-        })
+        mod.declareDefinition(BeanDefinition<SessionManager>(null, null, SessionManager::class).apply {
+            definition = AnalyticsDefinition
+            kind = Kind.Single
+        }, Options())
+        mod.declareDefinition(BeanDefinition<OutboxErrorReporter>(null, null, OutboxErrorReporter::class).apply {
+            definition = LocalStoreDefinition
+            kind = Kind.Single
+        }, Options())
         // BririraService needs SessionManager and OutboxErrorReporter, registered above, plus
         // HeadsetCoordinator and other types from other modules.
-        mod.a.add(we.b_2<BririraService>(null, null, BririraService::class).apply {
-            c = EventTrackerDefinition(context)
-            d(we.c_2.Single)
-            d.a = mod.c
-            d.b = mod.d
-        })
+        mod.declareDefinition(BeanDefinition<BririraService>(null, null, BririraService::class).apply {
+            definition = EventTrackerDefinition(context)
+            kind = Kind.Single
+        }, Options())
     }
 }

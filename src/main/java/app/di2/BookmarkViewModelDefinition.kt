@@ -1,12 +1,14 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import app.dependency.ExtendedDependencySet
 import app.session2.SessionViewModel
 
-object BookmarkViewModelDefinition : (df.b_2, bf.a_2) -> Any {
-    override fun invoke(scope: df.b_2, args: bf.a_2): Any {
+object BookmarkViewModelDefinition : (Scope, DefinitionParameters) -> SessionViewModel {
+    override fun invoke(scope: Scope, args: DefinitionParameters): SessionViewModel {
         // Pulls ExtendedDependencySet from the scope; any other type fails the cast.
-        val context = scope.b(null, ExtendedDependencySet::class, null) as ExtendedDependencySet
+        val context = scope.get<ExtendedDependencySet>()
         return SessionViewModel(context)
     }
 }

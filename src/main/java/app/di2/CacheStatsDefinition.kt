@@ -1,9 +1,11 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import app.fetchcache.RemoteFetcher
 
-object CacheStatsDefinition : (df.b_2, bf.a_2) -> RemoteFetcher {
-    override fun invoke(scope: df.b_2, args: bf.a_2): RemoteFetcher {
+object CacheStatsDefinition : (Scope, DefinitionParameters) -> RemoteFetcher {
+    override fun invoke(scope: Scope, args: DefinitionParameters): RemoteFetcher {
         // Every call builds RemoteFetcher(0). CacheModule registers it as a single and also binds
         // it to Fetcher.
         return RemoteFetcher(0)

@@ -1,5 +1,7 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import app.dependency.ExtendedDependencySet
 import app.mood.MoodViewModel
 import app.people.PeopleManager
@@ -7,11 +9,11 @@ import app.people.PeopleManager
 /**
  * Needs PeopleManager, which ScopedImageLoaderDefinition builds with its captured context.
  */
-object CheckoutViewModelDefinition : (df.b_2, bf.a_2) -> MoodViewModel {
-    override fun invoke(scope: df.b_2, args: bf.a_2): MoodViewModel {
+object CheckoutViewModelDefinition : (Scope, DefinitionParameters) -> MoodViewModel {
+    override fun invoke(scope: Scope, args: DefinitionParameters): MoodViewModel {
         return MoodViewModel(
-            scope.b(null, ExtendedDependencySet::class, null),
-            scope.b(null, PeopleManager::class, null)
+            scope.get<ExtendedDependencySet>(),
+            scope.get<PeopleManager>()
         )
     }
 }

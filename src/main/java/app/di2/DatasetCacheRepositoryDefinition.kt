@@ -1,5 +1,7 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import app.fetchcache.AssetCacheStore
 import app.fetchcache.DiskCache
 import app.fetchcache.Fetcher
@@ -8,15 +10,15 @@ import app.fetchcache.ResourceSession
 class DatasetCacheRepositoryDefinition(
     private val dataSetAssetCache: AssetCacheStore,
     private val dataSetDiskCache: DiskCache,
-) : (df.b_2, bf.a_2) -> ResourceSession {
-    override fun invoke(scope: df.b_2, args: bf.a_2): ResourceSession {
+) : (Scope, DefinitionParameters) -> ResourceSession {
+    override fun invoke(scope: Scope, args: DefinitionParameters): ResourceSession {
         // Mirrors the content session, but over the filesDir-backed stores. The disk cache again
         // fills both disk slots.
         return ResourceSession(
             dataSetAssetCache,
             dataSetDiskCache,
             dataSetDiskCache,
-            scope.b(null, Fetcher::class, null)
+            scope.get<Fetcher>()
         )
     }
 }

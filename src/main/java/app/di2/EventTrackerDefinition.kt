@@ -1,5 +1,7 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import android.content.Context
 import app.environment.LocationPermissionStore
 import app.environment.ServicesProvider
@@ -13,20 +15,20 @@ import translation.TranslatableService
 
 class EventTrackerDefinition(
     private val context: Context
-) : (df.b_2, bf.a_2) -> BririraService {
+) : (Scope, DefinitionParameters) -> BririraService {
     /**
      * Builds the analytics service. Its per-install id lives in the permission store's preferences
      * under the "ysId" key.
      */
-    override fun invoke(scope: df.b_2, args: bf.a_2): BririraService {
+    override fun invoke(scope: Scope, args: DefinitionParameters): BririraService {
         // Unlike the other dependencies, LocationPermissionStore is looked up through scope.f.b
         // rather than on the current scope.
-        val permissionStore: LocationPermissionStore = scope.f.b.b(null, LocationPermissionStore::class, null)
-        val servicesProvider: ServicesProvider = scope.b(null, ServicesProvider::class, null)
-        val sessionManager: SessionManager = scope.b(null, SessionManager::class, null)
-        val onsiteManager: OnsiteManager = scope.b(null, OnsiteManager::class, null)
-        val headsetCoordinator: HeadsetCoordinator = scope.b(null, HeadsetCoordinator::class, null)
-        val translatableService: TranslatableService = scope.b(null, TranslatableService::class, null)
+        val permissionStore: LocationPermissionStore = scope.getKoin().rootScope.get<LocationPermissionStore>()
+        val servicesProvider: ServicesProvider = scope.get<ServicesProvider>()
+        val sessionManager: SessionManager = scope.get<SessionManager>()
+        val onsiteManager: OnsiteManager = scope.get<OnsiteManager>()
+        val headsetCoordinator: HeadsetCoordinator = scope.get<HeadsetCoordinator>()
+        val translatableService: TranslatableService = scope.get<TranslatableService>()
 
         // Reuse the stored id, or create one and keep it for later launches.
         var ysId = permissionStore.preferences.getString("ysId", null)
@@ -39,7 +41,7 @@ class EventTrackerDefinition(
             editor.apply()
         }
 
-        val localStore: OutboxErrorReporter = scope.b(null, OutboxErrorReporter::class, null)
+        val localStore: OutboxErrorReporter = scope.get<OutboxErrorReporter>()
 
         return BririraService(
             servicesProvider,

@@ -1,13 +1,15 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import app.dependency.ExtendedDependencySet
 import app.ui.audio.AudioSessionViewModel
 
 /**
  * Builds AudioSessionViewModel from the ExtendedDependencySet alone.
  */
-object FavoritesViewModelDefinition : (df.b_2, bf.a_2) -> AudioSessionViewModel {
-    override fun invoke(scope: df.b_2, args: bf.a_2): AudioSessionViewModel {
-        return AudioSessionViewModel(scope.b(null, ExtendedDependencySet::class, null))
+object FavoritesViewModelDefinition : (Scope, DefinitionParameters) -> AudioSessionViewModel {
+    override fun invoke(scope: Scope, args: DefinitionParameters): AudioSessionViewModel {
+        return AudioSessionViewModel(scope.get<ExtendedDependencySet>())
     }
 }

@@ -1,12 +1,14 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import app.dependency.ExtendedDependencySet
 import ui.today.EventListViewModel
 
-object FeedViewModelDefinition : (df.b_2, bf.a_2) -> Any {
-    override fun invoke(scope: df.b_2, args: bf.a_2): Any {
+object FeedViewModelDefinition : (Scope, DefinitionParameters) -> EventListViewModel {
+    override fun invoke(scope: Scope, args: DefinitionParameters): EventListViewModel {
         // Pulls ExtendedDependencySet from the scope; any other type fails the cast.
-        val context = scope.b(null, ExtendedDependencySet::class, null) as ExtendedDependencySet
+        val context = scope.get<ExtendedDependencySet>()
         return EventListViewModel(context)
     }
 }

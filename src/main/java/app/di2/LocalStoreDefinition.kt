@@ -1,13 +1,15 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import app.events.OutboxErrorReporter
 
 /**
  * OutboxErrorReporter has no dependencies. EventTrackerDefinition resolves it once the stored id
  * is settled.
  */
-object LocalStoreDefinition : (df.b_2, bf.a_2) -> OutboxErrorReporter {
-    override fun invoke(scope: df.b_2, args: bf.a_2): OutboxErrorReporter {
+object LocalStoreDefinition : (Scope, DefinitionParameters) -> OutboxErrorReporter {
+    override fun invoke(scope: Scope, args: DefinitionParameters): OutboxErrorReporter {
         return OutboxErrorReporter()
     }
 }

@@ -1,12 +1,14 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import app.dependency.ExtendedDependencySet
 import app.ui.callbacks.ScreenTrackingViewModel
 
-object MapViewModelDefinition : (df.b_2, bf.a_2) -> Any {
-    override fun invoke(scope: df.b_2, args: bf.a_2): Any {
+object MapViewModelDefinition2 : (Scope, DefinitionParameters) -> ScreenTrackingViewModel {
+    override fun invoke(scope: Scope, args: DefinitionParameters): ScreenTrackingViewModel {
         // Pulls ExtendedDependencySet from the scope; any other type fails the cast.
-        val context = scope.b(null, ExtendedDependencySet::class, null) as ExtendedDependencySet
+        val context = scope.get<ExtendedDependencySet>()
         return ScreenTrackingViewModel(context)
     }
 }

@@ -1,5 +1,7 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import app.data.resolution.FentelinMapDataResolver
 import app.dependency.ExtendedDependencySet
 import app.location.LocationService
@@ -9,12 +11,12 @@ import app.ui.callbacks.PlayerMapViewModel
  * Depends on the FentelinMapDataResolver built by ScopedSessionDefinition, so that resolver must
  * be registered wherever this view model is created.
  */
-object ProfileViewModelDefinition2 : (df.b_2, bf.a_2) -> PlayerMapViewModel {
-    override fun invoke(scope: df.b_2, args: bf.a_2): PlayerMapViewModel {
+object ProfileViewModelDefinition2 : (Scope, DefinitionParameters) -> PlayerMapViewModel {
+    override fun invoke(scope: Scope, args: DefinitionParameters): PlayerMapViewModel {
         return PlayerMapViewModel(
-            scope.b(null, ExtendedDependencySet::class, null),
-            scope.b(null, FentelinMapDataResolver::class, null),
-            scope.b(null, LocationService::class, null)
+            scope.get<ExtendedDependencySet>(),
+            scope.get<FentelinMapDataResolver>(),
+            scope.get<LocationService>()
         )
     }
 }

@@ -1,5 +1,7 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import android.content.Context
 import app.dependency.ExtendedDependencySet
 import app.people.PeopleManager
@@ -10,8 +12,8 @@ import app.people.PeopleManager
  */
 class ScopedImageLoaderDefinition(
     private val context: Context
-) : (df.b_2, bf.a_2) -> PeopleManager {
-    override fun invoke(scope: df.b_2, args: bf.a_2): PeopleManager {
-        return PeopleManager(scope.b(null, ExtendedDependencySet::class, null), context)
+) : (Scope, DefinitionParameters) -> PeopleManager {
+    override fun invoke(scope: Scope, args: DefinitionParameters): PeopleManager {
+        return PeopleManager(scope.get<ExtendedDependencySet>(), context)
     }
 }

@@ -1,5 +1,7 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import app.data.resolution.FentelinMapDataResolver
 import app.dependency.ExtendedDependencySet
 import app.location.LocationService
@@ -8,11 +10,11 @@ import app.location.LocationService
  * Builds the fentelin map resolver from the shared dependency set and LocationService.
  * ProfileViewModelDefinition2 resolves it.
  */
-object ScopedSessionDefinition : (df.b_2, bf.a_2) -> FentelinMapDataResolver {
-    override fun invoke(scope: df.b_2, args: bf.a_2): FentelinMapDataResolver {
+object ScopedSessionDefinition : (Scope, DefinitionParameters) -> FentelinMapDataResolver {
+    override fun invoke(scope: Scope, args: DefinitionParameters): FentelinMapDataResolver {
         return FentelinMapDataResolver(
-            scope.b(null, ExtendedDependencySet::class, null),
-            scope.b(null, LocationService::class, null)
+            scope.get<ExtendedDependencySet>(),
+            scope.get<LocationService>()
         )
     }
 }

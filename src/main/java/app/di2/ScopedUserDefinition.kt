@@ -1,5 +1,7 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import app.data.resolution.MoodMapDataResolver
 import app.dependency.ExtendedDependencySet
 import app.location.LocationService
@@ -8,11 +10,11 @@ import app.location.LocationService
  * Builds the mood map resolver from the shared dependency set and LocationService, mirroring the
  * site and fentelin resolvers.
  */
-object ScopedUserDefinition : (df.b_2, bf.a_2) -> MoodMapDataResolver {
-    override fun invoke(scope: df.b_2, args: bf.a_2): MoodMapDataResolver {
+object ScopedUserDefinition : (Scope, DefinitionParameters) -> MoodMapDataResolver {
+    override fun invoke(scope: Scope, args: DefinitionParameters): MoodMapDataResolver {
         return MoodMapDataResolver(
-            scope.b(null, ExtendedDependencySet::class, null),
-            scope.b(null, LocationService::class, null)
+            scope.get<ExtendedDependencySet>(),
+            scope.get<LocationService>()
         )
     }
 }

@@ -1,9 +1,11 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import data.GettyDataSet
 
-object SearchIndexDefinition : (df.b_2, bf.a_2) -> GettyDataSet {
-    override fun invoke(scope: df.b_2, args: bf.a_2): GettyDataSet {
+object SearchIndexDefinition : (Scope, DefinitionParameters) -> GettyDataSet {
+    override fun invoke(scope: Scope, args: DefinitionParameters): GettyDataSet {
         return GettyDataSet()
     }
 }

@@ -1,12 +1,14 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 import app.ui.DurationFormatter
 import translation.SettingsProvider
 
-object ServiceSingleDefinition : (df.b_2, bf.a_2) -> Any {
-    override fun invoke(scope: df.b_2, args: bf.a_2): Any {
+object ServiceSingleDefinition : (Scope, DefinitionParameters) -> DurationFormatter {
+    override fun invoke(scope: Scope, args: DefinitionParameters): DurationFormatter {
         // Needs a SettingsProvider in the scope; another resolved type fails the cast.
-        val settingsProvider = scope.b(null, SettingsProvider::class, null) as SettingsProvider
+        val settingsProvider = scope.get<SettingsProvider>()
         return DurationFormatter(settingsProvider)
     }
 }

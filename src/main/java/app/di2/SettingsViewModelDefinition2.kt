@@ -1,16 +1,19 @@
 package app.di2
 
+import org.koin.core.scope.Scope
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.DefinitionParameters
 import app.dependency.ExtendedDependencySet
 import app.ui.overlay.ImageOverlayState
 
 /**
- * The second argument comes from a0.b_2.p on the same scope, not from a typed scope.b lookup.
+ * The second argument is the scope's Android context, not a typed lookup.
  */
-object SettingsViewModelDefinition2 : (df.b_2, bf.a_2) -> ImageOverlayState {
-    override fun invoke(scope: df.b_2, args: bf.a_2): ImageOverlayState {
+object SettingsViewModelDefinition2 : (Scope, DefinitionParameters) -> ImageOverlayState {
+    override fun invoke(scope: Scope, args: DefinitionParameters): ImageOverlayState {
         return ImageOverlayState(
-            scope.b(null, ExtendedDependencySet::class, null),
-            a0.b_2.p(scope),
+            scope.get<ExtendedDependencySet>(),
+            scope.androidContext(),
         )
     }
 }

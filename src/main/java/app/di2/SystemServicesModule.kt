@@ -1,5 +1,9 @@
 package app.di2
 
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.Options
+import org.koin.core.module.Module
 import android.content.Context
 import android.media.AudioManager
 import android.os.PowerManager
@@ -13,50 +17,38 @@ import net.caltetix.gettyguideandroid.GettyApplication
  * Registers the platform power and audio services and the lift-to-listen coordinators that sit on
  * top of them.
  */
-class SystemServicesModule(application: GettyApplication) : (af.a_2) -> Unit {
+class SystemServicesModule(application: GettyApplication) : (Module) -> Unit {
     private val context: Context = application
 
     // Each definition is registered as a single and takes over the module's options.
-    override fun invoke(mod: af.a_2) {
+    override fun invoke(mod: Module) {
         // Only the PowerManager and AudioManager definitions are given the context. The other four
         // definitions are objects passed without constructor arguments.
-        mod.a.add(we.b_2<PowerManager>(null, null, PowerManager::class).apply {
-            c = PowerManagerDefinition(context)
-            d(we.c_2.Single)
-            d.a = mod.c
-            d.b = mod.d
-        })
-        mod.a.add(we.b_2<AudioManager>(null, null, AudioManager::class).apply {
-            c = AudioManagerDefinition(context)
-            d(we.c_2.Single)
-            d.a = mod.c
-            d.b = mod.d
-        })
-        mod.a.add(we.b_2<WakeLockManager>(null, null, WakeLockManager::class).apply {
-            c = PowerServiceDefinition
-            d(we.c_2.Single)
-            d.a = mod.c
-            d.b = mod.d
-        })
-        mod.a.add(we.b_2<SpeakerphoneCoordinator>(null, null, SpeakerphoneCoordinator::class).apply {
-            c = AudioServiceDefinition
-            d(we.c_2.Single)
-            d.a = mod.c
-            d.b = mod.d
-        })
-        mod.a.add(we.b_2<HeadsetCoordinator>(null, null, HeadsetCoordinator::class).apply {
-            c = AudioPlayerDefinition
-            d(we.c_2.Single)
-            d.a = mod.c
-            d.b = mod.d
-        })
+        mod.declareDefinition(BeanDefinition<PowerManager>(null, null, PowerManager::class).apply {
+            definition = PowerManagerDefinition(context)
+            kind = Kind.Single
+        }, Options())
+        mod.declareDefinition(BeanDefinition<AudioManager>(null, null, AudioManager::class).apply {
+            definition = AudioManagerDefinition(context)
+            kind = Kind.Single
+        }, Options())
+        mod.declareDefinition(BeanDefinition<WakeLockManager>(null, null, WakeLockManager::class).apply {
+            definition = PowerServiceDefinition
+            kind = Kind.Single
+        }, Options())
+        mod.declareDefinition(BeanDefinition<SpeakerphoneCoordinator>(null, null, SpeakerphoneCoordinator::class).apply {
+            definition = AudioServiceDefinition
+            kind = Kind.Single
+        }, Options())
+        mod.declareDefinition(BeanDefinition<HeadsetCoordinator>(null, null, HeadsetCoordinator::class).apply {
+            definition = AudioPlayerDefinition
+            kind = Kind.Single
+        }, Options())
         // PaymentRepositoryDefinition resolves EvroViaCoordinator, so any graph that builds
         // LongLivedDependencySet needs this registration.
-        mod.a.add(we.b_2<EvroViaCoordinator>(null, null, EvroViaCoordinator::class).apply {
-            c = PlaybackControllerDefinition
-            d(we.c_2.Single)
-            d.a = mod.c
-            d.b = mod.d
-        })
+        mod.declareDefinition(BeanDefinition<EvroViaCoordinator>(null, null, EvroViaCoordinator::class).apply {
+            definition = PlaybackControllerDefinition
+            kind = Kind.Single
+        }, Options())
     }
 }

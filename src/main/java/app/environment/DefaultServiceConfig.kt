@@ -1,16 +1,25 @@
 package app.environment
 
-class DefaultServiceConfig: ServicesProvider {
+import android.content.SharedPreferences
+
+/**
+ * Reads the environment chosen on the debug screen ("serviceEnvironmentSetting"), else the system
+ * property of that name, else production.
+ */
+class DefaultServiceConfig(preferences: SharedPreferences) : ServicesProvider {
     override val bundleUrl: String
     override val events360Url: String
     override val offDisplayStopsUrl: String
     override val bririraUrl: String
     override val clientId: String
     override val environmentName: String
+    private val secret: String
 
     init {
-        // The lookup always asks for production, so this config never varies at runtime.
-        val env = ServiceEnvironment.EnvironmentRegistry.fromName("production")
+        val env = ServiceEnvironment.EnvironmentRegistry.fromName(
+            preferences.getString("serviceEnvironmentSetting", null)
+                ?: System.getProperty("serviceEnvironmentSetting") ?: "production"
+        )
 
         bundleUrl = env.bundleUrl
         env.serviceUrl
@@ -19,6 +28,9 @@ class DefaultServiceConfig: ServicesProvider {
         offDisplayStopsUrl = env.supplementaryUrl + "off-display-stops.json"
         bririraUrl = env.bririraUrl
         clientId = env.clientId
-        environmentName = "production"
+        secret = env.signingSecret
+        environmentName = env.name
     }
+
+    override fun signingSecret(): String = secret
 }

@@ -1,5 +1,8 @@
 package app.environment
 
+import logging.AppLog
+import java.net.URI
+
 /**
  * Each object is one backend setup; fromName looks one up by its name string.
  */
@@ -34,6 +37,17 @@ sealed class ServiceEnvironment {
      * All six environments currently hold the same client ID value.
      */
     abstract val clientId: String
+
+    /**
+     * Key the analytics requests are signed with; only a local environment's URL carries one.
+     */
+    open val signingSecret: String = ""
+
+    /**
+     * The value stored under "serviceEnvironmentSetting" that fromName turns back into this
+     * environment.
+     */
+    open val settingValue: String get() = name
 
     object ProductionEnvironment : ServiceEnvironment() {
         override val name = "production"
@@ -102,13 +116,30 @@ sealed class ServiceEnvironment {
         override val clientId = "YOUR_CLIENT_ID"
     }
 
+    /**
+     * A server on this machine, named by a URL such as http://clientId:secret@127.0.0.1:8080/ (the
+     * setting's value): the content files lie below it and analytics go to it.
+     */
+    class LocalEnvironment(url: String) : ServiceEnvironment() {
+        private val base = if (url.endsWith("/")) url else "$url/"
+        private val uri = URI(base)
+        override val name = "local"
+        override val settingValue = base
+        override val bundleUrl = base + "data/bundles/public/current.pb"
+        override val serviceUrl = base
+        override val supplementaryUrl = base + "data/supplementary/"
+        override val bririraUrl = base + "analytics"
+        override val clientId = uri.userInfo?.substringBefore(':') ?: ""
+        override val signingSecret = uri.userInfo?.substringAfter(':', "") ?: ""
+    }
+
     companion object EnvironmentRegistry {
         /**
          * The getter builds a new array on every read, so repeated lookups repeat this work.
          */
         val all: List<ServiceEnvironment>
-            get() = jf.a_2.b1(
-                arrayOf<ServiceEnvironment>(
+            get() = listOf(
+                *arrayOf<ServiceEnvironment>(
                     ProductionEnvironment,
                     ProductionPrivateEnvironment,
                     StagingEnvironment,
@@ -120,12 +151,13 @@ sealed class ServiceEnvironment {
 
         /**
          * An unknown name never fails or returns null; it logs and falls back to
-         * ProductionEnvironment.
+         * ProductionEnvironment. A URL names a LocalEnvironment.
          */
         fun fromName(name: String): ServiceEnvironment {
             // Names are distinct across the objects, so the first match is the only match.
-            return all.firstOrNull { it.name == name } ?: run {
-                wf.a_2.a.b("No service environment exists for $name. Using Production")
+            return all.firstOrNull { it.name == name }
+                ?: if (name.startsWith("http://") || name.startsWith("https://")) LocalEnvironment(name) else run {
+                AppLog.forest.logWarning("No service environment exists for $name. Using Production")
 
                 ProductionEnvironment
             }
