@@ -1,11 +1,11 @@
 package app.di
 
-import cf.a_2
-import di.b_2
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.qualifier.Qualifier
 
-data class ScopeDefinition(val qualifier: a_2) {
+data class ScopeDefinition(val qualifier: Qualifier) {
     /**
      * Declared in the body, so equality and hashCode use only the qualifier.
      */
-    val definitions: HashSet<b_2<*>> = HashSet()
+    val definitions: HashSet<BeanDefinition<*>> = HashSet()
 }
