@@ -1,28 +1,31 @@
 package mos.beacon_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Request message that declares no fields. Its only content is the empty default state.
  */
 public final class BeaconAccessOuterClass$ListBeaconsRequest
   extends GeneratedMessageLite<BeaconAccessOuterClass$ListBeaconsRequest, BeaconAccessOuterClass$ListBeaconsRequest.ListBeaconsRequestBuilder>
-  implements p_2
+  implements MessageLiteOrBuilder
 {
   /**
    * Shared empty request, created and registered in the static block before builders or parsers
    * use it.
    */
   private static final BeaconAccessOuterClass$ListBeaconsRequest DEFAULT_INSTANCE;
-  private static volatile v<BeaconAccessOuterClass$ListBeaconsRequest> PARSER;
+  private static volatile Parser<BeaconAccessOuterClass$ListBeaconsRequest> PARSER;
   
   static
   {
@@ -47,17 +50,17 @@ public final class BeaconAccessOuterClass$ListBeaconsRequest
     return (ListBeaconsRequestBuilder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseDelimitedFrom(InputStream stream)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseDelimitedFrom(InputStream stream) throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(ByteBuffer buffer)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static v<BeaconAccessOuterClass$ListBeaconsRequest> parser()
+  public static Parser<BeaconAccessOuterClass$ListBeaconsRequest> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -78,7 +81,7 @@ public final class BeaconAccessOuterClass$ListBeaconsRequest
     case GET_PARSER: 
     {
       // parser is created lazily with double-checked locking
-      v parser = PARSER;
+      Parser parser = PARSER;
       // PARSER is volatile, so an unlocked read sees a complete parser. The re-check under the
       // lock keeps two threads from each creating one.
       if (parser == null) {
@@ -112,59 +115,59 @@ public final class BeaconAccessOuterClass$ListBeaconsRequest
     return (ListBeaconsRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(r5.c_2 data)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(byte[] bytes)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(InputStream stream)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(InputStream stream) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(g_2 input)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(CodedInputStream input) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static final class ListBeaconsRequestBuilder
     extends GeneratedMessageLite.Builder<BeaconAccessOuterClass$ListBeaconsRequest, BeaconAccessOuterClass$ListBeaconsRequest.ListBeaconsRequestBuilder>
-    implements p_2
+    implements MessageLiteOrBuilder
   {
     public ListBeaconsRequestBuilder()
     {

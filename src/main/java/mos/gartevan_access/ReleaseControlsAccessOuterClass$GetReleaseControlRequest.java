@@ -1,16 +1,19 @@
 package mos.gartevan_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ReleaseControlsAccessOuterClass$GetReleaseControlRequest extends com.google.protobuf.GeneratedMessageLite<ReleaseControlsAccessOuterClass$GetReleaseControlRequest, ReleaseControlsAccessOuterClass$GetReleaseControlRequest.Builder> implements MessageLiteOrBuilder {
     private ReleaseControlsAccessOuterClass$GetReleaseControlRequest() {
@@ -95,11 +98,11 @@ public final class ReleaseControlsAccessOuterClass$GetReleaseControlRequest exte
         }
     }
 
-    public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(ByteBuffer data) {
+    public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseDelimitedFrom(InputStream input) {
+    public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -129,65 +132,65 @@ public final class ReleaseControlsAccessOuterClass$GetReleaseControlRequest exte
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            byte[] data)
+            byte[] data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            InputStream input)
+            InputStream input) throws IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            r5.c_2 data)
+            ByteString data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            r5.c_2 data,
-            ExtensionRegistryLite extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            g_2 byteSource) {
+            CodedInputStream byteSource) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlRequest parseFrom(
-            g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 }

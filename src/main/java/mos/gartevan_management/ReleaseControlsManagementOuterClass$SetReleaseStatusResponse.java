@@ -1,5 +1,7 @@
 package mos.gartevan_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import app.gartevan.ReleaseControls$ReleaseControl;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ReleaseControlsManagementOuterClass$SetReleaseStatusResponse extends GeneratedMessageLite<ReleaseControlsManagementOuterClass$SetReleaseStatusResponse, mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse.Builder> implements MessageLiteOrBuilder {
     private static final mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse DEFAULT_INSTANCE;
@@ -46,7 +48,7 @@ public final class ReleaseControlsManagementOuterClass$SetReleaseStatusResponse 
         if (this.releaseControl_ == null || this.releaseControl_ == ReleaseControls$ReleaseControl.getDefaultInstance()) {
             this.releaseControl_ = value;
         } else {
-            this.releaseControl_ = (ReleaseControls$ReleaseControl) ((com.google.protobuf.GeneratedMessageLite.Builder) ReleaseControls$ReleaseControl.newBuilder(this.releaseControl_).mergeFrom(value)).c();
+            this.releaseControl_ = (ReleaseControls$ReleaseControl) ((com.google.protobuf.GeneratedMessageLite.Builder) ReleaseControls$ReleaseControl.newBuilder(this.releaseControl_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -58,51 +60,51 @@ public final class ReleaseControlsManagementOuterClass$SetReleaseStatusResponse 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseDelimitedFrom(InputStream input) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteBuffer data) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteString data) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(CodedInputStream input) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(CodedInputStream input) throws IOException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(InputStream input) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(InputStream input) throws IOException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(byte[] data) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -132,7 +134,7 @@ public final class ReleaseControlsManagementOuterClass$SetReleaseStatusResponse 
                     synchronized (mos.gartevan_management.ReleaseControlsManagementOuterClass$SetReleaseStatusResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,7 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,11 +14,11 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.media.MediaMetadataMarker;
+import model.MediaOuterClass$FileOrBuilder;
 import app.media.ProjectionStatus;
 
 public final class MediaOuterClass$Projection extends GeneratedMessageLite<MediaOuterClass$Projection, MediaOuterClass$Projection.Builder> implements MessageLiteOrBuilder {
@@ -101,7 +103,7 @@ public final class MediaOuterClass$Projection extends GeneratedMessageLite<Media
         if (current == null || current == MediaOuterClass$MediaAttributes.getDefaultInstance()) {
             this.attributes_ = attributes;
         } else {
-            this.attributes_ = (MediaOuterClass$MediaAttributes) MediaOuterClass$MediaAttributes.newBuilder(this.attributes_).mergeFrom(attributes).c();
+            this.attributes_ = (MediaOuterClass$MediaAttributes) MediaOuterClass$MediaAttributes.newBuilder(this.attributes_).mergeFrom(attributes).buildPartial();
         }
     }
 
@@ -131,7 +133,7 @@ public final class MediaOuterClass$Projection extends GeneratedMessageLite<Media
         if (current == null || current == MediaOuterClass$Transform.getDefaultInstance()) {
             this.transform_ = transform;
         } else {
-            this.transform_ = (MediaOuterClass$Transform) MediaOuterClass$Transform.newBuilder(this.transform_).mergeFrom(transform).c();
+            this.transform_ = (MediaOuterClass$Transform) MediaOuterClass$Transform.newBuilder(this.transform_).mergeFrom(transform).buildPartial();
         }
     }
 
@@ -139,11 +141,11 @@ public final class MediaOuterClass$Projection extends GeneratedMessageLite<Media
         return (MediaOuterClass$Projection.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaOuterClass$Projection parseDelimitedFrom(InputStream inputStream) {
+    public static MediaOuterClass$Projection parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaOuterClass$Projection parseFrom(ByteBuffer byteBuffer) {
+    public static MediaOuterClass$Projection parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -264,14 +266,14 @@ public final class MediaOuterClass$Projection extends GeneratedMessageLite<Media
      * @param i index of the file
      * @return The files at the given index.
      */
-    public MediaMetadataMarker getFilesOrBuilder(int i) {
+    public MediaOuterClass$FileOrBuilder getFilesOrBuilder(int i) {
         return this.files_.get(i);
     }
 
     /**
      * @return A list containing the files.
      */
-    public List<? extends MediaMetadataMarker> getFilesOrBuilderList() {
+    public List<? extends MediaOuterClass$FileOrBuilder> getFilesOrBuilderList() {
         return this.files_;
     }
 
@@ -338,43 +340,43 @@ public final class MediaOuterClass$Projection extends GeneratedMessageLite<Media
         return (MediaOuterClass$Projection.Builder) DEFAULT_INSTANCE.createBuilder(projection);
     }
 
-    public static MediaOuterClass$Projection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Projection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MediaOuterClass$Projection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Projection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MediaOuterClass$Projection parseFrom(ByteString byteString) {
+    public static MediaOuterClass$Projection parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MediaOuterClass$Projection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Projection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MediaOuterClass$Projection parseFrom(byte[] data) {
+    public static MediaOuterClass$Projection parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$Projection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Projection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$Projection parseFrom(InputStream inputStream) {
+    public static MediaOuterClass$Projection parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaOuterClass$Projection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Projection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MediaOuterClass$Projection parseFrom(CodedInputStream input) {
+    public static MediaOuterClass$Projection parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaOuterClass$Projection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Projection parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,24 +1,27 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureAccessOuterClass$GetSiteRequest extends GeneratedMessageLite<StructureAccessOuterClass$GetSiteRequest, StructureAccessOuterClass$GetSiteRequest.GetSiteRequestBuilder> implements p_2 {
+public final class StructureAccessOuterClass$GetSiteRequest extends GeneratedMessageLite<StructureAccessOuterClass$GetSiteRequest, StructureAccessOuterClass$GetSiteRequest.GetSiteRequestBuilder> implements MessageLiteOrBuilder {
     private static final StructureAccessOuterClass$GetSiteRequest DEFAULT_INSTANCE;
-    private static volatile v<StructureAccessOuterClass$GetSiteRequest> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$GetSiteRequest> PARSER;
     public static final int SITE_REF_FIELD_NUMBER = 1;
     private Entity$Ref siteRef_;
 
-    public static final class GetSiteRequestBuilder extends Builder<StructureAccessOuterClass$GetSiteRequest, GetSiteRequestBuilder> implements p_2 {
+    public static final class GetSiteRequestBuilder extends Builder<StructureAccessOuterClass$GetSiteRequest, GetSiteRequestBuilder> implements MessageLiteOrBuilder {
         public GetSiteRequestBuilder() {
             super(StructureAccessOuterClass$GetSiteRequest.DEFAULT_INSTANCE);
         }
@@ -53,55 +56,55 @@ public final class StructureAccessOuterClass$GetSiteRequest extends GeneratedMes
         return (GetSiteRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseDelimitedFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetSiteRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (StructureAccessOuterClass$GetSiteRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetSiteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetSiteRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseFrom(ByteBuffer data) {
+    public static StructureAccessOuterClass$GetSiteRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetSiteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseFrom(r5.c_2 data) {
+    public static StructureAccessOuterClass$GetSiteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetSiteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$GetSiteRequest parseFrom(CodedInputStream input) throws IOException {
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetSiteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseFrom(byte[] data) {
+    public static StructureAccessOuterClass$GetSiteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetSiteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetSiteRequest parseFrom(InputStream input) throws IOException {
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetSiteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetSiteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetSiteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v<StructureAccessOuterClass$GetSiteRequest> parser() {
+    public static Parser<StructureAccessOuterClass$GetSiteRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -123,7 +126,7 @@ public final class StructureAccessOuterClass$GetSiteRequest extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureAccessOuterClass$GetSiteRequest> tmpParser = PARSER;
+                Parser<StructureAccessOuterClass$GetSiteRequest> tmpParser = PARSER;
                 if (tmpParser == null) {
                     synchronized (StructureAccessOuterClass$GetSiteRequest.class) {
                         tmpParser = PARSER;

@@ -1,5 +1,8 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,12 +12,12 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$Site;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureManagementOuterClass$CreateSiteResponse extends GeneratedMessageLite<StructureManagementOuterClass$CreateSiteResponse, StructureManagementOuterClass$CreateSiteResponse.Builder> implements p_2 {
+public final class StructureManagementOuterClass$CreateSiteResponse extends GeneratedMessageLite<StructureManagementOuterClass$CreateSiteResponse, StructureManagementOuterClass$CreateSiteResponse.Builder> implements MessageLiteOrBuilder {
     private static final StructureManagementOuterClass$CreateSiteResponse DEFAULT_INSTANCE;
-    private static volatile v<StructureManagementOuterClass$CreateSiteResponse> PARSER;
+    private static volatile Parser<StructureManagementOuterClass$CreateSiteResponse> PARSER;
     public static final int SITE_FIELD_NUMBER = 10;
     private Structure$Site site_;
 
@@ -47,7 +50,7 @@ public final class StructureManagementOuterClass$CreateSiteResponse extends Gene
         if (currentSite == null || currentSite == Structure$Site.getDefaultInstance()) {
             this.site_ = site;
         } else {
-            this.site_ = Structure$Site.newBuilder(this.site_).mergeFrom(site).c();
+            this.site_ = Structure$Site.newBuilder(this.site_).mergeFrom(site).buildPartial();
         }
     }
 
@@ -55,15 +58,15 @@ public final class StructureManagementOuterClass$CreateSiteResponse extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseDelimitedFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteBuffer byteBuffer) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<StructureManagementOuterClass$CreateSiteResponse> parser() {
+    public static Parser<StructureManagementOuterClass$CreateSiteResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -85,7 +88,7 @@ public final class StructureManagementOuterClass$CreateSiteResponse extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureManagementOuterClass$CreateSiteResponse> parser = PARSER;
+                Parser<StructureManagementOuterClass$CreateSiteResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureManagementOuterClass$CreateSiteResponse.class) {
                         parser = PARSER;
@@ -114,7 +117,7 @@ public final class StructureManagementOuterClass$CreateSiteResponse extends Gene
         return this.site_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$CreateSiteResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$CreateSiteResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StructureManagementOuterClass$CreateSiteResponse.DEFAULT_INSTANCE);
         }
@@ -124,43 +127,43 @@ public final class StructureManagementOuterClass$CreateSiteResponse extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(r5.c_2 byteString) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(byte[] bytes) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(CodedInputStream codedInputStream) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$CreateSiteResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

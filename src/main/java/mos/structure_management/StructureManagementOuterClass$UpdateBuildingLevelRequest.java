@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,9 +14,9 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$MultiPolygon;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$UpdateBuildingLevelRequest extends GeneratedMessageLite<StructureManagementOuterClass$UpdateBuildingLevelRequest, StructureManagementOuterClass$UpdateBuildingLevelRequest.UpdateBuildingLevelRequestBuilder> implements MessageLiteOrBuilder {
 	public static final int BOUNDARIES_FIELD_NUMBER = 6;
@@ -84,7 +86,7 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelRequest exte
 		}
 		GeneratedMessageLite.Builder builder = Geo$MultiPolygon.newBuilder(this.boundaries_);
 		builder.mergeFrom(value);
-		this.boundaries_ = (Geo$MultiPolygon) builder.c();
+		this.boundaries_ = (Geo$MultiPolygon) builder.buildPartial();
 	}
 
 	private void mergeBuildingLevelRef(Entity$Ref value) {
@@ -111,11 +113,11 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelRequest exte
 		return DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseDelimitedFrom(InputStream input) {
+	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseDelimitedFrom(InputStream input) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(ByteBuffer data) {
+	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
@@ -180,7 +182,7 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelRequest exte
 				synchronized (StructureManagementOuterClass$UpdateBuildingLevelRequest.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 
@@ -252,48 +254,48 @@ public final class StructureManagementOuterClass$UpdateBuildingLevelRequest exte
 	}
 
 	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseDelimitedFrom(InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(ByteBuffer data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(ByteString data) {
+	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(ByteString data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(byte[] data) {
+	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(byte[] data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(InputStream input) {
+	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(InputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(CodedInputStream input) {
+	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(CodedInputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static StructureManagementOuterClass$UpdateBuildingLevelRequest parseFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 

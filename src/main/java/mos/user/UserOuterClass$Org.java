@@ -1,5 +1,7 @@
 package mos.user;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.analytics.model.DeviceInfoOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -13,8 +15,8 @@ import mos.entity.Entity$HyperLink;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$CoordinateQuad;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class UserOuterClass$Org extends GeneratedMessageLite<UserOuterClass$Org, UserOuterClass$Org.Builder> implements DeviceInfoOrBuilder {
   public static final int AUTH_SUPPORT_LINK_FIELD_NUMBER = 7;
@@ -91,7 +93,7 @@ public final class UserOuterClass$Org extends GeneratedMessageLite<UserOuterClas
       this.authSupportLink_ = value;
       return;
     }
-    this.authSupportLink_ = (Entity$HyperLink) ((GeneratedMessageLite.Builder) Entity$HyperLink.newBuilder(this.authSupportLink_).mergeFrom(value)).c();
+    this.authSupportLink_ = (Entity$HyperLink) ((GeneratedMessageLite.Builder) Entity$HyperLink.newBuilder(this.authSupportLink_).mergeFrom(value)).buildPartial();
   }
 
   private void mergeDefaultMapView(Geo$CoordinateQuad value) {
@@ -100,7 +102,7 @@ public final class UserOuterClass$Org extends GeneratedMessageLite<UserOuterClas
       this.defaultMapView_ = value;
       return;
     }
-    this.defaultMapView_ = (Geo$CoordinateQuad) ((GeneratedMessageLite.Builder) Geo$CoordinateQuad.newBuilder(this.defaultMapView_).mergeFrom(value)).c();
+    this.defaultMapView_ = (Geo$CoordinateQuad) ((GeneratedMessageLite.Builder) Geo$CoordinateQuad.newBuilder(this.defaultMapView_).mergeFrom(value)).buildPartial();
   }
 
   private void mergeMetadata(Entity$Metadata value) {
@@ -129,51 +131,51 @@ public final class UserOuterClass$Org extends GeneratedMessageLite<UserOuterClas
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static UserOuterClass$Org parseDelimitedFrom(InputStream input) {
+  public static UserOuterClass$Org parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static UserOuterClass$Org parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static UserOuterClass$Org parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static UserOuterClass$Org parseFrom(ByteBuffer data) {
+  public static UserOuterClass$Org parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static UserOuterClass$Org parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static UserOuterClass$Org parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static UserOuterClass$Org parseFrom(ByteString data) {
+  public static UserOuterClass$Org parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static UserOuterClass$Org parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static UserOuterClass$Org parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static UserOuterClass$Org parseFrom(CodedInputStream input) {
+  public static UserOuterClass$Org parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static UserOuterClass$Org parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static UserOuterClass$Org parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static UserOuterClass$Org parseFrom(byte[] data) {
+  public static UserOuterClass$Org parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static UserOuterClass$Org parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static UserOuterClass$Org parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static UserOuterClass$Org parseFrom(InputStream input) {
+  public static UserOuterClass$Org parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static UserOuterClass$Org parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static UserOuterClass$Org parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

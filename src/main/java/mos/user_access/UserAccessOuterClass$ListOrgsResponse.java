@@ -1,5 +1,7 @@
 package mos.user_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,11 +14,11 @@ import java.util.List;
 
 import mos.user.UserOuterClass$Org;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import userproto.OrgOrBuilder;
+import app.analytics.model.DeviceInfoOrBuilder;
 
 /**
  * Protobuf type {@code ListOrgsResponse}
@@ -37,7 +39,7 @@ public  final class UserAccessOuterClass$ListOrgsResponse extends
   }
 
 
-  public List<? extends OrgOrBuilder>
+  public List<? extends DeviceInfoOrBuilder>
   getOrgsOrBuilderList() {
     return orgs_;
   }
@@ -53,7 +55,7 @@ public  final class UserAccessOuterClass$ListOrgsResponse extends
   /**
    * <code>repeated .Org orgs = 1;</code>
    */
-  public OrgOrBuilder getOrgsOrBuilder(
+  public DeviceInfoOrBuilder getOrgsOrBuilder(
       int index) {
     return orgs_.get(index);
   }
@@ -116,54 +118,54 @@ public  final class UserAccessOuterClass$ListOrgsResponse extends
   }
 
   public static UserAccessOuterClass$ListOrgsResponse parseFrom(
-          ByteString data) {
+          ByteString data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserAccessOuterClass$ListOrgsResponse parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserAccessOuterClass$ListOrgsResponse parseFrom(byte[] data) {
+  public static UserAccessOuterClass$ListOrgsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserAccessOuterClass$ListOrgsResponse parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserAccessOuterClass$ListOrgsResponse parseFrom(InputStream input) {
+  public static UserAccessOuterClass$ListOrgsResponse parseFrom(InputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserAccessOuterClass$ListOrgsResponse parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static UserAccessOuterClass$ListOrgsResponse parseDelimitedFrom(InputStream input) {
+  public static UserAccessOuterClass$ListOrgsResponse parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UserAccessOuterClass$ListOrgsResponse parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static UserAccessOuterClass$ListOrgsResponse parseFrom(CodedInputStream input) {
+  public static UserAccessOuterClass$ListOrgsResponse parseFrom(CodedInputStream input) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserAccessOuterClass$ListOrgsResponse parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static UserAccessOuterClass$ListOrgsResponse parseFrom(ByteBuffer encoded)
+  public static UserAccessOuterClass$ListOrgsResponse parseFrom(ByteBuffer encoded) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, encoded);
   }
   public static UserAccessOuterClass$ListOrgsResponse parseFrom(
           ByteBuffer encoded,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, encoded, extensionRegistry);
   }
 

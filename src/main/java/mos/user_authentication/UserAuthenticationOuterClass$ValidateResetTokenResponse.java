@@ -1,15 +1,17 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$ValidateResetTokenResponse extends GeneratedMessageLite<UserAuthenticationOuterClass$ValidateResetTokenResponse, UserAuthenticationOuterClass$ValidateResetTokenResponse.ValidateResetTokenResponseBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<UserAuthenticationOuterClass$ValidateResetTokenResponse> PARSER;
@@ -36,51 +38,51 @@ public final class UserAuthenticationOuterClass$ValidateResetTokenResponse exten
         this.valid_ = false;
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteBuffer data) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteString data) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(g_2 data) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(byte[] data) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseDelimitedFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$ValidateResetTokenResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

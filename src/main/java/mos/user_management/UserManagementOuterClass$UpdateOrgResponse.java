@@ -1,15 +1,18 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
 import mos.user.UserOuterClass$Org;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserManagementOuterClass$UpdateOrgResponse extends
     GeneratedMessageLite<UserManagementOuterClass$UpdateOrgResponse, UserManagementOuterClass$UpdateOrgResponse.Builder> implements
-    p_2 {
+    MessageLiteOrBuilder {
   private UserManagementOuterClass$UpdateOrgResponse() {
   }
   public static final int ORG_FIELD_NUMBER = 8;
@@ -35,8 +38,8 @@ public final class UserManagementOuterClass$UpdateOrgResponse extends
   if (org_ != null &&
         org_ != UserOuterClass$Org.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = UserOuterClass$Org.newBuilder(org_);
-      builder.f(value);
-      org_ = (UserOuterClass$Org) builder.c();
+      builder.mergeFrom(value);
+      org_ = (UserOuterClass$Org) builder.buildPartial();
     } else {
       org_ = value;
     }
@@ -48,53 +51,53 @@ public final class UserManagementOuterClass$UpdateOrgResponse extends
   }
 
   public static UserManagementOuterClass$UpdateOrgResponse parseFrom(
-      java.nio.ByteBuffer data) {
+      java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserManagementOuterClass$UpdateOrgResponse parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserManagementOuterClass$UpdateOrgResponse parseFrom(r5.c_2 data) {
+  public static UserManagementOuterClass$UpdateOrgResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserManagementOuterClass$UpdateOrgResponse parseFrom(
-      r5.c_2 data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserManagementOuterClass$UpdateOrgResponse parseFrom(byte[] data) {
+  public static UserManagementOuterClass$UpdateOrgResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UserManagementOuterClass$UpdateOrgResponse parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static UserManagementOuterClass$UpdateOrgResponse parseFrom(java.io.InputStream input) {
+  public static UserManagementOuterClass$UpdateOrgResponse parseFrom(java.io.InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserManagementOuterClass$UpdateOrgResponse parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static UserManagementOuterClass$UpdateOrgResponse parseDelimitedFrom(java.io.InputStream input) {
+  public static UserManagementOuterClass$UpdateOrgResponse parseDelimitedFrom(java.io.InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UserManagementOuterClass$UpdateOrgResponse parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UserManagementOuterClass$UpdateOrgResponse parseFrom(
-      com.google.protobuf.CodedInputStream input) {
+      com.google.protobuf.CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UserManagementOuterClass$UpdateOrgResponse parseFrom(
       com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -108,7 +111,7 @@ public final class UserManagementOuterClass$UpdateOrgResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         UserManagementOuterClass$UpdateOrgResponse, UserManagementOuterClass$UpdateOrgResponse.Builder> implements
-      p_2 {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -137,7 +140,7 @@ public final class UserManagementOuterClass$UpdateOrgResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<UserManagementOuterClass$UpdateOrgResponse> parser = PARSER;
+        Parser<UserManagementOuterClass$UpdateOrgResponse> parser = PARSER;
         if (parser == null) {
           synchronized (UserManagementOuterClass$UpdateOrgResponse.class) {
             parser = PARSER;
@@ -173,9 +176,9 @@ public final class UserManagementOuterClass$UpdateOrgResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<UserManagementOuterClass$UpdateOrgResponse> PARSER;
+  private static volatile Parser<UserManagementOuterClass$UpdateOrgResponse> PARSER;
 
-  public static v<UserManagementOuterClass$UpdateOrgResponse> parser() {
+  public static Parser<UserManagementOuterClass$UpdateOrgResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,5 +1,7 @@
 package mos.org.getty.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.MessageMarker;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -14,8 +16,8 @@ import mos.entity.Entity$Ref;
 import mos.translatable.Translatable$TranslatableMediaValue;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Audio$StopPointOfInterest extends GeneratedMessageLite<Audio$StopPointOfInterest, Audio$StopPointOfInterest.Builder> implements MessageMarker {
     public static final int ADDITIONAL_INFO_FIELD_NUMBER = 7;
@@ -130,7 +132,7 @@ public final class Audio$StopPointOfInterest extends GeneratedMessageLite<Audio$
         if (current != null && current != Audio$Stop.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Audio$Stop.newBuilder(this.stop_);
             builder.mergeFrom(stop);
-            this.stop_ = (Audio$Stop) builder.c();
+            this.stop_ = (Audio$Stop) builder.buildPartial();
         } else {
             this.stop_ = stop;
         }
@@ -160,7 +162,7 @@ public final class Audio$StopPointOfInterest extends GeneratedMessageLite<Audio$
         if (current != null && current != Translatable$TranslatableMediaValue.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Translatable$TranslatableMediaValue.newBuilder(this.audio_);
             builder.mergeFrom(value);
-            this.audio_ = (Translatable$TranslatableMediaValue) builder.c();
+            this.audio_ = (Translatable$TranslatableMediaValue) builder.buildPartial();
         } else {
             this.audio_ = value;
         }
@@ -396,51 +398,51 @@ public final class Audio$StopPointOfInterest extends GeneratedMessageLite<Audio$
         }
     }
 
-    public static Audio$StopPointOfInterest parseFrom(ByteBuffer byteBuffer) {
+    public static Audio$StopPointOfInterest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$StopPointOfInterest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(ByteString byteString) {
+    public static Audio$StopPointOfInterest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$StopPointOfInterest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(byte[] bytes) {
+    public static Audio$StopPointOfInterest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$StopPointOfInterest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(InputStream inputStream) {
+    public static Audio$StopPointOfInterest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$StopPointOfInterest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Audio$StopPointOfInterest parseDelimitedFrom(InputStream inputStream) {
+    public static Audio$StopPointOfInterest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Audio$StopPointOfInterest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$StopPointOfInterest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(CodedInputStream codedInputStream) {
+    public static Audio$StopPointOfInterest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Audio$StopPointOfInterest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Audio$StopPointOfInterest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -475,7 +477,7 @@ public final class Audio$StopPointOfInterest extends GeneratedMessageLite<Audio$
                     synchronized (Audio$StopPointOfInterest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,26 +1,29 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$CreateEventPointOfInterestRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateEventPointOfInterestRequest, AudioManagementOuterClass$CreateEventPointOfInterestRequest.Builder> implements p_2 {
+public final class AudioManagementOuterClass$CreateEventPointOfInterestRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateEventPointOfInterestRequest, AudioManagementOuterClass$CreateEventPointOfInterestRequest.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateEventPointOfInterestRequest DEFAULT_INSTANCE;
     public static final int EVENT_REF_FIELD_NUMBER = 1;
     public static final int MOOD_REF_FIELD_NUMBER = 2;
-    private static volatile v<AudioManagementOuterClass$CreateEventPointOfInterestRequest> PARSER = null;
+    private static volatile Parser<AudioManagementOuterClass$CreateEventPointOfInterestRequest> PARSER = null;
     private Entity$Ref eventRef_;
     private Entity$Ref moodRef_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$CreateEventPointOfInterestRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$CreateEventPointOfInterestRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioManagementOuterClass$CreateEventPointOfInterestRequest.DEFAULT_INSTANCE);
         }
@@ -72,15 +75,15 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestRequest e
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseDelimitedFrom(InputStream input) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteBuffer data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<AudioManagementOuterClass$CreateEventPointOfInterestRequest> parser() {
+    public static Parser<AudioManagementOuterClass$CreateEventPointOfInterestRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,7 +110,7 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestRequest e
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$CreateEventPointOfInterestRequest> parser = PARSER;
+                Parser<AudioManagementOuterClass$CreateEventPointOfInterestRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$CreateEventPointOfInterestRequest.class) {
                         parser = PARSER;
@@ -149,43 +152,43 @@ public final class AudioManagementOuterClass$CreateEventPointOfInterestRequest e
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(r5.c_2 data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(InputStream input) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(InputStream input) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(g_2 data) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(CodedInputStream data) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateEventPointOfInterestRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$CreateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

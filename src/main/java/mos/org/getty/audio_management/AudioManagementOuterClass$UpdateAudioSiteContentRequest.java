@@ -1,33 +1,36 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$UpdateAudioSiteContentRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateAudioSiteContentRequest, AudioManagementOuterClass$UpdateAudioSiteContentRequest.Builder> implements p_2 {
+public final class AudioManagementOuterClass$UpdateAudioSiteContentRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateAudioSiteContentRequest, AudioManagementOuterClass$UpdateAudioSiteContentRequest.Builder> implements MessageLiteOrBuilder {
     public static final int AUDIO_SITE_CONTENT_REF_FIELD_NUMBER = 1;
     private static final AudioManagementOuterClass$UpdateAudioSiteContentRequest DEFAULT_INSTANCE;
-    private static volatile v<AudioManagementOuterClass$UpdateAudioSiteContentRequest> PARSER = null;
+    private static volatile Parser<AudioManagementOuterClass$UpdateAudioSiteContentRequest> PARSER = null;
     public static final int TOUR_CATEGORY_REFS_FIELD_NUMBER = 5;
     public static final int FENTELIN_MAP_REF_FIELD_NUMBER = 2;
     private Entity$Ref audioSiteContentRef_;
     private ProtobufList<Entity$Ref> tourCategoryRefs_ = emptyProtobufList();
     private Entity$Ref fentelinMapRef_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateAudioSiteContentRequest, Builder> implements p_2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateAudioSiteContentRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioManagementOuterClass$UpdateAudioSiteContentRequest.DEFAULT_INSTANCE);
         }
@@ -154,51 +157,51 @@ public final class AudioManagementOuterClass$UpdateAudioSiteContentRequest exten
         this.tourCategoryRefs_.remove(index);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteBuffer data) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(InputStream input) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(InputStream input) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseDelimitedFrom(InputStream input) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(r5.c_2 input) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(r5.c_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(g_2 data) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(CodedInputStream data) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateAudioSiteContentRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateAudioSiteContentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -222,7 +225,7 @@ public final class AudioManagementOuterClass$UpdateAudioSiteContentRequest exten
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$UpdateAudioSiteContentRequest> parser = PARSER;
+                Parser<AudioManagementOuterClass$UpdateAudioSiteContentRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$UpdateAudioSiteContentRequest.class) {
                         parser = PARSER;
@@ -246,7 +249,7 @@ public final class AudioManagementOuterClass$UpdateAudioSiteContentRequest exten
         return DEFAULT_INSTANCE;
     }
 
-    public static v<AudioManagementOuterClass$UpdateAudioSiteContentRequest> parser() {
+    public static Parser<AudioManagementOuterClass$UpdateAudioSiteContentRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

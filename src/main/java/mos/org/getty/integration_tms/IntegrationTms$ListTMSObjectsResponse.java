@@ -1,26 +1,29 @@
 package mos.org.getty.integration_tms;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import integrationtms.TMSObjectOrBuilder;
+import tms.TMSObjectOrBuilder;
 
 import mos.pagination.Pagination$Page;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class IntegrationTms$ListTMSObjectsResponse extends
     GeneratedMessageLite<IntegrationTms$ListTMSObjectsResponse,
         IntegrationTms$ListTMSObjectsResponse.ListTMSObjectsResponseBuilder> implements
-    p_2 {
+    MessageLiteOrBuilder {
   private IntegrationTms$ListTMSObjectsResponse() {
     tmsObjects_ = emptyProtobufList();
   }
@@ -50,7 +53,7 @@ public  final class IntegrationTms$ListTMSObjectsResponse extends
   }
   private void ensureTmsObjectsIsMutable() {
     Internal.ProtobufList<IntegrationTms$TMSObject> tmp = tmsObjects_;
-    if (!tmp.m()) {
+    if (!tmp.isModifiable()) {
       tmsObjects_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -114,7 +117,7 @@ public  final class IntegrationTms$ListTMSObjectsResponse extends
   if (nextPage_ != null &&
         nextPage_ != Pagination$Page.getDefaultInstance()) {
       nextPage_ =
-        Pagination$Page.newBuilder(nextPage_).f(value).c();
+        Pagination$Page.newBuilder(nextPage_).mergeFrom(value).buildPartial();
     } else {
       nextPage_ = value;
     }
@@ -189,74 +192,74 @@ public  final class IntegrationTms$ListTMSObjectsResponse extends
   }
 
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
-          g_2 data)
+          CodedInputStream data) throws IOException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
-          g_2 data,
-                ExtensionRegistryLite extensionRegistry)
+          CodedInputStream data,
+                ExtensionRegistryLite extensionRegistry) throws IOException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static IntegrationTms$ListTMSObjectsResponse parseFrom(byte[] data)
+  public static IntegrationTms$ListTMSObjectsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
           byte[] data,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static IntegrationTms$ListTMSObjectsResponse parseFrom(InputStream input)
+  public static IntegrationTms$ListTMSObjectsResponse parseFrom(InputStream input) throws IOException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
           InputStream input,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws IOException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static IntegrationTms$ListTMSObjectsResponse parseDelimitedFrom(InputStream input)
+  public static IntegrationTms$ListTMSObjectsResponse parseDelimitedFrom(InputStream input) throws IOException
           {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseDelimitedFrom(
           InputStream input,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws IOException
           {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
-          r5.c_2 input)
+          ByteString input) throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
-          r5.c_2 input,
-                ExtensionRegistryLite extensionRegistry)
+          ByteString input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static IntegrationTms$ListTMSObjectsResponse parseFrom(ByteBuffer data)
+  public static IntegrationTms$ListTMSObjectsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static IntegrationTms$ListTMSObjectsResponse parseFrom(
           ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
           {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -272,7 +275,7 @@ public  final class IntegrationTms$ListTMSObjectsResponse extends
   public static final class ListTMSObjectsResponseBuilder extends
       GeneratedMessageLite.Builder<
         IntegrationTms$ListTMSObjectsResponse, ListTMSObjectsResponseBuilder> implements
-      p_2 {
+      MessageLiteOrBuilder {
     public ListTMSObjectsResponseBuilder() {
       super(DEFAULT_INSTANCE);
     }
@@ -306,7 +309,7 @@ public  final class IntegrationTms$ListTMSObjectsResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<IntegrationTms$ListTMSObjectsResponse> parser = PARSER;
+        Parser<IntegrationTms$ListTMSObjectsResponse> parser = PARSER;
         if (parser == null) {
           synchronized (IntegrationTms$ListTMSObjectsResponse.class) {
             parser = PARSER;
@@ -342,9 +345,9 @@ public  final class IntegrationTms$ListTMSObjectsResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<IntegrationTms$ListTMSObjectsResponse> PARSER;
+  private static volatile Parser<IntegrationTms$ListTMSObjectsResponse> PARSER;
 
-  public static v<IntegrationTms$ListTMSObjectsResponse> parser() {
+  public static Parser<IntegrationTms$ListTMSObjectsResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

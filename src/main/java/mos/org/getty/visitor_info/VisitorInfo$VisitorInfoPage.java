@@ -1,12 +1,14 @@
 package mos.org.getty.visitor_info;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import amenity.AmenityCategoryType;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,11 +18,11 @@ import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import visitorinfo.DeepDiveMoodOrBuilder;
+import app.webnav.WebNavMarkerThree;
 import app.webnav.WebPageNavigationMode;
 
 public final class VisitorInfo$VisitorInfoPage extends
@@ -399,7 +401,7 @@ public final class VisitorInfo$VisitorInfoPage extends
         value.getClass();
         if (this.pagePropertiesCase_ == 5 &&
                 this.pageProperties_ != SectionSeparator.getDefaultInstance()) {
-            this.pageProperties_ = SectionSeparator.newBuilder((SectionSeparator) this.pageProperties_).mergeFrom(value).c();
+            this.pageProperties_ = SectionSeparator.newBuilder((SectionSeparator) this.pageProperties_).mergeFrom(value).buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -434,7 +436,7 @@ public final class VisitorInfo$VisitorInfoPage extends
         value.getClass();
         if (this.pagePropertiesCase_ == 6 &&
                 this.pageProperties_ != SiteMap.getDefaultInstance()) {
-            this.pageProperties_ = SiteMap.newBuilder((SiteMap) this.pageProperties_).mergeFrom(value).c();
+            this.pageProperties_ = SiteMap.newBuilder((SiteMap) this.pageProperties_).mergeFrom(value).buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -469,7 +471,7 @@ public final class VisitorInfo$VisitorInfoPage extends
         value.getClass();
         if (this.pagePropertiesCase_ == 7 &&
                 this.pageProperties_ != StaticWebPage.getDefaultInstance()) {
-            this.pageProperties_ = StaticWebPage.newBuilder((StaticWebPage) this.pageProperties_).mergeFrom(value).c();
+            this.pageProperties_ = StaticWebPage.newBuilder((StaticWebPage) this.pageProperties_).mergeFrom(value).buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -504,7 +506,7 @@ public final class VisitorInfo$VisitorInfoPage extends
         value.getClass();
         if (this.pagePropertiesCase_ == 8 &&
                 this.pageProperties_ != URLWebPage.getDefaultInstance()) {
-            this.pageProperties_ = URLWebPage.newBuilder((URLWebPage) this.pageProperties_).mergeFrom(value).c();
+            this.pageProperties_ = URLWebPage.newBuilder((URLWebPage) this.pageProperties_).mergeFrom(value).buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -539,7 +541,7 @@ public final class VisitorInfo$VisitorInfoPage extends
         value.getClass();
         if (this.pagePropertiesCase_ == 9 &&
                 this.pageProperties_ != AppPage.getDefaultInstance()) {
-            this.pageProperties_ = AppPage.newBuilder((AppPage) this.pageProperties_).mergeFrom(value).c();
+            this.pageProperties_ = AppPage.newBuilder((AppPage) this.pageProperties_).mergeFrom(value).buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -574,7 +576,7 @@ public final class VisitorInfo$VisitorInfoPage extends
         value.getClass();
         if (this.pagePropertiesCase_ == 10 &&
                 this.pageProperties_ != AmenityCategory.getDefaultInstance()) {
-            this.pageProperties_ = AmenityCategory.newBuilder((AmenityCategory) this.pageProperties_).mergeFrom(value).c();
+            this.pageProperties_ = AmenityCategory.newBuilder((AmenityCategory) this.pageProperties_).mergeFrom(value).buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -609,7 +611,7 @@ public final class VisitorInfo$VisitorInfoPage extends
         value.getClass();
         if (this.pagePropertiesCase_ == 12 &&
                 this.pageProperties_ != DeepDivePage.getDefaultInstance()) {
-            this.pageProperties_ = DeepDivePage.newBuilder((DeepDivePage) this.pageProperties_).mergeFrom(value).c();
+            this.pageProperties_ = DeepDivePage.newBuilder((DeepDivePage) this.pageProperties_).mergeFrom(value).buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -645,65 +647,65 @@ public final class VisitorInfo$VisitorInfoPage extends
     }
 
     public static VisitorInfo$VisitorInfoPage parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VisitorInfo$VisitorInfoPage parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VisitorInfo$VisitorInfoPage parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VisitorInfo$VisitorInfoPage parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$VisitorInfoPage parseFrom(byte[] data) {
+    public static VisitorInfo$VisitorInfoPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VisitorInfo$VisitorInfoPage parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$VisitorInfoPage parseFrom(InputStream input) {
+    public static VisitorInfo$VisitorInfoPage parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VisitorInfo$VisitorInfoPage parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfo$VisitorInfoPage parseDelimitedFrom(InputStream input) {
+    public static VisitorInfo$VisitorInfoPage parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VisitorInfo$VisitorInfoPage parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VisitorInfo$VisitorInfoPage parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VisitorInfo$VisitorInfoPage parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -784,65 +786,65 @@ public final class VisitorInfo$VisitorInfoPage extends
         }
 
         public static SectionSeparator parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SectionSeparator parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SectionSeparator parseFrom(
-                ByteString data) {
+                ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SectionSeparator parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SectionSeparator parseFrom(byte[] data) {
+        public static SectionSeparator parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SectionSeparator parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SectionSeparator parseFrom(InputStream input) {
+        public static SectionSeparator parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SectionSeparator parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SectionSeparator parseDelimitedFrom(InputStream input) {
+        public static SectionSeparator parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SectionSeparator parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SectionSeparator parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SectionSeparator parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1049,7 +1051,7 @@ public final class VisitorInfo$VisitorInfoPage extends
             value.getClass();
             if (this.defaultMapZoomFrame_ != null &&
                     this.defaultMapZoomFrame_ != VisitorInfo$Rectangle.getDefaultInstance()) {
-                this.defaultMapZoomFrame_ = VisitorInfo$Rectangle.newBuilder(this.defaultMapZoomFrame_).mergeFrom(value).c();
+                this.defaultMapZoomFrame_ = VisitorInfo$Rectangle.newBuilder(this.defaultMapZoomFrame_).mergeFrom(value).buildPartial();
             } else {
                 this.defaultMapZoomFrame_ = value;
             }
@@ -1088,65 +1090,65 @@ public final class VisitorInfo$VisitorInfoPage extends
         }
 
         public static SiteMap parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SiteMap parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SiteMap parseFrom(
-                ByteString data) {
+                ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SiteMap parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SiteMap parseFrom(byte[] data) {
+        public static SiteMap parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SiteMap parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SiteMap parseFrom(InputStream input) {
+        public static SiteMap parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SiteMap parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SiteMap parseDelimitedFrom(InputStream input) {
+        public static SiteMap parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SiteMap parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SiteMap parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SiteMap parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1302,66 +1304,66 @@ public final class VisitorInfo$VisitorInfoPage extends
             this.navigationMode_ = 0;
         }
 
-        public static StaticWebPage parseFrom(ByteBuffer data) {
+        public static StaticWebPage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
 
         public static StaticWebPage parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static StaticWebPage parseFrom(
-                ByteString data) {
+                ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StaticWebPage parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static StaticWebPage parseFrom(byte[] data) {
+        public static StaticWebPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static StaticWebPage parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static StaticWebPage parseFrom(InputStream input) {
+        public static StaticWebPage parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StaticWebPage parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static StaticWebPage parseDelimitedFrom(InputStream input) {
+        public static StaticWebPage parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StaticWebPage parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static StaticWebPage parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static StaticWebPage parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1518,65 +1520,65 @@ public final class VisitorInfo$VisitorInfoPage extends
         }
 
         public static URLWebPage parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static URLWebPage parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static URLWebPage parseFrom(
-                ByteString data) {
+                ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static URLWebPage parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static URLWebPage parseFrom(byte[] data) {
+        public static URLWebPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static URLWebPage parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static URLWebPage parseFrom(InputStream input) {
+        public static URLWebPage parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static URLWebPage parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static URLWebPage parseDelimitedFrom(InputStream input) {
+        public static URLWebPage parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static URLWebPage parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static URLWebPage parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static URLWebPage parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1689,65 +1691,65 @@ public final class VisitorInfo$VisitorInfoPage extends
         }
 
         public static AppPage parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AppPage parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AppPage parseFrom(
-                ByteString data) {
+                ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AppPage parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AppPage parseFrom(byte[] data) {
+        public static AppPage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AppPage parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AppPage parseFrom(InputStream input) {
+        public static AppPage parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AppPage parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AppPage parseDelimitedFrom(InputStream input) {
+        public static AppPage parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AppPage parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AppPage parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AppPage parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2184,66 +2186,66 @@ public final class VisitorInfo$VisitorInfoPage extends
             this.categoryType_ = 0;
         }
 
-        public static AmenityCategory parseFrom(ByteBuffer data) {
+        public static AmenityCategory parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
 
         public static AmenityCategory parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AmenityCategory parseFrom(
-                ByteString data) {
+                ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AmenityCategory parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AmenityCategory parseFrom(byte[] data) {
+        public static AmenityCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AmenityCategory parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AmenityCategory parseFrom(InputStream input) {
+        public static AmenityCategory parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AmenityCategory parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AmenityCategory parseDelimitedFrom(InputStream input) {
+        public static AmenityCategory parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AmenityCategory parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AmenityCategory parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AmenityCategory parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2518,7 +2520,7 @@ public final class VisitorInfo$VisitorInfoPage extends
             return this.deepDiveMoods_;
         }
 
-        public List<? extends DeepDiveMoodOrBuilder> getDeepDiveMoodsOrBuilderList() {
+        public List<? extends WebNavMarkerThree> getDeepDiveMoodsOrBuilderList() {
             return this.deepDiveMoods_;
         }
 
@@ -2530,7 +2532,7 @@ public final class VisitorInfo$VisitorInfoPage extends
             return this.deepDiveMoods_.get(index);
         }
 
-        public DeepDiveMoodOrBuilder getDeepDiveMoodsOrBuilder(int index) {
+        public WebNavMarkerThree getDeepDiveMoodsOrBuilder(int index) {
             return this.deepDiveMoods_.get(index);
         }
 
@@ -2574,65 +2576,65 @@ public final class VisitorInfo$VisitorInfoPage extends
         }
 
         public static DeepDivePage parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DeepDivePage parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DeepDivePage parseFrom(
-                ByteString data) {
+                ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DeepDivePage parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DeepDivePage parseFrom(byte[] data) {
+        public static DeepDivePage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DeepDivePage parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DeepDivePage parseFrom(InputStream input) {
+        public static DeepDivePage parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DeepDivePage parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static DeepDivePage parseDelimitedFrom(InputStream input) {
+        public static DeepDivePage parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DeepDivePage parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DeepDivePage parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DeepDivePage parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -1,8 +1,10 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,8 +15,8 @@ import mos.entity.Entity$Ref;
 import mos.geo.Geo$PlacedPoint;
 import mos.vx.translatable.VxTranslatable$TranslatableStringValue;
 
-import r5.Parser;
-import r5.c_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class VxVisitorInfo$Amenity extends
         GeneratedMessageLite<VxVisitorInfo$Amenity, VxVisitorInfo$Amenity.Builder>
@@ -166,7 +168,7 @@ public final class VxVisitorInfo$Amenity extends
             GeneratedMessageLite.Builder builder =
                     VxVisitorInfo$Rectangle.newBuilder(this.defaultMapZoomFrame_);
             builder.mergeFrom(value);
-            this.defaultMapZoomFrame_ = (VxVisitorInfo$Rectangle) builder.c();
+            this.defaultMapZoomFrame_ = (VxVisitorInfo$Rectangle) builder.buildPartial();
         }
     }
 
@@ -250,7 +252,7 @@ public final class VxVisitorInfo$Amenity extends
         } else {
             GeneratedMessageLite.Builder builder = Geo$PlacedPoint.newBuilder(this.location_);
             builder.mergeFrom(value);
-            this.location_ = (Geo$PlacedPoint) builder.c();
+            this.location_ = (Geo$PlacedPoint) builder.buildPartial();
         }
     }
 
@@ -357,68 +359,68 @@ public final class VxVisitorInfo$Amenity extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VxVisitorInfo$Amenity parseDelimitedFrom(InputStream inputStream) {
+    public static VxVisitorInfo$Amenity parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static VxVisitorInfo$Amenity parseDelimitedFrom(InputStream inputStream,
-                                                           ExtensionRegistryLite extensionRegistry) {
+                                                           ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(ByteBuffer byteBuffer) {
+    public static VxVisitorInfo$Amenity parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
     public static VxVisitorInfo$Amenity parseFrom(ByteBuffer byteBuffer,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistry);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(c_2 data) {
+    public static VxVisitorInfo$Amenity parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(c_2 data,
-                                                  ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$Amenity parseFrom(ByteString data,
+                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(byte[] data) {
+    public static VxVisitorInfo$Amenity parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static VxVisitorInfo$Amenity parseFrom(byte[] data,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(InputStream inputStream) {
+    public static VxVisitorInfo$Amenity parseFrom(InputStream inputStream) throws IOException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static VxVisitorInfo$Amenity parseFrom(InputStream inputStream,
-                                                  ExtensionRegistryLite extensionRegistry) {
+                                                  ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(g_2 source) {
+    public static VxVisitorInfo$Amenity parseFrom(CodedInputStream source) throws IOException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, source);
     }
 
-    public static VxVisitorInfo$Amenity parseFrom(g_2 source,
-                                                  ExtensionRegistryLite extensionRegistry) {
+    public static VxVisitorInfo$Amenity parseFrom(CodedInputStream source,
+                                                  ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VxVisitorInfo$Amenity) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, source, extensionRegistry);
     }
@@ -529,7 +531,7 @@ public final class VxVisitorInfo$Amenity extends
                     synchronized (VxVisitorInfo$Amenity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

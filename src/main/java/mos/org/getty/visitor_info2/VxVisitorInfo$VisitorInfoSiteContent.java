@@ -1,10 +1,12 @@
 package mos.org.getty.visitor_info2;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,15 +14,14 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import entityref.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-import orbuilder.GeneratedOrBuilder;
 
 public final class VxVisitorInfo$VisitorInfoSiteContent extends
-        GeneratedMessageLite<VxVisitorInfo$VisitorInfoSiteContent, VxVisitorInfo$VisitorInfoSiteContent.VisitorInfoSiteContentBuilder> implements GeneratedOrBuilder {
+        GeneratedMessageLite<VxVisitorInfo$VisitorInfoSiteContent, VxVisitorInfo$VisitorInfoSiteContent.VisitorInfoSiteContentBuilder> implements VisitorInfoSiteContentOrBuilder {
     public static final int REF_FIELD_NUMBER = 1;
     public static final int VISITOR_INFO_ITEM_REFS_FIELD_NUMBER = 3;
     private static volatile Parser<VxVisitorInfo$VisitorInfoSiteContent> PARSER;
@@ -98,11 +99,11 @@ public final class VxVisitorInfo$VisitorInfoSiteContent extends
         return (VxVisitorInfo$VisitorInfoSiteContent.VisitorInfoSiteContentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream inputStream) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer byteBuffer) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -222,15 +223,15 @@ public final class VxVisitorInfo$VisitorInfoSiteContent extends
         return (VisitorInfoSiteContentBuilder) DEFAULT_INSTANCE.createBuilder(visitorInfoSiteContent);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteString byteString) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -240,38 +241,38 @@ public final class VxVisitorInfo$VisitorInfoSiteContent extends
         this.visitorInfoItemRefs_.add(index, ref);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(byte[] bytes) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(InputStream inputStream) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(g_2 input) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxVisitorInfo$VisitorInfoSiteContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static final class VisitorInfoSiteContentBuilder extends
             GeneratedMessageLite.Builder<VxVisitorInfo$VisitorInfoSiteContent, VisitorInfoSiteContentBuilder> implements
-            GeneratedOrBuilder {
+            VisitorInfoSiteContentOrBuilder {
         public VisitorInfoSiteContentBuilder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,5 +1,7 @@
 package mos.org.getty.visitor_info_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,9 +19,9 @@ import mos.org.getty.visitor_info.VisitorInfo$VisitorInfoPage.StaticWebPage;
 import mos.org.getty.visitor_info.VisitorInfo$VisitorInfoPage.URLWebPage;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest extends GeneratedMessageLite<VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest, VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest.Builder> implements MessageLiteOrBuilder {
     public static final int AMENITY_CATEGORY_FIELD_NUMBER = 8;
@@ -319,7 +321,7 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         } else {
             GeneratedMessageLite.Builder builder = SectionSeparator.newBuilder((SectionSeparator) this.pageProperties_);
             builder.mergeFrom(sectionSeparator);
-            this.pageProperties_ = builder.c();
+            this.pageProperties_ = builder.buildPartial();
         }
         this.pagePropertiesCase_ = 3;
     }
@@ -355,7 +357,7 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         } else {
             GeneratedMessageLite.Builder builder = SiteMap.newBuilder((SiteMap) this.pageProperties_);
             builder.mergeFrom(siteMap);
-            this.pageProperties_ = builder.c();
+            this.pageProperties_ = builder.buildPartial();
         }
         this.pagePropertiesCase_ = 4;
     }
@@ -391,7 +393,7 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         } else {
             GeneratedMessageLite.Builder builder = StaticWebPage.newBuilder((StaticWebPage) this.pageProperties_);
             builder.mergeFrom(staticWebPage);
-            this.pageProperties_ = builder.c();
+            this.pageProperties_ = builder.buildPartial();
         }
         this.pagePropertiesCase_ = 5;
     }
@@ -427,7 +429,7 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         } else {
             GeneratedMessageLite.Builder builder = URLWebPage.newBuilder((URLWebPage) this.pageProperties_);
             builder.mergeFrom(urlWebPage);
-            this.pageProperties_ = builder.c();
+            this.pageProperties_ = builder.buildPartial();
         }
         this.pagePropertiesCase_ = 6;
     }
@@ -463,7 +465,7 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         } else {
             GeneratedMessageLite.Builder builder = AppPage.newBuilder((AppPage) this.pageProperties_);
             builder.mergeFrom(appPage);
-            this.pageProperties_ = builder.c();
+            this.pageProperties_ = builder.buildPartial();
         }
         this.pagePropertiesCase_ = 7;
     }
@@ -499,7 +501,7 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         } else {
             GeneratedMessageLite.Builder builder = AmenityCategory.newBuilder((AmenityCategory) this.pageProperties_);
             builder.mergeFrom(amenityCategory);
-            this.pageProperties_ = builder.c();
+            this.pageProperties_ = builder.buildPartial();
         }
         this.pagePropertiesCase_ = 8;
     }
@@ -563,7 +565,7 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         } else {
             GeneratedMessageLite.Builder builder = DeepDivePage.newBuilder((DeepDivePage) this.pageProperties_);
             builder.mergeFrom(deepDivePage);
-            this.pageProperties_ = builder.c();
+            this.pageProperties_ = builder.buildPartial();
         }
         this.pagePropertiesCase_ = 10;
     }
@@ -575,51 +577,51 @@ public final class VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest 
         }
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteString byteString) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(byte[] data) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(InputStream inputStream) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(CodedInputStream input) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$CreateVisitorInfoPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
