@@ -5,6 +5,6 @@ import location2.LocationState
 /**
  * Receives each fix that LocationUpdateCallback forwards to the tracker's listeners.
  */
-internal interface LocationListener {
-    fun onLocation(location: LocationState.Location2)
+interface LocationListener {
+    fun onLocation(location: LocationState.Location)
 }

@@ -16,7 +16,7 @@ internal class LocationSuccessListener<TResult : Any?>(
                 null -> LocationState.Unavailable
                 else -> with(location) {
                     // The timestamp is when the result arrived, not when the fix was taken.
-                    LocationState.Location2(latitude, longitude, accuracy, Instant.now())
+                    LocationState.Location(latitude, longitude, accuracy, Instant.now())
                 }
             }
         )

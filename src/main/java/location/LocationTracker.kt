@@ -1,22 +1,23 @@
 package location
 
+import android.os.Looper
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
 
-internal class LocationTracker(val locationManager: FusedLocationProviderClient) {
+class LocationTracker(val locationManager: FusedLocationProviderClient) {
     /**
      * LocationUpdateCallback reads this list on every location result.
      */
     val listeners = arrayListOf<LocationListener>()
 
     init {
-        LocationRequest().apply {
+        val request = LocationRequest().apply {
             isWaitForAccurateLocation = true
             // The request sets a 1000 ms fastest interval and a 10 m minimum displacement.
             fastestInterval = 1000L
             smallestDisplacement = 10f
             priority = LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
         }
-        LocationUpdateCallback(this)
+        locationManager.requestLocationUpdates(request, LocationUpdateCallback(this), Looper.getMainLooper())
     }
 }

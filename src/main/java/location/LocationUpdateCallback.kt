@@ -11,10 +11,10 @@ internal class LocationUpdateCallback(private val tracker: LocationTracker) : Lo
         val lastLocation = result.lastLocation ?: return
         // Unlike the one-shot path, the timestamp comes from the fix's own epoch-millisecond time.
         val location = with(lastLocation) {
-            LocationState.Location2(
+            LocationState.Location(
                 latitude = latitude,
                 longitude = longitude,
-                accuracy = accuracy,
+                horizontalAccuracy = accuracy,
                 timestamp = Instant.ofEpochMilli(time)
             )
         }

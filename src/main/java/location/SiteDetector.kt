@@ -4,7 +4,7 @@ import app.geo.GeoCoordinate
 import app.venue.Venue
 import logging.AppLog
 
-internal class SiteDetector(val sites: Map<Venue, GeoCoordinate>) {
+class SiteDetector(val sites: Map<Venue, GeoCoordinate>) {
     /**
      * The radius is in metres, so 1500f is 1.5 km.
      */
@@ -12,7 +12,7 @@ internal class SiteDetector(val sites: Map<Venue, GeoCoordinate>) {
 
     init {
         // An empty map is allowed and only logs a warning.
-        if (sites.isEmpty()) AppLog.w(
+        if (sites.isEmpty()) AppLog.forest.logWarning(
             "No site set. Location-based on-site detection won't be available."
         )
     }

@@ -6,6 +6,6 @@ import app.model.Identifiable
  * Pairs an identifiable placement with a single geographic center coordinate.
  */
 interface GeoPlaced {
-  val placement: Identifiable
-  val center: LCGeoCoordinate
+  val placement: Identifiable?
+  val center: GeoCoordinate
 }

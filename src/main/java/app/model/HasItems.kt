@@ -5,5 +5,5 @@ interface HasItems {
     /**
      * The element type is unchecked, so callers must cast items themselves.
      */
-    val items: ArrayList<*>
+    val items: List<*>
 }

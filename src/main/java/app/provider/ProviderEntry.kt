@@ -9,7 +9,7 @@ import java.time.Instant
  */
 class ProviderEntry(
     val coordinate: GeoCoordinate,
-    val source: Identifiable,
+    val source: Identifiable?,
     providerId: String
 ) {
     init {

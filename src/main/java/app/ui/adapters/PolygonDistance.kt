@@ -2,6 +2,7 @@ package app.ui.adapters
 
 import app.geo.GeoPolygon
 import kotlin.math.sqrt
+import util.rings
 
 /**
  * A grid cell centred at ([x], [y]) with its signed distance to the polygon
@@ -15,7 +16,7 @@ class PolygonDistance constructor(val x: Double, val y: Double, val cellSize: Do
         var inside = false
         var minDistSquared = Double.MAX_VALUE
         // One even-odd count over all rings, so a point inside a hole counts as outside.
-        polygon.toInnerCoordinates().forEach { ring ->
+        polygon.rings().forEach { ring ->
             var i = 0
             // j starts at the last vertex so the ring's closing edge is included.
             var j = ring.size - 1

@@ -14,16 +14,16 @@ import com.indooratlas.android.sdk.IALocationListener
 import com.indooratlas.android.sdk.IALocationManager
 import com.indooratlas.android.sdk.IALocationRequest
 import common.EventUtils
-import dataset.Entity
+import app.contract.Entity
 import dataset.LocationProvider
 import app.geo.GeoCoordinate
 import app.geo.GeoPoint
 import app.indoormap.model.SiteImpl
-import locationservice.LocationService
-import locationservice.LocationServiceUpdate
+import app.location.LocationService
+import app.location.LocationServiceUpdate
 import logging.AppLog
 import app.provider.ProviderEntry
-import app.model.IndexedLocation
+import app.model.Identifiable
 
 class IndoorAtlasLocationService(
     private val context: Context,
@@ -130,13 +130,13 @@ class IndoorAtlasLocationService(
                 it.boundary?.contains(point) == true
             }
 
-            var source: IndexedLocation? = null
+            var source: Identifiable? = null
             if (site != null) {
                 val buildings = site.buildings
                 // Gathers the items on the reported floor across all of the site's buildings, then
                 // picks the first one whose polygons contain the point.
-                val levels = buildings.mapNotNull { it.items }.flatten().filter {
-                    it.level == floorLevel
+                val levels = buildings.mapNotNull { it.items }.flatten().mapNotNull { it.resolve() }.filter {
+                    it.count == floorLevel
                 }
                 source = levels.firstOrNull {
                     it.location.polygons.any {
@@ -147,7 +147,7 @@ class IndoorAtlasLocationService(
                 // When the point is inside a site but on no matching level, the site's outdoor
                 // level is used as the fallback.
                 if (source == null) {
-                    val indoorLevel = EventUtils.pluck(site.outdoorLevel)
+                    val indoorLevel = EventUtils.pluck(site.outdoorLevelRef)
                     source = indoorLevel
                 }
 

@@ -2,11 +2,11 @@ package app.indoormap.model
 
 import app.contract.Ref
 
-data class LCOutdoorLevelImpl(
-    override val ref: Ref<LCOutdoorLevelImpl>,
-    val siteRef: Ref<LCSiteImpl>,
-    val adminMapRefs: List<Ref<LCAdminMapImpl>>,
-    val spaceRefs: List<Ref<LCSpaceImpl>>,
+data class OutdoorLevelImpl(
+    override val ref: Ref<OutdoorLevelImpl>,
+    val siteRef: Ref<SiteImpl>,
+    val adminMapRefs: List<Ref<AdminMapImpl>>,
+    val spaceRefs: List<Ref<SpaceImpl>>,
     val name: String,
     val shortName: String
 ): Level {

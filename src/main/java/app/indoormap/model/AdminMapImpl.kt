@@ -7,8 +7,8 @@ import app.geo.GeoPoint
 /**
  * An image tied to four geo corners; levelRef may be null.
  */
-data class LCAdminMapImpl(
-    override val ref: Ref<LCAdminMapImpl>,
+data class AdminMapImpl(
+    override val ref: Ref<AdminMapImpl>,
     val levelRef: Ref<out Level>?,
     val imageUrl: String,
     val imageWidth: Int,

@@ -6,14 +6,14 @@ import app.geo.GeoPlaced
 import app.model.Identifiable
 import app.util.toLevel
 
-data class LCPlacedGeoPointImpl(
+data class PlacedGeoPointImpl(
     val level_ref: Ref<out Level>,
-    override val coordinate: GeoCoordinate,
+    override val center: GeoCoordinate,
 ): GeoPlaced {
 
     /**
      * Converts level_ref on every read; nothing is cached.
      */
-    override val placement: Identifiable
+    override val placement: Identifiable?
         get() = this.level_ref.toLevel()
 }

@@ -3,4 +3,4 @@ package app.geo
 /**
  * No closure or size check; contains wraps from the last point back to the first.
  */
-data class LCGeoLinearRing(val coordinates: List<LCGeoCoordinate>)
+data class GeoLinearRing(val coordinates: List<GeoCoordinate>)

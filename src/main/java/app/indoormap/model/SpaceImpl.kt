@@ -8,9 +8,9 @@ import app.model.NamedPlace
 /**
  * ref accepts any Entity type, unlike the self-typed refs of the other models.
  */
-data class LCSpaceImpl(
+data class SpaceImpl(
     override val ref: Ref<out Entity>,
-    val siteRef: Ref<LCSiteImpl>,
+    val siteRef: Ref<SiteImpl>,
     val boundaries: MultiPlacedGeoPolygon,
     override val name: String,
     val displayName: String,

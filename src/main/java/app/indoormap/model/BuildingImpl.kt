@@ -8,13 +8,13 @@ import app.model.HasItems
 /**
  * items builds a new list on each read, so changing it leaves buildingLevelRefs untouched.
  */
-data class LCBuildingImpl(
-    override val ref: Ref<LCBuildingImpl>,
-    val siteRef: Ref<LCSiteImpl>,
-    val buildingLevelRefs: List<Ref<LCBuildingLevelImpl>>,
+data class BuildingImpl(
+    override val ref: Ref<BuildingImpl>,
+    val siteRef: Ref<SiteImpl>,
+    val buildingLevelRefs: List<Ref<BuildingLevelImpl>>,
     val name: String,
     val boundary: GeoPolygon?
 ) : Entity, HasItems {
     // A copy of the building level references
-    override val items: List<Ref<LCBuildingLevelImpl>> get() = ArrayList(buildingLevelRefs)
+    override val items: List<Ref<BuildingLevelImpl>> get() = ArrayList(buildingLevelRefs)
 }

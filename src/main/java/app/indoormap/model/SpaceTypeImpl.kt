@@ -6,7 +6,7 @@ import app.contract.Ref
 /**
  * Holds only a ref and a name.
  */
-data class LCSpaceTypeImpl(
-    override val ref: Ref<LCSpaceTypeImpl>,
+data class SpaceTypeImpl(
+    override val ref: Ref<SpaceTypeImpl>,
     val name: String
 ): Entity

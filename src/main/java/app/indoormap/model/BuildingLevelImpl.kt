@@ -4,16 +4,16 @@ import app.contract.Ref
 import app.geo.MultiGeoPolygon
 import app.model.IndexedLocation
 
-data class LCBuildingLevelImpl(
-    override val ref: Ref<LCBuildingLevelImpl>,
-    val siteRef: Ref<LCSiteImpl>,
-    val adminMapRefs: List<Ref<LCAdminMapImpl>>,
-    val spaceRefs: List<Ref<LCSpaceImpl>>,
+data class BuildingLevelImpl(
+    override val ref: Ref<BuildingLevelImpl>,
+    val siteRef: Ref<SiteImpl>,
+    val adminMapRefs: List<Ref<AdminMapImpl>>,
+    val spaceRefs: List<Ref<SpaceImpl>>,
     val name: String,
     val shortName: String,
     val boundary: MultiGeoPolygon,
     val zOrder: Int,
-    val buildingRef: Ref<LCBuildingImpl>
+    val buildingRef: Ref<BuildingImpl>
 ): Level, IndexedLocation {
     /**
      * Levels are indexed by boundary, with count standing for zOrder.

@@ -7,10 +7,10 @@ import app.contract.Ref
 /**
  * position is nullable, so a beacon may have no placed point.
  */
-data class LCBeaconImpl(
-    override val ref: Ref<LCBeaconImpl>,
+data class BeaconImpl(
+    override val ref: Ref<BeaconImpl>,
     val name: String,
     val identificationProfile: LocationId,
-    val position: LCPlacedGeoPointImpl?,
+    val position: PlacedGeoPointImpl?,
     val snapToPosition: Boolean
 ) : Entity

@@ -3,4 +3,4 @@ package app.geo
 /**
  * This type puts no limit on the order or count of polygons.
  */
-data class LCMultiGeoPolygon(val polygons: List<LCGeoPolygon>)
+data class MultiGeoPolygon(val polygons: List<GeoPolygon>)

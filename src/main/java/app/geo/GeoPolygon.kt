@@ -2,11 +2,11 @@ package app.geo
 
 import holder.ValueHolder
 
-data class LCGeoPolygon(val exteriorRing: LCGeoLinearRing, val interiorRings: List<LCGeoLinearRing>?) {
+data class GeoPolygon(val exteriorRing: GeoLinearRing, val interiorRings: List<GeoLinearRing>?) {
   /**
    * An empty exterior ring returns false at the bounding-box step.
    */
-  fun contains(point: LCGeoPoint): Boolean {
+  fun contains(point: GeoPoint): Boolean {
     val coord = point.coordinate.toMapCoordinate()
 
     val ext = this.exteriorRing.coordinates.map {it.toMapCoordinate() }

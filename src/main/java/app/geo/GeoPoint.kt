@@ -3,4 +3,4 @@ package app.geo
 /**
  * contains converts this coordinate with toMapCoordinate before testing it.
  */
-data class LCGeoPoint(val coordinate: LCGeoCoordinate)
+data class GeoPoint(val coordinate: GeoCoordinate)
