@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.ui.common.TransparentStatusToolbar;
@@ -53,13 +53,16 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
     {
         // Indexes 0 to 9 hold the tagged views and 10 to 13 the id-mapped ones. The positional
         // super call depends on this layout; for example, objs[3] becomes appNameText.
-        Object[] objs = ViewDataBinding.mapBindings (_bindingComponent, _root, 14, null, VIEW_ID_MAP);
+        this (_bindingComponent, _root, ViewDataBinding.mapBindings (_bindingComponent, _root, 14, null, VIEW_ID_MAP));
+    }
+
+    private ActivitySettingsBinding (DataBindingComponent _bindingComponent, View _root, Object[] objs)
+    {
+        super (_bindingComponent, _root, (TextView) objs[3], (TextView) objs[4], (ImageView) objs[1], (TextView) objs[7], (TextView) objs[9], (TextView) objs[8], (TextView) objs[5], (TextView) objs[2], (TextView) objs[6]);
         TextView appAboutCredit = (TextView) objs[11];
         ImageView artProIcon = (ImageView) objs[13];
         TextView dataBundleHeader = (TextView) objs[12];
         TransparentStatusToolbar toolbar = (TransparentStatusToolbar) objs[10];
-
-        super (_bindingComponent, _root, (TextView) objs[3], (TextView) objs[4], (ImageView) objs[1], (TextView) objs[7], (TextView) objs[9], (TextView) objs[8], (TextView) objs[5], (TextView) objs[2], (TextView) objs[6]);
 
         // Every bit stays set until invalidateAll below narrows the flags to the full-rebind bit
         // 0x1000.
@@ -102,43 +105,43 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         {
             case 5:
             {
-                return this.onChangeTitleData ((a0_2) _subject, _fieldId);
+                return this.onChangeTitleData ((MutableLiveData) _subject, _fieldId);
             }
             case 6:
             {
-                return this.onChangeLastNameData ((a0_2) _subject, _fieldId);
+                return this.onChangeLastNameData ((MutableLiveData) _subject, _fieldId);
             }
             case 7:
             {
-                return this.onChangeRoleData ((a0_2) _subject, _fieldId);
+                return this.onChangeRoleData ((MutableLiveData) _subject, _fieldId);
             }
             case 8:
             {
-                return this.onChangeEmailData ((a0_2) _subject, _fieldId);
+                return this.onChangeEmailData ((MutableLiveData) _subject, _fieldId);
             }
             case 9:
             {
-                return this.onChangeDepartmentData ((a0_2) _subject, _fieldId);
+                return this.onChangeDepartmentData ((MutableLiveData) _subject, _fieldId);
             }
             case 1:
             {
-                return this.onChangeStatusData ((a0_2) _subject, _fieldId);
+                return this.onChangeStatusData ((MutableLiveData) _subject, _fieldId);
             }
             case 2:
             {
-                return this.onChangePhoneData ((a0_2) _subject, _fieldId);
+                return this.onChangePhoneData ((MutableLiveData) _subject, _fieldId);
             }
             case 3:
             {
-                return this.onChangeFirstNameData ((a0_2) _subject, _fieldId);
+                return this.onChangeFirstNameData ((MutableLiveData) _subject, _fieldId);
             }
             case 4:
             {
-                return this.onChangePersonData ((a0_2) _subject, _fieldId);
+                return this.onChangePersonData ((MutableLiveData) _subject, _fieldId);
             }
             case 0:
             {
-                return this.onChangeNoteData ((a0_2) _subject, _fieldId);
+                return this.onChangeNoteData ((MutableLiveData) _subject, _fieldId);
             }
             default:
             {
@@ -147,7 +150,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         }
     }
 
-    private boolean onChangeNoteData (a0_2<String> NoteData, int _fieldId)
+    private boolean onChangeNoteData (MutableLiveData<String> NoteData, int _fieldId)
     {
         // Only a whole-value change (field id 0) marks the slot dirty and returns true; any other
         // id returns false. Every handler below follows the same rule.
@@ -162,7 +165,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         return false;
     }
 
-    private boolean onChangeStatusData (a0_2<String> StatusData, int _fieldId)
+    private boolean onChangeStatusData (MutableLiveData<String> StatusData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -175,7 +178,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         return false;
     }
 
-    private boolean onChangePhoneData (a0_2<String> PhoneData, int _fieldId)
+    private boolean onChangePhoneData (MutableLiveData<String> PhoneData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -188,7 +191,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         return false;
     }
 
-    private boolean onChangeFirstNameData (a0_2<String> FirstNameData, int _fieldId)
+    private boolean onChangeFirstNameData (MutableLiveData<String> FirstNameData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -201,7 +204,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         return false;
     }
 
-    private boolean onChangePersonData (a0_2<LocalizedText> PersonData, int _fieldId)
+    private boolean onChangePersonData (MutableLiveData<LocalizedText> PersonData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -214,7 +217,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         return false;
     }
 
-    private boolean onChangeTitleData (a0_2<String> TitleData, int _fieldId)
+    private boolean onChangeTitleData (MutableLiveData<String> TitleData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -227,7 +230,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         return false;
     }
 
-    private boolean onChangeLastNameData (a0_2<String> LastNameData, int _fieldId)
+    private boolean onChangeLastNameData (MutableLiveData<String> LastNameData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -240,7 +243,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         return false;
     }
 
-    private boolean onChangeRoleData (a0_2<String> RoleData, int _fieldId)
+    private boolean onChangeRoleData (MutableLiveData<String> RoleData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -253,7 +256,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         return false;
     }
 
-    private boolean onChangeEmailData (a0_2<String> EmailData, int _fieldId)
+    private boolean onChangeEmailData (MutableLiveData<String> EmailData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -266,7 +269,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         return false;
     }
 
-    private boolean onChangeDepartmentData (a0_2<String> DepartmentData, int _fieldId)
+    private boolean onChangeDepartmentData (MutableLiveData<String> DepartmentData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -321,19 +324,19 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         String phoneDataGet = null;
         String titleDataGet = null;
         LocalizedText personDataGet = null;
-        a0_2<String> noteData = null;
+        MutableLiveData<String> noteData = null;
 
         SessionViewModel settings = this.settings;
         String stringFormatAppType = null;
-        a0_2<String> statusData = null;
-        a0_2<String> phoneData = null;
-        a0_2<String> firstNameData = null;
-        a0_2<LocalizedText> personData = null;
-        a0_2<String> titleData = null;
-        a0_2<String> lastNameData = null;
-        a0_2<String> roleData = null;
-        a0_2<String> emailData = null;
-        a0_2<String> departmentData = null;
+        MutableLiveData<String> statusData = null;
+        MutableLiveData<String> phoneData = null;
+        MutableLiveData<String> firstNameData = null;
+        MutableLiveData<LocalizedText> personData = null;
+        MutableLiveData<String> titleData = null;
+        MutableLiveData<String> lastNameData = null;
+        MutableLiveData<String> roleData = null;
+        MutableLiveData<String> emailData = null;
+        MutableLiveData<String> departmentData = null;
 
         // 0x1bff is every live-data bit plus settings (0x800) and full rebind (0x1000). Details
         // (0x400) is left out because it is read only when the icon is clicked.
@@ -358,7 +361,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
 
                 if (noteData != null)
                 {
-                    noteDataGet = noteData.d();
+                    noteDataGet = noteData.getValue();
                 }
                 stringFormatDataVersion = this.dataVersionText.getResources ().getString (R.string.settings_label_data_version_identifier, noteDataGet);
             }
@@ -375,7 +378,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
 
                 if (statusData != null)
                 {
-                    statusDataGet = statusData.d();
+                    statusDataGet = statusData.getValue();
                 }
                 stringFormatBundleId = this.bundleIdText.getResources ().getString (R.string.settings_label_data_bundle_identifier, statusDataGet);
             }
@@ -397,11 +400,11 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
 
                 if (phoneData != null)
                 {
-                    phoneDataGet = phoneData.d();
+                    phoneDataGet = phoneData.getValue();
                 }
                 if (titleData != null)
                 {
-                    titleDataGet = titleData.d();
+                    titleDataGet = titleData.getValue();
                 }
                 // The phone value fills the first format argument and the title value the second.
                 stringFormatVisitDetails = String.format (this.visitDetailsText.getResources ().getString (R.string.settings_label_visit_details), phoneDataGet, titleDataGet);
@@ -419,7 +422,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
 
                 if (firstNameData != null)
                 {
-                    firstNameDataGet = firstNameData.d();
+                    firstNameDataGet = firstNameData.getValue();
                 }
                 stringFormatAppName = String.format (this.appNameText.getResources ().getString (R.string.settings_label_app_name_version), firstNameDataGet);
             }
@@ -438,7 +441,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
 
                 if (personData != null)
                 {
-                    personDataGet = personData.d();
+                    personDataGet = personData.getValue();
                 }
             }
             if ((dirtyFlags & 0x1840) != 0)
@@ -454,7 +457,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
 
                 if (lastNameData != null)
                 {
-                    lastNameDataGet = lastNameData.d();
+                    lastNameDataGet = lastNameData.getValue();
                 }
                 stringFormatAppType = this.appTypeText.getResources ().getString (R.string.settings_label_app_type, lastNameDataGet);
             }
@@ -476,11 +479,11 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
 
                 if (roleData != null)
                 {
-                    roleDataGet = roleData.d();
+                    roleDataGet = roleData.getValue();
                 }
                 if (departmentData != null)
                 {
-                    departmentDataGet = departmentData.d();
+                    departmentDataGet = departmentData.getValue();
                 }
                 stringFormatBundleCreatedData = String.format (this.bundleCreatedText.getResources ().getString (R.string.settings_label_data_bundle_created_timestamp), departmentDataGet, roleDataGet);
             }
@@ -497,7 +500,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
 
                 if (emailData != null)
                 {
-                    emailDataGet = emailData.d();
+                    emailDataGet = emailData.getValue();
                 }
                 stringFormatOnsiteStatus = this.onsiteStatusText.getResources ().getString (R.string.settings_label_onsite_status, emailDataGet);
             }

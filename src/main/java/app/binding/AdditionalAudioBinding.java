@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
     static {
         viewIdMap = new SparseIntArray();
         // Maps the container view to index 2 of the bindings array.
-        viewIdMap.put(net.caltetix.gettyguideandroid.R.id_2.additionalAudioContainer, 2);
+        viewIdMap.put(net.caltetix.gettyguideandroid.R.id.additionalAudioContainer, 2);
     }
 
     public AdditionalAudioBinding(androidx.databinding.f_2 bindingComponent, View root) {
@@ -40,7 +41,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
         this.title.setTag(null);
         this.root = (ConstraintLayout)bindings[0];
         this.root.setTag(null);
-        root.setTag(net.caltetix.gettyguideandroid.R.id_2.dataBinding, this);
+        root.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
         this.t();
     }
 
@@ -63,7 +64,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
     public final void m() {
         long dirtyFlags = 0L;
         int itemHasItemsVisibility = 0;
-        androidx.lifecycle.a0_2<Boolean> itemHasItems1 = null;
+        MutableLiveData<Boolean> itemHasItems1 = null;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -82,7 +83,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
             Boolean hasItemsValue = null;
             if (itemHasItems1 != null) {
                 // hasItemsValue stays null when either the item or its hasItems is null.
-                hasItemsValue = (Boolean)itemHasItems1.d();
+                hasItemsValue = (Boolean)itemHasItems1.getValue();
             }
 
             boolean itemHasItems = ViewDataBinding.A(hasItemsValue);
@@ -141,7 +142,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.a0_2 hasItems = (androidx.lifecycle.a0_2)object;
+        MutableLiveData hasItems = (MutableLiveData)object;
         // Sets bit 1, which is inside mask 11, so a new hasItems value re-runs the visibility
         // update.
         if (fieldId == 0) {

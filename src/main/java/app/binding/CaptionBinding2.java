@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -37,7 +38,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
         this.titleView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.subtitleView.setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         t();
     }
 
@@ -66,14 +67,14 @@ public final class CaptionBinding2 extends TitleInfoBinding {
     public final boolean w(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeTitleInfoDescription((androidx.lifecycle.a0_2<LocalizedText>) object, fieldId);
+                return onChangeTitleInfoDescription((MutableLiveData<LocalizedText>) object, fieldId);
             case 1:
-                return onChangeTitleInfoTitle((androidx.lifecycle.a0_2<LocalizedText>) object, fieldId);
+                return onChangeTitleInfoTitle((MutableLiveData<LocalizedText>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeTitleInfoDescription(androidx.lifecycle.a0_2<LocalizedText> TitleInfoDescription, int fieldId) {
+    private boolean onChangeTitleInfoDescription(MutableLiveData<LocalizedText> TitleInfoDescription, int fieldId) {
         // field id 0 stands for any change of the observed value
         if (fieldId == 0) {
             synchronized (this) {
@@ -86,7 +87,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
         return false;
     }
 
-    private boolean onChangeTitleInfoTitle(androidx.lifecycle.a0_2<LocalizedText> TitleInfoTitle, int fieldId) {
+    private boolean onChangeTitleInfoTitle(MutableLiveData<LocalizedText> TitleInfoTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -120,9 +121,9 @@ public final class CaptionBinding2 extends TitleInfoBinding {
         // localize variables for thread safety
         PlaylistDescriptionViewModel TitleInfo = titleInfo;
         // titleInfo.title
-        androidx.lifecycle.a0_2<LocalizedText> TitleInfoTitle = null;
+        MutableLiveData<LocalizedText> TitleInfoTitle = null;
         // titleInfo.description
-        androidx.lifecycle.a0_2<LocalizedText> TitleInfoDescription = null;
+        MutableLiveData<LocalizedText> TitleInfoDescription = null;
         // titleInfo.description != null ? titleInfo.description.d() : null
         LocalizedText TitleInfoDescriptionD = null;
         // titleInfo.title != null ? titleInfo.title.d() : null
@@ -141,7 +142,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
 
                 if (TitleInfoDescription != null) {
                     // read titleInfo.description.d()
-                    TitleInfoDescriptionD = TitleInfoDescription.d();
+                    TitleInfoDescriptionD = TitleInfoDescription.getValue();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -154,7 +155,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
 
                 if (TitleInfoTitle != null) {
                     // read titleInfo.title.d()
-                    TitleInfoTitleTitleInfoTitleD = TitleInfoTitle.d();
+                    TitleInfoTitleTitleInfoTitleD = TitleInfoTitle.getValue();
                 }
             }
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.ui.common.TransparentStatusConstraintLayout;
@@ -26,7 +26,10 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
   public long dirtyFlags;
 
   public CardBinding2(DataBindingComponent bindingComponent, View root) {
-    Object[] bindings = mapBindings(bindingComponent, root, 7, null, null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
+  }
+
+  private CardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (CardView) bindings[2], (ImageView) bindings[6], (ProgressBar) bindings[5], (TextView) bindings[1], (TextView) bindings[4], (CardView) bindings[3]);
     // All bits stay set until invalidateAll below narrows them to the full-rebind bit 16.
     this.dirtyFlags = -1L;
@@ -82,7 +85,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
     // union.
     if ((23L & dirtyFlags) != 0L) {
       if ((dirtyFlags & 21L) != 0L) {
-        a0_2<Boolean> progresscoreScreenTitleState3 = null;
+        MutableLiveData<Boolean> progresscoreScreenTitleState3 = null;
         if (cardState != null) {
           progresscoreScreenTitleState3 = cardState.isLoading;
         }
@@ -118,7 +121,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
       }
 
       if ((dirtyFlags & 22L) != 0L) {
-        a0_2<Boolean> coreImageState2 = null;
+        MutableLiveData<Boolean> coreImageState2 = null;
         if (cardState != null) {
           coreImageState2 = cardState.isCoreImageAvailable;
         }
@@ -166,16 +169,16 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
   public final boolean w(int localFieldId, int fieldId, Object object) {
     switch(localFieldId) {
       case 0:
-        return this.onChangeCardStatehasIsLoading((a0_2)object, fieldId);
+        return this.onChangeCardStatehasIsLoading((MutableLiveData)object, fieldId);
       case 1:
-        return this.onChangeCardStateisCoreImageAvailable((a0_2)object, fieldId);
+        return this.onChangeCardStateisCoreImageAvailable((MutableLiveData)object, fieldId);
       default:
         return false;
     }
   }
 
   // A field id of 0 means that all properties changed.
-  private boolean onChangeCardStatehasIsLoading(a0_2 ProgressScreenTitleState, int fieldId) {
+  private boolean onChangeCardStatehasIsLoading(MutableLiveData ProgressScreenTitleState, int fieldId) {
     if (fieldId != 0) {
       return false;
     } else {
@@ -186,7 +189,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
     }
   }
 
-  private boolean onChangeCardStateisCoreImageAvailable(a0_2 ProgressScreenTitleState, int fieldId) {
+  private boolean onChangeCardStateisCoreImageAvailable(MutableLiveData ProgressScreenTitleState, int fieldId) {
     if (fieldId != 0) {
       return false;
     } else {

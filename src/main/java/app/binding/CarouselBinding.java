@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -81,25 +81,25 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
         // items, 4 accessibilityLabel.
         switch (localFieldId) {
             case 0: {
-                return onChangeCarouselState((a0_2<CarouselViewModel.CarouselState>) object, fieldId);
+                return onChangeCarouselState((MutableLiveData<CarouselViewModel.CarouselState>) object, fieldId);
             }
             case 2: {
-                return onChangeLoaded((a0_2<Boolean>) object, fieldId);
+                return onChangeLoaded((MutableLiveData<Boolean>) object, fieldId);
             }
             case 1: {
-                return onChangeTitle((a0_2<String>) object, fieldId);
+                return onChangeTitle((MutableLiveData<String>) object, fieldId);
             }
             case 4: {
-                return onChangeAccessibilityLabel((a0_2<String>) object, fieldId);
+                return onChangeAccessibilityLabel((MutableLiveData<String>) object, fieldId);
             }
             case 3: {
-                return onChangeItems((a0_2<List<PlaylistItem>>) object, fieldId);
+                return onChangeItems((MutableLiveData<List<PlaylistItem>>) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeCarouselState(a0_2<CarouselViewModel.CarouselState> headerModel_carouselState, int fieldId) {
+    private boolean onChangeCarouselState(MutableLiveData<CarouselViewModel.CarouselState> headerModel_carouselState, int fieldId) {
         // Only field id 0 dirties the binding. Other ids are reported as unhandled.
         if (fieldId == 0) {
             synchronized (this) {
@@ -110,7 +110,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
         return false;
     }
 
-    private boolean onChangeLoaded(a0_2<Boolean> headerModel_loaded, int fieldId) {
+    private boolean onChangeLoaded(MutableLiveData<Boolean> headerModel_loaded, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -120,7 +120,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
         return false;
     }
 
-    private boolean onChangeTitle(a0_2<String> headerModel_title, int fieldId) {
+    private boolean onChangeTitle(MutableLiveData<String> headerModel_title, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
         return false;
     }
 
-    private boolean onChangeItems(a0_2<List<PlaylistItem>> headerModel_items, int fieldId) {
+    private boolean onChangeItems(MutableLiveData<List<PlaylistItem>> headerModel_items, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -140,7 +140,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
         return false;
     }
 
-    private boolean onChangeAccessibilityLabel(a0_2<String> headerModel_accessibilityLabel, int fieldId) {
+    private boolean onChangeAccessibilityLabel(MutableLiveData<String> headerModel_accessibilityLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -197,7 +197,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
         if ((dirtyFlags & 0xbfL) != 0L) {
             long carouselStateFlags = dirtyFlags & 0xa1L;
             if (carouselStateFlags != 0L) {
-                a0_2<CarouselViewModel.CarouselState> headerModelCarouselState;
+                MutableLiveData<CarouselViewModel.CarouselState> headerModelCarouselState;
                 if (headerModel != null) {
                     headerModelCarouselState = headerModel.carouselState;
                 } else {
@@ -206,7 +206,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 C(0, headerModelCarouselState);
                 CarouselViewModel.CarouselState headerModelCarouselStateGet;
                 if (headerModelCarouselState != null) {
-                    headerModelCarouselStateGet = headerModelCarouselState.d();
+                    headerModelCarouselStateGet = headerModelCarouselState.getValue();
                 } else {
                     headerModelCarouselStateGet = null;
                 }
@@ -229,7 +229,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 recyclerViewVisibility = 0;
             }
             if ((dirtyFlags & 0xa2L) != 0L) {
-                a0_2<String> headerModelTitle;
+                MutableLiveData<String> headerModelTitle;
                 if (headerModel != null) {
                     headerModelTitle = headerModel.title;
                 } else {
@@ -237,7 +237,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 }
                 C(1, headerModelTitle);
                 if (headerModelTitle != null) {
-                    headerModelTitleGet = headerModelTitle.d();
+                    headerModelTitleGet = headerModelTitle.getValue();
                 } else {
                     headerModelTitleGet = null;
                 }
@@ -246,14 +246,14 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
             }
             long loadedFlags = dirtyFlags & 0xa4L;
             if (loadedFlags != 0L) {
-                a0_2<Boolean> headerModelLoaded;
+                MutableLiveData<Boolean> headerModelLoaded;
                 if (headerModel != null) {
                     headerModelLoaded = headerModel.loaded;
                 } else {
                     headerModelLoaded = null;
                 }
                 C(2, headerModelLoaded);
-                boolean headerModelLoadedGet = ViewDataBinding.A(headerModelLoaded != null ? headerModelLoaded.d() : null);
+                boolean headerModelLoadedGet = ViewDataBinding.A(headerModelLoaded != null ? headerModelLoaded.getValue() : null);
                 if (loadedFlags != 0L) {
                     dirtyFlags |= headerModelLoadedGet ? 512L : 256L;
                 }
@@ -262,7 +262,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 headerModelLoadedVisibilityViewVisibleViewGone = 0;
             }
             if ((dirtyFlags & 0xa8L) != 0L) {
-                a0_2<List<PlaylistItem>> headerModelItems;
+                MutableLiveData<List<PlaylistItem>> headerModelItems;
                 if (headerModel != null) {
                     headerModelItems = headerModel.items;
                 } else {
@@ -270,7 +270,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 }
                 C(3, headerModelItems);
                 if (headerModelItems != null) {
-                    headerModelItemsGet = headerModelItems.d();
+                    headerModelItemsGet = headerModelItems.getValue();
                 } else {
                     headerModelItemsGet = null;
                 }
@@ -278,7 +278,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 headerModelItemsGet = null;
             }
             if ((dirtyFlags & 0xb0L) != 0L) {
-                a0_2<String> headerModelAccessibilityLabel;
+                MutableLiveData<String> headerModelAccessibilityLabel;
                 if (headerModel != null) {
                     headerModelAccessibilityLabel = headerModel.accessibilityLabel;
                 } else {
@@ -286,7 +286,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 }
                 C(4, headerModelAccessibilityLabel);
                 if (headerModelAccessibilityLabel != null) {
-                    headerModelAccessibilityLabelGet = headerModelAccessibilityLabel.d();
+                    headerModelAccessibilityLabelGet = headerModelAccessibilityLabel.getValue();
                 } else {
                     headerModelAccessibilityLabelGet = null;
                 }
@@ -354,7 +354,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 headerModelSelectedItemJavaLangObjectNull = (headerModelSelectedItem) != (null);
                 if (headerModelSelectedItemJavaLangObjectNull) {
                     // read headerModel.selectedItem.get()
-                    itemModel.onEvent((PlaylistItem) headerModelSelectedItem.d());
+                    itemModel.onEvent((PlaylistItem) headerModelSelectedItem.getValue());
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -89,11 +90,11 @@ public final class CarouselBindingImpl extends CarouselBinding implements OnClic
     switch (localFieldId) {
       case 0 :
         // Slot 0 is the items LiveData, registered in executeBindings.
-        return onChangeItemsModelItems((androidx.lifecycle.a0_2<List<AudioListItem>>) object, fieldId);
+        return onChangeItemsModelItems((MutableLiveData<List<AudioListItem>>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeItemsModelItems(androidx.lifecycle.a0_2<List<AudioListItem>> ItemsModelItems, int fieldId) {
+  private boolean onChangeItemsModelItems(MutableLiveData<List<AudioListItem>> ItemsModelItems, int fieldId) {
     // Only field id 0 marks the items as dirty; other ids are ignored and report no change.
     if (fieldId == 0) {
       synchronized(this) {
@@ -127,7 +128,7 @@ public final class CarouselBindingImpl extends CarouselBinding implements OnClic
     }
     java.util.List<AudioListItem> itemsModelItemsGetValue = null;
     audio.list.ListItemsProvider itemsModel = mItemsModel;
-    androidx.lifecycle.a0_2<List<AudioListItem>> itemsModelItems = null;
+    MutableLiveData<List<AudioListItem>> itemsModelItems = null;
 
     // 0xb = 0x1 | 0x2 | 0x8: items are re-read on a LiveData change, a new provider, or a full
     // rebind; setting the header model (0x4) alone does not touch the list.

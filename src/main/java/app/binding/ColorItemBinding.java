@@ -37,7 +37,7 @@ public final class ColorItemBinding extends CaptionBinding {
         this.root.setTag(null);
         this.colorView = (View)bindings[2];
         this.colorView.setTag(null);
-        root.setTag(net.caltetix.gettyguideandroid.R.id_2.dataBinding, this);
+        root.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
         this.t();
     }
 

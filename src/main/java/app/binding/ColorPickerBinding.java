@@ -34,15 +34,15 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id_2.toolbar, 4);
-        sViewsWithIds.put(R.id_2.pickerScroll, 5);
-        sViewsWithIds.put(R.id_2.textSwitcher, 6);
-        sViewsWithIds.put(R.id_2.wheelArrow, 7);
-        sViewsWithIds.put(R.id_2.wheelContainer, 8);
-        sViewsWithIds.put(R.id_2.colorWheel, 9);
-        sViewsWithIds.put(R.id_2.wheelArrows, 10);
-        sViewsWithIds.put(R.id_2.buttonNext, 11);
-        sViewsWithIds.put(R.id_2.buttonPrev, 12);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.pickerScroll, 5);
+        sViewsWithIds.put(R.id.textSwitcher, 6);
+        sViewsWithIds.put(R.id.wheelArrow, 7);
+        sViewsWithIds.put(R.id.wheelContainer, 8);
+        sViewsWithIds.put(R.id.colorWheel, 9);
+        sViewsWithIds.put(R.id.wheelArrows, 10);
+        sViewsWithIds.put(R.id.buttonNext, 11);
+        sViewsWithIds.put(R.id.buttonPrev, 12);
     }
 
     public final ItemClickListener mCallback1;
@@ -74,7 +74,7 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
         this.applyButton.setTag(null);
         this.subtitleView.setTag(null);
         // Stores this binding on the root view under the dataBinding id.
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback1 = new ItemClickListener(this, 1);
         mCallback2 = new ItemClickListener(this, 2);
@@ -151,7 +151,7 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
                 // A click while no state is set does nothing.
                 pickerStateJavaLangObjectNull = (pickerState) != (null);
                 if (pickerStateJavaLangObjectNull) {
-                    pickerState.d();
+                    pickerState.getValue();
                 }
                 break;
             }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -110,22 +111,22 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
     public final boolean w(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeListItemModelCombinedText((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeListItemModelCombinedText((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeListItemModelLoadedSubtitle((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeListItemModelLoadedSubtitle((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeListItemModelFooterText((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeListItemModelFooterText((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeListItemModelPrimaryText((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeListItemModelPrimaryText((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeListItemModelSecondaryText((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeListItemModelSecondaryText((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeListItemModelTertiaryText((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeListItemModelTertiaryText((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeListItemModelCombinedText(androidx.lifecycle.a0_2<String> ListItemModelCombinedText, int fieldId) {
+    private boolean onChangeListItemModelCombinedText(MutableLiveData<String> ListItemModelCombinedText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -135,7 +136,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
         return false;
     }
 
-    private boolean onChangeListItemModelLoadedSubtitle(androidx.lifecycle.a0_2<String> ListItemModelLoadedSubtitle, int fieldId) {
+    private boolean onChangeListItemModelLoadedSubtitle(MutableLiveData<String> ListItemModelLoadedSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -145,7 +146,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
         return false;
     }
 
-    private boolean onChangeListItemModelFooterText(androidx.lifecycle.a0_2<LocalizedText> ListItemModelFooterText, int fieldId) {
+    private boolean onChangeListItemModelFooterText(MutableLiveData<LocalizedText> ListItemModelFooterText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -155,7 +156,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
         return false;
     }
 
-    private boolean onChangeListItemModelPrimaryText(androidx.lifecycle.a0_2<LocalizedText> ListItemModelPrimaryText, int fieldId) {
+    private boolean onChangeListItemModelPrimaryText(MutableLiveData<LocalizedText> ListItemModelPrimaryText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -165,7 +166,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
         return false;
     }
 
-    private boolean onChangeListItemModelSecondaryText(androidx.lifecycle.a0_2<LocalizedText> ListItemModelSecondaryText, int fieldId) {
+    private boolean onChangeListItemModelSecondaryText(MutableLiveData<LocalizedText> ListItemModelSecondaryText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -175,7 +176,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
         return false;
     }
 
-    private boolean onChangeListItemModelTertiaryText(androidx.lifecycle.a0_2<LocalizedText> ListItemModelTertiaryText, int fieldId) {
+    private boolean onChangeListItemModelTertiaryText(MutableLiveData<LocalizedText> ListItemModelTertiaryText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -213,7 +214,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
             if ((dirtyFlags & 0x141L) != 0) {
 
 
-                final androidx.lifecycle.a0_2<String> ModelCombinedText = model != null ? model.combinedText : null;
+                final MutableLiveData<String> ModelCombinedText = model != null ? model.combinedText : null;
 
                 // Re-registering binds slot 0 to the current header's live data; a null header
                 // clears the observer.
@@ -227,7 +228,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
             if ((dirtyFlags & 0x142L) != 0) {
 
 
-                final androidx.lifecycle.a0_2<String> modelSubtitle = model != null ? model.loadedSubtitle : null;
+                final MutableLiveData<String> modelSubtitle = model != null ? model.loadedSubtitle : null;
 
                 updateLiveDataRegistration(1, modelSubtitle);
 
@@ -256,7 +257,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
             if ((dirtyFlags & 0x144L) != 0) {
 
 
-                final androidx.lifecycle.a0_2<LocalizedText> Footer = model != null ? model.footerText : null;
+                final MutableLiveData<LocalizedText> Footer = model != null ? model.footerText : null;
 
                 updateLiveDataRegistration(2, Footer);
 
@@ -268,7 +269,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
             if ((dirtyFlags & 0x148L) != 0) {
 
 
-                final androidx.lifecycle.a0_2<LocalizedText> primary = model != null ? model.primaryText : null;
+                final MutableLiveData<LocalizedText> primary = model != null ? model.primaryText : null;
 
                 updateLiveDataRegistration(3, primary);
 
@@ -280,7 +281,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
             if ((dirtyFlags & 0x150L) != 0) {
 
 
-                final androidx.lifecycle.a0_2<LocalizedText> secondary = model != null ? model.secondaryText : null;
+                final MutableLiveData<LocalizedText> secondary = model != null ? model.secondaryText : null;
 
                 updateLiveDataRegistration(4, secondary);
 
@@ -292,7 +293,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
             if ((dirtyFlags & 0x160L) != 0) {
 
 
-                final androidx.lifecycle.a0_2<LocalizedText> tertiary = model != null ? model.tertiaryText : null;
+                final MutableLiveData<LocalizedText> tertiary = model != null ? model.tertiaryText : null;
 
                 updateLiveDataRegistration(5, tertiary);
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -125,7 +126,7 @@ public final class ErrorStateBinding extends ItemButtonBinding implements ItemCl
         int visibility = 0;
         boolean etViewModelObjectValue = false;
         if ((13 & dirtyFlags) != 0) {
-            androidx.lifecycle.a0_2 liveData;
+            MutableLiveData liveData;
             if (etViewModel != null) {
                 liveData = etViewModel.state;
             } else {

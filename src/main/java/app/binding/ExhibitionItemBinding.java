@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.datepicker.c_2;
 
@@ -85,31 +85,31 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         // example, slot 4 (schedule, pickerState.f) sets 0x10.
         switch (localFieldId) {
             case 0: {
-                return onChangeSecondText((a0_2<String>) object, fieldId);
+                return onChangeSecondText((MutableLiveData<String>) object, fieldId);
             }
             case 3: {
-                return onChangeFourthText((a0_2<String>) object, fieldId);
+                return onChangeFourthText((MutableLiveData<String>) object, fieldId);
             }
             case 1: {
-                return onChangeThirdText((a0_2<String>) object, fieldId);
+                return onChangeThirdText((MutableLiveData<String>) object, fieldId);
             }
             case 6: {
-                return onChangeImage((a0_2<String>) object, fieldId);
+                return onChangeImage((MutableLiveData<String>) object, fieldId);
             }
             case 4: {
-                return onChangeSchedule((a0_2<String>) object, fieldId);
+                return onChangeSchedule((MutableLiveData<String>) object, fieldId);
             }
             case 5: {
-                return onChangeNowShowing((a0_2<Boolean>) object, fieldId);
+                return onChangeNowShowing((MutableLiveData<Boolean>) object, fieldId);
             }
             case 2: {
-                return onChangeFirstText((a0_2<String>) object, fieldId);
+                return onChangeFirstText((MutableLiveData<String>) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeSecondText(a0_2<String> pickerStateE, int fieldId) {
+    private boolean onChangeSecondText(MutableLiveData<String> pickerStateE, int fieldId) {
         // Only field id 0 dirties the binding. Any other id is reported as unhandled.
         if (fieldId == 0) {
             synchronized (this) {
@@ -120,7 +120,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         return false;
     }
 
-    private boolean onChangeFirstText(a0_2<String> pickerStateD, int fieldId) {
+    private boolean onChangeFirstText(MutableLiveData<String> pickerStateD, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -130,7 +130,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         return false;
     }
 
-    private boolean onChangeThirdText(a0_2<String> pickerStateH, int fieldId) {
+    private boolean onChangeThirdText(MutableLiveData<String> pickerStateH, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         return false;
     }
 
-    private boolean onChangeFourthText(a0_2<String> pickerStateC, int fieldId) {
+    private boolean onChangeFourthText(MutableLiveData<String> pickerStateC, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -150,7 +150,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         return false;
     }
 
-    private boolean onChangeSchedule(a0_2<String> pickerStateF, int fieldId) {
+    private boolean onChangeSchedule(MutableLiveData<String> pickerStateF, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -160,7 +160,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         return false;
     }
 
-    private boolean onChangeNowShowing(a0_2<Boolean> pickerStateG, int fieldId) {
+    private boolean onChangeNowShowing(MutableLiveData<Boolean> pickerStateG, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -170,7 +170,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         return false;
     }
 
-    private boolean onChangeImage(a0_2<String> pickerStateB, int fieldId) {
+    private boolean onChangeImage(MutableLiveData<String> pickerStateB, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -220,15 +220,15 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             // 0x1b1 is the union of 0x191 and 0x1a1. When it is clear, neither second-line step
             // below runs, so the defaults in the else branch never reach a view.
             if ((dirtyFlags & 0x1b1L) != 0L) {
-                a0_2 pickerStateE;
+                MutableLiveData pickerStateE;
                 if (pickerState != null) {
-                    pickerStateE = (a0_2) pickerState.e;
+                    pickerStateE = (MutableLiveData) pickerState.e;
                 } else {
                     pickerStateE = null;
                 }
                 C(0, pickerStateE);
                 if (pickerStateE != null) {
-                    secondTextValue = (String) pickerStateE.d();
+                    secondTextValue = (String) pickerStateE.getValue();
                 } else {
                     secondTextValue = null;
                 }
@@ -257,15 +257,15 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             }
             long thirdTextFlags = dirtyFlags & 0x182L;
             if (thirdTextFlags != 0L) {
-                a0_2 pickerStateH;
+                MutableLiveData pickerStateH;
                 if (pickerState != null) {
-                    pickerStateH = (a0_2) pickerState.h;
+                    pickerStateH = (MutableLiveData) pickerState.h;
                 } else {
                     pickerStateH = null;
                 }
                 C(1, pickerStateH);
                 if (pickerStateH != null) {
-                    thirdText = (String) pickerStateH.d();
+                    thirdText = (String) pickerStateH.getValue();
                 } else {
                     thirdText = null;
                 }
@@ -284,15 +284,15 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             }
             long firstTextFlags = dirtyFlags & 0x184L;
             if (firstTextFlags != 0L) {
-                a0_2 pickerStateD;
+                MutableLiveData pickerStateD;
                 if (pickerState != null) {
-                    pickerStateD = (a0_2) pickerState.d;
+                    pickerStateD = (MutableLiveData) pickerState.d;
                 } else {
                     pickerStateD = null;
                 }
                 C(2, pickerStateD);
                 if (pickerStateD != null) {
-                    firstText = (String) pickerStateD.d();
+                    firstText = (String) pickerStateD.getValue();
                 } else {
                     firstText = null;
                 }
@@ -306,15 +306,15 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
                 firstText = null;
             }
             if ((dirtyFlags & 0x188L) != 0L) {
-                a0_2 pickerStateC;
+                MutableLiveData pickerStateC;
                 if (pickerState != null) {
-                    pickerStateC = (a0_2) pickerState.c;
+                    pickerStateC = (MutableLiveData) pickerState.c;
                 } else {
                     pickerStateC = null;
                 }
                 C(3, pickerStateC);
                 if (pickerStateC != null) {
-                    fourthText = (String) pickerStateC.d();
+                    fourthText = (String) pickerStateC.getValue();
                 } else {
                     fourthText = null;
                 }
@@ -322,15 +322,15 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
                 fourthText = null;
             }
             if ((dirtyFlags & 0x1c0L) != 0L) {
-                a0_2 pickerStateB;
+                MutableLiveData pickerStateB;
                 if (pickerState != null) {
-                    pickerStateB = (a0_2) pickerState.b;
+                    pickerStateB = (MutableLiveData) pickerState.b;
                 } else {
                     pickerStateB = null;
                 }
                 C(6, pickerStateB);
                 if (pickerStateB != null) {
-                    imageUrl = (String) pickerStateB.d();
+                    imageUrl = (String) pickerStateB.getValue();
                 } else {
                     imageUrl = null;
                 }
@@ -356,16 +356,16 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         // schedule format; without one the fallback format is used, and it still receives null as
         // its one argument.
         if (scheduleFlags != 0L) {
-            a0_2 pickerStateF;
+            MutableLiveData pickerStateF;
             if (pickerState != null) {
-                pickerStateF = (a0_2) pickerState.f;
+                pickerStateF = (MutableLiveData) pickerState.f;
             } else {
                 pickerStateF = null;
             }
             C(4, pickerStateF);
             String schedule;
             if (pickerStateF != null) {
-                schedule = (String) pickerStateF.d();
+                schedule = (String) pickerStateF.getValue();
             } else {
                 schedule = null;
             }
@@ -397,14 +397,14 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         // Now showing matters only without an own value, because an own value always keeps the
         // line visible.
         if ((dirtyFlags & 0x80000L) != 0L) {
-            a0_2 pickerStateG;
+            MutableLiveData pickerStateG;
             if (pickerState != null) {
-                pickerStateG = (a0_2) pickerState.g;
+                pickerStateG = (MutableLiveData) pickerState.g;
             } else {
                 pickerStateG = null;
             }
             C(5, pickerStateG);
-            nowShowing = ViewDataBinding.A(pickerStateG != null ? (Boolean) pickerStateG.d() : null);
+            nowShowing = ViewDataBinding.A(pickerStateG != null ? (Boolean) pickerStateG.getValue() : null);
         } else {
             nowShowing = false;
         }

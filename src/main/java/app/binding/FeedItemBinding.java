@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +19,6 @@ import app.audio.listeners.ItemClickListener;
 import app.ui.adapters.ViewBindings;
 import feed.FeedItemHandler;
 import feed.FeedItemViewModel;
-import i6.j_2;
 import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.ui.common.TransparentStatusToolbar;
 import p0.e_2;
@@ -166,7 +166,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                      }
 
                      if (present) {
-                        handler.onLinkClick(view, (String)linkData.d());
+                        handler.onLinkClick(view, (String)linkData.getValue());
                      }
                   }
                }
@@ -190,7 +190,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                   }
 
                   if (present) {
-                     FeedItemViewModel.ActionItem action = (FeedItemViewModel.ActionItem)actionData.d();
+                     FeedItemViewModel.ActionItem action = (FeedItemViewModel.ActionItem)actionData.getValue();
                      if (action != null) {
                         present = true;
                      } else {
@@ -212,7 +212,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
             if (present) {
                // A null value counts as collapsed, so the first tap on a fresh model expands the
                // caption. The negated value is then passed to j.
-               Boolean expanded = (Boolean)model.captionExpanded.d();
+               Boolean expanded = (Boolean)model.captionExpanded.getValue();
                Boolean value = expanded;
                if (expanded == null) {
                   value = Boolean.FALSE;
@@ -287,7 +287,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
             }
 
             this.C(0, exhibitionData);
-            boolean isExhibition = ViewDataBinding.A(exhibitionData != null ? exhibitionData.d() : null);
+            boolean isExhibition = ViewDataBinding.A(exhibitionData != null ? exhibitionData.getValue() : null);
             if (mask != 0L) {
                long exhibitionFlag;
                if (isExhibition) {
@@ -321,7 +321,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
             this.C(1, summaryData);
             if (summaryData != null) {
-               summary = summaryData.d();
+               summary = summaryData.getValue();
             } else {
                summary = null;
             }
@@ -367,7 +367,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
             this.C(2, headlineData);
             if (headlineData != null) {
-               headline = headlineData.d();
+               headline = headlineData.getValue();
             } else {
                headline = null;
             }
@@ -411,7 +411,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
             this.C(3, imageCaptionData);
             if (imageCaptionData != null) {
-               imageCaption = imageCaptionData.d();
+               imageCaption = imageCaptionData.getValue();
             } else {
                imageCaption = null;
             }
@@ -458,7 +458,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
             this.C(4, actionData);
             if (actionData != null) {
-               action = actionData.d();
+               action = actionData.getValue();
             } else {
                action = null;
             }
@@ -477,7 +477,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
             this.C(5, detailsData);
             if (detailsData != null) {
-               details = detailsData.d();
+               details = detailsData.getValue();
             } else {
                details = null;
             }
@@ -520,7 +520,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
             }
 
             this.C(6, expandedData);
-            boolean captionExpanded = ViewDataBinding.A(expandedData != null ? expandedData.d() : null);
+            boolean captionExpanded = ViewDataBinding.A(expandedData != null ? expandedData.getValue() : null);
             if (mask != 0L) {
                long expandFlag;
                if (captionExpanded) {
@@ -572,7 +572,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
             this.C(7, dateLabelData);
             if (dateLabelData != null) {
-               dateLabel = dateLabelData.d();
+               dateLabel = dateLabelData.getValue();
             } else {
                dateLabel = null;
             }
@@ -627,7 +627,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
             this.C(8, footerData);
             if (footerData != null) {
-               footer = footerData.d();
+               footer = footerData.getValue();
             } else {
                footer = null;
             }
@@ -671,7 +671,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
             this.C(9, linkData);
             boolean hasLink;
-            if ((linkData != null ? linkData.d() : null) != null) {
+            if ((linkData != null ? linkData.getValue() : null) != null) {
                hasLink = true;
             } else {
                hasLink = false;
@@ -707,7 +707,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
             this.C(10, titleData);
             if (titleData != null) {
-               title = titleData.d();
+               title = titleData.getValue();
             } else {
                title = null;
             }
@@ -727,7 +727,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
             this.C(11, scheduleDatesData);
             if (scheduleDatesData != null) {
-               scheduleDates = scheduleDatesData.d();
+               scheduleDates = scheduleDatesData.getValue();
             } else {
                scheduleDates = null;
             }
@@ -779,7 +779,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
             }
 
             this.C(12, exhibitionData);
-            boolean isExhibition = ViewDataBinding.A(exhibitionData != null ? exhibitionData.d() : null);
+            boolean isExhibition = ViewDataBinding.A(exhibitionData != null ? exhibitionData.getValue() : null);
             if (mask != 0L) {
                long exhibitionFlag;
                if (isExhibition) {
@@ -811,7 +811,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
             this.C(13, imageUrlData);
             if (imageUrlData != null) {
-               imageUrl = imageUrlData.d();
+               imageUrl = imageUrlData.getValue();
             } else {
                imageUrl = null;
             }
@@ -889,7 +889,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
          this.C(11, scheduleDatesData);
          if (scheduleDatesData != null) {
-            scheduleDates = scheduleDatesData.d();
+            scheduleDates = scheduleDatesData.getValue();
          }
 
          boolean hasSchedule;
@@ -1019,7 +1019,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
       if ((dirty & 98320L) != 0L) {
          // The action button is only shown when an action is set.
          Button view = this.actionButton;
-         j_2.e("view", view);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
          if(action != null) {
             view.setVisibility(0);
             // labelRes is a string resource id and is resolved against the button's resources on
@@ -1074,10 +1074,10 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
    @Override
    public boolean w(int localFieldId, int fieldId, Object object) {
       boolean handled = false;
-      androidx.lifecycle.a0_2 field;
+      MutableLiveData field;
       switch(localFieldId) {
       case 0:
-         field = (androidx.lifecycle.a0_2)object;
+         field = (MutableLiveData)object;
          if(fieldId == 0) {
             handled = true;
             synchronized(this) {
@@ -1087,7 +1087,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
          return handled;
       case 1:
-         field = (androidx.lifecycle.a0_2)object;
+         field = (MutableLiveData)object;
          if(fieldId == 0) {
             handled = true;
             synchronized(this) {
@@ -1097,7 +1097,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
          return handled;
       case 2:
-         field = (androidx.lifecycle.a0_2)object;
+         field = (MutableLiveData)object;
          if(fieldId == 0) {
             handled = true;
             synchronized(this) {
@@ -1107,7 +1107,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
          return handled;
       case 3:
-         field = (androidx.lifecycle.a0_2)object;
+         field = (MutableLiveData)object;
          if(fieldId == 0) {
             handled = true;
             synchronized(this) {
@@ -1117,7 +1117,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
          return handled;
       case 4:
-         field = (androidx.lifecycle.a0_2)object;
+         field = (MutableLiveData)object;
          if(fieldId == 0) {
             handled = true;
             synchronized(this) {
@@ -1127,7 +1127,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
          return handled;
       case 5:
-         field = (androidx.lifecycle.a0_2)object;
+         field = (MutableLiveData)object;
          if(fieldId == 0) {
             handled = true;
             synchronized(this) {
@@ -1137,7 +1137,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
          return handled;
       case 6:
-         field = (androidx.lifecycle.a0_2)object;
+         field = (MutableLiveData)object;
          if(fieldId == 0) {
             handled = true;
             synchronized(this) {
@@ -1147,7 +1147,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
          return handled;
       case 7:
-         field = (androidx.lifecycle.a0_2)object;
+         field = (MutableLiveData)object;
          if(fieldId == 0) {
             handled = true;
             synchronized(this) {
@@ -1157,7 +1157,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
          return handled;
       case 8:
-         field = (androidx.lifecycle.a0_2)object;
+         field = (MutableLiveData)object;
          if(fieldId == 0) {
             handled = true;
             synchronized(this) {
@@ -1167,7 +1167,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
          return handled;
       case 9:
-         field = (androidx.lifecycle.a0_2)object;
+         field = (MutableLiveData)object;
          if(fieldId == 0) {
             handled = true;
             synchronized(this) {
@@ -1177,7 +1177,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
          return handled;
       case 10:
-         field = (androidx.lifecycle.a0_2)object;
+         field = (MutableLiveData)object;
          if(fieldId == 0) {
             handled = true;
             synchronized(this) {
@@ -1187,7 +1187,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
          return handled;
       case 11:
-         field = (androidx.lifecycle.a0_2)object;
+         field = (MutableLiveData)object;
          if(fieldId == 0) {
             handled = true;
             synchronized(this) {
@@ -1197,7 +1197,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
          return handled;
       case 12:
-         field = (androidx.lifecycle.a0_2)object;
+         field = (MutableLiveData)object;
          if(fieldId == 0) {
             handled = true;
             synchronized(this) {
@@ -1207,7 +1207,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
          return handled;
       case 13:
-         field = (androidx.lifecycle.a0_2)object;
+         field = (MutableLiveData)object;
          if(fieldId == 0) {
             handled = true;
             synchronized(this) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -23,7 +23,10 @@ public final class IconBinding extends DualImageBinding {
   public long dirtyFlags;
 
   public IconBinding(DataBindingComponent bindingComponent, View root) {
-    Object[] bindings = mapBindings(bindingComponent, root, 3, null, null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+  }
+
+  private IconBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2]);
     this.dirtyFlags = -1L;
     this.primaryImage.setTag(null);
@@ -68,7 +71,7 @@ public final class IconBinding extends DualImageBinding {
     // and 56.
     if ((dirtyFlags & 63L) != 0L) {
       if ((dirtyFlags & 49L) != 0L) {
-        a0_2<String> title2 = null;
+        MutableLiveData<String> title2 = null;
         if (mapData != null) {
           title2 = mapData.title;
         }
@@ -81,9 +84,9 @@ public final class IconBinding extends DualImageBinding {
         }
       }
 
-      a0_2<String> coreImageState4;
+      MutableLiveData<String> coreImageState4;
       if ((dirtyFlags & 50L) != 0L) {
-        a0_2<Integer> coreImageState = null;
+        MutableLiveData<Integer> coreImageState = null;
         if (mapData != null) {
           coreImageState = mapData.hintResId;
         }
@@ -95,7 +98,7 @@ public final class IconBinding extends DualImageBinding {
       }
 
       if ((dirtyFlags & 52L) != 0L) {
-        a0_2<Boolean> Photo3 = null;
+        MutableLiveData<Boolean> Photo3 = null;
         if (mapData != null) {
           Photo3 = mapData.playable;
         }
@@ -134,13 +137,13 @@ public final class IconBinding extends DualImageBinding {
     }
 
     if ((dirtyFlags & 50L) != 0L) {
-      i6.j_2.e("view", this.rootLayout);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.rootLayout, "view");
       // With a null hint id no delegate is installed in this pass. A non-null id must name a
       // string resource, because getString fails otherwise.
       if (hintResId != null) {
         hintResId.intValue();
         String contentDescriptionelf = this.rootLayout.getResources().getString(hintResId.intValue());
-        i6.j_2.d("view.resources.getString(hintResource)", contentDescriptionelf);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentDescriptionelf, "view.resources.getString(hintResource)");
         i0.v.i(this.rootLayout, new AccessibilityHintDelegate(contentDescriptionelf));
       }
     }
@@ -162,20 +165,20 @@ public final class IconBinding extends DualImageBinding {
   public final boolean w(int localFieldId, int fieldId, Object object) {
     switch(localFieldId) {
       case 0:
-        return this.onChangeDatatitle((a0_2)object, fieldId);
+        return this.onChangeDatatitle((MutableLiveData)object, fieldId);
       case 1:
-        return this.onChangeDataicon((a0_2)object, fieldId);
+        return this.onChangeDataicon((MutableLiveData)object, fieldId);
       case 2:
-        return this.onChangeDataaudioThumbnail((a0_2)object, fieldId);
+        return this.onChangeDataaudioThumbnail((MutableLiveData)object, fieldId);
       case 3:
-        return this.onChangeDatacontentDescription((a0_2)object, fieldId);
+        return this.onChangeDatacontentDescription((MutableLiveData)object, fieldId);
       default:
         return false;
     }
   }
 
   // A field id of 0 means that all properties changed.
-  private boolean onChangeDatatitle(a0_2 VideoData, int fieldId) {
+  private boolean onChangeDatatitle(MutableLiveData VideoData, int fieldId) {
     if (fieldId != 0) {
       return false;
     } else {
@@ -186,7 +189,7 @@ public final class IconBinding extends DualImageBinding {
     }
   }
 
-  private boolean onChangeDataicon(a0_2 VideoData, int fieldId) {
+  private boolean onChangeDataicon(MutableLiveData VideoData, int fieldId) {
     if (fieldId != 0) {
       return false;
     } else {
@@ -197,7 +200,7 @@ public final class IconBinding extends DualImageBinding {
     }
   }
 
-  private boolean onChangeDataaudioThumbnail(a0_2 VideoData, int fieldId) {
+  private boolean onChangeDataaudioThumbnail(MutableLiveData VideoData, int fieldId) {
     if (fieldId != 0) {
       return false;
     } else {
@@ -208,7 +211,7 @@ public final class IconBinding extends DualImageBinding {
     }
   }
 
-  private boolean onChangeDatacontentDescription(a0_2 VideoData, int fieldId) {
+  private boolean onChangeDatacontentDescription(MutableLiveData VideoData, int fieldId) {
     if (fieldId != 0) {
       return false;
     } else {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.ui.util.image.TouchImageView;
@@ -121,7 +121,7 @@ public final class ImageBindingImpl extends ImageOverlayBinding2 implements OnCl
         LocalizedText caption;
         if ((0xcfL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0xc1L) != 0L) {
-                a0_2<String> imageUrlData;
+                MutableLiveData<String> imageUrlData;
                 if (overlayState != null) {
                     imageUrlData = overlayState.imageUrl;
                 } else {
@@ -139,7 +139,7 @@ public final class ImageBindingImpl extends ImageOverlayBinding2 implements OnCl
             }
 
             if ((dirtyFlags & 0xc2L) != 0L) {
-                a0_2<LocalizedText> captionData;
+                MutableLiveData<LocalizedText> captionData;
                 if (overlayState != null) {
                     captionData = overlayState.caption;
                 } else {
@@ -157,7 +157,7 @@ public final class ImageBindingImpl extends ImageOverlayBinding2 implements OnCl
             }
 
             if ((dirtyFlags & 0xc4L) != 0L) {
-                a0_2<String> contentDescriptionData;
+                MutableLiveData<String> contentDescriptionData;
                 if (overlayState != null) {
                     contentDescriptionData = overlayState.contentDescription;
                 } else {
@@ -176,7 +176,7 @@ public final class ImageBindingImpl extends ImageOverlayBinding2 implements OnCl
 
             long visibleDirty = dirtyFlags & 0xc8L;
             if (visibleDirty != 0L) {
-                a0_2<Boolean> detailsVisibleData;
+                MutableLiveData<Boolean> detailsVisibleData;
                 if (overlayState != null) {
                     detailsVisibleData = overlayState.detailsVisible;
                 } else {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -38,7 +38,11 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
     public ImageButtonsBinding (DataBindingComponent _bindingComponent, View _root)
     {
         // Four slots with no id map; index 0 is the root ConstraintLayout.
-        Object[] objs = ViewDataBinding.mapBindings (_bindingComponent, _root, 4, null, null);
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings (_bindingComponent, _root, 4, null, null));
+    }
+
+    private ImageButtonsBinding (DataBindingComponent _bindingComponent, View _root, Object[] objs)
+    {
 
         super (_bindingComponent, _root, (ImageView) objs[3], (ImageView) objs[2], (TextView) objs[1]);
 
@@ -72,11 +76,11 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
         {
             case 0:
             {
-                return this.onChangeTextData ((a0_2) _subject, _fieldId);
+                return this.onChangeTextData ((MutableLiveData) _subject, _fieldId);
             }
             case 1:
             {
-                return this.onChangeTextSizeData ((a0_2) _subject, _fieldId);
+                return this.onChangeTextSizeData ((MutableLiveData) _subject, _fieldId);
             }
             default:
             {
@@ -85,7 +89,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
         }
     }
 
-    private boolean onChangeTextData (a0_2<String> TextData, int _fieldId)
+    private boolean onChangeTextData (MutableLiveData<String> TextData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -98,7 +102,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
         return false;
     }
 
-    private boolean onChangeTextSizeData (a0_2<Float> TextSizeData, int _fieldId)
+    private boolean onChangeTextSizeData (MutableLiveData<Float> TextSizeData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -138,8 +142,8 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
         String getTextData = null;
         BaseSessionViewModel primaryItem = this.primaryItem;
         Float getTextSizeData = null;
-        a0_2<String> textData = null;
-        a0_2<Float> textSizeData = null;
+        MutableLiveData<String> textData = null;
+        MutableLiveData<Float> textSizeData = null;
 
         // 0x2b is both live-data bits, primaryItem (0x8) and full rebind (0x20). SecondaryItem
         // (0x4) and tertiaryItem (0x10) are read only on click.
@@ -161,7 +165,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
 
                 if (textData != null)
                 {
-                    getTextData = textData.d();
+                    getTextData = textData.getValue();
                 }
             }
             if ((dirtyFlags & 0x2a) != 0)
@@ -177,7 +181,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
 
                 if (textSizeData != null)
                 {
-                    getTextSizeData = textSizeData.d();
+                    getTextSizeData = textSizeData.getValue();
                 }
             }
         }

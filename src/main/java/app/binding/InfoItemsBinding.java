@@ -27,7 +27,7 @@ public final class InfoItemsBinding extends InfoItemsBaseBinding {
     static {
         infoIdMap = new SparseIntArray();
         // Maps the container view to index 2 of the bindings array.
-        infoIdMap.put(net.caltetix.gettyguideandroid.R.id_2.infoItemsContainer, 2);
+        infoIdMap.put(net.caltetix.gettyguideandroid.R.id.infoItemsContainer, 2);
     }
 
     public InfoItemsBinding(androidx.databinding.f_2 bindingComponent, View root) {
@@ -41,7 +41,7 @@ public final class InfoItemsBinding extends InfoItemsBaseBinding {
 
         super.titleView.setTag(null);
         ((NestedScrollView)bindings[0]).setTag(null);
-        root.setTag(net.caltetix.gettyguideandroid.R.id_2.dataBinding, this);
+        root.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
         this.t();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -42,7 +42,11 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
     {
         // Six slots with no id map. Index 0 is the root ConstraintLayout, and 1 to 5 are the
         // tagged views passed to the base constructor.
-        Object[] objs = ViewDataBinding.mapBindings (_bindingComponent, _root, 6, null, null);
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings (_bindingComponent, _root, 6, null, null));
+    }
+
+    private ItemDetailBinding (DataBindingComponent _bindingComponent, View _root, Object[] objs)
+    {
 
         super (_bindingComponent, _root, (ImageView) objs[5], (TextView) objs[1], (ImageView) objs[4], (TextView) objs[3], (TextView) objs[2]);
 
@@ -80,19 +84,19 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         {
             case 0:
             {
-                return this.onChangeHeaderTextSizeLiveData ((a0_2) _subject, _fieldId);
+                return this.onChangeHeaderTextSizeLiveData ((MutableLiveData) _subject, _fieldId);
             }
             case 1:
             {
-                return this.onChangeHeaderImageLiveData ((a0_2) _subject, _fieldId);
+                return this.onChangeHeaderImageLiveData ((MutableLiveData) _subject, _fieldId);
             }
             case 2:
             {
-                return this.onChangeHeaderTitleLiveData ((a0_2) _subject, _fieldId);
+                return this.onChangeHeaderTitleLiveData ((MutableLiveData) _subject, _fieldId);
             }
             case 3:
             {
-                return this.onChangeHeaderSubtitleLiveData ((a0_2) _subject, _fieldId);
+                return this.onChangeHeaderSubtitleLiveData ((MutableLiveData) _subject, _fieldId);
             }
             default:
             {
@@ -101,7 +105,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         }
     }
 
-    private boolean onChangeHeaderTextSizeLiveData (a0_2<Float> HeaderTextSizeLiveData, int _fieldId)
+    private boolean onChangeHeaderTextSizeLiveData (MutableLiveData<Float> HeaderTextSizeLiveData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -114,7 +118,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         return false;
     }
 
-    private boolean onChangeHeaderImageLiveData (a0_2<LocalizedText> HeaderImageLiveData, int _fieldId)
+    private boolean onChangeHeaderImageLiveData (MutableLiveData<LocalizedText> HeaderImageLiveData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -127,7 +131,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         return false;
     }
 
-    private boolean onChangeHeaderTitleLiveData (a0_2<LocalizedText> HeaderTitleLiveData, int _fieldId)
+    private boolean onChangeHeaderTitleLiveData (MutableLiveData<LocalizedText> HeaderTitleLiveData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -140,7 +144,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         return false;
     }
 
-    private boolean onChangeHeaderSubtitleLiveData (a0_2<String> HeaderSubtitleLiveData, int _fieldId)
+    private boolean onChangeHeaderSubtitleLiveData (MutableLiveData<String> HeaderSubtitleLiveData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -181,11 +185,11 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         Float headerTextSizeLiveDataGet = null;
         LocalizedText flipLayoutCardImageLiveDataGet = null;
         LocalizedText flipLayoutCardTitleLiveDataGet = null;
-        a0_2<Float> headerTextSizeLiveData = null;
-        a0_2<LocalizedText> headerTitleLiveData = null;
+        MutableLiveData<Float> headerTextSizeLiveData = null;
+        MutableLiveData<LocalizedText> headerTitleLiveData = null;
         TrackInfoViewModel header = this.header;
-        a0_2<String> headerSubtitleLiveData = null;
-        a0_2<LocalizedText> headerImageLiveData = null;
+        MutableLiveData<String> headerSubtitleLiveData = null;
+        MutableLiveData<LocalizedText> headerImageLiveData = null;
 
         // 0x14f covers the four live-data bits, header (0x40) and full rebind. Item (0x10) and
         // secondaryItem (0x80) are read only on click, so they never start a binding step.
@@ -208,7 +212,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
 
                 if (headerTextSizeLiveData != null)
                 {
-                    headerTextSizeLiveDataGet = headerTextSizeLiveData.d();
+                    headerTextSizeLiveDataGet = headerTextSizeLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x142) != 0)
@@ -224,7 +228,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
 
                 if (headerImageLiveData != null)
                 {
-                    flipLayoutCardImageLiveDataGet = headerImageLiveData.d();
+                    flipLayoutCardImageLiveDataGet = headerImageLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x144) != 0)
@@ -240,7 +244,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
 
                 if (headerTitleLiveData != null)
                 {
-                    flipLayoutCardTitleLiveDataGet = headerTitleLiveData.d();
+                    flipLayoutCardTitleLiveDataGet = headerTitleLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x148) != 0)
@@ -256,7 +260,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
 
                 if (headerSubtitleLiveData != null)
                 {
-                    flipLayoutCardSubtitleLiveDataGet = headerSubtitleLiveData.d();
+                    flipLayoutCardSubtitleLiveDataGet = headerSubtitleLiveData.getValue();
                 }
             }
         }

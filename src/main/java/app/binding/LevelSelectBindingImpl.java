@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -157,7 +157,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements OnC
         int zoomInVisibility;
         if ((0x1ffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x181L) != 0L) {
-                a0_2 selectedLevelData;
+                MutableLiveData selectedLevelData;
                 if (levelState != null) {
                     selectedLevelData = levelState.selectedLevel;
                 } else {
@@ -181,7 +181,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements OnC
             // value is applied only when mask 0x188 is dirty.
             zoomInVisibility = 8;
             if (loadStateDirty != 0L) {
-                a0_2 loadStateData;
+                MutableLiveData loadStateData;
                 if (levelState != null) {
                     loadStateData = levelState.loadState;
                 } else {
@@ -206,7 +206,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements OnC
             }
 
             if ((dirtyFlags & 0x184L) != 0L) {
-                a0_2 zoomOutEnabledData;
+                MutableLiveData zoomOutEnabledData;
                 if (levelState != null) {
                     zoomOutEnabledData = levelState.zoomOutEnabled;
                 } else {
@@ -223,7 +223,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements OnC
 
             long zoomInDirty = dirtyFlags & 0x188L;
             if (zoomInDirty != 0L) {
-                a0_2 zoomInEnabledData;
+                MutableLiveData zoomInEnabledData;
                 if (levelState != null) {
                     zoomInEnabledData = levelState.zoomInEnabled;
                 } else {
@@ -244,7 +244,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements OnC
             }
 
             if ((dirtyFlags & 0x1d0L) != 0L) {
-                a0_2 initialiserData;
+                MutableLiveData initialiserData;
                 if (levelState != null) {
                     initialiserData = levelState.initialiser;
                 } else {
@@ -262,7 +262,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements OnC
             }
 
             if ((dirtyFlags & 0x1a0L) != 0L) {
-                a0_2 placedPointData;
+                MutableLiveData placedPointData;
                 if (levelState != null) {
                     placedPointData = levelState.placedPoint;
                 } else {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public final class ListItemBinding extends RecyclerBinding {
         super.emptyText.setTag(null);
         super.list.setTag(null);
         ((ConstraintLayout)bindings[0]).setTag(null);
-        root.setTag(net.caltetix.gettyguideandroid.R.id_2.dataBinding, this);
+        root.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
         this.t();
     }
 
@@ -56,7 +57,7 @@ public final class ListItemBinding extends RecyclerBinding {
         List contentList = null;
         LocalizedText vmTranscriptTextScaleText = null;
         // Reused for both the transcriptTextScale and content holders.
-        androidx.lifecycle.a0_2 vmTranscriptTextScale;
+        MutableLiveData vmTranscriptTextScale;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -79,13 +80,13 @@ public final class ListItemBinding extends RecyclerBinding {
                 // The text holder is registered in slot 0, which w() maps to bit 1.
                 this.C(0, vmTranscriptTextScale);
                 if (vmTranscriptTextScale != null) {
-                    vmTranscriptTextScaleText = (LocalizedText)vmTranscriptTextScale.d();
+                    vmTranscriptTextScaleText = (LocalizedText)vmTranscriptTextScale.getValue();
                 }
             }
 
             if (contentChanged) {
                 if (viewModel != null) {
-                    vmTranscriptTextScale = (androidx.lifecycle.a0_2)viewModel.content;
+                    vmTranscriptTextScale = (MutableLiveData)viewModel.content;
                 } else {
                     vmTranscriptTextScale = null;
                 }
@@ -93,7 +94,7 @@ public final class ListItemBinding extends RecyclerBinding {
                 // The content holder is registered in slot 1, which w() maps to bit 2.
                 this.C(1, vmTranscriptTextScale);
                 if (vmTranscriptTextScale != null) {
-                    contentList = (List)vmTranscriptTextScale.d();
+                    contentList = (List)vmTranscriptTextScale.getValue();
                 }
             }
         }
@@ -144,7 +145,7 @@ public final class ListItemBinding extends RecyclerBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            androidx.lifecycle.a0_2 vmContent = (androidx.lifecycle.a0_2)object;
+            MutableLiveData vmContent = (MutableLiveData)object;
             if (fieldId == 0) {
                 synchronized(this) {
                     dirtyFlags |= 2L;
@@ -154,7 +155,7 @@ public final class ListItemBinding extends RecyclerBinding {
 
             return changed;
         }
-        androidx.lifecycle.a0_2 vmTranscriptTextScale = (androidx.lifecycle.a0_2)object;
+        MutableLiveData vmTranscriptTextScale = (MutableLiveData)object;
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 1L;

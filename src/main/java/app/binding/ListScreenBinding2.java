@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -161,7 +162,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 summary = null;
             }
             else {
-                androidx.lifecycle.a0_2<String> summaryData;
+                MutableLiveData<String> summaryData;
                 if(model != null) {
                     summaryData = model.summary;
                 }
@@ -172,7 +173,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 // model registers null in the slot.
                 updateLiveDataRegistration(0, summaryData);
                 if(summaryData != null) {
-                    summary = summaryData.d();
+                    summary = summaryData.getValue();
                 }
                 else {
                     summary = null;
@@ -183,7 +184,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 progressVisibility = 0;
             }
             else {
-                androidx.lifecycle.a0_2 stateData;
+                MutableLiveData stateData;
                 if(model != null) {
                     stateData = model.state;
                 }
@@ -193,7 +194,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 updateLiveDataRegistration(1, stateData);
                 int loading;
                 // A missing model or state counts as not loading.
-                if((stateData == null ? null : ((LoadState) stateData.d())) == LoadState.LOADING) {
+                if((stateData == null ? null : ((LoadState) stateData.getValue())) == LoadState.LOADING) {
                     loading = 1;
                 }
                 else {
@@ -206,7 +207,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 progressVisibility = loading == 0 ? 8 : 0;
             }
             if((flags & 0x284L) != 0L) {
-                androidx.lifecycle.a0_2<LocalizedText> captionData;
+                MutableLiveData<LocalizedText> captionData;
                 if(model != null) {
                     captionData = model.caption;
                 }
@@ -214,13 +215,13 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                     captionData = null;
                 }
                 updateLiveDataRegistration(2, captionData);
-                caption = captionData == null ? null : captionData.d();
+                caption = captionData == null ? null : captionData.getValue();
             }
             else {
                 caption = null;
             }
             if((flags & 0x290L) != 0L) {
-                androidx.lifecycle.a0_2<LocalizedText> titleData;
+                MutableLiveData<LocalizedText> titleData;
                 if(model != null) {
                     titleData = model.title;
                 }
@@ -228,13 +229,13 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                     titleData = null;
                 }
                 updateLiveDataRegistration(4, titleData);
-                title = titleData == null ? null : titleData.d();
+                title = titleData == null ? null : titleData.getValue();
             }
             else {
                 title = null;
             }
             if((flags & 0x2A0L) != 0L) {
-                androidx.lifecycle.a0_2<LocalizedText> subtitleData;
+                MutableLiveData<LocalizedText> subtitleData;
                 if(model != null) {
                     subtitleData = model.subtitle;
                 }
@@ -242,7 +243,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                     subtitleData = null;
                 }
                 updateLiveDataRegistration(5, subtitleData);
-                subtitle = subtitleData == null ? null : subtitleData.d();
+                subtitle = subtitleData == null ? null : subtitleData.getValue();
             }
             else {
                 subtitle = null;
@@ -251,7 +252,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 items = null;
             }
             else {
-                androidx.lifecycle.a0_2<List<DeepDiveViewModel.Item>> itemsData;
+                MutableLiveData<List<DeepDiveViewModel.Item>> itemsData;
                 if(model != null) {
                     itemsData = model.items;
                 }
@@ -259,7 +260,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                     itemsData = null;
                 }
                 updateLiveDataRegistration(6, itemsData);
-                items = itemsData == null ? null : itemsData.d();
+                items = itemsData == null ? null : itemsData.getValue();
             }
         }
         // The listener and heading role don't depend on data, so they are set only on a full

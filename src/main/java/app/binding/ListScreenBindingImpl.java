@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -138,19 +139,19 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
     // the error view.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelAmenityText((androidx.lifecycle.a0_2) object, fieldId);
+        return onChangeViewModelAmenityText((MutableLiveData) object, fieldId);
       case 1 :
         return onChangeViewModelState((androidx.lifecycle.LiveData) object, fieldId);
       case 2 :
         return onChangeErrorView((ViewErrorRetryBinding) object, fieldId);
       case 3 :
-        return onChangeViewModelAmenities((androidx.lifecycle.a0_2) object, fieldId);
+        return onChangeViewModelAmenities((MutableLiveData) object, fieldId);
       case 4 :
-        return onChangeViewModelLocationLive((androidx.lifecycle.a0_2) object, fieldId);
+        return onChangeViewModelLocationLive((MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelAmenityText(androidx.lifecycle.a0_2 ViewModelAmenityText, int fieldId) {
+  private boolean onChangeViewModelAmenityText(MutableLiveData ViewModelAmenityText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -177,7 +178,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
     }
     return false;
   }
-  private boolean onChangeViewModelAmenities(androidx.lifecycle.a0_2 ViewModelAmenities, int fieldId) {
+  private boolean onChangeViewModelAmenities(MutableLiveData ViewModelAmenities, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -186,7 +187,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
     }
     return false;
   }
-  private boolean onChangeViewModelLocationLive(androidx.lifecycle.a0_2 ViewModelLocationLive, int fieldId) {
+  private boolean onChangeViewModelLocationLive(MutableLiveData ViewModelLocationLive, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -225,7 +226,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
     // reads.
     if ((dirtyFlags & 0xbbL) != 0) {
         if ((dirtyFlags & 0xa1L) != 0) {
-                androidx.lifecycle.a0_2<String> viewModelAmenityText;
+                MutableLiveData<String> viewModelAmenityText;
                 if (viewModel != null) {
                     // read viewModel.amenityText
                     viewModelAmenityText = viewModel.amenityText;
@@ -250,7 +251,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
         }
         long stateDirtyFlags = dirtyFlags & 0xa2L;
         if (stateDirtyFlags != 0) {
-                androidx.lifecycle.a0_2 viewModelState;
+                MutableLiveData viewModelState;
                 if (viewModel != null) {
                     // read viewModel.state
                     viewModelState = viewModel.state;
@@ -278,7 +279,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
             progressVisibility = 0;
         }
         if ((dirtyFlags & 0xa8L) != 0) {
-                androidx.lifecycle.a0_2<List<Amenity>> viewModelAmenities;
+                MutableLiveData<List<Amenity>> viewModelAmenities;
                 if (viewModel != null) {
                     // read viewModel.amenities
                     viewModelAmenities = viewModel.amenities;
@@ -300,7 +301,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
             viewModelAmenitiesGetValue = null;
         }
         if ((dirtyFlags & 0xb0L) != 0) {
-                androidx.lifecycle.a0_2<LocalizedText> viewModelLocationLive;
+                MutableLiveData<LocalizedText> viewModelLocationLive;
                 if (viewModel != null) {
                     // read viewModel.locationLive
                     viewModelLocationLive = viewModel.locationLive;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -85,7 +86,7 @@ public final class LocationDebugBinding extends LocationDebugBase {
       case 8 :
         return onChangeLastUpdated((LiveData<?>) object, fieldId);
       case 9 :
-        return onChangeDiagnostics((androidx.lifecycle.a0_2<?>) object, fieldId);
+        return onChangeDiagnostics((MutableLiveData<?>) object, fieldId);
     }
     return false;
   }
@@ -171,7 +172,7 @@ public final class LocationDebugBinding extends LocationDebugBase {
     }
     return false;
   }
-  private boolean onChangeDiagnostics(androidx.lifecycle.a0_2<?> liveData, int fieldId) {
+  private boolean onChangeDiagnostics(MutableLiveData<?> liveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x200L;

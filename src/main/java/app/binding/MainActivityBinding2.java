@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -59,7 +60,10 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
     public MainActivityBinding2(DataBindingComponent component, View view) {
         // 15 is the number of view slots. Slots 3 and 7 are read after super because the parent
         // constructor takes no argument for them.
-        Object[] views = ViewDataBinding.mapBindings(component, view, 15, null, viewIdMap);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 15, null, viewIdMap));
+    }
+
+    private MainActivityBinding2(DataBindingComponent component, View view, Object[] views) {
         super(component, view, (ConstraintLayout) views[0], (ImageView) views[6], (ConstraintLayout) views[1], (ConstraintLayout) views[5], (ConstraintLayout) views[2], (BottomNavigationView) views[12], (ImageView) views[4], (ImageView) views[11], (TextView) views[9], (ProgressBar) views[10], (TextView) views[8]);
         j();
         this.rootLayout.setTag(null);
@@ -204,24 +208,24 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         // none of them is dirty.
         if ((j & 0x6368L) != 0) {
             if ((j & 0x4208L) != 0) {
-                androidx.lifecycle.a0_2<LocalizedText> titleData = null;
+                MutableLiveData<LocalizedText> titleData = null;
                 if (detailModelPlayerInfo != null) {
                     titleData = detailModelPlayerInfo.title;
                 }
                 // Registration id 3 ties this LiveData to bit 0x8 through onFieldChange. Passing
                 // null drops any earlier registration when the model is null.
                 updateLiveDataRegistration(3, titleData);
-                title = titleData != null ? titleData.d() : null;
+                title = titleData != null ? titleData.getValue() : null;
             } else {
                 title = null;
             }
             if ((j & 0x4220L) != 0) {
-                androidx.lifecycle.a0_2<String> imageUrlData = null;
+                MutableLiveData<String> imageUrlData = null;
                 if (detailModelPlayerInfo != null) {
                     imageUrlData = detailModelPlayerInfo.imageUrl;
                 }
                 updateLiveDataRegistration(5, imageUrlData);
-                imageUrl = imageUrlData != null ? imageUrlData.d() : null;
+                imageUrl = imageUrlData != null ? imageUrlData.getValue() : null;
             } else {
                 imageUrl = null;
             }
@@ -229,12 +233,12 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
             // feeds playerDescription. That description is rebuilt under the same mask and would
             // otherwise be built with a null label.
             if ((j & 0x6340L) != 0) {
-                androidx.lifecycle.a0_2<String> axLabelData = null;
+                MutableLiveData<String> axLabelData = null;
                 if (detailModelPlayerInfo != null) {
                     axLabelData = detailModelPlayerInfo.axLabel;
                 }
                 updateLiveDataRegistration(8, axLabelData);
-                primaryLabel = android.support.v4.media.a_2.m(axLabelData != null ? axLabelData.d() : null, "\n");
+                primaryLabel = android.support.v4.media.a_2.m(axLabelData != null ? axLabelData.getValue() : null, "\n");
             } else {
                 primaryLabel = null;
             }
@@ -247,14 +251,14 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         long tourDirty = j & 0x4402L;
         int contentDescRes;
         if (tourDirty != 0) {
-            androidx.lifecycle.a0_2<Boolean> tourTitleInt = null;
+            MutableLiveData<Boolean> tourTitleInt = null;
             if (tourModelVm != null) {
                 tourTitleInt = tourModelVm.miniPlayerVisible;
             }
             updateLiveDataRegistration(1, tourTitleInt);
             // safeUnbox turns a null value into false, so a missing model or an empty LiveData
             // hides the mini player.
-            boolean val2 = ViewDataBinding.safeUnbox(tourTitleInt != null ? tourTitleInt.d() : null);
+            boolean val2 = ViewDataBinding.safeUnbox(tourTitleInt != null ? tourTitleInt.getValue() : null);
             if (tourDirty != 0) {
                 j |= val2 ? 0x1000000L : 0x800000L;
             }
@@ -268,12 +272,12 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         int visibilityInt;
         if ((j & 0x5014L) != 0) {
             if ((j & 0x5004L) != 0) {
-                androidx.lifecycle.a0_2<String> locationData = null;
+                MutableLiveData<String> locationData = null;
                 if (sessionModelViewModel != null) {
                     locationData = sessionModelViewModel.fentelinLocation;
                 }
                 updateLiveDataRegistration(2, locationData);
-                String locationName = locationData != null ? locationData.d() : null;
+                String locationName = locationData != null ? locationData.getValue() : null;
                 // Rebuilt when the location or the session model changes. The location name fills
                 // the placeholder of the format string.
                 fentelinLabel = this.fentelinText.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_fentelin_format, locationName);
@@ -282,12 +286,12 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
             }
             long fentelinDirty = j & 0x5010L;
             if (fentelinDirty != 0) {
-                androidx.lifecycle.a0_2<Boolean> mapVisibility = null;
+                MutableLiveData<Boolean> mapVisibility = null;
                 if (sessionModelViewModel != null) {
                     mapVisibility = sessionModelViewModel.fentelinVisible;
                 }
                 updateLiveDataRegistration(4, mapVisibility);
-                boolean mapVisibilityBool = ViewDataBinding.safeUnbox(mapVisibility != null ? mapVisibility.d() : null);
+                boolean mapVisibilityBool = ViewDataBinding.safeUnbox(mapVisibility != null ? mapVisibility.getValue() : null);
                 if (fentelinDirty != 0) {
                     j |= (mapVisibilityBool) ? 0x4000000L : 0x2000000L;
                 }
@@ -309,12 +313,12 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         if ((j & 0x63c1L) != 0) {
             long playerDirty = j & 0x6001L;
             if (playerDirty != 0) {
-                androidx.lifecycle.a0_2<Boolean> playerVisibleData = null;
+                MutableLiveData<Boolean> playerVisibleData = null;
                 if (cityModelViewModel != null) {
                     playerVisibleData = cityModelViewModel.playerVisible;
                 }
                 updateLiveDataRegistration(0, playerVisibleData);
-                boolean playerVisible = ViewDataBinding.safeUnbox(playerVisibleData != null ? playerVisibleData.d() : null);
+                boolean playerVisible = ViewDataBinding.safeUnbox(playerVisibleData != null ? playerVisibleData.getValue() : null);
                 if (playerDirty != 0) {
                     j |= (playerVisible) ? 0x10000L : 0x8000L;
                 }
@@ -323,14 +327,14 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
                 visibilityInt2 = 0;
             }
             if ((j & 0x6340L) != 0) {
-                androidx.lifecycle.a0_2<PlayerControlsViewModel.PlaybackState> playbackStateData = null;
+                MutableLiveData<PlayerControlsViewModel.PlaybackState> playbackStateData = null;
                 if (cityModelViewModel != null) {
                     playbackStateData = cityModelViewModel.playbackState;
                 }
                 updateLiveDataRegistration(6, playbackStateData);
                 // Only PAUSED counts as paused. A null state or any other value shows the pause
                 // icon and the now-playing text.
-                boolean paused = (playbackStateData != null ? playbackStateData.d() : null) == PlayerControlsViewModel.PlaybackState.PAUSED;
+                boolean paused = (playbackStateData != null ? playbackStateData.getValue() : null) == PlayerControlsViewModel.PlaybackState.PAUSED;
                 if ((j & 0x6040L) != 0) {
                     if (paused) {
                         j |= 0x40000L | 0x400000L | 0x10000000L;
@@ -360,13 +364,13 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
                 titleString = null;
             }
             if ((j & 0x6080L) != 0) {
-                androidx.lifecycle.a0_2<Integer> progressValue = null;
+                MutableLiveData<Integer> progressValue = null;
                 if (cityModelViewModel != null) {
                     progressValue = cityModelViewModel.progress;
                 }
                 updateLiveDataRegistration(7, progressValue);
                 // A null progress value becomes 0.
-                progressValueInt = ViewDataBinding.safeUnbox(progressValue != null ? progressValue.d() : null);
+                progressValueInt = ViewDataBinding.safeUnbox(progressValue != null ? progressValue.getValue() : null);
             } else {
                 progressValueInt = 0;
             }
@@ -453,23 +457,23 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
     public final boolean onFieldChange(int id, int i, Object obj) {
         switch (id) {
             case 0 :
-                return onChangeCityModelPlayerVisible((androidx.lifecycle.a0_2) obj, i);
+                return onChangeCityModelPlayerVisible((MutableLiveData) obj, i);
             case 1 :
-                return onChangeTourModelMiniPlayerVisible((androidx.lifecycle.a0_2) obj, i);
+                return onChangeTourModelMiniPlayerVisible((MutableLiveData) obj, i);
             case 2 :
-                return onChangeSessionModelFentelinLocation((androidx.lifecycle.a0_2) obj, i);
+                return onChangeSessionModelFentelinLocation((MutableLiveData) obj, i);
             case 3 :
-                return onChangeDetailModelTitle((androidx.lifecycle.a0_2) obj, i);
+                return onChangeDetailModelTitle((MutableLiveData) obj, i);
             case 4 :
-                return onChangeSessionModelFentelinVisible((androidx.lifecycle.a0_2) obj, i);
+                return onChangeSessionModelFentelinVisible((MutableLiveData) obj, i);
             case 5 :
-                return onChangeDetailModelImageUrl((androidx.lifecycle.a0_2) obj, i);
+                return onChangeDetailModelImageUrl((MutableLiveData) obj, i);
             case 6 :
-                return onChangeCityModelPlaybackState((androidx.lifecycle.a0_2) obj, i);
+                return onChangeCityModelPlaybackState((MutableLiveData) obj, i);
             case 7 :
-                return onChangeCityModelPlaybackProgress((androidx.lifecycle.a0_2) obj, i);
+                return onChangeCityModelPlaybackProgress((MutableLiveData) obj, i);
             case 8 :
-                return onChangeDetailModelAxLabel((androidx.lifecycle.a0_2) obj, i);
+                return onChangeDetailModelAxLabel((MutableLiveData) obj, i);
         }
         return false;
     }
@@ -478,7 +482,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
      * Only field id 0 marks the bit. Any other field id reports no change, so no rebind is
      * requested.
      */
-    private boolean onChangeCityModelPlayerVisible(androidx.lifecycle.a0_2<Boolean> cityModelPlayerVisible, int fieldId) {
+    private boolean onChangeCityModelPlayerVisible(MutableLiveData<Boolean> cityModelPlayerVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -487,7 +491,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeTourModelMiniPlayerVisible(androidx.lifecycle.a0_2<Boolean> tourModelMiniPlayerVisible, int fieldId) {
+    private boolean onChangeTourModelMiniPlayerVisible(MutableLiveData<Boolean> tourModelMiniPlayerVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -496,7 +500,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeSessionModelFentelinLocation(androidx.lifecycle.a0_2<String> sessionModelFentelinLocation, int fieldId) {
+    private boolean onChangeSessionModelFentelinLocation(MutableLiveData<String> sessionModelFentelinLocation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -505,7 +509,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeDetailModelTitle(androidx.lifecycle.a0_2<LocalizedText> detailModelTitle, int fieldId) {
+    private boolean onChangeDetailModelTitle(MutableLiveData<LocalizedText> detailModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -514,7 +518,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeSessionModelFentelinVisible(androidx.lifecycle.a0_2<Boolean> sessionModelFentelinVisible, int fieldId) {
+    private boolean onChangeSessionModelFentelinVisible(MutableLiveData<Boolean> sessionModelFentelinVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -523,7 +527,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeDetailModelImageUrl(androidx.lifecycle.a0_2<String> detailModelImageUrl, int fieldId) {
+    private boolean onChangeDetailModelImageUrl(MutableLiveData<String> detailModelImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -532,7 +536,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeCityModelPlaybackState(androidx.lifecycle.a0_2<PlayerControlsViewModel.PlaybackState> cityModelPlaybackState, int fieldId) {
+    private boolean onChangeCityModelPlaybackState(MutableLiveData<PlayerControlsViewModel.PlaybackState> cityModelPlaybackState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
@@ -541,7 +545,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeCityModelPlaybackProgress(androidx.lifecycle.a0_2<Integer> CityModelplaybackProgress, int fieldId) {
+    private boolean onChangeCityModelPlaybackProgress(MutableLiveData<Integer> CityModelplaybackProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
@@ -550,7 +554,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeDetailModelAxLabel(androidx.lifecycle.a0_2<String> detailModelAxLabel, int fieldId) {
+    private boolean onChangeDetailModelAxLabel(MutableLiveData<String> detailModelAxLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -34,7 +34,10 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
   public MapBinding(DataBindingComponent bindingComponent, View root) {
     // INCLUDED_LAYOUTS places the includes at slots 4 and 5. VIEW_ID_MAP adds the views at slots 6
     // and 7, which have no binding expressions.
-    Object[] bindings = mapBindings(bindingComponent, root, 8, MapBinding.INCLUDED_LAYOUTS, MapBinding.VIEW_ID_MAP);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, MapBinding.INCLUDED_LAYOUTS, MapBinding.VIEW_ID_MAP));
+  }
+
+  private MapBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[3], (View) bindings[2], (MapLevelBinding) bindings[5], (PdfMapBinding) bindings[4]);
     this.dirtyFlags = -1L;
     this.imageView.setTag(null);
@@ -111,8 +114,8 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
     // videoData, 64 linkData and 128 full. So 172 = 128|32|8|4, 192 = 128|64, 160 = 128|32 and 168
     // = 128|32|8.
     if ((dirtyFlags & 172L) != 0L) {
-      a0_2 videoData4 = null;
-      a0_2 videoData = null;
+      MutableLiveData videoData4 = null;
+      MutableLiveData videoData = null;
       if (mapMapViewModelaults3 != null) {
         videoData4 = mapMapViewModelaults3.subtitle;
         videoData = mapMapViewModelaults3.stopCode;

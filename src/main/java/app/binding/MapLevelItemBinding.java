@@ -38,9 +38,12 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
     public MapLevelItemBinding(f_2 bindingComponent, View view) {
         // Slots 0 to 4 come from the layout and slot 5 from viewIdToIndex. The casts below depend
         // on that slot order.
-        Object[] bindings = ViewDataBinding.v(bindingComponent, view, 6, null, MapLevelItemBinding.viewIdToIndex);
-        Barrier barrier = (Barrier) bindings[5];
+        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 6, null, MapLevelItemBinding.viewIdToIndex));
+    }
+
+    private MapLevelItemBinding(f_2 bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, ((TextView) bindings[3]), ((TextView) bindings[4]), ((View) bindings[1]), ((View) bindings[2]));
+        Barrier barrier = (Barrier) bindings[5];
         // All bits stay set until t() at the end narrows them to 32.
         this.dirtyFlags = -1L;
         this.j();

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -11,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.accessibility.AccessibilityUtilsKt;
@@ -91,7 +92,7 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
     }
 
     @Override
-    public final void B(androidx.lifecycle.v owner) {
+    public final void B(LifecycleOwner owner) {
         // Both included panels get the same owner as this binding.
         super.B(owner);
         this.infoPanel.B(owner);
@@ -177,13 +178,13 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
         // 1281 adds 1 for visibility.
         if ((flags & 1331) != 0) {
             if ((flags & 1281) != 0) {
-                a0_2 listSwitcherVisible = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.listSwitcherVisible : null;
+                MutableLiveData listSwitcherVisible = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.listSwitcherVisible : null;
                 // The registration ids 0, 1, 4 and 5 must match the cases in w(), so that a change
                 // sets the right bit.
                 updateLiveDataRegistration(0, listSwitcherVisible);
                 // A null state or null value unboxes to false, which hides the switcher (8 is
                 // GONE, 0 is VISIBLE).
-                boolean visible = ViewDataBinding.safeUnbox(listSwitcherVisible != null ? (Boolean) listSwitcherVisible.d() : null);
+                boolean visible = ViewDataBinding.safeUnbox(listSwitcherVisible != null ? (Boolean) listSwitcherVisible.getValue() : null);
                 if ((flags & 1281) != 0) {
                     flags = visible ? flags | 4096 : flags | 2048;
                 }
@@ -196,17 +197,17 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
                 drawable = ContextCompatHelper.getDrawable(this.closeImage.getContext(), R.drawable.ic_chevron_appbar_24);
             }
             if ((flags & 1282) != 0) {
-                a0_2<String> mapTitle = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.title : null;
+                MutableLiveData<String> mapTitle = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.title : null;
                 updateLiveDataRegistration(1, mapTitle);
                 if (mapTitle != null) {
-                    title = mapTitle.d();
+                    title = mapTitle.getValue();
                 }
             }
             if ((flags & 1296) != 0) {
-                a0_2 dividerColor = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.dividerColor : null;
+                MutableLiveData dividerColor = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.dividerColor : null;
                 updateLiveDataRegistration(4, dividerColor);
                 if (dividerColor != null) {
-                    color = (Integer) dividerColor.d();
+                    color = (Integer) dividerColor.getValue();
                 }
                 hasColor = color != null;
                 if ((flags & 1296) != 0) {
@@ -214,10 +215,10 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
                 }
             }
             if ((flags & 1312) != 0) {
-                a0_2 sheetData = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.sheetData : null;
+                MutableLiveData sheetData = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.sheetData : null;
                 updateLiveDataRegistration(5, sheetData);
                 if (sheetData != null) {
-                    mapBottomSheetData = (MapBottomSheetData) sheetData.d();
+                    mapBottomSheetData = (MapBottomSheetData) sheetData.getValue();
                 }
             }
         }
@@ -301,7 +302,7 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
                 changed = onChangeListSwitcherVisible((LiveData) obj, fieldId);
                 break;
             case 1:
-                changed = onChangeTitle((a0_2) obj, fieldId);
+                changed = onChangeTitle((MutableLiveData) obj, fieldId);
                 break;
             case 2:
                 changed = onChangeLegendPanel((MapLevelBinding) obj, fieldId);
@@ -334,7 +335,7 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
         return true;
     }
 
-    private boolean onChangeTitle(a0_2 mapTitle, int fieldId) {
+    private boolean onChangeTitle(MutableLiveData mapTitle, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

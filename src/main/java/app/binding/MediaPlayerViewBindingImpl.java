@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import asset.MediaAsset;
 import assets.MediaAssets;
@@ -77,12 +77,12 @@ public final class MediaPlayerViewBindingImpl extends MediaPlayerViewBinding imp
     public final boolean w(int localFieldId, int fieldId, Object variable) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSessionState((a0_2<AudioMedia>) variable, fieldId);
+                return onChangeViewModelSessionState((MutableLiveData<AudioMedia>) variable, fieldId);
         }
         return false;
     }
     // field id 0 stands for all properties
-    private boolean onChangeViewModelSessionState(a0_2<AudioMedia> viewModelSessionState, int fieldId) {
+    private boolean onChangeViewModelSessionState(MutableLiveData<AudioMedia> viewModelSessionState, int fieldId) {
         // Slot 0 is viewModel.sessionState; any change to it marks 0x1.
         if (fieldId == 0) {
             synchronized(this) {
@@ -108,7 +108,7 @@ public final class MediaPlayerViewBindingImpl extends MediaPlayerViewBinding imp
         // new playerState (0x2) alone does nothing here.
         if ((dirtyFlags & 0xdL) != 0) {
                 LifecycleOwner viewModelLifecycleOwner = null;
-                a0_2<AudioMedia> viewModelSessionState = null;
+                MutableLiveData<AudioMedia> viewModelSessionState = null;
 
                 if (viewModel != null) {
                     // read viewModel.sessionState

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -141,7 +142,7 @@ public final class NearbyItemsBinding extends TextItemBinding implements ItemCli
         boolean navigationViewModelObjectValue = false;
         boolean navigationViewModelObjectValue2 = false;
         if ((23 & dirtyFlags) != 0) {
-            androidx.lifecycle.a0_2<Boolean> liveData;
+            MutableLiveData<Boolean> liveData;
             if ((21 & dirtyFlags) != 0) {
                 if (navigationViewModel != null) {
                     liveData = navigationViewModel.hasNext;

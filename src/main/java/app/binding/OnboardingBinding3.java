@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -55,7 +56,10 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
      * silently binds the wrong view.
      */
     public OnboardingBinding3(androidx.databinding.f_2 root, View root2) {
-        Object[] bindings = ViewDataBinding.v(root, root2, 20, null, viewIndexes);
+        this(root, root2, ViewDataBinding.v(root, root2, 20, null, viewIndexes));
+    }
+
+    private OnboardingBinding3(androidx.databinding.f_2 root, View root2, Object[] bindings) {
 
         super(root, root2, (View) bindings[5], (ConstraintLayout) bindings[0], (View) bindings[7], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[4], (ProgressBar) bindings[6], (ProgressBar) bindings[3], (ImageView) bindings[2], (View) bindings[1], (Button) bindings[10]);
         this.loadingView.setTag(null);
@@ -151,8 +155,8 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                 // 53 = 1 | 4 | 16 | 32 leaves out busy (2), because the loading and update state
                 // do not depend on it.
                 if ((dirtyFlags & 53L) != 0L) {
-                    androidx.lifecycle.a0_2<WelcomeViewModel.LoadingState> loadingStateLiveData;
-                    androidx.lifecycle.a0_2<WelcomeViewModel.UpdateState> updateStateLiveData;
+                    MutableLiveData<WelcomeViewModel.LoadingState> loadingStateLiveData;
+                    MutableLiveData<WelcomeViewModel.UpdateState> updateStateLiveData;
                     if (viewModel != null) {
                         loadingStateLiveData = viewModel.loadingState;
                         updateStateLiveData = viewModel.updateState;
@@ -167,14 +171,14 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                     this.C(2, updateStateLiveData);
                     WelcomeViewModel.LoadingState currentLoadingState;
                     if (loadingStateLiveData != null) {
-                        currentLoadingState = loadingStateLiveData.d();
+                        currentLoadingState = loadingStateLiveData.getValue();
                     } else {
                         currentLoadingState = null;
                     }
 
                     WelcomeViewModel.UpdateState currentUpdateState;
                     if (updateStateLiveData != null) {
-                        currentUpdateState = updateStateLiveData.d();
+                        currentUpdateState = updateStateLiveData.getValue();
                     } else {
                         currentUpdateState = null;
                     }
@@ -312,7 +316,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
             // 50 = 2 | 16 | 32. Slot 1 must match the busy case in w.
             long busyDirty = dirtyFlags & 50L;
             if (busyDirty != 0L) {
-                androidx.lifecycle.a0_2 busyLiveData;
+                MutableLiveData busyLiveData;
                 if (viewModel != null) {
                     busyLiveData = viewModel.busy;
                 } else {
@@ -320,7 +324,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                 }
 
                 this.C(1, busyLiveData);
-                boolean isBusy = ViewDataBinding.A(busyLiveData != null ? (Boolean) busyLiveData.d() : null);
+                boolean isBusy = ViewDataBinding.A(busyLiveData != null ? (Boolean) busyLiveData.getValue() : null);
                 if (busyDirty != 0L) {
                     if (isBusy) {
                         dirtyFlags |= 32768L;
@@ -425,17 +429,17 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
     public final boolean w(int localFieldId, int fieldId, Object object) {
         switch(localFieldId) {
         case 0:
-            return this.onChangeLoadingStateLoadingState((androidx.lifecycle.a0_2) object, fieldId);
+            return this.onChangeLoadingStateLoadingState((MutableLiveData) object, fieldId);
         case 1:
             return this.onChangeLoadingStateBusy((LiveData) object, fieldId);
         case 2:
-            return this.onChangeLoadingStateUpdateState((androidx.lifecycle.a0_2) object, fieldId);
+            return this.onChangeLoadingStateUpdateState((MutableLiveData) object, fieldId);
         }
 
         return false;
     }
 
-    private final boolean onChangeLoadingStateLoadingState(androidx.lifecycle.a0_2 radio, int fieldId) {
+    private final boolean onChangeLoadingStateLoadingState(MutableLiveData radio, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -447,7 +451,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
         }
     }
 
-    private final boolean onChangeLoadingStateUpdateState(androidx.lifecycle.a0_2 liveData, int fieldId) {
+    private final boolean onChangeLoadingStateUpdateState(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.f_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
@@ -36,7 +36,11 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
     public OptionsPanelBinding(final f_2 bindingComponent, final View view) {
         // There are 14 slots. Slots 0 to 8 come from the layout and slots 9 to 13 from
         // viewIdToIndex. Several texts and views are only cast to locals and never bound.
-        Object[] bindings = ViewDataBinding.v(bindingComponent, view, 14, null, OptionsPanelBinding.viewIdToIndex);
+        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 14, null, OptionsPanelBinding.viewIdToIndex));
+    }
+
+    private OptionsPanelBinding(final f_2 bindingComponent, final View view, Object[] bindings) {
+        super(bindingComponent, view, (Button) bindings[6], (Button) bindings[3], (Button) bindings[2], (Button) bindings[8], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[7], (View) bindings[4]);
         Button firstButton = (Button) bindings[6];
         Button secondButton = (Button) bindings[3];
         Button thirdButton = (Button) bindings[2];
@@ -50,7 +54,6 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
         View separator = (View) bindings[4];
         View spacer = (View) bindings[13];
         TextView titleTextView = (TextView) bindings[9];
-        super(bindingComponent, view, firstButton, secondButton, thirdButton, fourthButton, titleText, labelText, valueText, separator);
         this.dirtyFlags = -1L;
         this.j();
         this.firstButton.setTag(null);
@@ -154,10 +157,10 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
         if ((dirtyFlags & 23L) != 0L) {
             long optionsFlags = dirtyFlags & 21L;
             if (optionsFlags != 0L) {
-                a0_2<WelvaNo> data = (vm != null) ? vm.moodOptions : null;
+                MutableLiveData<WelvaNo> data = (vm != null) ? vm.moodOptions : null;
                 // Slot 0 matches case 0 in w(), which sets bit 1 when moodOptions changes.
                 this.C(0, data);
-                WelvaNo journey = (data != null) ? data.d() : null;
+                WelvaNo journey = (data != null) ? data.getValue() : null;
                 boolean hasJourney = journey != null;
                 if (optionsFlags != 0L) {
                     dirtyFlags |= (hasJourney ? 64L : 32L);
@@ -182,10 +185,10 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             }
             long sessionFlags = dirtyFlags & 22L;
             if (sessionFlags != 0L) {
-                a0_2<Boolean> hasSessionsData = (vm != null) ? vm.hasSessions : null;
+                MutableLiveData<Boolean> hasSessionsData = (vm != null) ? vm.hasSessions : null;
                 // Slot 1 matches case 1 in w(), which sets bit 2 when hasSessions changes.
                 this.C(1, hasSessionsData);
-                boolean sessions = ViewDataBinding.A(hasSessionsData != null ? hasSessionsData.d() : null);
+                boolean sessions = ViewDataBinding.A(hasSessionsData != null ? hasSessionsData.getValue() : null);
                 if (sessionFlags != 0L) {
                     dirtyFlags |= (sessions ? 256L : 128L);
                 }
@@ -257,7 +260,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
-                a0_2 moodOptionsData = (a0_2) object;
+                MutableLiveData moodOptionsData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -267,7 +270,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
                 return changed;
             }
             case 1: {
-                a0_2 hasSessionsData = (a0_2) object;
+                MutableLiveData hasSessionsData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -279,7 +281,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
 
         switch (localFieldId) {
             case 0:
-                return onChangeRecyclerViewModelScreen((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeRecyclerViewModelScreen((MutableLiveData) object, fieldId);
             case 1:
                 return onChangePaneViewModelTitle((TextItemBinding) object, fieldId);
             case 2:
@@ -300,7 +302,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
         return false;
     }
 
-    private boolean onChangeRecyclerViewModelScreen(androidx.lifecycle.a0_2<Boolean> SliderViewModelScreenLiveData, int fieldId) {
+    private boolean onChangeRecyclerViewModelScreen(MutableLiveData<Boolean> SliderViewModelScreenLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -432,7 +434,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
         Boolean upAndScreenState = null;
 
         if (screenStateExists) {
-            final androidx.lifecycle.a0_2<Boolean> screenLiveData = screenViewModel != null ? screenViewModel.screenLiveData : null;
+            final MutableLiveData<Boolean> screenLiveData = screenViewModel != null ? screenViewModel.screenLiveData : null;
             // Slot 0 is re-registered every time so that the observer follows whichever live data
             // the current pageState holds. Passing null drops the old observer.
             updateLiveDataRegistration(0, screenLiveData);
@@ -512,7 +514,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
         if ((dirtyFlags & 0x100000L) != 0) {
 
             animationView.setOnClickListener(this.mCallback4);
-            i6.j_2.e("animationView", animationView);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationView, "animationView");
             animationView.postDelayed(new androidx.activity.b_2(10, animationView), 400);
 
         }
@@ -526,7 +528,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
         }
 
         if (screenStateExists) {
-            i6.j_2.e("scrollView", scrollView);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollView, "scrollView");
             final Boolean upAndNormal = Boolean.TRUE;
             // equals() on TRUE treats a null value the same as false, so the scroll runs only for
             // an explicit true.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.adapters.ImageBindingAdapter;
@@ -162,7 +162,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         // narrower mask of the same bits.
         if ((0x33fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x301L) != 0L) {
-                a0_2<String> titleData;
+                MutableLiveData<String> titleData;
                 if (viewModel != null) {
                     titleData = viewModel.title;
                 } else {
@@ -171,7 +171,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 // The slot number must equal the matching case in w and its bit, here 0 and 0x1.
                 updateLiveDataRegistration(0, titleData);
                 if (titleData != null) {
-                    title = titleData.d();
+                    title = titleData.getValue();
                 } else {
                     title = null;
                 }
@@ -179,8 +179,8 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 title = null;
             }
             if ((dirtyFlags & 0x306L) != 0L) {
-                a0_2<String> totalTimeData;
-                a0_2<String> elapsedTimeData;
+                MutableLiveData<String> totalTimeData;
+                MutableLiveData<String> elapsedTimeData;
                 if (viewModel != null) {
                     totalTimeData = viewModel.totalTime;
                     elapsedTimeData = viewModel.elapsedTime;
@@ -190,8 +190,8 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 }
                 updateLiveDataRegistration(1, totalTimeData);
                 updateLiveDataRegistration(2, elapsedTimeData);
-                String totalTime = totalTimeData != null ? totalTimeData.d() : null;
-                String elapsedTime = elapsedTimeData != null ? elapsedTimeData.d() : null;
+                String totalTime = totalTimeData != null ? totalTimeData.getValue() : null;
+                String elapsedTime = elapsedTimeData != null ? elapsedTimeData.getValue() : null;
                 // The format string receives elapsed time first and total time second, so its
                 // placeholders must follow that order.
                 String formatDescription = String.format(seekBar.getResources().getString(R.string.player_scrubber_ax_value_format), elapsedTime,
@@ -202,7 +202,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
             }
             long stateFlags = dirtyFlags & 0x308L;
             if (stateFlags != 0L) {
-                a0_2<PlayerControlsViewModel.PlaybackState> stateData;
+                MutableLiveData<PlayerControlsViewModel.PlaybackState> stateData;
                 if (viewModel != null) {
                     stateData = viewModel.playbackState;
                 } else {
@@ -210,7 +210,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 }
                 updateLiveDataRegistration(3, stateData);
                 if (stateData != null) {
-                    state = stateData.d();
+                    state = stateData.getValue();
                 } else {
                     state = null;
                 }
@@ -262,7 +262,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
             }
             long visibleFlags = dirtyFlags & 0x310L;
             if (visibleFlags != 0L) {
-                a0_2<Boolean> visibleData;
+                MutableLiveData<Boolean> visibleData;
                 if (viewModel != null) {
                     visibleData = viewModel.controlsVisible;
                 } else {
@@ -271,7 +271,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 updateLiveDataRegistration(4, visibleData);
                 // safeUnbox turns a null value into false, so a missing slider model hides the
                 // whole control row.
-                boolean controlsVisible = ViewDataBinding.safeUnbox(visibleData != null ? visibleData.d() : null);
+                boolean controlsVisible = ViewDataBinding.safeUnbox(visibleData != null ? visibleData.getValue() : null);
                 if (visibleFlags != 0L) {
                     dirtyFlags |= controlsVisible ? 0x200000L : 0x100000L;
                 }
@@ -280,7 +280,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 controlsVisibility = 0;
             }
             if ((dirtyFlags & 0x320L) != 0L) {
-                a0_2<Integer> progressData;
+                MutableLiveData<Integer> progressData;
                 if (viewModel != null) {
                     progressData = viewModel.progress;
                 } else {
@@ -288,7 +288,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 }
                 updateLiveDataRegistration(5, progressData);
                 // A null progress value binds as 0.
-                seekProgress = ViewDataBinding.safeUnbox(progressData != null ? progressData.d() : null);
+                seekProgress = ViewDataBinding.safeUnbox(progressData != null ? progressData.getValue() : null);
             } else {
                 seekProgress = 0;
             }
@@ -428,17 +428,17 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
     public final boolean w(int localFieldId, int fieldId, Object observable) {
         switch (localFieldId) {
             case 0:
-                return onChangeSliderState0((a0_2) observable, fieldId);
+                return onChangeSliderState0((MutableLiveData) observable, fieldId);
             case 1:
-                return onChangeSliderState1((a0_2) observable, fieldId);
+                return onChangeSliderState1((MutableLiveData) observable, fieldId);
             case 2:
-                return onChangeSliderState2((a0_2) observable, fieldId);
+                return onChangeSliderState2((MutableLiveData) observable, fieldId);
             case 3:
-                return onChangeSliderState3((a0_2) observable, fieldId);
+                return onChangeSliderState3((MutableLiveData) observable, fieldId);
             case 4:
-                return onChangeSliderState4((a0_2) observable, fieldId);
+                return onChangeSliderState4((MutableLiveData) observable, fieldId);
             case 5:
-                return onChangeSliderState5((a0_2) observable, fieldId);
+                return onChangeSliderState5((MutableLiveData) observable, fieldId);
             default:
                 return false;
         }
@@ -447,7 +447,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
     /**
      * Only fieldId 0 marks the slot dirty. Any other id is ignored and reported as unhandled.
      */
-    private boolean onChangeSliderState0(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState0(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -457,7 +457,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         return true;
     }
 
-    private boolean onChangeSliderState1(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState1(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -467,7 +467,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         return true;
     }
 
-    private boolean onChangeSliderState2(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState2(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -477,7 +477,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         return true;
     }
 
-    private boolean onChangeSliderState3(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState3(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -487,7 +487,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         return true;
     }
 
-    private boolean onChangeSliderState4(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState4(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -497,7 +497,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         return true;
     }
 
-    private boolean onChangeSliderState5(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState5(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.ui.adapters.ViewBindings;
@@ -107,9 +107,9 @@ public final class PlayerSectionBindingImpl extends PlayerSectionBinding impleme
             case 0 :
                 return onChangeNextStopSection((NextStopResumeBinding) variable, fieldId);
             case 1 :
-                return onChangeResumeStateControlsVisible((a0_2<Boolean>) variable, fieldId);
+                return onChangeResumeStateControlsVisible((MutableLiveData<Boolean>) variable, fieldId);
             case 2 :
-                return onChangeResumeStateIsTransitioning((a0_2<Boolean>) variable, fieldId);
+                return onChangeResumeStateIsTransitioning((MutableLiveData<Boolean>) variable, fieldId);
         }
         return false;
     }
@@ -123,7 +123,7 @@ public final class PlayerSectionBindingImpl extends PlayerSectionBinding impleme
         }
         return false;
     }
-    private boolean onChangeResumeStateControlsVisible(a0_2<Boolean> resumeStateControlsVisible, int fieldId) {
+    private boolean onChangeResumeStateControlsVisible(MutableLiveData<Boolean> resumeStateControlsVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -132,7 +132,7 @@ public final class PlayerSectionBindingImpl extends PlayerSectionBinding impleme
         }
         return false;
     }
-    private boolean onChangeResumeStateIsTransitioning(a0_2<Boolean> resumeStateIsTransitioning, int fieldId) {
+    private boolean onChangeResumeStateIsTransitioning(MutableLiveData<Boolean> resumeStateIsTransitioning, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -162,7 +162,7 @@ public final class PlayerSectionBindingImpl extends PlayerSectionBinding impleme
                 // 0x2a = 0x20 | 0x8 | 0x2; a change in isTransitioning alone (0x4) skips this
                 // branch.
                 if ((dirtyFlags & 0x2aL) != 0) {
-                        a0_2<Boolean> resumeStateControlsVisible = null;
+                        MutableLiveData<Boolean> resumeStateControlsVisible = null;
                         Boolean resumeStateControlsVisibleJavaLangObjectGetValue = null;
 
                         if (resumeState != null) {
@@ -195,7 +195,7 @@ public final class PlayerSectionBindingImpl extends PlayerSectionBinding impleme
 
                 // 0x2c = 0x20 | 0x8 | 0x4; a change in controlsVisible alone skips this branch.
                 if ((dirtyFlags & 0x2cL) != 0) {
-                        a0_2<Boolean> resumeStateIsTransitioning = null;
+                        MutableLiveData<Boolean> resumeStateIsTransitioning = null;
                         Boolean resumeStateIsTransitioningJavaLangObjectGetValue = null;
 
                         if (resumeState != null) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -161,7 +161,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements O
         if ((0xafL & dirtyFlags) != 0L) {
             long availableDirty = dirtyFlags & 0xa1L;
             if (availableDirty != 0L) {
-                a0_2<Boolean> locationAvailableData;
+                MutableLiveData<Boolean> locationAvailableData;
                 if (mapController != null) {
                     locationAvailableData = mapController.locationAvailable;
                 } else {
@@ -187,7 +187,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements O
             }
 
             if ((dirtyFlags & 0xa2L) != 0L) {
-                a0_2<String> stopTitleData;
+                MutableLiveData<String> stopTitleData;
                 if (mapController != null) {
                     stopTitleData = mapController.currentStopTitle;
                 } else {
@@ -204,7 +204,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements O
             }
 
             if ((dirtyFlags & 0xa4L) != 0L) {
-                a0_2<FentelinMapDescriptor> mapStateData;
+                MutableLiveData<FentelinMapDescriptor> mapStateData;
                 if (mapController != null) {
                     mapStateData = mapController.mapState;
                 } else {
@@ -222,7 +222,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements O
             }
 
             if ((dirtyFlags & 0xa8L) != 0L) {
-                a0_2 selectionSourceData;
+                MutableLiveData selectionSourceData;
                 if (mapController != null) {
                     selectionSourceData = mapController.mapSelectionSource;
                 } else {

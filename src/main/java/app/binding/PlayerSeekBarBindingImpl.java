@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
@@ -128,7 +128,7 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
             maxProgress = (dirtyFlags & 0x14L) != 0L && viewModel != null ? viewModel.maxProgress : 0;
             long visibleFlags = dirtyFlags & 0x15L;
             if (visibleFlags != 0L) {
-                a0_2<Boolean> visibleData;
+                MutableLiveData<Boolean> visibleData;
                 if (viewModel != null) {
                     visibleData = viewModel.visible;
                 } else {
@@ -136,7 +136,7 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
                 }
                 updateLiveDataRegistration(0, visibleData);
                 if (visibleData != null) {
-                    visible = visibleData.d();
+                    visible = visibleData.getValue();
                 } else {
                     visible = null;
                 }
@@ -150,14 +150,14 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
                 visible = null;
             }
             if ((dirtyFlags & 0x16L) != 0L) {
-                a0_2<Integer> progressData;
+                MutableLiveData<Integer> progressData;
                 if (viewModel != null) {
                     progressData = viewModel.progress;
                 } else {
                     progressData = null;
                 }
                 updateLiveDataRegistration(1, progressData);
-                seekProgress = ViewDataBinding.safeUnbox(progressData != null ? progressData.d() : null);
+                seekProgress = ViewDataBinding.safeUnbox(progressData != null ? progressData.getValue() : null);
             } else {
                 seekProgress = 0;
             }
@@ -215,15 +215,15 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
     public final boolean w(int localFieldId, int fieldId, Object observable) {
         switch (localFieldId) {
             case 0:
-                return onChangeSliderState0((a0_2) observable, fieldId);
+                return onChangeSliderState0((MutableLiveData) observable, fieldId);
             case 1:
-                return onChangeSliderState1((a0_2) observable, fieldId);
+                return onChangeSliderState1((MutableLiveData) observable, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeSliderState0(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState0(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -233,7 +233,7 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
         return true;
     }
 
-    private boolean onChangeSliderState1(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState1(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -35,7 +35,10 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
 
 
     public PlaylistBinding(androidx.databinding.f_2 root, View root2) {
-        Object[] bindings = ViewDataBinding.v(root, root2, 6, null, viewIndexes);
+        this(root, root2, ViewDataBinding.v(root, root2, 6, null, viewIndexes));
+    }
+
+    private PlaylistBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
 
         super(root, root2, (ImageView) bindings[1], (NestedScrollView) bindings[4], (TextView) bindings[2]);
         this.actionImageView.setTag(null);

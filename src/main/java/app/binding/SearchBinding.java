@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.f_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -46,7 +46,11 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
     public SearchBinding(f_2 bindingComponent, View root) {
         // There are 13 slots. Slots 0 to 5 come from the layout and slots 6 to 12 from
         // viewIdToIndex. Several views are only cast to locals and never bound.
-        Object[] args = ViewDataBinding.v(bindingComponent, root, 13, null, SearchBinding.viewIdToIndex);
+        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 13, null, SearchBinding.viewIdToIndex));
+    }
+
+    private SearchBinding(f_2 bindingComponent, View root, Object[] args) {
+        super(bindingComponent, root, (EditText) args[1], (Button) args[2], (ConstraintLayout) args[5], (RecyclerView) args[4]);
         EditText editText = (EditText) args[1];
         Button button = (Button) args[2];
         TextView enterNumberText = (TextView) args[7];
@@ -58,7 +62,6 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         RecyclerView recycler = (RecyclerView) args[4];
         View strikethru = (View) args[8];
         View toolbar = (View) args[6];
-        super(bindingComponent, root, editText, button, contentLayout, recycler);
         this.dirtyFlags = -1L;
         this.searchEditText.setTag(null);
         this.closeButton.setTag(null);
@@ -130,11 +133,11 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         if((dirtyFlags & 23L) != 0L) {
             long stateFlags = dirtyFlags & 21L;
             if(stateFlags != 0L) {
-                a0_2<AudioStopViewModel.SearchState> liveData = listViewModel != null ? listViewModel.searchState : null;
+                MutableLiveData<AudioStopViewModel.SearchState> liveData = listViewModel != null ? listViewModel.searchState : null;
                 // Slot 0 matches case 0 in w(), so a later searchState change sets bit 1 and
                 // reruns this branch.
                 this.C(0, liveData);
-                AudioStopViewModel.SearchState searchState = liveData != null ? liveData.d() : null;
+                AudioStopViewModel.SearchState searchState = liveData != null ? liveData.getValue() : null;
                 // A null state matches none of the three values, so all three panels become GONE
                 // (8).
                 boolean noResults = searchState == AudioStopViewModel.SearchState.NO_RESULTS;
@@ -162,10 +165,10 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
             }
 
             if ((dirtyFlags & 22L) != 0L) {
-                a0_2<List<AudioStop>> resultsData = listViewModel != null ? listViewModel.results : null;
+                MutableLiveData<List<AudioStop>> resultsData = listViewModel != null ? listViewModel.results : null;
                 // Slot 1 matches case 1 in w(), which sets bit 2 when the results change.
                 this.C(1, resultsData);
-                results = resultsData != null ? resultsData.d() : null;
+                results = resultsData != null ? resultsData.getValue() : null;
             } else {
                 results = null;
             }
@@ -252,7 +255,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         boolean changed = false;
         switch(localFieldId) {
             case 0: {
-                a0_2 searchStateData = (a0_2) object;
+                MutableLiveData searchStateData = (MutableLiveData) object;
                 if(fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -263,7 +266,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
                 return changed;
             }
             case 1: {
-                a0_2 resultsData = (a0_2) object;
+                MutableLiveData resultsData = (MutableLiveData) object;
                 if(fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -144,7 +145,7 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
                 primary = null;
             }
             else {
-                androidx.lifecycle.a0_2<LocalizedText> primaryData;
+                MutableLiveData<LocalizedText> primaryData;
                 if(listViewModel != null) {
                     primaryData = listViewModel.primary;
                 }
@@ -157,11 +158,11 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
                     primary = null;
                 }
                 else {
-                    primary = primaryData.d();
+                    primary = primaryData.getValue();
                 }
             }
             if((flags & 22L) != 0L) {
-                androidx.lifecycle.a0_2<String> secondaryData;
+                MutableLiveData<String> secondaryData;
                 if(listViewModel != null) {
                     secondaryData = listViewModel.secondary;
                 }
@@ -170,7 +171,7 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
                 }
                 updateLiveDataRegistration(1, secondaryData);
                 if(secondaryData != null) {
-                    secondary = secondaryData.d();
+                    secondary = secondaryData.getValue();
                 }
             }
         }

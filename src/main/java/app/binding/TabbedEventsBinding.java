@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -142,10 +143,10 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
         int countLabelVisibility;
         int tabListVisibility;
         if (secondaryDirty != 0L) {
-            androidx.lifecycle.a0_2<List<Getty360Event>> eventsData = secondary != null ? secondary.events : null;
+            MutableLiveData<List<Getty360Event>> eventsData = secondary != null ? secondary.events : null;
             // Index 3 must match the fieldId that w() maps to bit 0x8.
             C(3, eventsData);
-            events = eventsData != null ? eventsData.d() : null;
+            events = eventsData != null ? eventsData.getValue() : null;
             // A null model, null data and an empty list all count as no events.
             boolean hasEvents = (events != null ? events.size() : 0) > 0;
             if (secondaryDirty != 0L) {
@@ -168,9 +169,9 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
         int statusLabelVisibility;
         int contentListVisibility;
         if (primaryDirty != 0L) {
-            androidx.lifecycle.a0_2<List<Getty360Event>> featuredEventsData = primary != null ? primary.events : null;
+            MutableLiveData<List<Getty360Event>> featuredEventsData = primary != null ? primary.events : null;
             C(1, featuredEventsData);
-            featuredEvents = featuredEventsData != null ? featuredEventsData.d() : null;
+            featuredEvents = featuredEventsData != null ? featuredEventsData.getValue() : null;
             boolean hasFeaturedEvents = (featuredEvents != null ? featuredEvents.size() : 0) > 0;
             if (primaryDirty != 0L) {
                 dirtyFlags = hasFeaturedEvents ? dirtyFlags | 0x200L | 2097152L : dirtyFlags | 0x100L | 1048576L;
@@ -192,9 +193,9 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
         if ((dirtyFlags & 0xc5L) != 0L) {
             long stateDirty = dirtyFlags & 0xc1L;
             if (stateDirty != 0L) {
-                androidx.lifecycle.a0_2<TabsPresenter.LoadState> stateData = tabs != null ? tabs.state : null;
+                MutableLiveData<TabsPresenter.LoadState> stateData = tabs != null ? tabs.state : null;
                 C(0, stateData);
-                TabsPresenter.LoadState tabState = stateData != null ? stateData.d() : null;
+                TabsPresenter.LoadState tabState = stateData != null ? stateData.getValue() : null;
                 // A null presenter or null state leaves all three flags false, so content, error
                 // and loading views are all hidden.
                 boolean isContent = tabState == TabsPresenter.LoadState.CONTENT;
@@ -219,9 +220,9 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
             }
             long tabDirty = dirtyFlags & 0xc4L;
             if (tabDirty != 0L) {
-                androidx.lifecycle.a0_2<TabsPresenter.Tab> tabData = tabs != null ? tabs.selectedTab : null;
+                MutableLiveData<TabsPresenter.Tab> tabData = tabs != null ? tabs.selectedTab : null;
                 C(2, tabData);
-                TabsPresenter.Tab tabType = tabData != null ? tabData.d() : null;
+                TabsPresenter.Tab tabType = tabData != null ? tabData.getValue() : null;
                 // A null tab, or one that is neither EVENTS nor EXHIBITIONS, hides both tab pages.
                 boolean isEventsTab = tabType == TabsPresenter.Tab.EVENTS;
                 boolean isExhibitionsTab = tabType == TabsPresenter.Tab.EXHIBITIONS;
@@ -304,7 +305,7 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId == 3) {
-                        androidx.lifecycle.a0_2<List<Getty360Event>> eventsData = (androidx.lifecycle.a0_2) obj;
+                        MutableLiveData<List<Getty360Event>> eventsData = (MutableLiveData) obj;
                         if (localFieldId != 0) {
                             return false;
                         }
@@ -315,7 +316,7 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
                     }
                     return false;
                 }
-                androidx.lifecycle.a0_2<TabsPresenter.Tab> tabData = (androidx.lifecycle.a0_2) obj;
+                MutableLiveData<TabsPresenter.Tab> tabData = (MutableLiveData) obj;
                 if (localFieldId != 0) {
                     return false;
                 }
@@ -324,7 +325,7 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
                 }
                 return true;
             }
-            androidx.lifecycle.a0_2<List<Getty360Event>> featuredEventsData = (androidx.lifecycle.a0_2) obj;
+            MutableLiveData<List<Getty360Event>> featuredEventsData = (MutableLiveData) obj;
             if (localFieldId != 0) {
                 return false;
             }
@@ -333,7 +334,7 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
             }
             return true;
         }
-        androidx.lifecycle.a0_2<TabsPresenter.LoadState> stateData = (androidx.lifecycle.a0_2) obj;
+        MutableLiveData<TabsPresenter.LoadState> stateData = (MutableLiveData) obj;
         if (localFieldId != 0) {
             return false;
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -48,14 +49,14 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
             includedBinding.k = this;
         }
 
-        root.setTag(net.caltetix.gettyguideandroid.R.id_2.dataBinding, this);
+        root.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
         // Created once with id 1; onItemClick ignores both the view and the position.
         this.mCallback1 = new ItemClickListener(this, 1);
         this.t();
     }
 
     @Override
-    public final void B(androidx.lifecycle.v owner) {
+    public final void B(LifecycleOwner owner) {
         super.B(owner);
         this.content.B(owner);
     }

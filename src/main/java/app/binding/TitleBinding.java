@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -29,7 +29,10 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
   public long dirtyFlags;
 
   public TitleBinding(DataBindingComponent bindingComponent, View root) {
-    Object[] bindings = mapBindings(bindingComponent, root, 3, null, null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+  }
+
+  private TitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[1]);
     this.dirtyFlags = -1L;
     this.j();
@@ -97,7 +100,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
       }
 
       if ((dirtyFlags & 42L) != 0L) {
-        a0_2<String> videoTitleState3 = null;
+        MutableLiveData<String> videoTitleState3 = null;
         if (PhotoData != null) {
           videoTitleState3 = PhotoData.title;
         }
@@ -111,7 +114,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
       }
 
       if ((dirtyFlags & 44L) != 0L) {
-        a0_2<LocalizedText> titleState = null;
+        MutableLiveData<LocalizedText> titleState = null;
         if (PhotoData != null) {
           titleState = PhotoData.icon;
         }
@@ -149,9 +152,9 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
       case 0:
         return this.onChangeVideoDatahasIcon((ObservableBoolean)object, fieldId);
       case 1:
-        return this.onChangeVideoDatatitle((a0_2)object, fieldId);
+        return this.onChangeVideoDatatitle((MutableLiveData)object, fieldId);
       case 2:
-        return this.onChangeVideoDataicon((a0_2)object, fieldId);
+        return this.onChangeVideoDataicon((MutableLiveData)object, fieldId);
       default:
         return false;
     }
@@ -169,7 +172,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
     }
   }
 
-  private boolean onChangeVideoDatatitle(a0_2 VideoData, int fieldId) {
+  private boolean onChangeVideoDatatitle(MutableLiveData VideoData, int fieldId) {
     if (fieldId != 0) {
       return false;
     } else {
@@ -180,7 +183,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
     }
   }
 
-  private boolean onChangeVideoDataicon(a0_2 VideoData, int fieldId) {
+  private boolean onChangeVideoDataicon(MutableLiveData VideoData, int fieldId) {
     if (fieldId != 0) {
       return false;
     } else {

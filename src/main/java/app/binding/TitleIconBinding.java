@@ -26,7 +26,10 @@ public final class TitleIconBinding extends TitleBarBinding {
 
 
     public TitleIconBinding(androidx.databinding.f_2 root, View root2) {
-        Object[] bindings = ViewDataBinding.v(root, root2, 3, null, viewIndexes);
+        this(root, root2, ViewDataBinding.v(root, root2, 3, null, viewIndexes));
+    }
+
+    private TitleIconBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
 
         super(root, root2, (ConstraintLayout) bindings[0], (ImageView) bindings[2], (TextView) bindings[1]);
         this.titleBarLayout.setTag(null);

@@ -29,22 +29,25 @@ public final class ToolbarBindingImpl extends ToolbarBinding implements ItemClic
     static {
         // The toolbar and content list take slots 3 and 4. The icon, title and root layout take
         // slots 1, 2 and 0 of the five slots the constructor reads.
-        sViewsWithIds.put(R.id_2.toolbar, 3);
-        sViewsWithIds.put(R.id_2.contentView, 4);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.contentView, 4);
     }
 
     public ToolbarBindingImpl(androidx.databinding.f_2 debugComponent, View root) {
-        Object[] bindings = ViewDataBinding.v(debugComponent, root, 5, null, sViewsWithIds);
+        this(debugComponent, root, ViewDataBinding.v(debugComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ToolbarBindingImpl(androidx.databinding.f_2 debugComponent, View root, Object[] bindings) {
+        super(debugComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
         ImageView iconView = (ImageView) bindings[1];
         RecyclerView contentView = (RecyclerView) bindings[4];
         TextView titleView = (TextView) bindings[2];
         TransparentStatusToolbar toolbar = (TransparentStatusToolbar) bindings[3];
-        super(debugComponent, root, iconView, titleView);
         this.dirtyFlags = -1L;
         this.iconView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.mcallback3 = new ItemClickListener(this, 1);
         t();
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.f_2;
 import androidx.databinding.j_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.ui.adapters.ViewBindings;
@@ -51,7 +51,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
       this.rightIcon.setTag(null);
       this.footerText.setTag(null);
       // Registers this binding on the root view so it can be found from that view.
-      root.setTag(R.id_2.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       // Must be created here, after super, because onClick reads it through this object. The id 1
       // is not checked in onClick.
       this.callback0 = new OnClickCallback(this, 1);
@@ -128,7 +128,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
       // masks here must stay equal to the ones that write the views further down.
       if ((0x6ffL & dirtyFlags) != 0L) {
          if ((dirtyFlags & 0x601L) != 0L) {
-            a0_2<String> dateText;
+            MutableLiveData<String> dateText;
             if (firstModel != null) {
                dateText = firstModel.dateText;
             } else {
@@ -137,7 +137,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
 
             this.C(0, dateText);
             if (dateText != null) {
-               dateValue = dateText.d();
+               dateValue = dateText.getValue();
             } else {
                dateValue = null;
             }
@@ -146,7 +146,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
          }
 
          if ((dirtyFlags & 0x602L) != 0L) {
-            a0_2<String> descriptionText;
+            MutableLiveData<String> descriptionText;
             if (firstModel != null) {
                descriptionText = firstModel.descriptionText;
             } else {
@@ -155,7 +155,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
 
             // The accessibility text is a fixed caption, a line break, then the description text.
             this.C(1, descriptionText);
-            String descriptionTextValue = descriptionText != null ? descriptionText.d() : null;
+            String descriptionTextValue = descriptionText != null ? descriptionText.getValue() : null;
             leftIconDescription = this.leftIcon.getResources().getString(R.string.player_carousel_image_ax) + "\n" + descriptionTextValue;
          } else {
             leftIconDescription = null;
@@ -163,7 +163,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
 
          long descriptionFlags = dirtyFlags & 0x604L;
          if (descriptionFlags != 0L) {
-            a0_2<LocalizedText> description;
+            MutableLiveData<LocalizedText> description;
             if (firstModel != null) {
                description = firstModel.description;
             } else {
@@ -172,7 +172,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
 
             this.C(2, description);
             if (description != null) {
-               descriptionValue = description.d();
+               descriptionValue = description.getValue();
             } else {
                descriptionValue = null;
             }
@@ -191,7 +191,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
          }
 
          if ((dirtyFlags & 0x608L) != 0L) {
-            a0_2<LocalizedText> summary;
+            MutableLiveData<LocalizedText> summary;
             if (firstModel != null) {
                summary = firstModel.summary;
             } else {
@@ -200,7 +200,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
 
             this.C(3, summary);
             if (summary != null) {
-               summaryValue = summary.d();
+               summaryValue = summary.getValue();
             } else {
                summaryValue = null;
             }
@@ -210,7 +210,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
 
          long hasItemsFlags = dirtyFlags & 0x610L;
          if (hasItemsFlags != 0L) {
-            a0_2<Boolean> hasItems;
+            MutableLiveData<Boolean> hasItems;
             if (firstModel != null) {
                hasItems = firstModel.hasItems;
             } else {
@@ -220,7 +220,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
             this.C(4, hasItems);
             // Chooses "continue" when true and "begin" otherwise, so a missing value gives the
             // begin label.
-            boolean started = ViewDataBinding.A(hasItems != null ? hasItems.d() : null);
+            boolean started = ViewDataBinding.A(hasItems != null ? hasItems.getValue() : null);
             if (hasItemsFlags != 0L) {
                dirtyFlags |= started ? 262144L : 131072L;
             }
@@ -233,7 +233,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
          }
 
          if ((dirtyFlags & 0x620L) != 0L) {
-            a0_2<String> subtitle;
+            MutableLiveData<String> subtitle;
             if (firstModel != null) {
                subtitle = firstModel.subtitle;
             } else {
@@ -242,7 +242,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
 
             this.C(5, subtitle);
             if (subtitle != null) {
-               subtitleValue = subtitle.d();
+               subtitleValue = subtitle.getValue();
             } else {
                subtitleValue = null;
             }
@@ -251,7 +251,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
          }
 
          if ((dirtyFlags & 0x640L) != 0L) {
-            a0_2<LocalizedText> primaryTitle;
+            MutableLiveData<LocalizedText> primaryTitle;
             if (firstModel != null) {
                primaryTitle = firstModel.primaryTitle;
             } else {
@@ -260,7 +260,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
 
             this.C(6, primaryTitle);
             if (primaryTitle != null) {
-               primaryTitleValue = primaryTitle.d();
+               primaryTitleValue = primaryTitle.getValue();
             } else {
                primaryTitleValue = null;
             }
@@ -402,7 +402,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
       // icon image. Only fieldId 0 marks a bit and returns true; other ids are ignored.
       switch (localFieldId) {
       case 0: {
-         a0_2 dateText = (a0_2) object;
+         MutableLiveData dateText = (MutableLiveData) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 1L;
@@ -414,7 +414,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
          return false;
       }
       case 1: {
-         a0_2 descriptionText = (a0_2) object;
+         MutableLiveData descriptionText = (MutableLiveData) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 2L;
@@ -426,7 +426,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
          return false;
       }
       case 2: {
-         a0_2 description = (a0_2) object;
+         MutableLiveData description = (MutableLiveData) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 4L;
@@ -438,7 +438,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
          return false;
       }
       case 3: {
-         a0_2 summary = (a0_2) object;
+         MutableLiveData summary = (MutableLiveData) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 8L;
@@ -450,7 +450,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
          return false;
       }
       case 4: {
-         a0_2 hasItems = (a0_2) object;
+         MutableLiveData hasItems = (MutableLiveData) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 16L;
@@ -462,7 +462,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
          return false;
       }
       case 5: {
-         a0_2 subtitle = (a0_2) object;
+         MutableLiveData subtitle = (MutableLiveData) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 32L;
@@ -474,7 +474,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
          return false;
       }
       case 6: {
-         a0_2 primaryTitle = (a0_2) object;
+         MutableLiveData primaryTitle = (MutableLiveData) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 64L;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -110,10 +111,10 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             // The row starts hidden and becomes visible only when hasContent is true.
             rootVisibility = 8;
             if (transcriptDirty != 0L) {
-                androidx.lifecycle.a0_2<Boolean> hasTranscript = audioInfoViewModel != null ? audioInfoViewModel.hasTranscript : null;
+                MutableLiveData<Boolean> hasTranscript = audioInfoViewModel != null ? audioInfoViewModel.hasTranscript : null;
                 C(0, hasTranscript);
                 // Index 0 must match the fieldId that w() maps to bit 0x1.
-                boolean transcriptAvailable = ViewDataBinding.A(hasTranscript != null ? hasTranscript.d() : null);
+                boolean transcriptAvailable = ViewDataBinding.A(hasTranscript != null ? hasTranscript.getValue() : null);
                 if (transcriptDirty != 0L) {
                     dirtyFlags |= transcriptAvailable ? 2048L : 1024L;
                 }
@@ -124,9 +125,9 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             }
             long contentDirty = 0xa2L & dirtyFlags;
             if (contentDirty != 0L) {
-                androidx.lifecycle.a0_2<Boolean> hasContent = audioInfoViewModel != null ? audioInfoViewModel.hasContent : null;
+                MutableLiveData<Boolean> hasContent = audioInfoViewModel != null ? audioInfoViewModel.hasContent : null;
                 C(1, hasContent);
-                boolean contentAvailable = ViewDataBinding.A(hasContent != null ? hasContent.d() : null);
+                boolean contentAvailable = ViewDataBinding.A(hasContent != null ? hasContent.getValue() : null);
                 if (contentDirty != 0L) {
                     dirtyFlags |= contentAvailable ? 512L : 256L;
                 }
@@ -139,8 +140,8 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                 rootVisibility = 0;
             }
             if ((dirtyFlags & 0xacL) != 0L) {
-                androidx.lifecycle.a0_2<String> creditText;
-                androidx.lifecycle.a0_2<String> subtitle;
+                MutableLiveData<String> creditText;
+                MutableLiveData<String> subtitle;
                 if (audioInfoViewModel != null) {
                     creditText = audioInfoViewModel.creditText;
                     subtitle = audioInfoViewModel.subtitle;
@@ -150,8 +151,8 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                 }
                 C(2, creditText);
                 C(3, subtitle);
-                String credit = creditText != null ? creditText.d() : null;
-                stopNumber = subtitle != null ? subtitle.d() : null;
+                String credit = creditText != null ? creditText.getValue() : null;
+                stopNumber = subtitle != null ? subtitle.getValue() : null;
                 // The accessibility text is built from the stop-number format string filled with
                 // the subtitle, a line break, and the credit text.
                 stopDescription = android.support.v4.media.a_2.m(android.support.v4.media.a_2.m(this.secondText.getResources()
@@ -161,9 +162,9 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                 stopNumber = null;
             }
             if ((dirtyFlags & 0xb0L) != 0L) {
-                androidx.lifecycle.a0_2<LocalizedText> item = audioInfoViewModel != null ? audioInfoViewModel.item : null;
+                MutableLiveData<LocalizedText> item = audioInfoViewModel != null ? audioInfoViewModel.item : null;
                 C(4, item);
-                itemText = item != null ? item.d() : null;
+                itemText = item != null ? item.getValue() : null;
             } else {
                 itemText = null;
             }
@@ -226,7 +227,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId == 4) {
-                            androidx.lifecycle.a0_2<LocalizedText> itemData = (androidx.lifecycle.a0_2) obj;
+                            MutableLiveData<LocalizedText> itemData = (MutableLiveData) obj;
                             if (localFieldId != 0) {
                                 return false;
                             }
@@ -237,7 +238,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                         }
                         return false;
                     }
-                    androidx.lifecycle.a0_2<String> subtitleData = (androidx.lifecycle.a0_2) obj;
+                    MutableLiveData<String> subtitleData = (MutableLiveData) obj;
                     if (localFieldId != 0) {
                         return false;
                     }
@@ -246,7 +247,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                     }
                     return true;
                 }
-                androidx.lifecycle.a0_2<String> creditTextData = (androidx.lifecycle.a0_2) obj;
+                MutableLiveData<String> creditTextData = (MutableLiveData) obj;
                 if (localFieldId != 0) {
                     return false;
                 }
@@ -255,7 +256,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                 }
                 return true;
             }
-            androidx.lifecycle.a0_2<Boolean> hasContentData = (androidx.lifecycle.a0_2) obj;
+            MutableLiveData<Boolean> hasContentData = (MutableLiveData) obj;
             if (localFieldId != 0) {
                 return false;
             }
@@ -264,7 +265,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             }
             return true;
         }
-        androidx.lifecycle.a0_2<Boolean> hasTranscriptData = (androidx.lifecycle.a0_2) obj;
+        MutableLiveData<Boolean> hasTranscriptData = (MutableLiveData) obj;
         if (localFieldId != 0) {
             return false;
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -28,7 +29,10 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
     public final ItemClickListener mcallback4;
 
     public TourStopBindingImpl(androidx.databinding.f_2 debugComponent, View root) {
-        Object[] bindings = ViewDataBinding.v(debugComponent, root, 6, null, null);
+        this(debugComponent, root, ViewDataBinding.v(debugComponent, root, 6, null, null));
+    }
+
+    private TourStopBindingImpl(androidx.databinding.f_2 debugComponent, View root, Object[] bindings) {
         // Slots: 0 root layout, 1 status icon, 2 subtitle, 3 title, 4 progress bar, 5 stop icon.
         super(debugComponent, root, (TextView) bindings[3], (ImageView) bindings[5], (ProgressBar) bindings[4], (ImageView) bindings[1], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
@@ -41,7 +45,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         this.progressBar.setTag(null);
         this.statusIconView.setTag(null);
         this.subtitleView.setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.mcallback4 = new ItemClickListener(this, 1);
         t();
     }
@@ -107,9 +111,9 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             // localizedStopName or audioProgress.
             long descriptionFlags = dirtyFlagsLocal & 0x153L;
             if (descriptionFlags != 0L) {
-                androidx.lifecycle.a0_2<Integer> tourStateAudioProgress;
-                androidx.lifecycle.a0_2<String> tourStateLocalizedStopName;
-                androidx.lifecycle.a0_2<String> tourStateStopName;
+                MutableLiveData<Integer> tourStateAudioProgress;
+                MutableLiveData<String> tourStateLocalizedStopName;
+                MutableLiveData<String> tourStateStopName;
                 if (tourState != null) {
                     tourStateAudioProgress = tourState.audioProgress;
                     tourStateLocalizedStopName = tourState.localizedStopName;
@@ -122,9 +126,9 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                 C(0, tourStateAudioProgress);
                 C(1, tourStateLocalizedStopName);
                 C(4, tourStateStopName);
-                audioProgressValue = tourStateAudioProgress != null ? tourStateAudioProgress.d() : null;
-                String localizedStopNameValue = tourStateLocalizedStopName != null ? tourStateLocalizedStopName.d() : null;
-                stopNameValue = tourStateStopName != null ? tourStateStopName.d() : null;
+                audioProgressValue = tourStateAudioProgress != null ? tourStateAudioProgress.getValue() : null;
+                String localizedStopNameValue = tourStateLocalizedStopName != null ? tourStateLocalizedStopName.getValue() : null;
+                stopNameValue = tourStateStopName != null ? tourStateStopName.getValue() : null;
                 int audioProgressUnboxed = ViewDataBinding.z(audioProgressValue);
                 // Content description: localized name, stop number and, when started, the progress text
                 String firstLine = android.support.v4.media.a_2.m(localizedStopNameValue, "\n");
@@ -148,14 +152,14 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             // 0x144 = 256|64|4: the setup pass, a new state, or a playback percentage change.
             long progressFlags = 0x144L & dirtyFlagsLocal;
             if (progressFlags != 0L) {
-                androidx.lifecycle.a0_2<Integer> tourStatePlaybackProgressPercentage;
+                MutableLiveData<Integer> tourStatePlaybackProgressPercentage;
                 if (tourState != null) {
                     tourStatePlaybackProgressPercentage = tourState.playbackProgressPercentage;
                 } else {
                     tourStatePlaybackProgressPercentage = null;
                 }
                 C(2, tourStatePlaybackProgressPercentage);
-                playbackProgress = ViewDataBinding.z(tourStatePlaybackProgressPercentage != null ? tourStatePlaybackProgressPercentage.d() : null);
+                playbackProgress = ViewDataBinding.z(tourStatePlaybackProgressPercentage != null ? tourStatePlaybackProgressPercentage.getValue() : null);
                 boolean nonZeroProgress = playbackProgress > 0;
                 // Worked values: 0 hides both the bar and the complete icon, 50 shows only the
                 // bar, 100 shows only the icon, and above 100 both stay hidden (8 is View.GONE, 0
@@ -183,7 +187,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             }
             // 0x148 = 256|64|8: the setup pass, a new state, or a status image change.
             if ((0x148L & dirtyFlagsLocal) != 0L) {
-                androidx.lifecycle.a0_2<String> tourStateStatusImage;
+                MutableLiveData<String> tourStateStatusImage;
                 if (tourState != null) {
                     tourStateStatusImage = tourState.statusImage;
                 } else {
@@ -191,7 +195,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                 }
                 C(3, tourStateStatusImage);
                 if (tourStateStatusImage != null) {
-                    statusImageValue = tourStateStatusImage.d();
+                    statusImageValue = tourStateStatusImage.getValue();
                 } else {
                     statusImageValue = null;
                 }
@@ -200,7 +204,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             }
             // 0x160 = 256|64|32. The titleText value ends up on the subtitle view.
             if ((dirtyFlagsLocal & 0x160L) != 0L) {
-                androidx.lifecycle.a0_2<LocalizedText> tourStateTitleText;
+                MutableLiveData<LocalizedText> tourStateTitleText;
                 if (tourState != null) {
                     tourStateTitleText = tourState.titleText;
                 } else {
@@ -208,7 +212,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                 }
                 C(5, tourStateTitleText);
                 if (tourStateTitleText != null) {
-                    titleTextValue = tourStateTitleText.d();
+                    titleTextValue = tourStateTitleText.getValue();
                 } else {
                     titleTextValue = null;
                 }
@@ -286,17 +290,17 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         // id.
         switch (localFieldId) {
             case 0:
-                return onChangeTourStateAudioProgress((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeTourStateAudioProgress((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeTourStateLocalizedStopName((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeTourStateLocalizedStopName((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeTourStatePlaybackProgressPercentage((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeTourStatePlaybackProgressPercentage((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeTourStateStatusImage((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeTourStateStatusImage((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeTourStateStopName((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeTourStateStopName((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeTourStateTitleText((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeTourStateTitleText((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -306,7 +310,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
      * Only fieldId 0 marks the row dirty; any other id is reported unhandled. The five handlers
      * below follow the same rule.
      */
-    private boolean onChangeTourStateAudioProgress(androidx.lifecycle.a0_2<Integer> tourStateAudioProgress, int fieldId) {
+    private boolean onChangeTourStateAudioProgress(MutableLiveData<Integer> tourStateAudioProgress, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -316,7 +320,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         return true;
     }
 
-    private boolean onChangeTourStateLocalizedStopName(androidx.lifecycle.a0_2<String> tourStateLocalizedStopName, int fieldId) {
+    private boolean onChangeTourStateLocalizedStopName(MutableLiveData<String> tourStateLocalizedStopName, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -326,7 +330,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         return true;
     }
 
-    private boolean onChangeTourStatePlaybackProgressPercentage(androidx.lifecycle.a0_2<Integer> tourStatePlaybackProgressPercentage, int fieldId) {
+    private boolean onChangeTourStatePlaybackProgressPercentage(MutableLiveData<Integer> tourStatePlaybackProgressPercentage, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -336,7 +340,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         return true;
     }
 
-    private boolean onChangeTourStateStatusImage(androidx.lifecycle.a0_2<String> tourStateStatusImage, int fieldId) {
+    private boolean onChangeTourStateStatusImage(MutableLiveData<String> tourStateStatusImage, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -346,7 +350,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         return true;
     }
 
-    private boolean onChangeTourStateStopName(androidx.lifecycle.a0_2<String> tourStateStopName, int fieldId) {
+    private boolean onChangeTourStateStopName(MutableLiveData<String> tourStateStopName, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -356,7 +360,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         return true;
     }
 
-    private boolean onChangeTourStateTitleText(androidx.lifecycle.a0_2<LocalizedText> tourStateTitleText, int fieldId) {
+    private boolean onChangeTourStateTitleText(MutableLiveData<LocalizedText> tourStateTitleText, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -31,7 +32,10 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
 
     public TourStopTileBinding(androidx.databinding.f_2 root, View root2) {
-        Object[] bindings = ViewDataBinding.v(root, root2, 3, null, viewIndexes);
+        this(root, root2, ViewDataBinding.v(root, root2, 3, null, viewIndexes));
+    }
+
+    private TourStopTileBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
 
         super(root2, (TextView) bindings[1], root);
         this.nameTextView.setTag(null);
@@ -94,7 +98,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
         }
 
         String name = null;
-        androidx.lifecycle.a0_2 nameLiveData;
+        MutableLiveData nameLiveData;
 
         String contentDescription;
         // 21 = name (1) | 4 | 16 and 22 = code (2) | 4 | 16.
@@ -111,12 +115,12 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
                 this.C(0, nameLiveData);
                 if (nameLiveData != null) {
-                    name = (String) nameLiveData.d();
+                    name = (String) nameLiveData.getValue();
                 }
             }
 
             if ((dirtyFlags & 22L) != 0L) {
-                androidx.lifecycle.a0_2 codeLiveData;
+                MutableLiveData codeLiveData;
                 if (stopCodeViewModel != null) {
                     codeLiveData = stopCodeViewModel.code;
                 } else {
@@ -126,7 +130,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
                 this.C(1, codeLiveData);
                 String code;
                 if (codeLiveData != null) {
-                    code = (String) codeLiveData.d();
+                    code = (String) codeLiveData.getValue();
                 } else {
                     code = null;
                 }
@@ -184,15 +188,15 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
         // Slot 0 must match the name live data and slot 1 the code live data in m.
         switch(localFieldId) {
         case 0:
-            return this.onChangeCounterStateName((androidx.lifecycle.a0_2) object, fieldId);
+            return this.onChangeCounterStateName((MutableLiveData) object, fieldId);
         case 1:
-            return this.onChangeCounterStateCode((androidx.lifecycle.a0_2) object, fieldId);
+            return this.onChangeCounterStateCode((MutableLiveData) object, fieldId);
         }
 
         return false;
     }
 
-    private final boolean onChangeCounterStateName(androidx.lifecycle.a0_2 radio, int fieldId) {
+    private final boolean onChangeCounterStateName(MutableLiveData radio, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -204,7 +208,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
         }
     }
 
-    private final boolean onChangeCounterStateCode(androidx.lifecycle.a0_2 radio, int fieldId) {
+    private final boolean onChangeCounterStateCode(MutableLiveData radio, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {

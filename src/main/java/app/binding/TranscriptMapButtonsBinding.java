@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -36,7 +37,10 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
 
     public TranscriptMapButtonsBinding(androidx.databinding.f_2 root, View root2) {
-        Object[] bindings = ViewDataBinding.v(root, root2, 7, null, viewIndexes);
+        this(root, root2, ViewDataBinding.v(root, root2, 7, null, viewIndexes));
+    }
+
+    private TranscriptMapButtonsBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
 
         super(root, root2, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1]);
         this.buttonsContainer = (ConstraintLayout) bindings[0];
@@ -114,10 +118,10 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
         // model and rebind bits.
         if ((23L & dirtyFlags) != 0L) {
             viewModel = this.viewModel;
-            androidx.lifecycle.a0_2 hasDescriptionLiveData;
+            MutableLiveData hasDescriptionLiveData;
             if ((dirtyFlags & 21L) != 0L) {
 
-                androidx.lifecycle.a0_2 hasContentLiveData;
+                MutableLiveData hasContentLiveData;
                 if (viewModel != null) {
                     hasContentLiveData = viewModel.hasContent;
                 } else {
@@ -130,7 +134,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
                 Boolean hasContent;
                 if (hasContentLiveData != null) {
-                    hasContent = (Boolean) hasContentLiveData.d();
+                    hasContent = (Boolean) hasContentLiveData.getValue();
                 } else {
                     hasContent = null;
                 }
@@ -159,7 +163,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
                 this.C(1, hasDescriptionLiveData);
                 if (hasDescriptionLiveData != null) {
-                    hasDescription = (Boolean) hasDescriptionLiveData.d();
+                    hasDescription = (Boolean) hasDescriptionLiveData.getValue();
                 }
 
                 boolean enabled = ViewDataBinding.A(hasDescription);
@@ -227,9 +231,9 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
     public final boolean w(int localFieldId, int fieldId, Object object) {
         switch(localFieldId) {
         case 0:
-            return this.onChangeViewModelHasContent((androidx.lifecycle.a0_2) object, fieldId);
+            return this.onChangeViewModelHasContent((MutableLiveData) object, fieldId);
         case 1:
-            return this.onChangeViewModelHasDescription((androidx.lifecycle.a0_2) object, fieldId);
+            return this.onChangeViewModelHasDescription((MutableLiveData) object, fieldId);
         }
 
         return false;
@@ -238,7 +242,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
     /**
      * Only fieldId 0 marks bit 1 and reports the change.
      */
-    private final boolean onChangeViewModelHasContent(androidx.lifecycle.a0_2 radio, int fieldId) {
+    private final boolean onChangeViewModelHasContent(MutableLiveData radio, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -250,7 +254,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
         }
     }
 
-    private final boolean onChangeViewModelHasDescription(androidx.lifecycle.a0_2 radio, int fieldId) {
+    private final boolean onChangeViewModelHasDescription(MutableLiveData radio, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -103,26 +104,26 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
   public final boolean w(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        return onChangeInterstitialStateLoadingVisible((androidx.lifecycle.a0_2<Boolean>) object, fieldId);
+        return onChangeInterstitialStateLoadingVisible((MutableLiveData<Boolean>) object, fieldId);
       case 1 :
-        return onChangeInterstitialStateControlsVisible((androidx.lifecycle.a0_2<Boolean>) object, fieldId);
+        return onChangeInterstitialStateControlsVisible((MutableLiveData<Boolean>) object, fieldId);
       case 2 :
-        return onChangeInterstitialStateNextEnabled((androidx.lifecycle.a0_2<Boolean>) object, fieldId);
+        return onChangeInterstitialStateNextEnabled((MutableLiveData<Boolean>) object, fieldId);
       case 3 :
-        return onChangeInterstitialStateStopTitle((androidx.lifecycle.a0_2<String>) object, fieldId);
+        return onChangeInterstitialStateStopTitle((MutableLiveData<String>) object, fieldId);
       case 4 :
-        return onChangeInterstitialStateNextStopName((androidx.lifecycle.a0_2<String>) object, fieldId);
+        return onChangeInterstitialStateNextStopName((MutableLiveData<String>) object, fieldId);
       case 5 :
-        return onChangeInterstitialStateStopDetails((androidx.lifecycle.a0_2<LocalizedText>) object, fieldId);
+        return onChangeInterstitialStateStopDetails((MutableLiveData<LocalizedText>) object, fieldId);
       case 6 :
-        return onChangeInterstitialStateResumeLabel((androidx.lifecycle.a0_2<String>) object, fieldId);
+        return onChangeInterstitialStateResumeLabel((MutableLiveData<String>) object, fieldId);
       case 7 :
-        return onChangeInterstitialStateSubtitle((androidx.lifecycle.a0_2<String>) object, fieldId);
+        return onChangeInterstitialStateSubtitle((MutableLiveData<String>) object, fieldId);
     }
     return false;
   }
   // Field id 0 means the observed value itself changed.
-  private boolean onChangeInterstitialStateLoadingVisible(androidx.lifecycle.a0_2<Boolean> liveData, int fieldId) {
+  private boolean onChangeInterstitialStateLoadingVisible(MutableLiveData<Boolean> liveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
@@ -131,7 +132,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
     }
     return false;
   }
-  private boolean onChangeInterstitialStateControlsVisible(androidx.lifecycle.a0_2<Boolean> liveData, int fieldId) {
+  private boolean onChangeInterstitialStateControlsVisible(MutableLiveData<Boolean> liveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
@@ -140,7 +141,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
     }
     return false;
   }
-  private boolean onChangeInterstitialStateNextEnabled(androidx.lifecycle.a0_2<Boolean> liveData, int fieldId) {
+  private boolean onChangeInterstitialStateNextEnabled(MutableLiveData<Boolean> liveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -149,7 +150,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
     }
     return false;
   }
-  private boolean onChangeInterstitialStateStopTitle(androidx.lifecycle.a0_2<String> liveData, int fieldId) {
+  private boolean onChangeInterstitialStateStopTitle(MutableLiveData<String> liveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
@@ -158,7 +159,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
     }
     return false;
   }
-  private boolean onChangeInterstitialStateNextStopName(androidx.lifecycle.a0_2<String> liveData, int fieldId) {
+  private boolean onChangeInterstitialStateNextStopName(MutableLiveData<String> liveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
@@ -167,7 +168,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
     }
     return false;
   }
-  private boolean onChangeInterstitialStateStopDetails(androidx.lifecycle.a0_2<LocalizedText> liveData, int fieldId) {
+  private boolean onChangeInterstitialStateStopDetails(MutableLiveData<LocalizedText> liveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x20L;
@@ -176,7 +177,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
     }
     return false;
   }
-  private boolean onChangeInterstitialStateResumeLabel(androidx.lifecycle.a0_2<String> liveData, int fieldId) {
+  private boolean onChangeInterstitialStateResumeLabel(MutableLiveData<String> liveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x40L;
@@ -185,7 +186,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
     }
     return false;
   }
-  private boolean onChangeInterstitialStateSubtitle(androidx.lifecycle.a0_2<String> liveData, int fieldId) {
+  private boolean onChangeInterstitialStateSubtitle(MutableLiveData<String> liveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x80L;
@@ -224,7 +225,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
       // 0x501.
       long loadingDirty = dirtyFlags & 0x501L;
       if (loadingDirty != 0L) {
-        androidx.lifecycle.a0_2<Boolean> loadingVisibleData;
+        MutableLiveData<Boolean> loadingVisibleData;
         if (resumeState != null) {
           loadingVisibleData = resumeState.loadingVisible;
         } else {
@@ -234,7 +235,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         // in place of the earlier value.
         updateLiveDataRegistration(0, loadingVisibleData);
         // A null view model or unset value unboxes to false, which hides the up-next row.
-        boolean loadingVisible = ViewDataBinding.safeUnbox(loadingVisibleData != null ? loadingVisibleData.d() : null);
+        boolean loadingVisible = ViewDataBinding.safeUnbox(loadingVisibleData != null ? loadingVisibleData.getValue() : null);
         if (loadingDirty != 0L) {
           dirtyFlags |= loadingVisible ? 0x1000L : 0x800L;
         }
@@ -247,7 +248,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         upNextVisibility = 0;
       }
       if ((dirtyFlags & 0x502L) != 0L) {
-        androidx.lifecycle.a0_2<Boolean> controlsVisibleData;
+        MutableLiveData<Boolean> controlsVisibleData;
         if (resumeState != null) {
           controlsVisibleData = resumeState.controlsVisible;
         } else {
@@ -255,13 +256,13 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         }
         updateLiveDataRegistration(1, controlsVisibleData);
         // The container is clickable only when the value is true; null unboxes to false.
-        nextStopClickable = ViewDataBinding.safeUnbox(controlsVisibleData != null ? controlsVisibleData.d() : null);
+        nextStopClickable = ViewDataBinding.safeUnbox(controlsVisibleData != null ? controlsVisibleData.getValue() : null);
       } else {
         nextStopClickable = false;
       }
       long nextEnabledDirty = dirtyFlags & 0x504L;
       if (nextEnabledDirty != 0L) {
-        androidx.lifecycle.a0_2<Boolean> nextEnabledData;
+        MutableLiveData<Boolean> nextEnabledData;
         if (resumeState != null) {
           nextEnabledData = resumeState.nextEnabled;
         } else {
@@ -269,7 +270,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         }
         updateLiveDataRegistration(2, nextEnabledData);
         // A false or null value hides the next-stop row.
-        boolean nextEnabled = ViewDataBinding.safeUnbox(nextEnabledData != null ? nextEnabledData.d() : null);
+        boolean nextEnabled = ViewDataBinding.safeUnbox(nextEnabledData != null ? nextEnabledData.getValue() : null);
         if (nextEnabledDirty != 0L) {
           dirtyFlags |= nextEnabled ? 0x4000L : 0x2000L;
         }
@@ -282,8 +283,8 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         nextStopVisibility = 0;
       }
       if ((dirtyFlags & 0x518L) != 0L) {
-        androidx.lifecycle.a0_2<String> stopTitleData;
-        androidx.lifecycle.a0_2<String> nextStopNameData;
+        MutableLiveData<String> stopTitleData;
+        MutableLiveData<String> nextStopNameData;
         if (resumeState != null) {
           stopTitleData = resumeState.stopTitle;
           nextStopNameData = resumeState.nextStopName;
@@ -295,11 +296,11 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         updateLiveDataRegistration(3, stopTitleData);
         updateLiveDataRegistration(4, nextStopNameData);
         if (stopTitleData != null) {
-          stopTitle = stopTitleData.d();
+          stopTitle = stopTitleData.getValue();
         } else {
           stopTitle = null;
         }
-        String nextStopName = nextStopNameData != null ? nextStopNameData.d() : null;
+        String nextStopName = nextStopNameData != null ? nextStopNameData.getValue() : null;
         String stopNumberDescription = upNextLayout.getResources().getString(R.string.tours_stop_number_ax_format, stopTitle);
         // next stop name and stop number on separate lines
         upNextDescription = android.support.v4.media.a_2.m(android.support.v4.media.a_2.m(nextStopName, "\n"), stopNumberDescription);
@@ -308,7 +309,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         stopTitle = null;
       }
       if ((dirtyFlags & 0x520L) != 0L) {
-        androidx.lifecycle.a0_2<LocalizedText> stopDetailsData;
+        MutableLiveData<LocalizedText> stopDetailsData;
         if (resumeState != null) {
           stopDetailsData = resumeState.stopDetails;
         } else {
@@ -316,7 +317,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         }
         updateLiveDataRegistration(5, stopDetailsData);
         if (stopDetailsData != null) {
-          stopDetails = stopDetailsData.d();
+          stopDetails = stopDetailsData.getValue();
         } else {
           stopDetails = null;
         }
@@ -324,7 +325,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         stopDetails = null;
       }
       if ((dirtyFlags & 0x540L) != 0L) {
-        androidx.lifecycle.a0_2<String> resumeLabelData;
+        MutableLiveData<String> resumeLabelData;
         if (resumeState != null) {
           resumeLabelData = resumeState.resumeLabel;
         } else {
@@ -332,7 +333,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         }
         updateLiveDataRegistration(6, resumeLabelData);
         if (resumeLabelData != null) {
-          resumeLabel = resumeLabelData.d();
+          resumeLabel = resumeLabelData.getValue();
         } else {
           resumeLabel = null;
         }
@@ -343,7 +344,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         resumeLabel = null;
       }
       if ((dirtyFlags & 0x580L) != 0L) {
-        androidx.lifecycle.a0_2<String> subtitleData;
+        MutableLiveData<String> subtitleData;
         if (resumeState != null) {
           subtitleData = resumeState.subtitle;
         } else {
@@ -351,7 +352,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         }
         updateLiveDataRegistration(7, subtitleData);
         if (subtitleData != null) {
-          subtitle = subtitleData.d();
+          subtitle = subtitleData.getValue();
         } else {
           subtitle = null;
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -128,7 +129,7 @@ public final class VideoBinding extends VideoPlayerBinding implements ItemClickL
         long viewModelDirty = 13 & dirtyFlags;
         String videoUrl = null;
         if (viewModelDirty != 0) {
-            androidx.lifecycle.a0_2<UiState> liveData;
+            MutableLiveData<UiState> liveData;
             LifecycleOwner lifecycleOwner;
             if (etViewModel != null) {
                 liveData = etViewModel.uiState;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,7 +33,10 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
     }
 
     public ViewPlayerSectionNextStopResumeBinding(androidx.databinding.f_2 debugComponent, View root) {
-        Object[] bindings = ViewDataBinding.v(debugComponent, root, 3, includes, null);
+        this(debugComponent, root, ViewDataBinding.v(debugComponent, root, 3, includes, null));
+    }
+
+    private ViewPlayerSectionNextStopResumeBinding(androidx.databinding.f_2 debugComponent, View root, Object[] bindings) {
         super(debugComponent, root, (TextView) bindings[1], (NextStopResumeBinding) bindings[2], (ConstraintLayout) bindings[0]);
         // Starts with every bit set; t() at the end of the constructor overwrites this with 32
         // alone.
@@ -43,14 +48,14 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
             nextStopResume.k = this;
         }
         this.mainLayout.setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // One listener instance is created here and attached in every pass that carries bit 32.
         this.mcallback2 = new ItemClickListener(this, 1);
         t();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void B(androidx.lifecycle.v lifecycleOwner) {
+    public final void B(LifecycleOwner lifecycleOwner) {
         // Forwarded so the included card gets the same lifecycle owner as this binding.
         super.B(lifecycleOwner);
         this.nextStopResumeContainer.B(lifecycleOwner);
@@ -87,7 +92,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeUpNextStateIsShown((androidx.lifecycle.a0_2) object, fieldId);
+            return onChangeUpNextStateIsShown((MutableLiveData) object, fieldId);
         }
         return onChangeUpNextBinding((NextStopResumeBinding) object, fieldId);
     }
@@ -102,7 +107,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         return true;
     }
 
-    private boolean onChangeUpNextStateIsShown(androidx.lifecycle.a0_2<Boolean> upNextStateIsShown, int fieldId) {
+    private boolean onChangeUpNextStateIsShown(MutableLiveData<Boolean> upNextStateIsShown, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -141,9 +146,9 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         int upNextStateVisibilityToAnimate = 0;
         if (dirtyFlagsLocal2 != 0) {
             // With a null state there is no isShown source to read.
-            androidx.lifecycle.a0_2<Boolean> upNextStateIsShown2 = upNextState != null ? upNextState.isShown : null;
+            MutableLiveData<Boolean> upNextStateIsShown2 = upNextState != null ? upNextState.isShown : null;
             C(1, upNextStateIsShown2);
-            upNextStateIsShown = ViewDataBinding.A(upNextStateIsShown2 != null ? upNextStateIsShown2.d() : null);
+            upNextStateIsShown = ViewDataBinding.A(upNextStateIsShown2 != null ? upNextStateIsShown2.getValue() : null);
             if (dirtyFlagsLocal2 != 0) {
                 dirtyFlagsLocal |= upNextStateIsShown ? 128L : 64L;
             }

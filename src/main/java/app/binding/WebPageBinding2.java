@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -50,7 +51,10 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
     }
 
     public WebPageBinding2(DataBindingComponent component, View view) {
-        Object[] views = ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds));
+    }
+
+    private WebPageBinding2(DataBindingComponent component, View view, Object[] views) {
         super(component, view, (ImageView) views[1], (ErrorRetryBinding) views[5], (ProgressBar) views[4], (TextView) views[2], (WebView) views[3]);
         j();
         this.image.setTag(null);
@@ -102,22 +106,22 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
     public final boolean onFieldChange(int id, int i, Object obj) {
         switch(id) {
             case 0:
-                return onChangeMediaOverrideLinks((androidx.lifecycle.a0_2) obj, i);
+                return onChangeMediaOverrideLinks((MutableLiveData) obj, i);
             case 1:
-                return onChangeMediaHtml((androidx.lifecycle.a0_2) obj, i);
+                return onChangeMediaHtml((MutableLiveData) obj, i);
             case 2:
                 return onChangeMediaState((LiveData) obj, i);
             case 3:
                 return onChangeHeader((ErrorRetryBinding) obj, i);
             case 4:
-                return onChangeMediaUrl((androidx.lifecycle.a0_2) obj, i);
+                return onChangeMediaUrl((MutableLiveData) obj, i);
             case 5:
-                return onChangeMediaTitle((androidx.lifecycle.a0_2) obj, i);
+                return onChangeMediaTitle((MutableLiveData) obj, i);
         }
         return false;
     }
 
-    private boolean onChangeMediaOverrideLinks(androidx.lifecycle.a0_2<Boolean> mediaOverrideLinks, int fieldId) {
+    private boolean onChangeMediaOverrideLinks(MutableLiveData<Boolean> mediaOverrideLinks, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -126,7 +130,7 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
         }
         return false;
     }
-    private boolean onChangeMediaHtml(androidx.lifecycle.a0_2<LocalizedText> mediaHtml, int fieldId) {
+    private boolean onChangeMediaHtml(MutableLiveData<LocalizedText> mediaHtml, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -153,7 +157,7 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
         }
         return false;
     }
-    private boolean onChangeMediaUrl(androidx.lifecycle.a0_2<LocalizedText> mediaUrl, int fieldId) {
+    private boolean onChangeMediaUrl(MutableLiveData<LocalizedText> mediaUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -162,7 +166,7 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
         }
         return false;
     }
-    private boolean onChangeMediaTitle(androidx.lifecycle.a0_2<LocalizedText> MediatitleLiveData, int fieldId) {
+    private boolean onChangeMediaTitle(MutableLiveData<LocalizedText> MediatitleLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -233,9 +237,9 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
             // overrideLinks, html and url share one mask (0x153) because they are used together
             // below. A change to any of them re-registers all three and reloads the web view.
             if ((j & 0x153L) != 0) {
-                androidx.lifecycle.a0_2<Boolean> overrideLinksData = null;
-                androidx.lifecycle.a0_2<LocalizedText> htmlData = null;
-                androidx.lifecycle.a0_2<LocalizedText> urlData = null;
+                MutableLiveData<Boolean> overrideLinksData = null;
+                MutableLiveData<LocalizedText> htmlData = null;
+                MutableLiveData<LocalizedText> urlData = null;
                 if (media != null) {
                     overrideLinksData = media.overrideLinks;
                     htmlData = media.html;
@@ -244,9 +248,9 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
                 updateLiveDataRegistration(0, overrideLinksData);
                 updateLiveDataRegistration(1, htmlData);
                 updateLiveDataRegistration(4, urlData);
-                Boolean overrideLinksValue = overrideLinksData != null ? overrideLinksData.d() : null;
-                htmlText = htmlData != null ? htmlData.d() : null;
-                urlText = urlData != null ? urlData.d() : null;
+                Boolean overrideLinksValue = overrideLinksData != null ? overrideLinksData.getValue() : null;
+                htmlText = htmlData != null ? htmlData.getValue() : null;
+                urlText = urlData != null ? urlData.getValue() : null;
                 overrideLinks = ViewDataBinding.safeUnbox(overrideLinksValue);
             } else {
                 overrideLinks = false;
@@ -255,14 +259,14 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
             }
             long stateDirty = j & 0x144L;
             if (stateDirty != 0) {
-                androidx.lifecycle.a0_2 stateData = null;
+                MutableLiveData stateData = null;
                 if(media != null) {
                     stateData = media.state;
                 }
                 updateLiveDataRegistration(2, stateData);
                 LoadState state = null;
                 if(stateData != null) {
-                    state = (LoadState) stateData.d();
+                    state = (LoadState) stateData.getValue();
                 }
                 // LOADING shows only the progress bar and DATA shows only the web view. Any other
                 // state, or null, hides both.
@@ -281,12 +285,12 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
                 visibilityInt = 0;
             }
             if ((j & 0x160L) != 0) {
-                androidx.lifecycle.a0_2<LocalizedText> titleData = null;
+                MutableLiveData<LocalizedText> titleData = null;
                 if(media != null) {
                     titleData = media.title;
                 }
                 updateLiveDataRegistration(5, titleData);
-                title = titleData != null ? titleData.d() : null;
+                title = titleData != null ? titleData.getValue() : null;
             } else {
                 title = null;
             }
