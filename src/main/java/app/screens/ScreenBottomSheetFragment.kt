@@ -17,8 +17,8 @@ abstract class ScreenBottomSheetFragment: BottomSheetDialogFragment() {
 
     abstract fun currentScreen(): PlayerState?
 
-    override fun S0() {
-        super.S0()
+    override fun onResume() {
+        super.onResume()
 
         val events = tracker.bririraService.events
         val currentScreen = currentScreen()
@@ -47,8 +47,8 @@ abstract class ScreenBottomSheetFragment: BottomSheetDialogFragment() {
 
     private var cache = mutableMapOf<Any, Any?>()
 
-    override fun L0() {
-        super.L0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         clearCache()
     }
 

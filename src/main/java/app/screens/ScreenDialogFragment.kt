@@ -15,13 +15,13 @@ abstract class ScreenDialogFragment : Fragment() {
     val tracker by inject<DependencySet>()
     protected abstract fun currentScreen(): PlayerState?
 
-    override fun L0() {
-        super.L0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         clearCache()
     }
 
-    override fun P0() {
-        super.P0()
+    override fun onPause() {
+        super.onPause()
 
         val events = tracker.bririraService.events
         currentScreen()?.let {
@@ -29,8 +29,8 @@ abstract class ScreenDialogFragment : Fragment() {
         }
     }
 
-    override fun S0() {
-        super.S0()
+    override fun onResume() {
+        super.onResume()
 
         val events = tracker.bririraService.events
         currentScreen()?.let {

@@ -17,8 +17,8 @@ abstract class ScreenFragment: DialogFragment() {
 
     abstract fun currentScreen(): PlayerState?
 
-    override fun S0() {
-        super.S0()
+    override fun onResume() {
+        super.onResume()
         onScreenVisible()
     }
 
@@ -60,8 +60,8 @@ abstract class ScreenFragment: DialogFragment() {
 
     private var cache = mutableMapOf<Any, Any?>()
 
-    override fun L0() {
-        super.L0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         clearCache()
     }
 

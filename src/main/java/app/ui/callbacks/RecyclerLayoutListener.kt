@@ -28,7 +28,7 @@ class RecyclerLayoutListener(
         val extraPadding = recyclerView.height
         recyclerView.addItemDecoration(
             CarouselCenteringDecoration(
-                fragment.v0(),
+                fragment.context,
                 extraPadding
             )
         )

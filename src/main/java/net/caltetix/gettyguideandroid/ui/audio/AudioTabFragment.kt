@@ -32,16 +32,16 @@ class AudioTabFragment : ScreenDialogFragment(), LifecycleCallbacks {
         ScopeSupport.viewModel(scope, this, MoodViewModel::class, null) as MoodViewModel
     }
 
-    override fun K0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = ViewDataBinding.s(w0(), R.layout.fragment_audio_tab, container, false, g_2.b) as ButtonPanelBinding
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = ViewDataBinding.s(layoutInflater, R.layout.fragment_audio_tab, container, false, g_2.b) as ButtonPanelBinding
         binding.state = this
-        binding.lifecycleOwner = B0()
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.moodState = moodViewModel
         return binding.root
     }
 
-    override fun S0() {
-        super.S0()
+    override fun onResume() {
+        super.onResume()
         // Reloads mood data every time this runs, not only when the view is first built.
         moodViewModel.refresh()
     }
@@ -80,6 +80,6 @@ class AudioTabFragment : ScreenDialogFragment(), LifecycleCallbacks {
 
     override fun onClose() {
         // Each call shows a new select dialog under the same tag.
-        AudioSelectFragment().show(y0(), "fragment_audio_select")
+        AudioSelectFragment().show(parentFragmentManager, "fragment_audio_select")
     }
 }

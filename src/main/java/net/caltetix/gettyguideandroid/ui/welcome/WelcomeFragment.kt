@@ -41,10 +41,10 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
         resolveViewModel(this, WelcomeViewModel::class, null, null)
     }
 
-    override fun G0(savedInstanceState: Bundle?) {
-        super.G0(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
 
-        viewModel.loadingState.observe(B0(), WelcomeStateObserver(this, 0))
+        viewModel.loadingState.observe(viewLifecycleOwner, WelcomeStateObserver(this, 0))
     }
 
     /**
@@ -53,7 +53,7 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
      */
     override fun onNavigateUp() {
         // preflight - check for refused location permission
-        val hasLocationPermissions = Z0().hasLocationPermissions
+        val hasLocationPermissions = requireContext().hasLocationPermissions
         // Defaults to false, so with no stored refusal the explainer is shown.
         val hasRefusedLocationPermission = viewModel.longLivedDependencies
             .settings.prefs.getBoolean(
@@ -72,10 +72,10 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
                 .screenTrackerScreenDidAppear(PlayerState.Loading.trackingName())
 
             val requestPermissions = { hack_requestLocationPermissions() }
-            val inflater = LayoutInflater.from(Z0())
+            val inflater = LayoutInflater.from(requireContext())
             val dialogView = FragmentLocationPermissionBinding.inflate(inflater).root
 
-            val alert = AlertDialog.Builder(Z0()).apply {
+            val alert = AlertDialog.Builder(requireContext()).apply {
                 setView(dialogView)
             }.a()
             alert.show()
@@ -129,7 +129,7 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
     }
 
     override fun onRetryClicked() {
-        AlertDialog.Builder(Z0()).apply {
+        AlertDialog.Builder(requireContext()).apply {
             e(R.string.settings_language_select_title)
             b(R.string.settings_language_select_message)
             d(R.string.settings_language_select_action_continue,
@@ -159,10 +159,10 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
     @SuppressLint("MissingPermission")
     private fun startLocationLoading() {
         // attach listener to receive updates
-        viewModel.status.observe(B0(), WelcomeStateObserver(this, 1))
+        viewModel.status.observe(viewLifecycleOwner, WelcomeStateObserver(this, 1))
 
         // start loading
-        if (Z0().hasLocationPermissions) {
+        if (requireContext().hasLocationPermissions) {
             viewModel.apply {
                 // Busy is set before the coroutine starts, so the loading state shows while
                 // loadLocation runs.

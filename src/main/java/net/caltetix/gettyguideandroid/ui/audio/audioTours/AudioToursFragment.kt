@@ -38,28 +38,28 @@ class AudioToursFragment : ScreenDialogFragment(), AudioToursListener {
         ScopeSupport.viewModel(scope, this, AudioControlsViewModel::class, null) as AudioControlsViewModel
     }
 
-    override fun K0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding is assigned only here. L0 reads it, so L0 must not run before this.
-        binding = ViewDataBinding.s(w0(), R.layout.fragment_audio_tours, container, false, g_2.b) as ScrollableArticleBinding
-        binding.lifecycleOwner = B0()
+        binding = ViewDataBinding.s(layoutInflater, R.layout.fragment_audio_tours, container, false, g_2.b) as ScrollableArticleBinding
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.articleState = this
         // The observer fires for every new tourItems value, including the list assigned in S0.
-        audioToursViewModel.tourItems.observe(B0()) {
+        audioToursViewModel.tourItems.observe(viewLifecycleOwner) {
             // Restore the saved scroll position once the new items are laid out
             binding.scrollView.post { binding.scrollView.scrollTo(0, audioToursViewModel.scrollPosition) }
         }
         return binding.root
     }
 
-    override fun L0() {
+    override fun onDestroyView() {
         // The scroll offset is stored in the view model so it outlives this binding. It is read
         // before super runs.
         audioToursViewModel.scrollPosition = binding.scrollView.scrollY
-        super.L0()
+        super.onDestroyView()
     }
 
-    override fun S0() {
-        super.S0()
+    override fun onResume() {
+        super.onResume()
         val viewModel = audioToursViewModel
         // The refresh is only started here. The list below comes from whatever the data store
         // holds right now.
@@ -77,7 +77,7 @@ class AudioToursFragment : ScreenDialogFragment(), AudioToursListener {
     }
 
     override fun onBackClicked() {
-        t0()?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     override fun onTourItemSelected(audioPlaylist: AudioPlaylist, category: AudioTourCategory) {
@@ -101,7 +101,7 @@ class AudioToursFragment : ScreenDialogFragment(), AudioToursListener {
             ) as String?
             correctWebpageUrl?.let {
                 EventUtils.openUrlInNewTab(
-                    Z0(),
+                    requireContext(),
                     browserLauncher(),
                     it,
                     null,

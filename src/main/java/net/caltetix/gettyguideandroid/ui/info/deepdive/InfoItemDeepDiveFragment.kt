@@ -30,7 +30,7 @@ class InfoItemDeepDiveFragment : ScreenDialogFragment(), DetailsModel, LinkClick
 
   @Override override fun onLinkClicked(label: String, url: String, moodId: String) {
     EventUtils.trackLinkClick(
-      Z0(),
+      requireContext(),
       trackingScreen(),
       url,
       label,

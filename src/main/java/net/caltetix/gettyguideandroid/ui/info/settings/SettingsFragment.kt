@@ -75,7 +75,7 @@ class SettingsFragment : ScreenDialogFragment(), PrimaryModel {
   }
 
   @Override override fun showLanguageDialog() {
-    AlertDialog.Builder(Z0()).apply {
+    AlertDialog.Builder(requireContext()).apply {
       setTitle(R.string.settings_language_select_title)
       setMessage(R.string.settings_language_select_message)
 

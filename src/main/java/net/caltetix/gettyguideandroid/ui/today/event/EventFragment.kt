@@ -35,11 +35,11 @@ class EventFragment : ScreenDialogFragment(), EventActions {
         resolveScopedViewModel(ownerLazy, this, EventViewModel::class, null)
     }
 
-    override fun G0(savedInstanceState: Bundle?) {
-        super.G0(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
 
         // prepare data according to incoming event from arguments
-        val eventId = f_4?.getString("event_id") ?: throw IllegalArgumentException(
+        val eventId = arguments?.getString("event_id") ?: throw IllegalArgumentException(
             "Bundle must contain event_id <String>."
         )
 
@@ -110,7 +110,7 @@ class EventFragment : ScreenDialogFragment(), EventActions {
             is Button -> view.text.toString()
             else -> ""
         }
-        Z0().launchCustomTab(
+        requireContext().launchCustomTab(
             tracker,
             url = url,
             title = title,
@@ -123,7 +123,7 @@ class EventFragment : ScreenDialogFragment(), EventActions {
         val binding = FragmentEventBinding.inflate(layoutInflater, container, false).also {
             it.setDebugItem(viewModel)
             it.setSettingsItem(this)
-            it.lifecycleOwner = B0()
+            it.lifecycleOwner = viewLifecycleOwner
         }
 
         return binding.root
@@ -131,12 +131,12 @@ class EventFragment : ScreenDialogFragment(), EventActions {
 
     override fun onViewCreated(view: View) {
         viewModel.apply {
-            this.title.observe(B0(), ViewTextObserver(view, 3))
+            this.title.observe(viewLifecycleOwner, ViewTextObserver(view, 3))
         }
     }
 
     override fun navigateBack() {
-        t0()?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     override fun currentScreen() = viewModel

@@ -35,15 +35,15 @@ class MoodConfirmationFragment : ScreenDialogFragment(), SeekBar.OnSeekBarChange
         ScopeSupport.viewModel(scope, this, QueueControlsViewModel::class, null) as QueueControlsViewModel
     }
 
-    override fun K0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = ViewDataBinding.s(w0(), R.layout.fragment_mood_confirmation, container, false, g_2.b) as PlayerControlsBinding3
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = ViewDataBinding.s(layoutInflater, R.layout.fragment_mood_confirmation, container, false, g_2.b) as PlayerControlsBinding3
         binding.scrollState = this
         binding.titleState = moodConfirmationViewModel
         // This fragment receives the seek bar's callbacks and forwards them to the queue controls
         // view model.
         binding.playerControls.seekBar.setOnSeekBarChangeListener(this)
         binding.playerControlsState = queueControlsViewModel
-        binding.lifecycleOwner = B0()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
@@ -58,7 +58,7 @@ class MoodConfirmationFragment : ScreenDialogFragment(), SeekBar.OnSeekBarChange
     }
 
     override fun onBackClicked() {
-        t0()?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     override fun currentScreen(): PlayerState {
