@@ -1,5 +1,7 @@
 package app.bririra;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Struct;
 import com.google.protobuf.Timestamp;
@@ -9,8 +11,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Bririra$Event extends
     GeneratedMessageLite<
@@ -142,7 +144,7 @@ public final class Bririra$Event extends
   if (time_ != null &&
         time_ != Timestamp.getDefaultInstance()) {
       time_ =
-        Timestamp.newBuilder(time_).mergeFrom(value).c();
+        Timestamp.newBuilder(time_).mergeFrom(value).buildPartial();
     } else {
       time_ = value;
     }
@@ -187,7 +189,7 @@ public final class Bririra$Event extends
   if (timeEnd_ != null &&
         timeEnd_ != Timestamp.getDefaultInstance()) {
       timeEnd_ =
-        Timestamp.newBuilder(timeEnd_).mergeFrom(value).c();
+        Timestamp.newBuilder(timeEnd_).mergeFrom(value).buildPartial();
     } else {
       timeEnd_ = value;
     }
@@ -268,7 +270,7 @@ public final class Bririra$Event extends
   if (locationDataCase_ == 5 &&
         locationData_ != Struct.getDefaultInstance()) {
       locationData_ = Struct.newBuilder((Struct) locationData_)
-          .mergeFrom(value).c();
+          .mergeFrom(value).buildPartial();
     } else {
       locationData_ = value;
     }
@@ -364,7 +366,7 @@ public final class Bririra$Event extends
   if (data_ != null &&
         data_ != Struct.getDefaultInstance()) {
       data_ =
-        Struct.newBuilder(data_).mergeFrom(value).c();
+        Struct.newBuilder(data_).mergeFrom(value).buildPartial();
     } else {
       data_ = value;
     }
@@ -372,75 +374,75 @@ public final class Bririra$Event extends
   }
 
   public static Bririra$Event parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Bririra$Event parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Bririra$Event parseFrom(
-      ByteString data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Bririra$Event parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Bririra$Event parseFrom(byte[] data)
+  public static Bririra$Event parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Bririra$Event parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Bririra$Event parseFrom(InputStream input)
+  public static Bririra$Event parseFrom(InputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Bririra$Event parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Bririra$Event parseDelimitedFrom(InputStream input)
+  public static Bririra$Event parseDelimitedFrom(InputStream input) throws IOException
         {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Bririra$Event parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
         {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Bririra$Event parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Bririra$Event parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);

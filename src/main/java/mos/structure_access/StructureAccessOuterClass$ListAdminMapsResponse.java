@@ -1,9 +1,11 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -11,10 +13,11 @@ import java.util.List;
 
 import mos.structure.Structure$AdminMap;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import r5.c_2;
+import com.google.protobuf.ByteString;
+import messages.AdminMapOrBuilder;
 
 public final class StructureAccessOuterClass$ListAdminMapsResponse extends GeneratedMessageLite<StructureAccessOuterClass$ListAdminMapsResponse, StructureAccessOuterClass$ListAdminMapsResponse.Builder> implements MessageLiteOrBuilder {
     public static final int ADMIN_MAPS_FIELD_NUMBER = 1;
@@ -67,11 +70,11 @@ public final class StructureAccessOuterClass$ListAdminMapsResponse extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -134,11 +137,11 @@ public final class StructureAccessOuterClass$ListAdminMapsResponse extends Gener
         return this.adminMaps_;
     }
 
-    public structure.AdminMapOrBuilder getAdminMapsOrBuilder(int i) {
+    public AdminMapOrBuilder getAdminMapsOrBuilder(int i) {
         return this.adminMaps_.get(i);
     }
 
-    public List<? extends structure.AdminMapOrBuilder> getAdminMapsOrBuilderList() {
+    public List<? extends AdminMapOrBuilder> getAdminMapsOrBuilderList() {
         return this.adminMaps_;
     }
 
@@ -146,15 +149,15 @@ public final class StructureAccessOuterClass$ListAdminMapsResponse extends Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(c_2 data) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -164,31 +167,31 @@ public final class StructureAccessOuterClass$ListAdminMapsResponse extends Gener
         this.adminMaps_.add(i, adminMap);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(byte[] bytes) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$ListAdminMapsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,21 +1,23 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureManagementOuterClass$DeleteSiteResponse extends GeneratedMessageLite<StructureManagementOuterClass$DeleteSiteResponse, StructureManagementOuterClass$DeleteSiteResponse.Builder> implements p_2 {
+public final class StructureManagementOuterClass$DeleteSiteResponse extends GeneratedMessageLite<StructureManagementOuterClass$DeleteSiteResponse, StructureManagementOuterClass$DeleteSiteResponse.Builder> implements MessageLiteOrBuilder {
     private static final StructureManagementOuterClass$DeleteSiteResponse DEFAULT_INSTANCE = new StructureManagementOuterClass$DeleteSiteResponse();
-    private static volatile v<StructureManagementOuterClass$DeleteSiteResponse> PARSER;
+    private static volatile Parser<StructureManagementOuterClass$DeleteSiteResponse> PARSER;
     public static final int REF_FIELD_NUMBER = 1;
     private Entity$Ref ref_;
 
@@ -53,51 +55,51 @@ public final class StructureManagementOuterClass$DeleteSiteResponse extends Gene
         this.ref_ = null;
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(ByteBuffer byteBuffer) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(c_2 input) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(c_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(byte[] bytes) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseDelimitedFrom(InputStream inputStream) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(g_2 source) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(CodedInputStream source) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(g_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static StructureManagementOuterClass$DeleteSiteResponse parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
@@ -109,7 +111,7 @@ public final class StructureManagementOuterClass$DeleteSiteResponse extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$DeleteSiteResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StructureManagementOuterClass$DeleteSiteResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StructureManagementOuterClass$DeleteSiteResponse.DEFAULT_INSTANCE);
         }
@@ -127,7 +129,7 @@ public final class StructureManagementOuterClass$DeleteSiteResponse extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureManagementOuterClass$DeleteSiteResponse> parser = PARSER;
+                Parser<StructureManagementOuterClass$DeleteSiteResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureManagementOuterClass$DeleteSiteResponse.class) {
                         parser = PARSER;
@@ -151,7 +153,7 @@ public final class StructureManagementOuterClass$DeleteSiteResponse extends Gene
         return DEFAULT_INSTANCE;
     }
 
-    public static v<StructureManagementOuterClass$DeleteSiteResponse> parser() {
+    public static Parser<StructureManagementOuterClass$DeleteSiteResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

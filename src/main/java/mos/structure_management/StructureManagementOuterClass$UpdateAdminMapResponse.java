@@ -1,5 +1,7 @@
 package mos.structure_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$AdminMap;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureManagementOuterClass$UpdateAdminMapResponse extends GeneratedMessageLite<StructureManagementOuterClass$UpdateAdminMapResponse, StructureManagementOuterClass$UpdateAdminMapResponse.UpdateAdminMapResponseBuilder> implements MessageLiteOrBuilder {
 	public static final int ADMIN_MAP_FIELD_NUMBER = 11;
@@ -41,18 +43,18 @@ public final class StructureManagementOuterClass$UpdateAdminMapResponse extends 
 		}
 		GeneratedMessageLite.Builder builder = Structure$AdminMap.newBuilder(this.adminMap_);
 		builder.mergeFrom(value);
-		this.adminMap_ = (Structure$AdminMap) builder.c();
+		this.adminMap_ = (Structure$AdminMap) builder.buildPartial();
 	}
 
 	public static StructureManagementOuterClass$UpdateAdminMapResponse.UpdateAdminMapResponseBuilder newBuilder() {
 		return DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static StructureManagementOuterClass$UpdateAdminMapResponse parseDelimitedFrom(InputStream input) {
+	public static StructureManagementOuterClass$UpdateAdminMapResponse parseDelimitedFrom(InputStream input) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(ByteBuffer data) {
+	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
@@ -82,7 +84,7 @@ public final class StructureManagementOuterClass$UpdateAdminMapResponse extends 
 				synchronized (StructureManagementOuterClass$UpdateAdminMapResponse.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 
@@ -116,48 +118,48 @@ public final class StructureManagementOuterClass$UpdateAdminMapResponse extends 
 	}
 
 	public static StructureManagementOuterClass$UpdateAdminMapResponse parseDelimitedFrom(InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(ByteBuffer data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(ByteString data) {
+	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(ByteString data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(byte[] data) {
+	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(byte[] data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(InputStream input) {
+	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(InputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(CodedInputStream input) {
+	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(CodedInputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static StructureManagementOuterClass$UpdateAdminMapResponse parseFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 

@@ -1,12 +1,15 @@
 package mos.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -94,51 +97,51 @@ public final class Translatable$TranslatableBoolValue extends GeneratedMessageLi
       return (Translatable$TranslatableBoolValue.TranslatableBoolValueBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Translatable$TranslatableBoolValue parseDelimitedFrom(InputStream input) {
+   public static Translatable$TranslatableBoolValue parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Translatable$TranslatableBoolValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Translatable$TranslatableBoolValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(ByteBuffer data) {
+   public static Translatable$TranslatableBoolValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static Translatable$TranslatableBoolValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(r5.c_2 data) {
+   public static Translatable$TranslatableBoolValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static Translatable$TranslatableBoolValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(g_2 input) {
+   public static Translatable$TranslatableBoolValue parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static Translatable$TranslatableBoolValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(InputStream input) {
+   public static Translatable$TranslatableBoolValue parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static Translatable$TranslatableBoolValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(byte[] data) {
+   public static Translatable$TranslatableBoolValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Translatable$TranslatableBoolValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static Translatable$TranslatableBoolValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -301,51 +304,51 @@ public final class Translatable$TranslatableBoolValue extends GeneratedMessageLi
          return (TranslatedValue.TranslatedValueBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static TranslatedValue parseDelimitedFrom(InputStream input) {
+      public static TranslatedValue parseDelimitedFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static TranslatedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static TranslatedValue parseFrom(ByteBuffer data) {
+      public static TranslatedValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static TranslatedValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static TranslatedValue parseFrom(r5.c_2 data) {
+      public static TranslatedValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static TranslatedValue parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+      public static TranslatedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static TranslatedValue parseFrom(g_2 input) {
+      public static TranslatedValue parseFrom(CodedInputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static TranslatedValue parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+      public static TranslatedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static TranslatedValue parseFrom(InputStream input) {
+      public static TranslatedValue parseFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static TranslatedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static TranslatedValue parseFrom(byte[] data) {
+      public static TranslatedValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static TranslatedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 

@@ -1,5 +1,8 @@
 package mos.translatable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -11,8 +14,8 @@ import java.util.List;
 import mos.i18n.I18N$Language;
 import mos.linkable.Linkable$LinkableDoubleValue;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import translation.TranslationMode;
 
@@ -129,7 +132,7 @@ public final class Translatable$TranslatableLinkableDoubleValue extends
     if (linkableDoubleValue_ != null &&
         linkableDoubleValue_ != Linkable$LinkableDoubleValue.getDefaultInstance()) {
       linkableDoubleValue_ =
-        Linkable$LinkableDoubleValue.newBuilder(linkableDoubleValue_).mergeFrom(value).c();
+        Linkable$LinkableDoubleValue.newBuilder(linkableDoubleValue_).mergeFrom(value).buildPartial();
     } else {
       linkableDoubleValue_ = value;
     }
@@ -140,65 +143,65 @@ public final class Translatable$TranslatableLinkableDoubleValue extends
     }
 
     public static TranslatedValue parseFrom(
-        java.nio.ByteBuffer data)
+        java.nio.ByteBuffer data) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TranslatedValue parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TranslatedValue parseFrom(
-        r5.c_2 data)
+        ByteString data) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TranslatedValue parseFrom(
-        r5.c_2 data,
-        ExtensionRegistryLite extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TranslatedValue parseFrom(byte[] data)
+    public static TranslatedValue parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TranslatedValue parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TranslatedValue parseFrom(InputStream input)
+    public static TranslatedValue parseFrom(InputStream input) throws IOException
         {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TranslatedValue parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static TranslatedValue parseDelimitedFrom(InputStream input)
+    public static TranslatedValue parseDelimitedFrom(InputStream input) throws IOException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TranslatedValue parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TranslatedValue parseFrom(
-        com.google.protobuf.g_2 input)
+        com.google.protobuf.CodedInputStream input) throws IOException
         {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TranslatedValue parseFrom(
-        com.google.protobuf.g_2 input,
-        ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws IOException
         {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -347,65 +350,65 @@ public final class Translatable$TranslatableLinkableDoubleValue extends
   }
 
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
-      java.nio.ByteBuffer data)
+      java.nio.ByteBuffer data) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
-      r5.c_2 data)
+      ByteString data) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
-      r5.c_2 data,
-      ExtensionRegistryLite extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Translatable$TranslatableLinkableDoubleValue parseFrom(byte[] data)
+  public static Translatable$TranslatableLinkableDoubleValue parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Translatable$TranslatableLinkableDoubleValue parseFrom(InputStream input)
+  public static Translatable$TranslatableLinkableDoubleValue parseFrom(InputStream input) throws IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Translatable$TranslatableLinkableDoubleValue parseDelimitedFrom(InputStream input)
+  public static Translatable$TranslatableLinkableDoubleValue parseDelimitedFrom(InputStream input) throws IOException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
-      com.google.protobuf.g_2 input)
+      com.google.protobuf.CodedInputStream input) throws IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Translatable$TranslatableLinkableDoubleValue parseFrom(
-      com.google.protobuf.g_2 input,
-      ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }

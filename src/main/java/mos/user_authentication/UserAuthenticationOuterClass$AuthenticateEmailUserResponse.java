@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,9 +12,9 @@ import java.nio.ByteBuffer;
 import mos.user.UserOuterClass$AccessToken;
 import mos.user.UserOuterClass$RefreshToken;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$AuthenticateEmailUserResponse extends GeneratedMessageLite<UserAuthenticationOuterClass$AuthenticateEmailUserResponse, UserAuthenticationOuterClass$AuthenticateEmailUserResponse.AuthenticateEmailUserResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 2;
@@ -50,7 +52,7 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserResponse ex
         }
         GeneratedMessageLite.Builder newBuilder = UserOuterClass$AccessToken.newBuilder(this.accessToken_);
         newBuilder.mergeFrom(value);
-        this.accessToken_ = (UserOuterClass$AccessToken) newBuilder.c();
+        this.accessToken_ = (UserOuterClass$AccessToken) newBuilder.buildPartial();
     }
 
     private void mergeRefreshToken(UserOuterClass$RefreshToken value) {
@@ -62,18 +64,18 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserResponse ex
         }
         GeneratedMessageLite.Builder newBuilder = UserOuterClass$RefreshToken.newBuilder(this.refreshToken_);
         newBuilder.mergeFrom(value);
-        this.refreshToken_ = (UserOuterClass$RefreshToken) newBuilder.c();
+        this.refreshToken_ = (UserOuterClass$RefreshToken) newBuilder.buildPartial();
     }
 
     public static AuthenticateEmailUserResponseBuilder newBuilder() {
         return (AuthenticateEmailUserResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseDelimitedFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteBuffer data) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -145,43 +147,43 @@ public final class UserAuthenticationOuterClass$AuthenticateEmailUserResponse ex
         return (AuthenticateEmailUserResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteString data) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(byte[] data) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(InputStream input) throws IOException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(CodedInputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(CodedInputStream input) throws IOException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateEmailUserResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$AuthenticateEmailUserResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$Org;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
-import protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class UserManagementOuterClass$DeactivateOrgResponse extends
         GeneratedMessageLite<UserManagementOuterClass$DeactivateOrgResponse,
@@ -45,7 +47,7 @@ public final class UserManagementOuterClass$DeactivateOrgResponse extends
             this.org_ = value;
         } else {
             this.org_ = (UserOuterClass$Org) ((GeneratedMessageLite.Builder) UserOuterClass$Org.newBuilder(this.org_)).mergeFrom(
-                            value).c();
+                            value).buildPartial();
         }
     }
 
@@ -54,12 +56,12 @@ public final class UserManagementOuterClass$DeactivateOrgResponse extends
                 DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserManagementOuterClass$DeactivateOrgResponse parseDelimitedFrom(InputStream stream) {
+    public static UserManagementOuterClass$DeactivateOrgResponse parseDelimitedFrom(InputStream stream) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(ByteBuffer data) {
+    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -127,51 +129,51 @@ public final class UserManagementOuterClass$DeactivateOrgResponse extends
     }
 
     public static UserManagementOuterClass$DeactivateOrgResponse parseDelimitedFrom(InputStream stream,
-                                                                                    ExtensionRegistryLite extensionRegistry) {
+                                                                                    ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(ByteBuffer data,
-                                                                           ExtensionRegistryLite extensionRegistry) {
+                                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(ByteString
-                                                                           data) {
+                                                                           data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(ByteString data,
-                                                                           ExtensionRegistryLite extensionRegistry) {
+                                                                           ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(byte[] data) {
+    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(InputStream stream) {
+    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(InputStream stream) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(InputStream stream,
-                                                                           ExtensionRegistryLite extensionRegistry) {
+                                                                           ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(CodedInputStream data) {
+    public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(CodedInputStream data) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserManagementOuterClass$DeactivateOrgResponse parseFrom(CodedInputStream data,
-                                                                           ExtensionRegistryLite extensionRegistry) {
+                                                                           ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserManagementOuterClass$DeactivateOrgResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

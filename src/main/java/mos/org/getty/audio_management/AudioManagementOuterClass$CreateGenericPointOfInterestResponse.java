@@ -1,17 +1,19 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$GenericPointOfInterest;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateGenericPointOfInterestResponse extends GeneratedMessageLite<AudioManagementOuterClass$CreateGenericPointOfInterestResponse, AudioManagementOuterClass$CreateGenericPointOfInterestResponse.Builder> implements MessageLiteOrBuilder {
     public static final int GENERIC_POINT_OF_INTEREST_FIELD_NUMBER = 1;
@@ -41,8 +43,8 @@ public final class AudioManagementOuterClass$CreateGenericPointOfInterestRespons
         Audio$GenericPointOfInterest current = this.genericPointOfInterest_;
         if (current != null && current != Audio$GenericPointOfInterest.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Audio$GenericPointOfInterest.newBuilder(this.genericPointOfInterest_);
-            builder.f(genericPointOfInterest);
-            this.genericPointOfInterest_ = (Audio$GenericPointOfInterest) builder.c();
+            builder.mergeFrom(genericPointOfInterest);
+            this.genericPointOfInterest_ = (Audio$GenericPointOfInterest) builder.buildPartial();
         } else {
             this.genericPointOfInterest_ = genericPointOfInterest;
         }
@@ -52,11 +54,11 @@ public final class AudioManagementOuterClass$CreateGenericPointOfInterestRespons
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -114,43 +116,43 @@ public final class AudioManagementOuterClass$CreateGenericPointOfInterestRespons
         return (Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteString byteString) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(byte[] bytes) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateGenericPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

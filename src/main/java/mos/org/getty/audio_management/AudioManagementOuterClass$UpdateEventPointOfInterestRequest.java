@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,9 +16,9 @@ import mos.linkable.Linkable$LinkablePlacementValue;
 import mos.translatable.Translatable$TranslatableMediaValue;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateEventPointOfInterestRequest, AudioManagementOuterClass$UpdateEventPointOfInterestRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ADDITIONAL_INFO_FIELD_NUMBER = 6;
@@ -101,7 +103,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Translatable$TranslatableStringValue.getDefaultInstance()) {
             this.additionalInfo_ = value;
         } else {
-            this.additionalInfo_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.additionalInfo_).mergeFrom(value).c();
+            this.additionalInfo_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.additionalInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -111,7 +113,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Translatable$TranslatableMediaValue.getDefaultInstance()) {
             this.audio_ = value;
         } else {
-            this.audio_ = (Translatable$TranslatableMediaValue) Translatable$TranslatableMediaValue.newBuilder(this.audio_).mergeFrom(value).c();
+            this.audio_ = (Translatable$TranslatableMediaValue) Translatable$TranslatableMediaValue.newBuilder(this.audio_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -121,7 +123,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Translatable$TranslatableStringValue.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.content_).mergeFrom(value).c();
+            this.content_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.content_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -131,7 +133,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Translatable$TranslatableStringValue.getDefaultInstance()) {
             this.deepDiveContextLabel_ = value;
         } else {
-            this.deepDiveContextLabel_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.deepDiveContextLabel_).mergeFrom(value).c();
+            this.deepDiveContextLabel_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.deepDiveContextLabel_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -141,7 +143,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Translatable$TranslatableStringValue.getDefaultInstance()) {
             this.deepDiveLabel_ = value;
         } else {
-            this.deepDiveLabel_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.deepDiveLabel_).mergeFrom(value).c();
+            this.deepDiveLabel_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.deepDiveLabel_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -151,7 +153,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Translatable$TranslatableStringValue.getDefaultInstance()) {
             this.deepDiveUrl_ = value;
         } else {
-            this.deepDiveUrl_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.deepDiveUrl_).mergeFrom(value).c();
+            this.deepDiveUrl_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.deepDiveUrl_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -161,7 +163,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Entity$Ref.getDefaultInstance()) {
             this.eventPointOfInterestRef_ = value;
         } else {
-            this.eventPointOfInterestRef_ = (Entity$Ref) Entity$Ref.newBuilder(this.eventPointOfInterestRef_).mergeFrom(value).c();
+            this.eventPointOfInterestRef_ = (Entity$Ref) Entity$Ref.newBuilder(this.eventPointOfInterestRef_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -171,7 +173,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Linkable$LinkablePlacementValue.getDefaultInstance()) {
             this.placement_ = value;
         } else {
-            this.placement_ = (Linkable$LinkablePlacementValue) Linkable$LinkablePlacementValue.newBuilder(this.placement_).mergeFrom(value).c();
+            this.placement_ = (Linkable$LinkablePlacementValue) Linkable$LinkablePlacementValue.newBuilder(this.placement_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -181,7 +183,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (current == null || current == Translatable$TranslatableStringValue.getDefaultInstance()) {
             this.teaserText_ = value;
         } else {
-            this.teaserText_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.teaserText_).mergeFrom(value).c();
+            this.teaserText_ = (Translatable$TranslatableStringValue) Translatable$TranslatableStringValue.newBuilder(this.teaserText_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -191,7 +193,7 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         if (fieldMask == null || fieldMask == FieldMask.getDefaultInstance()) {
             this.updateMask_ = value;
         } else {
-            this.updateMask_ = (FieldMask) FieldMask.newBuilder(this.updateMask_).mergeFrom(value).c();
+            this.updateMask_ = (FieldMask) FieldMask.newBuilder(this.updateMask_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -199,11 +201,11 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         return (AudioManagementOuterClass$UpdateEventPointOfInterestRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseDelimitedFrom(InputStream input) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(ByteBuffer data) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -405,43 +407,43 @@ public final class AudioManagementOuterClass$UpdateEventPointOfInterestRequest e
         return (AudioManagementOuterClass$UpdateEventPointOfInterestRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(ByteString data) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(InputStream input) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(InputStream input) throws IOException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(CodedInputStream data) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(CodedInputStream data) throws IOException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateEventPointOfInterestRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AudioManagementOuterClass$UpdateEventPointOfInterestRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

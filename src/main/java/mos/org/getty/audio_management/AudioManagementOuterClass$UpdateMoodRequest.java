@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,17 +13,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entityref.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 import mos.org.getty.color.Color$MoodColor;
 import mos.translatable.Translatable$TranslatableMediaValue;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$UpdateMoodRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateMoodRequest, AudioManagementOuterClass$UpdateMoodRequest.UpdateMoodRequestBuilder> implements p_2 {
+public final class AudioManagementOuterClass$UpdateMoodRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateMoodRequest, AudioManagementOuterClass$UpdateMoodRequest.UpdateMoodRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MOOD_REF_FIELD_NUMBER = 1;
     private Entity$Ref moodRef_;
     public static final int UPDATE_MASK_FIELD_NUMBER = 2;
@@ -51,7 +53,7 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
     public static final int SORTED_POINT_OF_INTEREST_REFS_FIELD_NUMBER = 15;
     private Internal.ProtobufList<Entity$Ref> sortedPointOfInterestRefs_ = GeneratedMessageLite.emptyProtobufList();
     private static final AudioManagementOuterClass$UpdateMoodRequest DEFAULT_INSTANCE;
-    private static volatile v<AudioManagementOuterClass$UpdateMoodRequest> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$UpdateMoodRequest> PARSER;
 
     private AudioManagementOuterClass$UpdateMoodRequest() {
     }
@@ -241,8 +243,8 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
         value.getClass();
         if (this.audio_ != null && this.audio_ != Translatable$TranslatableMediaValue.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Translatable$TranslatableMediaValue.newBuilder(this.audio_);
-            builder.f(value);
-            this.audio_ = (Translatable$TranslatableMediaValue) builder.c();
+            builder.mergeFrom(value);
+            this.audio_ = (Translatable$TranslatableMediaValue) builder.buildPartial();
         } else {
             this.audio_ = value;
         }
@@ -270,8 +272,8 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
         value.getClass();
         if (this.color_ != null && this.color_ != Color$MoodColor.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Color$MoodColor.newBuilder(this.color_);
-            builder.f(value);
-            this.color_ = (Color$MoodColor) builder.c();
+            builder.mergeFrom(value);
+            this.color_ = (Color$MoodColor) builder.buildPartial();
         } else {
             this.color_ = value;
         }
@@ -314,8 +316,8 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
         return this.key_;
     }
 
-    public c_2 getKeyBytes() {
-        return c_2.j(this.key_);
+    public ByteString getKeyBytes() {
+        return ByteString.copyFromUtf8(this.key_);
     }
 
     private void setKey(String value) {
@@ -327,9 +329,9 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
         this.key_ = getDefaultInstance().getKey();
     }
 
-    private void setKeyBytes(c_2 value) {
+    private void setKeyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.key_ = value.y();
+        this.key_ = value.toStringUtf8();
     }
 
     public List<Entity$Ref> getStopPointOfInterestRefsList() {
@@ -572,51 +574,51 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
         this.sortedPointOfInterestRefs_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(ByteBuffer data) {
+    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(c_2 data) {
+    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(InputStream input) {
+    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateMoodRequest parseDelimitedFrom(InputStream input) {
+    public static AudioManagementOuterClass$UpdateMoodRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateMoodRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateMoodRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(CodedInputStream input) {
+    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateMoodRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -632,7 +634,7 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
         return DEFAULT_INSTANCE;
     }
 
-    public static v<AudioManagementOuterClass$UpdateMoodRequest> parser() {
+    public static Parser<AudioManagementOuterClass$UpdateMoodRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -649,7 +651,7 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$UpdateMoodRequest> parser = PARSER;
+                Parser<AudioManagementOuterClass$UpdateMoodRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized(AudioManagementOuterClass$UpdateMoodRequest.class) {
                         parser = PARSER;
@@ -674,7 +676,7 @@ public final class AudioManagementOuterClass$UpdateMoodRequest extends Generated
         GeneratedMessageLite.registerDefaultInstance(AudioManagementOuterClass$UpdateMoodRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class UpdateMoodRequestBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateMoodRequest, UpdateMoodRequestBuilder> implements p_2 {
+    public static final class UpdateMoodRequestBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateMoodRequest, UpdateMoodRequestBuilder> implements MessageLiteOrBuilder {
         public UpdateMoodRequestBuilder() {
             super(AudioManagementOuterClass$UpdateMoodRequest.DEFAULT_INSTANCE);
         }

@@ -1,26 +1,28 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import audiomanagement.UpdateTourCategoryRequestOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$UpdateTourCategoriesRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateTourCategoriesRequest, AudioManagementOuterClass$UpdateTourCategoriesRequest.UpdateTourCategoriesRequestBuilder> implements p_2 {
+public final class AudioManagementOuterClass$UpdateTourCategoriesRequest extends GeneratedMessageLite<AudioManagementOuterClass$UpdateTourCategoriesRequest, AudioManagementOuterClass$UpdateTourCategoriesRequest.UpdateTourCategoriesRequestBuilder> implements MessageLiteOrBuilder {
     /**
      * Builder for {@link mos.org.getty.audio_management.AudioManagementOuterClass$UpdateTourCategoriesRequest}
      */
-    public static final class UpdateTourCategoriesRequestBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateTourCategoriesRequest, AudioManagementOuterClass$UpdateTourCategoriesRequest.UpdateTourCategoriesRequestBuilder> implements p_2 {
+    public static final class UpdateTourCategoriesRequestBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateTourCategoriesRequest, AudioManagementOuterClass$UpdateTourCategoriesRequest.UpdateTourCategoriesRequestBuilder> implements MessageLiteOrBuilder {
         public UpdateTourCategoriesRequestBuilder() {
             super(AudioManagementOuterClass$UpdateTourCategoriesRequest.DEFAULT_INSTANCE);
         }
@@ -29,7 +31,7 @@ public final class AudioManagementOuterClass$UpdateTourCategoriesRequest extends
     private static final AudioManagementOuterClass$UpdateTourCategoriesRequest DEFAULT_INSTANCE = new AudioManagementOuterClass$UpdateTourCategoriesRequest();
     public static final int TOUR_CATEGORY_UPDATES_FIELD_NUMBER = 1;
     private Internal.ProtobufList<AudioManagementOuterClass$UpdateTourCategoryRequest> tourCategoryUpdates_ = emptyProtobufList();
-    private static volatile v<AudioManagementOuterClass$UpdateTourCategoriesRequest> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$UpdateTourCategoriesRequest> PARSER;
 
     static {
         registerDefaultInstance(AudioManagementOuterClass$UpdateTourCategoriesRequest.class, DEFAULT_INSTANCE);
@@ -69,43 +71,43 @@ public final class AudioManagementOuterClass$UpdateTourCategoriesRequest extends
     public static UpdateTourCategoriesRequestBuilder newBuilder(AudioManagementOuterClass$UpdateTourCategoriesRequest audioManagementOuterClass$UpdateTourCategoriesRequest) {
         return (UpdateTourCategoriesRequestBuilder) DEFAULT_INSTANCE.createBuilder(audioManagementOuterClass$UpdateTourCategoriesRequest);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(c_2 source) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, source);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(c_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(byte[] bytes) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(InputStream inputStream) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$UpdateTourCategoriesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static v<AudioManagementOuterClass$UpdateTourCategoriesRequest> parser() {
+    public static Parser<AudioManagementOuterClass$UpdateTourCategoriesRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void removeTourCategoryUpdates(int i) {
@@ -129,7 +131,7 @@ public final class AudioManagementOuterClass$UpdateTourCategoriesRequest extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$UpdateTourCategoriesRequest> parser = PARSER;
+                Parser<AudioManagementOuterClass$UpdateTourCategoriesRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$UpdateTourCategoriesRequest.class) {
                         parser = PARSER;

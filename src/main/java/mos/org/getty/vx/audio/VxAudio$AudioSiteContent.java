@@ -1,25 +1,27 @@
 package mos.org.getty.vx.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import mos.entity.Entity$Ref;
-import r5.c_2;
-import r5.v;
-import refs.EntityRefOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import model.EntityRefOrBuilder;
 import sitecontent.AudioSiteContentOrBuilder;
 
 public final class VxAudio$AudioSiteContent extends com.google.protobuf.GeneratedMessageLite<VxAudio$AudioSiteContent, VxAudio$AudioSiteContent.Builder> implements AudioSiteContentOrBuilder {
     public static final int LIFT_TO_PLAY_DISABLED_FIELD_NUMBER = 7;
     public static final int MOOD_REFS_FIELD_NUMBER = 8;
-    private static volatile v<VxAudio$AudioSiteContent> PARSER;
+    private static volatile Parser<VxAudio$AudioSiteContent> PARSER;
     public static final int REF_FIELD_NUMBER = 1;
     public static final int SITE_REF_FIELD_NUMBER = 2;
     public static final int STOP_REFS_FIELD_NUMBER = 3;
@@ -219,23 +221,23 @@ public final class VxAudio$AudioSiteContent extends com.google.protobuf.Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(vxAudio$AudioSiteContent);
     }
 
-    public static VxAudio$AudioSiteContent parseDelimitedFrom(InputStream inputStream) {
+    public static VxAudio$AudioSiteContent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VxAudio$AudioSiteContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxAudio$AudioSiteContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(ByteBuffer byteBuffer) {
+    public static VxAudio$AudioSiteContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxAudio$AudioSiteContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static v<VxAudio$AudioSiteContent> parser() {
+    public static Parser<VxAudio$AudioSiteContent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -316,7 +318,7 @@ public final class VxAudio$AudioSiteContent extends com.google.protobuf.Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<VxAudio$AudioSiteContent> parser = PARSER;
+                Parser<VxAudio$AudioSiteContent> parser = PARSER;
                 if (parser == null) {
                     synchronized (VxAudio$AudioSiteContent.class) {
                         parser = PARSER;
@@ -445,35 +447,35 @@ public final class VxAudio$AudioSiteContent extends com.google.protobuf.Generate
         return this.fentelinMapRef_ != null;
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(g_2 data) {
+    public static VxAudio$AudioSiteContent parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(g_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxAudio$AudioSiteContent parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(c_2 input) {
+    public static VxAudio$AudioSiteContent parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(c_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxAudio$AudioSiteContent parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(byte[] bArr) {
+    public static VxAudio$AudioSiteContent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxAudio$AudioSiteContent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(InputStream inputStream) {
+    public static VxAudio$AudioSiteContent parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VxAudio$AudioSiteContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VxAudio$AudioSiteContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }
