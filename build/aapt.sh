@@ -9,7 +9,17 @@ for d in "$target"/aars/*/; do
   [ -n "$p" ] && pkgs+=("$p")
 done
 mkdir -p "$target/generated-sources/r"
+# aapt v1 knows no 'navigation' resource type: the graphs are linked as xml, and R.navigation names them.
+main="$target/res-main"; rm -rf "$main"; cp -r src/main/res "$main"
+if [ -d "$main/navigation" ]; then
+  mkdir -p "$main/xml"; mv "$main"/navigation/* "$main/xml/"; rmdir "$main/navigation"
+  grep -rl '@navigation/' "$main" | xargs -r sed -i 's#@navigation/#@xml/#g'
+fi
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S "$main" "${res[@]}" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_"
+
+nav=""; for f in src/main/res/navigation/*.xml; do [ -e "$f" ] && n=$(basename "$f" .xml) && nav+="public static final int $n = xml.$n; "; done
+[ -n "$nav" ] && NAV="$nav" perl -0pi -e 's/(    public static final class xml \{)/    public static final class navigation { $ENV{NAV}}\n$1/' "$target/generated-sources/r/net/caltetix/gettyguideandroid/R.java"
+true

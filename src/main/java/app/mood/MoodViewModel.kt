@@ -1,7 +1,7 @@
 package app.mood
 
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import app.dependency.ExtendedDependencySet
 import app.welvano.model.WelvaNo
 import app.people.PeopleManager
@@ -9,10 +9,10 @@ import app.people.PeopleManager
 class MoodViewModel(
     private val sessionDependencySet: ExtendedDependencySet,
     private val moodDataManager: PeopleManager,
-) : p0_2() {
+) : ViewModel() {
 
-    val hasSessions = a0_2<Boolean>()
-    val moodOptions = a0_2<WelvaNo>()
+    val hasSessions = MutableLiveData<Boolean>()
+    val moodOptions = MutableLiveData<WelvaNo>()
 
     init {
         // Loads once on construction, so observers get values without calling refresh themselves.
@@ -21,11 +21,11 @@ class MoodViewModel(
 
     fun refresh() {
         // True only when the analytics service holds at least one session.
-        hasSessions.j(
+        hasSessions.setValue(
             sessionDependencySet.getAnalyticsService().sessions.isNotEmpty()
         )
 
-        moodOptions.j(
+        moodOptions.setValue(
             moodDataManager.findEndArea()
         )
     }

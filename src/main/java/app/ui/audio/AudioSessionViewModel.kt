@@ -1,7 +1,7 @@
 package app.ui.audio
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.MutableLiveData
 import app.dependency.ExtendedDependencySet
 import app.events.PlaybackEvent
 import audio.PlaylistEngine
@@ -12,14 +12,14 @@ import audio.PlaylistObserver
 import java.util.Locale
 
 class AudioSessionViewModel(private val sessionDependencies: ExtendedDependencySet) : ViewModel(), PlaylistObserver {
-    val engineReady = a0_2<Boolean>()
+    val engineReady = MutableLiveData<Boolean>()
     var language: String = Locale.getDefault().language
     init {
         // Registers for appSettings changes; onCleared removes this registration.
         sessionDependencies.appSettings.addObserver(this)
         // Seeds engineReady from the current state: false only when idle.
-        if (sessionDependencies.appSettings.state is IdleState) engineReady.k(false)
-        else engineReady.k(true)
+        if (sessionDependencies.appSettings.state is IdleState) engineReady.postValue(false)
+        else engineReady.postValue(true)
     }
     val stateFlow = sessionDependencies.evroViaCoordinator.audioOutputConfig
 
@@ -37,8 +37,8 @@ class AudioSessionViewModel(private val sessionDependencies: ExtendedDependencyS
      * Readiness is read from appSettings.state, not from currentState.
      */
     override fun onStateChanged(engine: PlaylistEngine, previousState: PlaybackState, currentState: PlaybackState) {
-        if (sessionDependencies.appSettings.state is IdleState) engineReady.k(false)
-        else engineReady.k(true)
+        if (sessionDependencies.appSettings.state is IdleState) engineReady.postValue(false)
+        else engineReady.postValue(true)
     }
 
     override fun onCleared() {

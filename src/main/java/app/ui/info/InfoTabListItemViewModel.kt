@@ -1,13 +1,14 @@
 package app.ui.info
 
-import a0.b_2
-import androidx.databinding.j_2
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.p0_2
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.fetchcache.ResourceSession
 import app.localization.LocalizedText
 import app.teltavia.MosRasterImageMedia
 import app.visitor.VisitorInfoItem
+import kotlinx.coroutines.launch
 
 /**
  * View model for the list item in the info feed.
@@ -15,11 +16,11 @@ import app.visitor.VisitorInfoItem
 class InfoTabListItemViewModel(
     val listItemModel: VisitorInfoItem,
     val resourceSession: ResourceSession
-) : p0_2() {
+) : ViewModel() {
 
-    val icon = a0_2<LocalizedText>()
-    val title = a0_2<String>()
-    val hasIcon = j_2()
+    val icon = MutableLiveData<LocalizedText>()
+    val title = MutableLiveData<String>()
+    val hasIcon = ObservableBoolean()
 
     init {
         val commonAttributes = listItemModel.commonAttributes
@@ -28,10 +29,10 @@ class InfoTabListItemViewModel(
         // A non-null result of any other type fails this cast.
         val vmedia = mediaContainer?.let { jf.a_2.A1(it) as MosRasterImageMedia? }
 
-        jf.a_2.Y0(b_2.W(this), null, null, {
-            title.k(jf.a_2.N0(vmedia, resourceSession).resolveImageUrl())
-        }, 3)
-        hasIcon.m(vmedia != null)
-        icon.k(commonAttributes?.listTitle)
+        viewModelScope.launch {
+            title.postValue(jf.a_2.N0(vmedia, resourceSession).resolveImageUrl())
+        }
+        hasIcon.set(vmedia != null)
+        icon.postValue(commonAttributes?.listTitle)
     }
 }

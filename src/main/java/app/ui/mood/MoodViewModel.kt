@@ -1,7 +1,7 @@
 package app.ui.mood
 
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import app.dependency.ExtendedDependencySet
 import app.welvano.model.WelvaNo
 import app.people.PeopleManager
@@ -9,7 +9,7 @@ import app.people.PeopleManager
 class MoodViewModel(
     val sessionDependencySet: ExtendedDependencySet,
     val moodDataManager: PeopleManager
-) : p0_2() {
+) : ViewModel() {
 
     /**
      * Null until assigned from outside; nothing in this class sets it.
@@ -18,6 +18,6 @@ class MoodViewModel(
 
     init {
         // Created but never kept
-        a0_2<Any>()
+        MutableLiveData<Any>()
     }
 }

@@ -1,6 +1,7 @@
 package net.caltetix.gettyguideandroid.ui.today
 
-import a0.b_2
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,17 +29,17 @@ class TodayTabFragment : Fragment(), TabLayout.OnTabSelectedListener, EventClick
    /**
     * Lazy, so nothing is resolved until first use.
     */
-   private val scope: df.b_2 by lazy {
-      b_2.P(this).b()
+   private val scope: org.koin.core.scope.Scope by lazy {
+      getKoin().getScope("Session")
    }
    private val viewModel: TabsPresenter by lazy {
-      b_2.V(scope, this, TabsPresenter::class, null)
+      scope.getViewModel(this, TabsPresenter::class)
    }
    private val exhibitionsViewModel: EventsViewModel by lazy {
-      b_2.V(scope, this, EventsViewModel::class, null)
+      scope.getViewModel(this, EventsViewModel::class)
    }
    private val eventsViewModel: EventListViewModel by lazy {
-      b_2.V(scope, this, EventListViewModel::class, null)
+      scope.getViewModel(this, EventListViewModel::class)
    }
 
    override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -63,13 +63,13 @@ class AboutFragment : ScreenDialogFragment(), DetailsModel {
                 val buildInfo = viewModel.visitorSiteData.content().metadata().buildInfo
                 val locationInfo = viewModel.visitorSiteData.settings().state
 
-                viewModel.statusData.k(buildInfo?.version)
-                viewModel.lastNameData.k(viewModel.visitorSiteData.site().venue.details().englishTitle)
-                viewModel.firstNameData.k(viewModel.visitorSiteData.locales().current().displayName)
-                viewModel.departmentData.k(buildInfo?.uuid)
-                viewModel.titleData.k("3.3.4 (1297.4552746)")
-                viewModel.noteData.k(locationInfo.value.description)
-                viewModel.roleData.k("release")
+                viewModel.statusData.postValue(buildInfo?.version)
+                viewModel.lastNameData.postValue(viewModel.visitorSiteData.site().venue.details().englishTitle)
+                viewModel.firstNameData.postValue(viewModel.visitorSiteData.locales().current().displayName)
+                viewModel.departmentData.postValue(buildInfo?.uuid)
+                viewModel.titleData.postValue("3.3.4 (1297.4552746)")
+                viewModel.noteData.postValue(locationInfo.value.description)
+                viewModel.roleData.postValue("release")
 
                 buildInfo?.timeStamp?.let {
                     // Both the date and the time use the device's current time zone.
@@ -85,12 +85,12 @@ class AboutFragment : ScreenDialogFragment(), DetailsModel {
                     // lower-case the AM/PM marker
                     val timeFormatted = time.replace("AM", "am").replace("PM", "pm")
 
-                    viewModel.emailData.k(date)
-                    viewModel.phoneData.k(timeFormatted)
+                    viewModel.emailData.postValue(date)
+                    viewModel.phoneData.postValue(timeFormatted)
                 }
 
                 // the title
-                viewModel.personData.k(viewModel.session?.commonAttributes?.listTitle)
+                viewModel.personData.postValue(viewModel.session?.commonAttributes?.listTitle)
             } else {
                 throw IllegalArgumentException("Bundle must contain ref id <String>.")
             }

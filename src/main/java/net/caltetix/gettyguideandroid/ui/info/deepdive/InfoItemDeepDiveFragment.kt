@@ -1,6 +1,7 @@
 package net.caltetix.gettyguideandroid.ui.info.deepdive
 
-import a0.b_2
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,11 +22,11 @@ class InfoItemDeepDiveFragment : ScreenDialogFragment(), DetailsModel, LinkClick
    * Built lazily, so the scope is only created the first time the view model is needed.
    */
   private val scope by lazy {
-    b_2.P(this).b()
+    getKoin().getScope("Session")
   }
 
   private val viewModel by lazy {
-    b_2.V(scope, this, DeepDiveViewModel::class, null) as DeepDiveViewModel
+    scope.getViewModel(this, DeepDiveViewModel::class) as DeepDiveViewModel
   }
 
   @Override override fun onLinkClicked(label: String, url: String, moodId: String) {

@@ -1,6 +1,7 @@
 package net.caltetix.gettyguideandroid.ui.info.detail
 
-import a0.b_2
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +13,7 @@ import app.ui.DetailsModel
 import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.data.models.info.VisitorInfoStaticWebPage
 import net.caltetix.gettyguideandroid.data.models.info.VisitorInfoURLWebPage
+import org.koin.core.parameter.parametersOf
 import session.SessionRefreshViewModel
 
 class InfoItemDetailFragment : ScreenDialogFragment(), DetailsModel {
@@ -19,14 +21,14 @@ class InfoItemDetailFragment : ScreenDialogFragment(), DetailsModel {
   private lateinit var visitorInfoId: String
 
   private val scope by lazy {
-    b_2.P(this).b()
+    getKoin().getScope("Session")
   }
 
   private val viewModel by lazy {
     // The block passes visitorInfoId to the view model; since the delegate is lazy, the first
     // access must come after onCreate has set the id.
-    b_2.V(scope, this, SessionRefreshViewModel::class) {
-      b_2.l0(visitorInfoId)
+    scope.getViewModel(this, SessionRefreshViewModel::class, null) {
+      parametersOf(visitorInfoId)
     } as SessionRefreshViewModel
   }
 

@@ -1,6 +1,7 @@
 package net.caltetix.gettyguideandroid.ui.info.settings
 
-import a0.b_2
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,9 +19,9 @@ import app.visitor.VisitorInfoAppPage
 
 class SettingsFragment : ScreenDialogFragment(), PrimaryModel {
 
-  private val scope by lazy { b_2.P(this).b() }
+  private val scope by lazy { getKoin().getScope("Session") }
   private val viewModel by lazy {
-    b_2.V(scope, this, ListViewModel::class, null) as ListViewModel
+    scope.getViewModel(this, ListViewModel::class) as ListViewModel
   }
 
   @Override override fun onCreateView(
@@ -45,9 +46,9 @@ class SettingsFragment : ScreenDialogFragment(), PrimaryModel {
         .filterIsInstance<VisitorInfoAppPage>()
         .firstOrNull { it.ref.id() == contentId }
 
-      listTitleData.k(selectedPage?.commonAttributes?.listTitle)
+      listTitleData.postValue(selectedPage?.commonAttributes?.listTitle)
 
-      englishTitleData.k(
+      englishTitleData.postValue(
         viewModel.repository.sessionLanguage().settings.languageItem().englishTitle
       )
     }
