@@ -12,7 +12,7 @@ import app.fetchcache.Request
 import app.fetchcache.ResourceSession
 import app.geo.GeoCoordinate
 import app.geo.GeoCoordinateBounds
-import app.getty.GettyVenue
+import app.venue.Venue
 import app.onsite.OnsiteManager
 import app.session.SessionManager
 import translation.TranslatableService
@@ -57,10 +57,10 @@ class LongLivedDependencySet(
         )
 
         // Centre point of each venue's site boundary; venues without a boundary are skipped.
-        val sites = mutableListOf<Pair<GettyVenue, GeoCoordinate>>()
+        val sites = mutableListOf<Pair<Venue, GeoCoordinate>>()
         // A venue with no matching site or an empty exterior ring is also skipped, so each venue
         // yields at most one entry.
-        GettyVenue.values().forEach { siteReference ->
+        Venue.values().forEach { siteReference ->
             val site = SiteMapper.findLcSite(dataSet, siteReference) ?: return@forEach
 
             val exteriorRing = site.boundary?.exteriorRing ?: return@forEach

@@ -1,11 +1,11 @@
 package app.dependency
 
 import app.events.PlaybackEvent
-import app.getty.GettyVenue
+import app.venue.Venue
 
 /**
  * Called with a venue, an error flag and the site-selection method used.
  */
 interface ProcessingListener {
-    fun publish(venue: GettyVenue, error: Boolean, context: PlaybackEvent.SiteSelectionMethod)
+    fun publish(venue: Venue, error: Boolean, context: PlaybackEvent.SiteSelectionMethod)
 }

@@ -14,18 +14,18 @@ import com.google.gson.Gson
 import navigation.Navigator
 import datasync.DataSync
 import data.DataSetSource
-import data.VenueDataSet
+import data.GettyDataSet
 import db.Database
 import db.VisitData
 import db.VisitRecord
 import evroVia.EvroViaCoordinator
 import evroVia.EvroViaRules
 import logging.AppLog
-import streams.buffer
-import streams.source
+import okio.buffer
+import okio.source
 import translation.TranslatableService
 import repository.EventsCache
-import repository.PanoramaService
+import repository.Getty360Service
 import repository.OffDisplayStopsCache
 import java.io.File
 import java.util.UUID
@@ -37,7 +37,7 @@ import java.util.UUID
  */
 class VisitSessionManager(
     site: Venue,
-    dataSet: VenueDataSet,
+    dataSet: GettyDataSet,
     visitStoreDirectory: File,
     private val longLived: DependencySet
 ) : ExtendedDependencySet {
@@ -92,8 +92,8 @@ class VisitSessionManager(
     override val networkService: Navigator
         get() = navigator
 
-    override val panoramaService: PanoramaService
-        get() = longLived.panoramaService
+    override val getty360Service: Getty360Service
+        get() = longLived.getty360Service
 
     override val remoteConfig: AudioStopSource
         get() = visitDependencies
@@ -117,7 +117,7 @@ class VisitSessionManager(
                                 it.readLine()
                                     ?.let {
                                         val gson = Gson()
-                                        gson.b(VisitData::class.java, it)
+                                        gson.fromJson(it, VisitData::class.java)
                                     }
                             }
                 }
@@ -160,7 +160,7 @@ class VisitSessionManager(
                                 it.readLine()
                                     ?.let {
                                         val gson = Gson()
-                                        gson.b(VisitData::class.java, it)
+                                        gson.fromJson(it, VisitData::class.java)
                                     }
                             }
                 }

@@ -9,14 +9,15 @@ import app.fetchcache.ResourceSession
 import app.getty360.EventsCache
 import app.getty360.Getty360Service
 import app.getty360.OffDisplayStopsCache
-import app.location.LocationProvider
+import app.model.Entity
+import app.model.LocationProvider
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.bind
 
 val AppModule2: Module.() -> Unit = {
 
-    single<LocationProvider>(createdAtStart = true, definition = LocationProviderDefinition) bind GettyDataSet::class
+    single<LocationProvider<Entity>>(createdAtStart = true, definition = SearchIndexDefinition) bind GettyDataSet::class
     single(createdAtStart = true) {
         // This single is created at startup, so the GettyDataSet lookup runs as soon as Koin
         // starts. Any failure appears then rather than on first use.
@@ -32,8 +33,8 @@ val AppModule2: Module.() -> Unit = {
         val offDisplayStopsCache = get<OffDisplayStopsCache>()
         Getty360Service(servicesProvider, resourceSession, eventsCache, offDisplayStopsCache)
     }
-    single { EventsCache(0) }
-    single { OffDisplayStopsCache(0) }
+    single { EventsCache() }
+    single { OffDisplayStopsCache() }
     single {
         val servicesProvider = get<ServicesProvider>()
         val debugSettings = get<DebugSettings>()

@@ -15,8 +15,8 @@ class AppServicesModule(
      */
     override fun invoke(module: Module) {
         // The same instance also resolves as SettingsProvider.
-        module.single(createdAtStart = true, definition = TranslatableServiceDefinition(application)) bind SettingsProvider::class
-        module.single(createdAtStart = true, definition = TranslatableTextBinderDefinition(application))
+        module.single(createdAtStart = true, definition = SessionSingleDefinition(application)) bind SettingsProvider::class
+        module.single(createdAtStart = true, definition = ResourceSingleDefinition(application))
         module.single(createdAtStart = true, definition = ServiceSingleDefinition)
 
         module.single(createdAtStart = true, definition = CoreSettingsDefinition)

@@ -3,7 +3,7 @@ package app.di2
 import data.GettyDataSet
 import app.dependency.DependencySet
 import app.dependency.VisitSessionManager
-import app.getty.GettyVenue
+import app.venue.Venue
 import java.io.File
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope
  */
 object ScopedArgumentsDefinition : (Scope, DefinitionParameters) -> VisitSessionManager {
     override fun invoke(scope: Scope, args: DefinitionParameters): VisitSessionManager {
-        // The caller must pass a GettyVenue as the first parameter, or resolution fails here.
-        val gettyVenue = args.component1<GettyVenue>()
+        // The caller must pass a Venue as the first parameter, or resolution fails here.
+        val gettyVenue = args.component1<Venue>()
         val dataSet = scope.get<GettyDataSet>()
         val file = scope.get<File>()
         val dependencySet = scope.get<DependencySet>()

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.view.accessibility.AccessibilityManager
 import com.jakewharton.threetenabp.AndroidThreeTen
 import app.dependency.ProcessingListener
-import dependency.SessionManager
+import app.session.SessionManager
 import di.AppModules
 import di.appServicesModule
 import di.applicationModule
@@ -21,7 +21,7 @@ import di.sessionStoreModule
 import di.systemServicesModule
 import app.events.PlaybackEvent
 import app.events.BririraService
-import app.getty.GettyVenue
+import app.venue.Venue
 import logging.AppLog
 import net.caltetix.gettyguideandroid.ui.MainActivity
 import net.time4j.android.ApplicationStarter
@@ -48,9 +48,9 @@ class GettyApplication : Application(), ProcessingListener {
                     cacheModule(this@GettyApplication),
                     preferencesModule(this@GettyApplication),
                     applicationModule(this@GettyApplication),
-                    appServicesModule(),
+                    appServicesModule(this@GettyApplication),
                     sessionStoreModule(),
-                    sessionScopeModule(this@GettyApplication, this@GettyApplication),
+                    sessionScopeModule(this@GettyApplication),
                     audioClientModule(),
                     systemServicesModule(this@GettyApplication),
                     networkModule()
@@ -63,7 +63,7 @@ class GettyApplication : Application(), ProcessingListener {
      * Ends any current session, records the site choice, then restarts MainActivity on the chosen
      * site; each step tolerates no session existing.
      */
-    override fun publish(site: GettyVenue, confirmed: Boolean, method: PlaybackEvent.SiteSelectionMethod) {
+    override fun publish(site: Venue, confirmed: Boolean, method: PlaybackEvent.SiteSelectionMethod) {
         // Tear down the current session before switching to the new site
         val sessionScope = getKoin().getScopeOrNull("Session")
         val sessionManager = sessionScope?.get<SessionManager>()
@@ -87,14 +87,14 @@ class GettyApplication : Application(), ProcessingListener {
             trackEvent(PlaybackEvent.SiteSelected(site, method))
             if (confirmed) {
                 // Underscore form of the locale tag, e.g. "en-US" becomes "en_US".
-                val languageTag = translatableService.current()
+                val languageTag = translatableService.getLocale()
                     .toLanguageTag()
                     .replace("-", "_")
-                val acs = context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager?
+                val acs = applicationContext.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager?
                 val isAcsEnabled: Boolean =
                     acs != null && acs.isEnabled && acs.isTouchExplorationEnabled
                 val isDeviceManufacturer =
-                    EventUtils.isDeviceManufacturer(context)
+                    EventUtils.isDeviceManufacturer(applicationContext)
 
                 trackEvent(
                     PlaybackEvent.OnboardingCompleted(
@@ -117,8 +117,8 @@ class GettyApplication : Application(), ProcessingListener {
                             or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 )
                 // The venue travels as its enum ordinal under the class name, so reordering
-                // GettyVenue entries changes which venue an intent names.
-                putExtra(GettyVenue::class.java.name, site.ordinal)
+                // Venue entries changes which venue an intent names.
+                putExtra(Venue::class.java.name, site.ordinal)
             }
         startActivity(intent)
     }
