@@ -2,8 +2,10 @@ package translation
 
 import android.app.Application
 import android.content.res.Resources
+import androidx.core.os.ConfigurationCompat
 import app.language.MosLanguage
 import localization.Coordinates
+import logging.AppLog
 import net.caltetix.gettyguideandroid.GettyApplication
 import net.caltetix.gettyguideandroid.R
 import java.util.Locale
@@ -18,7 +20,7 @@ class TranslatableService(applicationContext: GettyApplication) : SettingsProvid
     val resources: Resources = applicationContext.resources
 
     init {
-        wf.a_2.a.d("Language resources set to ${currentLanguage}")
+        AppLog.d("Language resources set to ${currentLanguage}")
     }
 
     /**
@@ -38,7 +40,7 @@ class TranslatableService(applicationContext: GettyApplication) : SettingsProvid
             val sx = coordinates?.keys?.toList()?.map {
                 "${it.languageTag}${if (it.variant.isNotEmpty()) "-${it.variant}" else ""}"
             }?.toTypedArray() ?: emptyArray()
-            val locale = e0.b_2.a(resources.configuration).a.b(sx)
+            val locale = ConfigurationCompat.getLocales(resources.configuration).getFirstMatch(sx)
             val mosLanguage = if (locale != null) {
                 val language = locale.language
                 // The variant comes from the script for zh and from the country for pt, matching

@@ -192,7 +192,7 @@ class AppModule(private val context: Context) :
                                         scope.definitions.add(def)
                                         val singleBd =
                                             BeanDefinition<MoodConfirmationViewModel>(null, scope.qualifier, MoodConfirmationViewModel::class)
-                                        singleBd.definition = SearchViewModelFactory
+                                        singleBd.definition = NewsViewModelFactory
                                         singleBd.kind = Kind.Factory
                                         singleBd.options.isCreatedAtStart = false
                                         singleBd.options.override = false
@@ -425,7 +425,7 @@ class AppModule(private val context: Context) :
                                                                                                                             scope.definitions.add(bd22)
                                                                                                                             val bd23 =
                                                                                                                                 BeanDefinition<TrackInfoViewModel>(null, scope.qualifier, TrackInfoViewModel::class)
-                                                                                                                            bd23.definition = FavoritesViewModelFactory
+                                                                                                                            bd23.definition = NotificationViewModelFactory
                                                                                                                             bd23.kind = Kind.Factory
                                                                                                                             bd23.options.isCreatedAtStart = false
                                                                                                                             bd23.options.override = false
@@ -445,7 +445,7 @@ class AppModule(private val context: Context) :
                                                                                                                                     scope.definitions.add(bd24)
                                                                                                                                     val bd25 =
                                                                                                                                         BeanDefinition<ShowMoreViewModel>(null, scope.qualifier, ShowMoreViewModel::class)
-                                                                                                                                    bd25.definition = NotificationViewModelFactory
+                                                                                                                                    bd25.definition = FavoritesViewModelFactory
                                                                                                                                     bd25.kind = Kind.Factory
                                                                                                                                     bd25.options.isCreatedAtStart = false
                                                                                                                                     bd25.options.override = false
@@ -465,7 +465,7 @@ class AppModule(private val context: Context) :
                                                                                                                                             scope.definitions.add(bd26)
                                                                                                                                             val bd27 =
                                                                                                                                                 BeanDefinition<TabsPresenter>(null, scope.qualifier, TabsPresenter::class)
-                                                                                                                                            bd27.definition = NewsViewModelFactory
+                                                                                                                                            bd27.definition = SearchViewModelFactory
                                                                                                                                             bd27.kind = Kind.Factory
                                                                                                                                             bd27.options.isCreatedAtStart = false
                                                                                                                                             bd27.options.override = false

@@ -1,6 +1,6 @@
 package app.di2
 
-import app.services.LocationService
+import locationservice.LocationService
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 

@@ -1,17 +1,17 @@
 package app.di2
 
 import app.dependency.ExtendedDependencySet
-import app.favorites.FavoritesViewModel
+import player.ShowMoreViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Builds a FavoritesViewModel from the scope's ExtendedDependencySet and ignores any parameters
+ * Builds a ShowMoreViewModel from the scope's ExtendedDependencySet and ignores any parameters
  * passed in.
  */
-object FavoritesViewModelFactory : (Scope, DefinitionParameters) -> FavoritesViewModel {
-    override fun invoke(scope: Scope, args: DefinitionParameters): FavoritesViewModel {
+object ShowMoreViewModelFactory : (Scope, DefinitionParameters) -> ShowMoreViewModel {
+    override fun invoke(scope: Scope, args: DefinitionParameters): ShowMoreViewModel {
         val dependencySet = scope.get<ExtendedDependencySet>()
-        return FavoritesViewModel(dependencySet)
+        return ShowMoreViewModel(dependencySet)
     }
 }

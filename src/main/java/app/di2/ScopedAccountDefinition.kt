@@ -4,7 +4,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 import app.data.resolution.SiteMapDataResolver
 import app.dependency.ExtendedDependencySet
-import app.location.LocationService
+import locationservice.LocationService
 
 /**
  * Builds the site map resolver. It has the same dependencies as the fentelin and mood map

@@ -4,7 +4,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 import app.data.resolution.FentelinMapDataResolver
 import app.dependency.ExtendedDependencySet
-import app.location.LocationService
+import locationservice.LocationService
 
 /**
  * Builds the fentelin map resolver from the shared dependency set and LocationService.

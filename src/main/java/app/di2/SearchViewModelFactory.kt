@@ -1,17 +1,17 @@
 package app.di2
 
 import app.dependency.ExtendedDependencySet
-import app.search.SearchViewModel
+import tabs.TabsPresenter
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Builds a SearchViewModel from the scope's ExtendedDependencySet and ignores any parameters
+ * Builds a TabsPresenter from the scope's ExtendedDependencySet and ignores any parameters
  * passed in.
  */
-object SearchViewModelFactory : (Scope, DefinitionParameters) -> SearchViewModel {
-    override fun invoke(scope: Scope, args: DefinitionParameters): SearchViewModel {
+object TabsPresenterFactory : (Scope, DefinitionParameters) -> TabsPresenter {
+    override fun invoke(scope: Scope, args: DefinitionParameters): TabsPresenter {
         val dependencySet = scope.get<ExtendedDependencySet>()
-        return SearchViewModel(dependencySet)
+        return TabsPresenter(dependencySet)
     }
 }
