@@ -4,7 +4,7 @@ package evroVia
  * Describes the preferred audio output settings based on how the user is prompted audio
  * information.
  */
-internal data class AudioOutputConfig(
+data class AudioOutputConfig(
     val isEvroViaActive: Boolean,
     val isHeadsetConnected: Boolean,
     val hasShownDialog: Boolean,

@@ -15,7 +15,7 @@ import logging.AppLog
  * Publishes the audio output config and holds a proximity wake lock while lift to listen is active
  * without a headset.
  */
-internal class EvroViaCoordinator(
+class EvroViaCoordinator(
     val headsetCoordinator: HeadsetCoordinator,
     val speakerphoneCoordinator: SpeakerphoneCoordinator,
     val wakeLockManager: WakeLockManager,

@@ -9,7 +9,7 @@ import app.onsite.OnsiteManager.SiteState.OffsiteSiteState
  * Set of controls for adjusting the volume and audio usage when not in a headset in
  * [AudioOutputConfig].
  */
-internal interface EvroViaRules {
+interface EvroViaRules {
   /**
    * Both defaults follow isEvroViaActive, so the volume stream and the playback usage switch
    * together.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Publishes whether any headset-type output device is present and keeps it updated as devices come
  * and go.
  */
-internal class HeadsetCoordinator(
+class HeadsetCoordinator(
     val audioManager: AudioManager,
 ) {
   val headsetConnected = MutableStateFlow(hasHeadsetDevice())

@@ -5,6 +5,6 @@ import android.media.AudioManager
 /**
  * Only holds the AudioManager it was built with.
  */
-internal class SpeakerphoneCoordinator(
+class SpeakerphoneCoordinator(
     val audioManager: AudioManager,
 )

@@ -4,7 +4,7 @@ import android.os.PowerManager
 import android.os.PowerManager.WakeLock
 import logging.AppLog
 
-internal class WakeLockManager(
+class WakeLockManager(
     val powerManager: PowerManager,
 ) {
   /**

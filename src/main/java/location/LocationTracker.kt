@@ -3,7 +3,7 @@ package location
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
 
-internal class LocationTracker(val locationManager: FusedLocationProviderClient) {
+class LocationTracker(val locationManager: FusedLocationProviderClient) {
     /**
      * LocationUpdateCallback reads this list on every location result.
      */

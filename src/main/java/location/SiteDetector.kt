@@ -4,7 +4,7 @@ import app.geo.GeoCoordinate
 import app.venue.Venue
 import logging.AppLog
 
-internal class SiteDetector(val sites: Map<Venue, GeoCoordinate>) {
+class SiteDetector(val sites: Map<Venue, GeoCoordinate>) {
     /**
      * The radius is in metres, so 1500f is 1.5 km.
      */

@@ -22,7 +22,7 @@ class SessionRefreshViewModel(
     val primaryData = MutableLiveData<LocalizedText?>()
     val errorData = MutableLiveData<LocalizedText?>()
     val statusCodeData = MutableLiveData<LocalizedText?>()
-    val isDisallowed = MutableLiveData<Boolean>().apply { j(false) }
+    val isDisallowed = MutableLiveData<Boolean>().apply { setValue(false) }
 
     var selectedItem: VisitorInfoItem? = null
 
@@ -33,19 +33,19 @@ class SessionRefreshViewModel(
             list.filterIsInstance<VisitorInfoItem>().firstOrNull { it.identity.id == this.visitorInfoId }
 
         // Posted before the branch, so the title is null whenever no item matched.
-        primaryData.k(item?.commonAttributes?.listTitle)
+        primaryData.postValue(item?.commonAttributes?.listTitle)
 
         when (item) {
             is VisitorInfoURLWebPage -> {
-                isDisallowed.k(item.navigationMode == NavigationMode.DISALLOWED)
+                isDisallowed.postValue(item.navigationMode == NavigationMode.DISALLOWED)
                 // statusCodeData carries the page URL string here, and errorData carries the HTML
                 // source below.
-                statusCodeData.k(item.pageURLString)
+                statusCodeData.postValue(item.pageURLString)
                 showLoading()
                 selectedItem = item
             }
             is VisitorInfoStaticWebPage -> {
-                errorData.k(item.pageHTMLSource)
+                errorData.postValue(item.pageHTMLSource)
                 selectedItem = item
             }
             else -> {

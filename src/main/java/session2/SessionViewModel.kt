@@ -2,7 +2,7 @@ package session2
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.MutableLiveData
 
 import app.audio.AudioStop
 import app.audio.PlaylistItem
@@ -19,7 +19,7 @@ class SessionViewModel(
      * Stays null until a video item is assigned.
      */
     var session: PlaylistItem.VideoItem? = null
-    val uiState: a0_2<UiState> = a0_2()
+    val uiState: MutableLiveData<UiState> = MutableLiveData()
     /**
      * One client is created per view model, at construction.
      */

@@ -1,22 +1,24 @@
 package app.di
 
-import cf.a_2
-import r.c_2
+import org.koin.core.instance.InstanceContext
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+import kotlin.reflect.KClass
 
 internal class ScopeInstanceLambda(
-    private val parameters: () -> Any?,
-    private val clazz: n6.b_2<*>,
-    private val qualifier: a_2,
-    private val scope: df.b_2
+    private val parameters: () -> DefinitionParameters,
+    private val clazz: KClass<*>,
+    private val qualifier: Qualifier,
+    private val scope: Scope
 ) : () -> Any? {
     /**
      * Nothing is cached: every call resolves again, and the parameter supplier is passed uncalled.
      */
     override fun invoke(): Any? {
-        return scope.a(qualifier, clazz)
-            .b(
-                c_2(
-                    scope.f,
+        return scope.beanRegistry.findDefinition(qualifier, clazz)!!
+            .resolveInstance<Any?>(
+                InstanceContext(
+                    scope.getKoin(),
                     scope,
                     parameters
                 )

@@ -13,7 +13,7 @@ class AudioSessionViewModel(sessionDependencies: ExtendedDependencySet) : BaseSe
         // type throws ClassCastException.
         val audioTourParams = (sessionDependencies.networkService.currentAction as StartAudioPlaylistAction?)?.dependencies
         if (audioTourParams != null) {
-            titleData.k(audioTourParams.transcriptText ?: "")
+            titleData.postValue(audioTourParams.transcriptText ?: "")
             sessionData = PlayerState.WelvaNoTranscript(
                 moodId = audioTourParams.moodId ?: "",
                 poiId = audioTourParams.poiId ?: "",

@@ -1,6 +1,6 @@
 package app.sessionui
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.MutableLiveData
 import app.audio.model.AudioTourViewModel
 import app.dependency.ExtendedDependencySet
 import app.events.PlayerState
@@ -10,5 +10,5 @@ abstract class BaseSessionViewModel(sessionDependencies: ExtendedDependencySet) 
      * Null means no transcript applies; currentScreen() returns it unchanged.
      */
     abstract val sessionData: PlayerState?
-    val titleData = a0_2<String>()
+    val titleData = MutableLiveData<String>()
 }

@@ -15,7 +15,7 @@ class TourSessionViewModel(sessionDependencies: ExtendedDependencySet) : BaseSes
         val title = tourParams?.transcriptText
             ?.let { EventUtils.localized(it, sessionDependencies.language) }
             ?: ""
-        titleData.k(title)
+        titleData.postValue(title)
         sessionData = tourParams?.let {
             PlayerState.PlayerTranscript(
                 transcriptDetailScreenParams = it,

@@ -10,14 +10,15 @@ import app.screens.ScreenFragment
 import app.textsize.TextSizeDialogFragment
 import app.textsize.TextSizeHostInteractor
 import net.caltetix.gettyguideandroid.R
+import org.koin.android.ext.android.getKoin
 
 abstract class TranscriptDialogFragment() : ScreenFragment(), ActionHandler, TextSizeHostInteractor {
 
-    abstract val sessionModel: BaseSessionViewModel
+    abstract fun getSessionModel(): BaseSessionViewModel
 
-    val scopedInstance by lazy { a0.b_2.P(this).b() }
+    val scopeHolder = lazy { getKoin().getScope("Session") }
 
-    override fun onTextSizeChanged() { sessionModel.updateTextScale() }
+    override fun onTextSizeChanged() { getSessionModel().updateTextScale() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +37,7 @@ abstract class TranscriptDialogFragment() : ScreenFragment(), ActionHandler, Tex
         ).apply {
             // The fragment fills both the second and third binding items, as it implements
             // ActionHandler and TextSizeHostInteractor.
-            primaryItem = sessionModel
+            primaryItem = getSessionModel()
             secondaryItem = this@TranscriptDialogFragment
             tertiaryItem = this@TranscriptDialogFragment
             // Binding to viewLifecycleOwner stops observation once the view is destroyed, while
@@ -67,6 +68,6 @@ abstract class TranscriptDialogFragment() : ScreenFragment(), ActionHandler, Tex
     }
 
     override fun currentScreen(): PlayerState? {
-        return sessionModel.sessionData
+        return getSessionModel().sessionData
     }
 }

@@ -1,6 +1,6 @@
 package app.session.viewmodel
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.MutableLiveData
 import app.audio.model.AudioTourViewModel
 import app.dependency.ExtendedDependencySet
 import hd.LocalizedText
@@ -11,13 +11,13 @@ class TrackInfoViewModel(
 ) : AudioTourViewModel(sessionDependencies) {
 
     val titleLiveData =
-        a0_2<LocalizedText>()
+        MutableLiveData<LocalizedText>()
 
     val subtitleLiveData =
-        a0_2<String>()
+        MutableLiveData<String>()
 
     val imageLiveData =
-        a0_2<LocalizedText>()
+        MutableLiveData<LocalizedText>()
 
     /**
      * Read once at construction; later changes to the current stop are not reflected here.
@@ -32,7 +32,7 @@ class TrackInfoViewModel(
      * With no current stop, image and title are set to null and the subtitle to "".
      */
     init {
-        imageLiveData.k(
+        imageLiveData.postValue(
             audioStop?.artworkName
         )
 
@@ -40,7 +40,7 @@ class TrackInfoViewModel(
         // placeDateCreated, materials, credits, objectCopyright, imageCopyright. Missing or empty
         // fields are skipped without blank lines. For example, only materials "Oil" and credits
         // "Ann" gives "Oil\nAnn".
-        subtitleLiveData.k(
+        subtitleLiveData.postValue(
             ""
                 .let {
                     // The accumulator is still empty here, so this field never gets a leading
@@ -107,7 +107,7 @@ class TrackInfoViewModel(
         )
 
         // The title slot carries learnMoreHTML.
-        titleLiveData.k(
+        titleLiveData.postValue(
             audioStop
                 ?.learnMoreHTML
         )
