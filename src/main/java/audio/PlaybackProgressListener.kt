@@ -39,8 +39,8 @@ class PlaybackProgressListener(
       return
     }
 
-    val position = player.position.o().toDouble()
-    val duration = player.duration.o().toDouble()
+    val position = player.position.toMillis().toDouble()
+    val duration = player.duration.toMillis().toDouble()
 
     // Skips ticks with no position or no duration, which also keeps the division below from
     // dividing by zero.
@@ -54,18 +54,18 @@ class PlaybackProgressListener(
     val progress = (position / duration).coerceIn(0.0..1.0)
 
     // Store the progress and mark the store as changed
-    val progressStore = progressCoordinator.progressStore
+    val progressStore = progressCoordinator.store
     // Progress is keyed by stop and language, so each language keeps its own value.
     progressStore.data.progress[audioStop to language] = progress
     progressStore.data.updatedAt = Instant.now()
     progressStore.isDirty = true
 
     // Notify the listeners that watch this stop
-    val stopId = audioStop.id.value
+    val stopId = audioStop.ref.id
     for (listener in progressCoordinator.progressListeners.keys) {
       val stopIds = progressCoordinator.progressListeners[listener] ?: return
       if (stopIds.contains(stopId)) {
-        listener.onProgressChanged(audioStop)
+        listener.onStop(audioStop)
       }
     }
   }

@@ -117,6 +117,7 @@ class PlaylistEngine(
     init {
         this.dependencies = TrackPlayer.Dependencies(
             audioStopSource,
+            mediaResolver,
             bririraService,
             translatableService,
             evroViaCoordinator

@@ -25,7 +25,7 @@ class StartAudioPlaylistAction(
      * passed through unchanged.
      */
     override fun createStopInfo() = PlaybackEvent.AudioMediaPlaybackInfo(
-        item = audioStop,
+        audioMedia = media,
         moodId = dependencies.moodId,
         poiId = dependencies.poiId,
         poiType = dependencies.poiType,

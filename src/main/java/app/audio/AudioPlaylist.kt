@@ -1,8 +1,6 @@
 package app.audio
 
 import app.indoormap.model.SpaceImpl
-import util.EventUtils
-import y5.n
 
 /**
  * Playlist used for tours
@@ -21,12 +19,12 @@ data class AudioPlaylist(
     val items: ArrayList<PlaylistEntry> = arrayListOf<PlaylistEntry>().apply {
         // A header entry is added whenever the space changes, followed by each stop's audio entry
         var lastSpaceRef: SpaceImpl? = null
-        n.Y2(EventUtils.filterBy(EventUtils.resolve(tour.stopRefs), schedule)).forEach {
-            val currentSpaceRef = it.spaceRef
+        tour.stopRefs.mapNotNull { it.resolve() }.filter { schedule.accept(it) }.forEach {
+            val currentSpaceRef = it.space
             // Spaces are compared by refId, so A, B, A yields three headers. A stop without a
             // space adds no header and keeps lastSpaceRef, so A, none, A yields one.
             if (currentSpaceRef != null && currentSpaceRef.refId != lastSpaceRef?.refId) {
-                val item = FentelinStop(spaceRef = currentSpaceRef)
+                val item = FentelinStop(location = currentSpaceRef)
                 this.add(PlaylistEntry.HeaderEntry(item))
                 lastSpaceRef = currentSpaceRef
             }

@@ -2,8 +2,8 @@ package app.audio
 
 import app.indoormap.model.SiteImpl
 import app.map2.FentelinMap
-import entity.Entity
-import entity.Ref
+import app.contract.Entity
+import app.contract.Ref
 
 /**
  * Only siteRef is nullable; the reference lists may be empty but never null.

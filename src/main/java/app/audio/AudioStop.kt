@@ -2,11 +2,10 @@ package app.audio
 
 import app.content.AudioMedia
 import app.content.LocalizedText
-import app.entity.Entity
-import app.entity.Ref
+import app.contract.Entity
+import app.contract.Ref
 import app.indoormap.model.SpaceImpl
-import app.media.RasterImageMedia
-import app.util.resolve
+import app.teltavia.MosRasterImageMedia as RasterImageMedia
 
 /**
  * Linked stops, tours, thumbnail and space are held as refs. The space and thumbnail getters below
@@ -38,9 +37,9 @@ data class AudioStop(
     /**
      * Null when spaceRef is null; otherwise resolved anew on every access.
      */
-    val space: SpaceImpl? get() = spaceRef?.let { resolve(it) }
+    val space: SpaceImpl? get() = spaceRef?.resolve()
     /**
      * Null when thumbnailImageRef is null; otherwise resolved anew on every access.
      */
-    val thumbnailImage: RasterImageMedia? get() = thumbnailImageRef?.let { resolve(it) }
+    val thumbnailImage: RasterImageMedia? get() = thumbnailImageRef?.resolve()
 }

@@ -1,10 +1,10 @@
 package app.audio
 
 import app.content.LocalizedText
-import app.entity.Entity
-import app.entity.Ref
+import app.contract.Entity
+import app.contract.Ref
 import app.indoormap.model.SiteImpl
-import app.media.RasterImageMedia
+import app.teltavia.MosRasterImageMedia as RasterImageMedia
 
 /**
  * durationMinutes is a plain Int with no unset value, unlike the nullable text, image and site

@@ -1,10 +1,10 @@
 package app.audio
 
 import app.content.LocalizedText
-import app.entity.Entity
-import app.entity.Ref
+import app.contract.Entity
+import app.contract.Ref
 import app.indoormap.model.SiteImpl
-import app.language.ContentLanguage
+import app.language.MosLanguage as ContentLanguage
 
 /**
  * Tours are listed by ref; siteRef is null when no site is linked.

@@ -1,10 +1,10 @@
 package app.audio
 
 import app.teltavia.MosRasterImageMedia
-import entity.Entity
-import entity.Ref
-import media.AudioMedia
-import media.LocalizedText
+import app.contract.Entity
+import app.contract.Ref
+import app.content.AudioMedia
+import app.content.LocalizedText
 import media.UiState
 
 /**

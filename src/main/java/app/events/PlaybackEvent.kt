@@ -5,6 +5,7 @@ import app.audio.AudioTourCategory
 import app.venue.Venue
 import app.teltavia.MosAudioMedia
 import app.time.Duration2
+import app.time.value
 
 /**
  * Sealed, so every event type is declared in this file and a `when` over PlaybackEvent can be

@@ -3,37 +3,36 @@ package app.playback.audio
 import app.audio.AudioPlaylist
 import app.audio.AudioStop
 import app.language.MosLanguage
+import androidx.collection.ArrayMap
 import db.Database
-import jf.durationKey
 import r.AudioPlaylistSource
 import translation.TranslatableService
 import w0.AudioStopEntry
-import y5.n
 
 class AudioStopSource(
     val store: Database,
     val translatableService: TranslatableService
 ) : TrackProgressCalculator {
 
-    private val observers = p.b_2<AudioStopObserver, ArrayList<String>>()
+    val progressListeners = ArrayMap<AudioStopObserver, ArrayList<String>>()
 
     /**
      * Appends the stop's ref to this observer's list, creating the list on first use. Registering
      * the same stop twice stores it twice.
      */
     override fun register(observer: WeakObserver, audioStop: AudioStop) {
-        observers
+        progressListeners
             .getOrDefault(observer, null)
             .let { it ?: ArrayList() }
-            .also { it.add(audioStop.ref.asString()) }
-            .let { observers[observer] = it }
+            .also { it.add(audioStop.ref.id) }
+            .let { progressListeners[observer] = it }
     }
 
     /**
      * Removes every stop registered for this observer at once.
      */
     override fun unregister(observer: AudioStopObserver) {
-        observers.remove(observer)
+        progressListeners.remove(observer)
     }
 
     override fun getDuration(audioStop: AudioStop, localization: String): Double {
@@ -42,16 +41,16 @@ class AudioStopSource(
         val requestedLanguage =
             audioStop.audio
                 ?.let {
-                    translatableService.findTranslation(it)
+                    translatableService.translate(it)
                 }
-                ?.c()
+                ?.first
                 .let { (it as? MosLanguage) }
                 ?: translatableService
-                    .getCurrentLanguage()
+                    .currentLanguage
 
         // A missing or non-Double duration yields 0.0.
         return store
-            .state
+            .data
             .durations()
             .getOrDefault(
                 audioStop.durationKey(requestedLanguage),
@@ -61,6 +60,8 @@ class AudioStopSource(
             ?.toDouble()
             ?: 0.0
     }
+
+    fun progressOf(audioStop: AudioStop) = stopSource(this, audioStop)
 
     companion object {
 
@@ -72,10 +73,10 @@ class AudioStopSource(
 
             return (audioStop
                 .audio
-                ?.let(translatableService::findTranslation)
-                ?.c()
+                ?.let(translatableService::translate)
+                ?.first
                 .let { it as? MosLanguage }
-                ?: translatableService.getCurrentLanguage())
+                ?: translatableService.currentLanguage)
                 .let {
                     AudioStopEntry(
                         audioStop,
@@ -91,17 +92,17 @@ class AudioStopSource(
         ): AudioPlaylistSource {
             val translatableService = source.translatableService
 
-            // The language comes from the entry chosen by n::J2 when that entry is an AudioStop
+            // The language comes from the first entry when that entry is an AudioStop
             // with audio. Otherwise the current language is used.
             return (playlist
-                .getAudioEntries()
-                .let(n::J2)
+                .audioEntries
+                .firstOrNull()
                 ?.let { it as? AudioStop }
                 ?.audio
-                ?.let(translatableService::findTranslation)
-                ?.c()
+                ?.let(translatableService::translate)
+                ?.first
                 .let { it as? MosLanguage }
-                ?: translatableService.getCurrentLanguage())
+                ?: translatableService.currentLanguage)
                 .let {
                     AudioPlaylistSource(
                         playlist,
@@ -112,3 +113,8 @@ class AudioStopSource(
         }
     }
 }
+
+/**
+ * The key of a stop's duration in one language.
+ */
+fun AudioStop.durationKey(language: MosLanguage): String = "${ref.id}/${language.languageTag}"

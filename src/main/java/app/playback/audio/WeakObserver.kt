@@ -2,14 +2,13 @@ package app.playback.audio
 
 import app.audio.AudioStop
 import java.lang.ref.WeakReference
-import x5.i_2
 
 /**
  * Forwards stop events to the delegate while holding the provider only weakly.
  */
 class WeakObserver(
     provider: TrackProgressCalculator,
-    private val delegate: h6.a_2<i_2>
+    private val delegate: h6.a_2<Unit>
 ) : AudioStopSubscription, AudioStopObserver {
 
     private val provider: WeakReference<TrackProgressCalculator> =
@@ -25,7 +24,7 @@ class WeakObserver(
     /**
      * Does nothing once the provider has been collected.
      */
-    fun detach() {
+    override fun detach() {
         provider.get()?.unregister( this )
     }
 }
