@@ -1,14 +1,12 @@
 package serializers
 
-import channels.SerializationUtils
-
-import descriptorkinds.DescriptorKinds
-
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -24,7 +22,7 @@ import net.caltetix.gettyguideandroid.data.serializers._DateTime
  */
 public class ModelSerializer(val kind: Int) : KSerializer<Any> {
   override val descriptor: SerialDescriptor =
-    SerializationUtils.createDescriptor("javaClass", DescriptorKinds.Primary.instance)
+    PrimitiveSerialDescriptor("javaClass", PrimitiveKind.STRING)
 
   override fun deserialize(decoder: Decoder): Any {
     return when (kind) {
@@ -32,19 +30,19 @@ public class ModelSerializer(val kind: Int) : KSerializer<Any> {
         val calendar = Calendar.serializer().deserialize(decoder)
 
         // calendarKind wins over the unknown calendar's kind; both may be null.
-        val calendarKind = calendar.calendarKind ?: calendar.unknownCalendar?.kind
+        val calendarKind = calendar.calendarKind ?: calendar.unknownCalendar?.name
 
         // Recognised kinds map to shared instances; anything else, null included, becomes Unknown
         // carrying the raw value.
         when (calendarKind) {
-          "CALENDAR_COURSES" -> Getty360Calendar.Courses.instance
-          "CALENDAR_EXHIBITIONS" -> Getty360Calendar.Exhibitions.instance
-          "CALENDAR_TALKS" -> Getty360Calendar.Talks.instance
-          "CALENDAR_TOURS" -> Getty360Calendar.Tours.instance
-          "CALENDAR_FAMILY" -> Getty360Calendar.Family.instance
-          "CALENDAR_PERFORMANCES" -> Getty360Calendar.Performances.instance
-          "CALENDAR_FILM" -> Getty360Calendar.Film.instance
-          "CALENDAR_FOOD" -> Getty360Calendar.Food.instance
+          "CALENDAR_COURSES" -> Getty360Calendar.Courses
+          "CALENDAR_EXHIBITIONS" -> Getty360Calendar.Exhibitions
+          "CALENDAR_TALKS" -> Getty360Calendar.Talks
+          "CALENDAR_TOURS" -> Getty360Calendar.Tours
+          "CALENDAR_FAMILY" -> Getty360Calendar.Family
+          "CALENDAR_PERFORMANCES" -> Getty360Calendar.Performances
+          "CALENDAR_FILM" -> Getty360Calendar.Film
+          "CALENDAR_FOOD" -> Getty360Calendar.Food
           else -> Getty360Calendar.Unknown(calendarKind)
         }
       }
@@ -58,7 +56,7 @@ public class ModelSerializer(val kind: Int) : KSerializer<Any> {
         // ZoneId.of throws for an unrecognised zone id, so one bad zone fails the whole decode.
         ZonedDateTime.of(
           dateTime.year, dateTime.month, dateTime.day, dateTime.hour,
-          dateTime.minute, dateTime.second, dateTime.nano, ZoneId.of(dateTime.zone)
+          dateTime.minute, dateTime.second, dateTime.nanoSecond, ZoneId.of(dateTime.timeZoneId)
         )
       }
     }

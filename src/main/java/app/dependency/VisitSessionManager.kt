@@ -24,9 +24,9 @@ import logging.AppLog
 import streams.buffer
 import streams.source
 import translation.TranslatableService
-import repository.EventsCache
+import app.cache.EventsCache
 import repository.PanoramaService
-import repository.OffDisplayStopsCache
+import app.cache.OffDisplayStopsCache
 import java.io.File
 import java.util.UUID
 

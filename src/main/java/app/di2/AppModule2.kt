@@ -6,9 +6,9 @@ import data.GettyDataSet
 import app.debug.model.DebugSettings
 import app.environment.ServicesProvider
 import app.fetchcache.ResourceSession
-import app.getty360.EventsCache
-import app.getty360.Getty360Service
-import app.getty360.OffDisplayStopsCache
+import app.cache.EventsCache
+import app.cache.Getty360Service
+import app.cache.OffDisplayStopsCache
 import app.location.LocationProvider
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
@@ -32,8 +32,8 @@ val AppModule2: Module.() -> Unit = {
         val offDisplayStopsCache = get<OffDisplayStopsCache>()
         Getty360Service(servicesProvider, resourceSession, eventsCache, offDisplayStopsCache)
     }
-    single { EventsCache(0) }
-    single { OffDisplayStopsCache(0) }
+    single { EventsCache() }
+    single { OffDisplayStopsCache() }
     single {
         val servicesProvider = get<ServicesProvider>()
         val debugSettings = get<DebugSettings>()

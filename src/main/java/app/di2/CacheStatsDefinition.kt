@@ -8,6 +8,6 @@ object CacheStatsDefinition : (Scope, DefinitionParameters) -> RemoteFetcher {
     override fun invoke(scope: Scope, args: DefinitionParameters): RemoteFetcher {
         // Every call builds RemoteFetcher(0). CacheModule registers it as a single and also binds
         // it to Fetcher.
-        return RemoteFetcher(0)
+        return RemoteFetcher()
     }
 }

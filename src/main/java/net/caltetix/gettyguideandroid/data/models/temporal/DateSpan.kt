@@ -1,7 +1,7 @@
 package net.caltetix.gettyguideandroid.data.models.temporal
 
 import kotlinx.serialization.Serializable
-import serializers.ModelSerializer
+import serializers.LocalDateSerializer
 import java.time.LocalDate
 
 /**
@@ -9,8 +9,8 @@ import java.time.LocalDate
  */
 @Serializable
 data class DateSpan(
-    @Serializable(with = ModelSerializer::class)
+    @Serializable(with = LocalDateSerializer::class)
     val fromDate: LocalDate,
-    @Serializable(with = ModelSerializer::class)
+    @Serializable(with = LocalDateSerializer::class)
     val toDate: LocalDate? = null
 )

@@ -1,9 +1,9 @@
 package net.caltetix.gettyguideandroid.data.models.today
 
 import kotlinx.serialization.Serializable
-import serializers.ModelSerializer
+import serializers.Getty360CalendarSerializer
 
-@Serializable(with = ModelSerializer::class)
+@Serializable(with = Getty360CalendarSerializer::class)
 sealed class Getty360Calendar(val kind: String) {
     object Courses : Getty360Calendar("Courses")
     object Exhibitions : Getty360Calendar("Exhibitions")

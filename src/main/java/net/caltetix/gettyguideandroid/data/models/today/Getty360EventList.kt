@@ -1,6 +1,6 @@
 package net.caltetix.gettyguideandroid.data.models.today
 
-import venue.Venue
+import app.venue.Venue
 
 @kotlinx.serialization.Serializable
 data class Getty360EventList(

@@ -1,0 +1,6 @@
+package util
+
+import java.time.ZonedDateTime
+
+val currentDateTime: ZonedDateTime
+    get() = ZonedDateTime.now()
