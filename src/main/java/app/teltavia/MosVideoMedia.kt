@@ -9,12 +9,12 @@ import app.time.Duration2
 /**
  * Alternates are Refs to other video entities, each carrying its own size and protocol.
  */
-data class MOSVideoMedia(
+data class MosVideoMedia(
     override val ref: VideoMediaRef,
     val title: String,
     val url: String,
     val duration: Duration2,
     val size: SizeF,
     val protocol: TeltaViaProtocol,
-    val alternateRepresentationRefs: List<Ref<MOSVideoMedia>>,
+    val alternateRepresentationRefs: List<Ref<MosVideoMedia>>,
 ) : Entity

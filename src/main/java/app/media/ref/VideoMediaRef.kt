@@ -1,7 +1,7 @@
 package app.media.ref
 
 import app.teltavia.MosVideoMedia
-import gazelle.Entity
+import app.contract.Entity
 import gazelle.GazelleContext
 import gazelle.Ref
 import java.lang.ref.WeakReference
@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
 /**
  * Refers to a MosVideoMedia by id; mediaClass matches the type argument.
  */
-data class MOSVideoMediaRef(
+data class VideoMediaRef(
     override val id: String,
     override val gazelleContext: WeakReference<GazelleContext<Entity>>
 ) : Ref<MosVideoMedia>() {

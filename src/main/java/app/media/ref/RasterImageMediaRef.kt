@@ -1,12 +1,12 @@
 package app.media.ref
 
 import app.teltavia.MosRasterImageMedia
-import gazelle.Entity
+import app.contract.Entity
 import gazelle.GazelleContext
 import gazelle.Ref
 import java.lang.ref.WeakReference
 
-data class MOSRasterImageMediaRef(
+data class RasterImageMediaRef(
     override val id: String,
     override val gazelleContext: WeakReference<GazelleContext<Entity>>
 ) : Ref<MosRasterImageMedia>() {

@@ -7,10 +7,10 @@ import app.media.ref.PdfMediaRef
 /**
  * Alternates are Refs to other PDF entities, not embedded copies.
  */
-data class MOSPDFMedia(
+data class MosPdfMedia(
     override val ref: PdfMediaRef,
     val title: String,
     val url: String,
     val pageCount: Int,
-    val alternateRepresentationRefs: List<Ref<MOSPDFMedia>>,
+    val alternateRepresentationRefs: List<Ref<MosPdfMedia>>,
 ) : Entity

@@ -1,7 +1,7 @@
 package app.media.ref
 
 import app.teltavia.MosPdfMedia
-import gazelle.Entity
+import app.contract.Entity
 import gazelle.GazelleContext
 import gazelle.Ref
 import java.lang.ref.WeakReference
@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
 /**
  * The context is held weakly and may be cleared by garbage collection.
  */
-data class MOSPDFMediaRef(
+data class PdfMediaRef(
     override val id: String,
     override val gazelleContext: WeakReference<GazelleContext<Entity>>
 ) : Ref<MosPdfMedia>() {

@@ -1,7 +1,7 @@
 package app.media.ref
 
 import app.teltavia.MosAudioMedia
-import gazelle.Entity
+import app.contract.Entity
 import gazelle.GazelleContext
 import gazelle.Ref
 import java.lang.ref.WeakReference
@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
 /**
  * Equality uses id and the WeakReference instance, which compares by identity.
  */
-data class MOSAudioMediaRef(
+data class AudioMediaRef(
     override val id: String,
     override val gazelleContext: WeakReference<GazelleContext<Entity>>
 ) : Ref<MosAudioMedia>() {
