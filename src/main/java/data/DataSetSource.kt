@@ -8,7 +8,8 @@ import app.fetchcache.Request
 import app.fetchcache.Result
 import app.fetchcache.ResourceSession
 import fetch.FetchFailedException
-import mos.org.getty.vx.content.VxContent
+import mos.org.getty.vx.content.`VxContent$MainDataSet`
+import app.contract.Entity
 import org.threeten.bp.Instant
 import timber.log.Timber
 import java.io.IOException
@@ -16,7 +17,7 @@ import java.io.InputStream
 import java.util.StringTokenizer
 
 class DataSetSource(
-        private val servicesProvider: ServicesProvider,
+        val servicesProvider: ServicesProvider,
         private val debugSettings: DebugSettings,
         private val criticalResourceSession: ResourceSession,
         private val mainDataSetDecoder: DataSetSources
@@ -38,11 +39,11 @@ class DataSetSource(
                 // An unreadable stream does not abort here. Parsing falls back to the default
                 // message, and the version and emptiness checks below decide whether it is
                 // accepted.
-                val contentType1: VxContent.MainDataSet = try {
-                    VxContent.MainDataSet.parseFrom(inputStream)
+                val contentType1: `VxContent$MainDataSet` = try {
+                    `VxContent$MainDataSet`.parseFrom(inputStream)
                 } catch (e: IOException) {
                     e.printStackTrace()
-                    VxContent.MainDataSet.getDefaultInstance()
+                    `VxContent$MainDataSet`.getDefaultInstance()
                 }
 
                 val clientDataSet = contentType1.locateClientDataSet
@@ -50,45 +51,45 @@ class DataSetSource(
                 // Contents are added in the order of this list, with the client data set lists
                 // last. Deep dive moods are flattened from every page, keeping the page order.
                 val types = contentType1.let {
-                    listOf<DataSetContent>(
-                            *it.audioSiteContentsList.map { mainDataSetDecoder.getCacheType3().toAudioSiteContent(it) }.toTypedArray(),
-                            *it.audioTourCategoriesList.map { mainDataSetDecoder.getCacheType5().toTourCategory(it) }.toTypedArray(),
-                            *it.audioToursList.map { mainDataSetDecoder.getCacheType6().toTour(it) }.toTypedArray(),
-                            *it.audioStopsList.map { mainDataSetDecoder.getCacheType4().toStop(it) }.toTypedArray(),
-                            *it.fentelinMapsList.map { mainDataSetDecoder.getCacheType16().toFentelinMap(it) }.toTypedArray(),
-                            *it.carouselItemsList.map { mainDataSetDecoder.getCacheType2().toCarouselItem(it) }.toTypedArray(),
-                            *it.audioMoodsList.map { mainDataSetDecoder.getCacheTypeNoIndex().map(it) }.toTypedArray(),
-                            *it.visitorInfoSiteContentsList.map { mainDataSetDecoder.getCacheType12().toVisitorInfoSiteContent(it) }.toTypedArray(),
-                            *it.visitorInfoSectionSeparatorsList.map { mainDataSetDecoder.getCacheType11().toSectionSeparator(it) }.toTypedArray(),
-                            *it.visitorInfoAmenityCategoriesList.map { mainDataSetDecoder.getCacheType0().toAmenityCategory(it) }.toTypedArray(),
-                            *it.visitorInfoAmenitiesList.map { mainDataSetDecoder.getCacheType1().toAmenity(it) }.toTypedArray(),
-                            *it.visitorInfoSiteMapsList.map { mainDataSetDecoder.getCacheType7().toSiteMap(it) }.toTypedArray(),
-                            *it.visitorInfoStaticWebPagesList.map { mainDataSetDecoder.getCacheType13().toStaticWebPage(it) }.toTypedArray(),
-                            *it.visitorInfoUrlWebPagesList.map { mainDataSetDecoder.getCacheType14().toUrlWebPage(it) }.toTypedArray(),
-                            *it.visitorInfoAppPagesList.map { mainDataSetDecoder.getCacheType8().toAppPage(it) }.toTypedArray(),
-                            *it.deepDivePagesList.map { mainDataSetDecoder.getCacheType9().toDeepDivePage(it) }.toTypedArray(),
-                            *ArrayList<DataSetContent>().also { list ->
+                    listOf<Entity>(
+                            *it.audioSiteContentsList.map { with(mainDataSetDecoder.cacheType3) { it.toModel() } }.toTypedArray(),
+                            *it.audioTourCategoriesList.map { with(mainDataSetDecoder.cacheType5) { it.toModel() } }.toTypedArray(),
+                            *it.audioToursList.map { with(mainDataSetDecoder.cacheType6) { it.toModel() } }.toTypedArray(),
+                            *it.audioStopsList.map { with(mainDataSetDecoder.cacheType4) { it.toModel() } }.toTypedArray(),
+                            *it.fentelinMapsList.map { with(mainDataSetDecoder.cacheType16) { it.toModel() } }.toTypedArray(),
+                            *it.carouselItemsList.map { with(mainDataSetDecoder.cacheType2) { it.toModel() } }.toTypedArray(),
+                            *it.audioMoodsList.map { mainDataSetDecoder.cacheTypeNoIndex.apply(it) }.toTypedArray(),
+                            *it.visitorInfoSiteContentsList.map { with(mainDataSetDecoder.cacheType12) { it.toModel() } }.toTypedArray(),
+                            *it.visitorInfoSectionSeparatorsList.map { with(mainDataSetDecoder.cacheType11) { it.toModel() } }.toTypedArray(),
+                            *it.visitorInfoAmenityCategoriesList.map { with(mainDataSetDecoder.cacheType0) { it.toModel() } }.toTypedArray(),
+                            *it.visitorInfoAmenitiesList.map { with(mainDataSetDecoder.cacheType1) { it.toModel() } }.toTypedArray(),
+                            *it.visitorInfoSiteMapsList.map { with(mainDataSetDecoder.cacheType7) { it.toModel() } }.toTypedArray(),
+                            *it.visitorInfoStaticWebPagesList.map { with(mainDataSetDecoder.cacheType13) { it.toModel() } }.toTypedArray(),
+                            *it.visitorInfoUrlWebPagesList.map { with(mainDataSetDecoder.cacheType14) { it.toModel() } }.toTypedArray(),
+                            *it.visitorInfoAppPagesList.map { with(mainDataSetDecoder.cacheType8) { it.toModel() } }.toTypedArray(),
+                            *it.deepDivePagesList.map { with(mainDataSetDecoder.cacheType9) { it.toModel() } }.toTypedArray(),
+                            *ArrayList<Entity>().also { list ->
                                 it.deepDivePagesList.forEach { page ->
-                                    list.addAll(page.deepDiveMoodsList.map { mainDataSetDecoder.getCacheType10().toDeepDiveMood(it) })
+                                    list.addAll(page.deepDiveMoodsList.map { with(mainDataSetDecoder.cacheType10) { it.toModel() } })
                                 }
                             }.toTypedArray(),
-                            *it.visitorTypesList.map { mainDataSetDecoder.getCacheType15().toVisitorType(it) }.toTypedArray(),
-                            *it.rasterImageMediasList.map { mainDataSetDecoder.getCacheType19().toRasterImageMedia(it) }.toTypedArray(),
-                            *it.audioMediasList.map { mainDataSetDecoder.getCacheType17().toAudioMedia(it) }.toTypedArray(),
-                            *it.videoMediasList.map { mainDataSetDecoder.getCacheType20().toVideoMedia(it) }.toTypedArray(),
-                            *it.pdfMediasList.map { mainDataSetDecoder.getCacheType18().toPdfMedia(it) }.toTypedArray(),
-                            *clientDataSet.sitesList.map { mainDataSetDecoder.getFetchSitesTypeLocatorContent().map(it) }.toTypedArray(),
-                            *clientDataSet.buildingsList.map { mainDataSetDecoder.getReadBuildingsTypeLocatorContent().map(it) }.toTypedArray(),
-                            *clientDataSet.buildingLevelsList.map { mainDataSetDecoder.getWriteToDatabaseLocatorLocatorContent().map(it) }.toTypedArray(),
-                            *clientDataSet.outdoorLevelsList.map { mainDataSetDecoder.getDeleteFromDatabaseTypeLocatorContent().map(it) }.toTypedArray(),
-                            *clientDataSet.adminMapsList.map { mainDataSetDecoder.getUpdateInDatabaseWhereTypeLocatorContent().map(it) }.toTypedArray(),
-                            *clientDataSet.beaconsList.map { mainDataSetDecoder.getDeleteFromTypeLocatorContent().map(it) }.toTypedArray(),
-                            *clientDataSet.spacesList.map { mainDataSetDecoder.getReadSpacesTypeLocatorContent().map(it) }.toTypedArray(),
-                            *clientDataSet.spaceTypesList.map { mainDataSetDecoder.getSyncMappingsTypeLocatorContent().map(it) }.toTypedArray()
+                            *it.visitorTypesList.map { with(mainDataSetDecoder.cacheType15) { it.toModel() } }.toTypedArray(),
+                            *it.rasterImageMediasList.map { with(mainDataSetDecoder.cacheType19) { it.toModel() } }.toTypedArray(),
+                            *it.audioMediasList.map { with(mainDataSetDecoder.cacheType17) { it.toModel() } }.toTypedArray(),
+                            *it.videoMediasList.map { with(mainDataSetDecoder.cacheType20) { it.toModel() } }.toTypedArray(),
+                            *it.pdfMediasList.map { with(mainDataSetDecoder.cacheType18) { it.toModel() } }.toTypedArray(),
+                            *clientDataSet.sitesList.map { mainDataSetDecoder.fetcher(it) }.toTypedArray(),
+                            *clientDataSet.buildingsList.map { mainDataSetDecoder.reader(it) }.toTypedArray(),
+                            *clientDataSet.buildingLevelsList.map { mainDataSetDecoder.writer(it) }.toTypedArray(),
+                            *clientDataSet.outdoorLevelsList.map { mainDataSetDecoder.deleter(it) }.toTypedArray(),
+                            *clientDataSet.adminMapsList.map { mainDataSetDecoder.cleaner(it) }.toTypedArray(),
+                            *clientDataSet.beaconsList.map { mainDataSetDecoder.updater(it) }.toTypedArray(),
+                            *clientDataSet.spacesList.map { mainDataSetDecoder.loader(it) }.toTypedArray(),
+                            *clientDataSet.spaceTypesList.map { mainDataSetDecoder.syncer(it) }.toTypedArray()
                     )
                 }
                 val gettyDataSet: GettyDataSet
-                gettyDataSet = mainDataSetDecoder.getGettyDataSet()
+                gettyDataSet = mainDataSetDecoder.gettyDataSet
                 // Contents are appended to the instance from getGettyDataSet rather than replacing
                 // what it already holds.
                 gettyDataSet.contents.addAll(types)

@@ -1,12 +1,12 @@
 package data
 
-import app.model.Entity
+import app.contract.Entity
 import app.model.LocationProvider
-import app.time.StableDateTime
+import org.threeten.bp.Instant
 
 class GettyDataSet : LocationProvider<Entity>() {
     data class Metadata(
-        val version: String, val UUID: String, val timeStamp: StableDateTime
+        val version: String, val UUID: String, val timeStamp: Instant
     )
 
     /**

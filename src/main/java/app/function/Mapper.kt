@@ -1,0 +1,5 @@
+package app.function
+
+interface Mapper<I, O> {
+    fun apply(input: I): O
+}
