@@ -16,7 +16,7 @@ internal class MarkerMoveTask(
     private val interpolator: BaseInterpolator
 ) : Runnable {
     override fun run() {
-        val helper = mapView.markerAnimator
+        val helper = mapView.markerAnimators
         val overlay = marker
         val start = startPoint
         val end = endPoint
@@ -28,16 +28,16 @@ internal class MarkerMoveTask(
             // The point is set to end, which may be null.
             overlay.position.point = end
             // Redraw now, since no animator will trigger it.
-            helper.hostView.invalidate()
+            helper.pdfView.invalidate()
             return
         }
 
         // Stops an earlier move so only one animator updates the marker.
         helper.valueAnimator?.cancel()
         helper.valueAnimator = null
-        helper.valueAnimator = ValueAnimator.ofObject(AnimationHelper.Point2DEvaluator, start, end)
+        helper.valueAnimator = ValueAnimator.ofObject(AnimationHelper.PointEvaluator, start, end)
         // One object serves as both update and lifecycle listener.
-        val listener = app.pdf.overlay.InvalidateListener(overlay)
+        val listener = helper.InvalidateListener(overlay)
         helper.valueAnimator?.interpolator = easing
         helper.valueAnimator?.addUpdateListener(listener)
         helper.valueAnimator?.addListener(listener)

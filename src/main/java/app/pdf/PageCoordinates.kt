@@ -4,10 +4,10 @@ import android.graphics.PointF
 import geometry.Point2D
 import java.util.HashMap
 
-class PageCoordinates(val pages: HashMap<Int, PDFPageInfo>) {
+class PageCoordinates(val pages: HashMap<Int, PageInfo>) {
     fun toPagePoint(screenPoint: PointF, currentZoom: Float, overPage: Int): Point2D {
         // An unknown page maps to the origin.
-        val pageInfo = pages[overPage] ?: return Point2D.ORIGIN
+        val pageInfo = pages[overPage] ?: return Point2D.Origin
         val scale = pageInfo.pixelsToPointsScaleZoom1
         val x = screenPoint.x / (scale * currentZoom)
         // The y axis is flipped against page height. Scale 2, zoom 1, height 200, screen y 50

@@ -3,7 +3,7 @@ package app.pdf
 /**
  * Page size in points and in pixels at zoom 1, with their scale.
  */
-data class PDFPageInfo(
+data class PageInfo(
     val index: Int,
     val widthPoints: Int,
     val heightPoints: Int,

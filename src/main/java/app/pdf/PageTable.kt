@@ -5,4 +5,4 @@ import java.util.HashMap
 /**
  * Pages keyed by the page number used for lookups.
  */
-class PageTable(val pages: HashMap<Int, PDFPageInfo>)
+class PageTable(val pages: HashMap<Int, PageInfo>)

@@ -7,11 +7,11 @@ import android.animation.ValueAnimator
 import android.graphics.PointF
 import com.github.barteksc.pdfviewer.PDFView
 
-internal class PdfAnimationController(private val pdfView: PDFView) {
+internal class PdfAnimationController(val pdfView: PDFView) {
     inner class ZoomAnimatorListener : ValueAnimator.AnimatorUpdateListener, Animator.AnimatorListener {
         override fun onAnimationUpdate(animation: ValueAnimator) {
             // The zoom animator must produce Float values, or the cast throws.
-            animation.animatedValue.let { it as Float }.let { pdfView.s = it }
+            animation.animatedValue.let { it as Float }.let { pdfView.zoomTo(it) }
         }
 
         override fun onAnimationStart(animation: Animator) {
@@ -20,7 +20,7 @@ internal class PdfAnimationController(private val pdfView: PDFView) {
 
         override fun onAnimationEnd(animation: Animator) {
             // Runs only on a normal end; cancel does nothing.
-            pdfView.u()
+            pdfView.loadPages()
         }
 
         override fun onAnimationCancel(animation: Animator) {
@@ -37,16 +37,16 @@ internal class PdfAnimationController(private val pdfView: PDFView) {
          * Unlike zoom, pan also calls u() when cancelled.
          */
         override fun onAnimationCancel(animation: Animator) {
-            pdfView.u()
+            pdfView.loadPages()
         }
 
         override fun onAnimationEnd(animation: Animator) {
-            pdfView.u()
+            pdfView.loadPages()
         }
 
         override fun onAnimationUpdate(animation: ValueAnimator) {
             // The pan animator must produce PointF values.
-            animation.animatedValue.let { it as PointF }.let { pdfView.v(it.x, it.y) }
+            animation.animatedValue.let { it as PointF }.let { pdfView.moveTo(it.x, it.y) }
         }
     }
 
@@ -63,7 +63,7 @@ internal class PdfAnimationController(private val pdfView: PDFView) {
         }
     }
 
-    private var zoomAnimator: ValueAnimator? = null
+    var zoomAnimator: ValueAnimator? = null
 
-    private var panAnimator: ValueAnimator? = null
+    var panAnimator: ValueAnimator? = null
 }

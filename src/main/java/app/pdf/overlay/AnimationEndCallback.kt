@@ -1,14 +1,18 @@
 package app.pdf.overlay
 
+import android.graphics.drawable.Drawable
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
+
 // Restarts the drawable each time its animation ends.
 class AnimationEndCallback(
-    private val drawable: j1.d
-) : j1.c_2() {
+    private val drawable: AnimatedVectorDrawableCompat
+) : Animatable2Compat.AnimationCallback() {
     /**
      * Starting again from the end callback makes the animation loop until its callbacks are
      * removed.
      */
-    override fun a() {
+    override fun onAnimationEnd(d: Drawable?) {
         drawable.start()
     }
 

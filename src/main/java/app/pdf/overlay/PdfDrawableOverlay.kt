@@ -3,10 +3,10 @@ package app.pdf.overlay
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Rect
-import android.graphics.drawable.AnimatedVectorDrawable
 import android.graphics.drawable.Drawable
 import android.util.ArrayMap
 import android.util.TypedValue
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import app.pdf.PageCoordinates
 import com.github.barteksc.pdfviewer.PDFView
 import java.lang.ref.WeakReference
@@ -42,7 +42,7 @@ class PdfDrawableOverlay(
         activeConfig.forEach { (state, config) ->
             val drawableResId = config.drawableRes
                 ?: throw Throwable("Animated vector drawable must use a drawable resource id")
-            j1.d.a(context, drawableResId)?.let { avd ->
+            AnimatedVectorDrawableCompat.create(context, drawableResId)?.let { avd ->
                 avd.apply {
                     setAlpha(config.alpha.toInt())
 
@@ -54,7 +54,7 @@ class PdfDrawableOverlay(
         inactiveConfig.forEach { (state, config) ->
             val drawableResId = config.drawableRes
                 ?: throw Throwable("Animated vector drawable must use a drawable resource id")
-            j1.d.a(context, drawableResId)?.let { avd ->
+            AnimatedVectorDrawableCompat.create(context, drawableResId)?.let { avd ->
                 avd.apply {
                     setAlpha(config.alpha.toInt())
 
@@ -106,21 +106,10 @@ class PdfDrawableOverlay(
     override fun destroy() {
         // Failures are caught per drawable, so one failing drawable does not stop cleanup of the
         // others.
-        collectDrawables().filterIsInstance<j1.d>().forEach {
+        collectDrawables().filterIsInstance<AnimatedVectorDrawableCompat>().forEach {
             runCatching {
                 it.stop()
-                // Clear callbacks on the platform drawable when present, otherwise on the compat animator
-                val delegate = it.a
-                if (delegate != null) {
-                    (delegate as AnimatedVectorDrawable).clearAnimationCallbacks()
-                } else {
-                    val listener = it.d
-                    if (listener != null) {
-                        it.b.b.removeListener(listener)
-                        it.d = null
-                    }
-                    it.e?.clear()
-                }
+                it.clearAnimationCallbacks()
             }
         }
         // Clearing the drawn drawable makes hitTest return false after destroy.
@@ -132,28 +121,9 @@ class PdfDrawableOverlay(
     override fun startAnimations() {
         // Gives each drawable a callback that restarts it on end, so animations repeat; failures
         // are ignored per drawable.
-        collectDrawables().filterIsInstance<j1.d>().forEach {
+        collectDrawables().filterIsInstance<AnimatedVectorDrawableCompat>().forEach {
             runCatching {
-                val callback = AnimationEndCallback(it)
-                // Register the restart callback on the platform drawable when present, otherwise on the compat animator
-                val delegate = it.a
-                if (delegate != null) {
-                    if (null == callback.a) {
-                        callback.a = j1.b_2(callback)
-                    }
-                    (delegate as AnimatedVectorDrawable).registerAnimationCallback(callback.a)
-                } else {
-                    if (it.e == null) {
-                        it.e = ArrayList()
-                    }
-                    if (!it.e.contains(callback)) {
-                        it.e.add(callback)
-                        if (it.d == null) {
-                            it.d = j1.e_2(it)
-                        }
-                        it.b.b.addListener(it.d)
-                    }
-                }
+                it.registerAnimationCallback(AnimationEndCallback(it))
                 it.start()
             }
         }

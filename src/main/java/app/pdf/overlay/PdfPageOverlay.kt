@@ -1,6 +1,5 @@
 package app.pdf.overlay
 
-import a0.g_2
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -8,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.util.ArrayMap
 import android.util.TypedValue
+import androidx.core.content.res.ResourcesCompat
 import app.pdf.PageCoordinates
 import com.github.barteksc.pdfviewer.PDFView
 import java.lang.ref.WeakReference
@@ -33,8 +33,8 @@ class PdfPageOverlay(
 
     private var radiusPx: Int = 0
 
-    override fun getId(): String = overlayId
-    override fun getLayer(): Int = zIndex
+    override val id: String get() = overlayId
+    override val layer: Int get() = zIndex
 
     /**
      * Redraws with the new state; does nothing if unattached or the view is gone.
@@ -51,7 +51,7 @@ class PdfPageOverlay(
         activePageConfig.forEach { (key, style) ->
             val d: Drawable? = when {
                 style.drawableRes != null ->
-                    g_2.a_2.a(context.resources, style.drawableRes, null)
+                    ResourcesCompat.getDrawable(context.resources, style.drawableRes, null)
 
                 style.label != null ->
                     BitmapDrawable(context.resources, style.label)
@@ -70,7 +70,7 @@ class PdfPageOverlay(
         inactivePageConfig.forEach { (key, style) ->
             val d: Drawable? = when {
                 style.drawableRes != null ->
-                    g_2.a_2.a(context.resources, style.drawableRes, null)
+                    ResourcesCompat.getDrawable(context.resources, style.drawableRes, null)
 
                 style.label != null ->
                     BitmapDrawable(context.resources, style.label)
@@ -114,7 +114,7 @@ class PdfPageOverlay(
         val point = position.point ?: return
 
         pageCoordinates.run {
-            val screen = point.toScreenPoint(zoom, pageIndex)
+            val screen = toScreenPoint(point, zoom, pageIndex)
 
             currentDrawable?.let { d ->
                 val offset =

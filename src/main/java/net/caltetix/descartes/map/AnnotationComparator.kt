@@ -5,7 +5,7 @@ import app.pdf.overlay.Overlay
 import java.util.Comparator
 
 //sorts map items by layer order.
-class AnnotationComparator<in T> : Comparator<T> {
+class AnnotationComparator<T> : Comparator<T> {
     /**
      * Lower layers sort first and are drawn first, so higher layers appear on top. A non-Overlay
      * argument throws ClassCastException.

@@ -14,28 +14,27 @@ import android.view.animation.DecelerateInterpolator
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import c2.a_2
-import c2.b_2
-import c2.c_2
-import c2.d
-import c2.e_2
-import c2.h
-
 import com.github.barteksc.pdfviewer.PDFView
+import com.github.barteksc.pdfviewer.listener.OnDrawListener
+import com.github.barteksc.pdfviewer.listener.OnErrorListener
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener
+import com.github.barteksc.pdfviewer.listener.OnRenderListener
+import com.github.barteksc.pdfviewer.listener.OnTapListener
 import com.shockwave.pdfium.PdfDocument
 import com.shockwave.pdfium.PdfiumCore
 
-import geometry.PDFPoint
-import geometry.RectangleXD
+import geometry.Point2D
+import geometry.Rectangle2D
 
-import overlay.AnimatedOverlay
+import app.pdf.overlay.Animatable
 import app.pdf.overlay.AnimationHelper
-import overlay.AnnotationPosition
+import app.pdf.overlay.MapPlacedPoint
 import app.pdf.overlay.Overlay
 import app.pdf.overlay.PositionedOverlay
 
 import app.pdf.MarkerMoveTask
-import pdf.PDFPageCoordinates
+import app.pdf.PageCoordinates
 import app.pdf.PageInfo
 import app.pdf.PageTable
 import app.pdf.PdfAnimationController
@@ -58,17 +57,18 @@ typealias OnMarkersClickedListener = (clickedMarkers: List<PositionedOverlay>, a
 
 
 @Suppress("unused")
-class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout(context, attributes), c_2, a_2, d, b_2, e_2, h {
+class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout(context, attributes), OnTapListener, OnPageErrorListener, OnDrawListener,
+    OnLoadCompleteListener, OnRenderListener, OnErrorListener {
 
     init {
         View.inflate(context, R.layout.view_descartes_map, this)
     }
 
-    val pdfView: PDFView = this.findViewById(R.id.pdfView)
+    val pdfView: PDFView = this.requireViewById(R.id.pdfView)
     private val pdfViewAnimators = PdfAnimationController(pdfView)
-    private val markerAnimators = AnimationHelper(pdfView)
+    internal val markerAnimators = AnimationHelper(pdfView)
 
-    private var transform : PDFPageCoordinates? = null
+    private var transform : PageCoordinates? = null
     private var documentLoadListener : WeakReference<((info: PageTable) -> Unit)?>? = null
     private var documentErrorListener : WeakReference<((t: Throwable) -> Unit)?>? = null
     private var pageRenderedListener : WeakReference<((info: PageInfo) -> Unit)?>? = null
@@ -83,8 +83,6 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
     private var pageOpening = false
 
     var documentInfo: PageTable? = null
-
-    private var locationMarker: PositionedOverlay? = null
 
     /**
      * This is -1 until showPage is first called.
@@ -109,11 +107,11 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
         val transform = this.transform ?: return null
         val zoom = pdfView.zoom
         val pageNumber = openPageIndex
-        val topLeft = transform.screenToPagePoint(PointF(screen.left, screen.bottom), zoom, pageNumber)
-        val bottomRight = transform.screenToPagePoint(PointF(screen.right, screen.bottom), zoom, pageNumber)
-        val bottomLeft = transform.screenToPagePoint(PointF(screen.left, screen.top), zoom, pageNumber)
-        val topRight = transform.screenToPagePoint(PointF(screen.right, screen.top), zoom, pageNumber)
-        val zoomRect = RectangleXD.toRectangle2D(listOf(topLeft, bottomRight, bottomLeft, topRight))
+        val topLeft = transform.toPagePoint(PointF(screen.left, screen.bottom), zoom, pageNumber)
+        val bottomRight = transform.toPagePoint(PointF(screen.right, screen.bottom), zoom, pageNumber)
+        val bottomLeft = transform.toPagePoint(PointF(screen.left, screen.top), zoom, pageNumber)
+        val topRight = transform.toPagePoint(PointF(screen.right, screen.top), zoom, pageNumber)
+        val zoomRect = Rectangle2D.fromPoints(listOf(topLeft, bottomRight, bottomLeft, topRight))
 
         return if (zoomRect != null) {
             PDFDisplayState(
@@ -171,34 +169,17 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
 
                 pdfFile?.let { file ->
                     // configure the pdfView to show only the requested page, with this view as every listener, then load it
-                    val configurator = pdfView.a_2(f2.b_2(file))
-                    configurator.b = intArrayOf(pageNumber)
-                    configurator.c = false
-                    configurator.e = this
-                    configurator.f = this
-                    configurator.g = this
-                    configurator.i = this
-                    configurator.d = this
-                    configurator.h = this
-                    pdfView.w()
-                    PDFView.a(pdfView, configurator.d)
-                    PDFView.d(pdfView)
-                    PDFView.e(pdfView, configurator.g)
-                    PDFView.f(pdfView)
-                    PDFView.g(pdfView)
-                    PDFView.h(pdfView, configurator.h)
-                    PDFView.i(pdfView, configurator.i)
-                    val dragPinchManager = pdfView.g
-                    dragPinchManager.e = configurator.c
-                    dragPinchManager.c.setOnDoubleTapListener(dragPinchManager)
-                    PDFView.j(pdfView)
-                    pdfView.setSwipeVertical(true)
-                    pdfView.Q = false
-                    PDFView.k(pdfView, null)
-                    net.caltetix.gettyguideandroid.R = true
-                    PDFView.b(pdfView)
-                    PDFView.c(pdfView)
-                    pdfView.post(com.github.barteksc.pdfviewer.a_2(configurator))
+                    pdfView.fromFile(file)
+                        .pages(pageNumber)
+                        .enableDoubletap(false)
+                        .onLoad(this)
+                        .onError(this)
+                        .onPageError(this)
+                        .onDraw(this)
+                        .onTap(this)
+                        .onRender(this)
+                        .swipeHorizontal(false)
+                        .load()
                 } ?: throw Exception("You must call loadDocument() first.")
             }
         }
@@ -208,7 +189,7 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
      * animates the pdf zoom and offset so that point ends up centred in the focus region.
      * While a page is still opening, the request is kept and run once the page has rendered.
      */
-    fun animateToPoint(point: PDFPoint, zoom: Float = pdfView.zoom, durationMS: Long = 400,
+    fun animateToPoint(point: Point2D, zoom: Float = pdfView.zoom, durationMS: Long = 400,
                        startDelayMS: Long = 0, interpolator: BaseInterpolator = DecelerateInterpolator()) {
 
         // Only the latest request is kept, and the interpolator is not stored in it.
@@ -229,7 +210,7 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
         val transform = this.transform ?: return
         // The screen position is computed at the target zoom rather than the current one, so the
         // pan lands on the point once the zoom finishes.
-        val predictedScreenPoint = transform.pagePointToScreenPoint(point, zoom, openPageIndex)
+        val predictedScreenPoint = transform.toScreenPoint(point, zoom, openPageIndex)
         pdfView.post(object : Runnable {
             override fun run() {
                 // A non-null transform means c() ran, and c() initialises focusScreenRegion if it
@@ -253,7 +234,7 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
                     animators.zoomAnimator = null
                     animators.zoomAnimator = ValueAnimator.ofFloat(startZoom, zoom)
                     animators.zoomAnimator?.setInterpolator(interpolator)
-                    val zoomListener = animators.ZoomAnimationListener()
+                    val zoomListener = animators.ZoomAnimatorListener()
                     animators.zoomAnimator?.addUpdateListener(zoomListener)
                     animators.zoomAnimator?.addListener(zoomListener)
                     animators.zoomAnimator?.setDuration(durationMS)
@@ -265,8 +246,8 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
                     val endPoint = PointF(destinationPoint.first, destinationPoint.second)
                     animators.panAnimator?.cancel()
                     animators.panAnimator = null
-                    animators.panAnimator = ValueAnimator.ofObject(PdfAnimationController.PointFEvaluator, startPoint, endPoint)
-                    val panListener = animators.PanAnimationListener()
+                    animators.panAnimator = ValueAnimator.ofObject(PdfAnimationController.PointEvaluator, startPoint, endPoint)
+                    val panListener = animators.PanAnimatorListener()
                     animators.panAnimator?.setInterpolator(interpolator)
                     animators.panAnimator?.addUpdateListener(panListener)
                     animators.panAnimator?.addListener(panListener)
@@ -276,20 +257,20 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
 
                 } else {
 
-                    pdfView.s = zoom
-                    pdfView.v(destinationPoint.first, destinationPoint.second)
-                    pdfView.u()
+                    pdfView.zoomTo(zoom)
+                    pdfView.moveTo(destinationPoint.first, destinationPoint.second)
+                    pdfView.loadPages()
                 }
             }
         })
     }
 
-    fun zoomToRect(rect: RectangleXD, durationMS: Long = 400,
+    fun zoomToRect(rect: Rectangle2D, durationMS: Long = 400,
                    startDelayMS: Long = 0, interpolator: BaseInterpolator = DecelerateInterpolator(),
                    useFocusRegion: Boolean = true) {
 
         // Nothing happens until the open page has page info.
-        val pageInfo = documentInfo?.pageNumber?.get(openPageIndex) ?: return
+        val pageInfo = documentInfo?.pages?.get(openPageIndex) ?: return
         // The smaller of the width and height ratios is used so the whole rect fits the region.
         // For example, a region of 1000x800, a scale of 0.5 and a rect of 400x200 give 5 and 8, so
         // the zoom is 5.
@@ -305,13 +286,13 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
                     pdfView.height
                 }) / pageInfo.pixelsToPointsScaleZoom1 / rect.height
         ).toFloat()
-        return animateToPoint(rect.center(), toZoom, durationMS, startDelayMS, interpolator)
+        return animateToPoint(rect.center, toZoom, durationMS, startDelayMS, interpolator)
     }
 
     /**
      * reports the markers hit by a tap, together with all positioned markers, to the markers clicked listener
      */
-    override fun a(e: MotionEvent?): Boolean {
+    override fun onTap(e: MotionEvent?): Boolean {
         if (e != null) {
             val point = e.x to e.y
 
@@ -335,7 +316,7 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
         }
     }
 
-    override fun b(t: Throwable) {
+    override fun onPageError(page: Int, t: Throwable) {
         renderErrorListener?.get()?.invoke(t)
         // Clearing the flag lets the next showPage call proceed after a failed render.
         pageOpening = false
@@ -344,7 +325,7 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
     /**
      * draws annotation associated to this canvas;
      */
-    override fun f(canvas: Canvas?) {
+    override fun onLayerDrawn(canvas: Canvas?, pageWidth: Float, pageHeight: Float, displayedPage: Int) {
         if (canvas == null) return
 
         val transform = this.transform ?: return
@@ -363,21 +344,23 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
         }
     }
 
-    fun setLocationMarker(marker: PositionedOverlay) {
+    var locationMarker: PositionedOverlay? = null
+        set(marker) {
+        field = marker
+        if (marker == null) return
         marker.attach(context, pdfView)
-        if (marker is AnimatedOverlay) {
-            val animator = markerAnimators.view.animate()
+        if (marker is Animatable) {
+            val animator = markerAnimators.pdfView.animate()
             markerAnimators.viewAnimator = animator
             // A Long.MAX_VALUE duration keeps the view animator running for as long as the view
             // lives.
             animator?.setDuration(Long.MAX_VALUE)
             markerAnimators.viewAnimator?.start()
-            marker.startAnimation()
+            marker.startAnimations()
         }
-        locationMarker = marker
     }
 
-    fun moveMarkerTo(toPosition: AnnotationPosition) {
+    fun moveMarkerTo(toPosition: MapPlacedPoint) {
 
         val interpolator = DecelerateInterpolator()
 
@@ -390,7 +373,7 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
         pdfView.post(MarkerMoveTask(this, marker, startValue, value, 1000, interpolator))
     }
 
-    override fun c(nbPages: Int) {
+    override fun loadComplete(nbPages: Int) {
             //doc load
         if (documentInfo == null) {
             //create map from Page number to PageInfo items, using reflection
@@ -409,9 +392,9 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
                         it.get(pdfView) as PdfDocument
                     }
             for (pageIndex in 0 until nbPages) {
-                pdfiumCore.j(document, pageIndex)
-                val width = pdfiumCore.g(document, pageIndex)
-                val height = pdfiumCore.e(document, pageIndex)
+                pdfiumCore.openPage(document, pageIndex)
+                val width = pdfiumCore.getPageWidthPoint(document, pageIndex)
+                val height = pdfiumCore.getPageHeightPoint(document, pageIndex)
 
                 //set up a scale for the pdfView/PDFiumCore coordinate frame so we can map tap coordinates into pdf coordinates
 
@@ -425,7 +408,7 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
                 pageNumbers.put(pageIndex, PageInfo(pageIndex, width, height, width * scale, height * scale, scale))
             }
             this.documentInfo = PageTable(pageNumbers)
-            this.transform = PDFPageCoordinates(pageNumbers)
+            this.transform = PageCoordinates(pageNumbers)
             documentLoadListener?.get()?.invoke(documentInfo!!)
             // A focus region set earlier is kept; otherwise it defaults to the whole pdfView.
             if (!this::focusScreenRegion.isInitialized) {
@@ -435,8 +418,8 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
 
     }
 
-    override fun g() {
-        val pageData = documentInfo?.pageNumber?.get(openPageIndex) ?: return
+    override fun onInitiallyRendered(nbPages: Int) {
+        val pageData = documentInfo?.pages?.get(openPageIndex) ?: return
 
             pageOpening = false
 
@@ -461,12 +444,12 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
      */
     fun addAnnotation(annotation: Overlay) {
         annotation.attach(context, this.pdfView)
-        if (annotation is AnimatedOverlay) {
-            val animator = markerAnimators.view.animate()
+        if (annotation is Animatable) {
+            val animator = markerAnimators.pdfView.animate()
             markerAnimators.viewAnimator = animator
             animator?.setDuration(Long.MAX_VALUE)
             markerAnimators.viewAnimator?.start()
-            annotation.startAnimation()
+            annotation.startAnimations()
         }
 
         synchronized(annotations) {
@@ -500,7 +483,7 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
         locationMarker?.destroy()
         displayState = null
         transform = null
-        documentInfo?.pageNumber?.clear()
+        documentInfo?.pages?.clear()
         documentInfo = null
         documentErrorListener?.clear()
         documentErrorListener = null
@@ -530,8 +513,8 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
     /**
      * This holds a zoom request deferred while a page opens; it has no interpolator.
      */
-    data class PDFZoomRequest (val destinationPoint: PDFPoint, val zoom: Float, val durationMS: Long, val startDelayMS: Long)
+    data class PDFZoomRequest (val destinationPoint: Point2D, val zoom: Float, val durationMS: Long, val startDelayMS: Long)
 
-    data class PDFDisplayState (val pageIndex: Int, val zoomRect: RectangleXD?)
+    data class PDFDisplayState (val pageIndex: Int, val zoomRect: Rectangle2D)
 
 }
