@@ -19,8 +19,8 @@ import dataset.LocationProvider
 import app.geo.GeoCoordinate
 import app.geo.GeoPoint
 import app.indoormap.model.SiteImpl
-import app.location.LocationService
-import app.location.LocationServiceUpdate
+import locationservice.LocationService
+import locationservice.LocationServiceUpdate
 import logging.AppLog
 import app.provider.ProviderEntry
 import app.model.Identifiable

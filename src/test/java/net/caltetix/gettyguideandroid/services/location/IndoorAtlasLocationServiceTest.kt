@@ -14,7 +14,7 @@ import app.indoormap.model.BuildingImpl
 import app.indoormap.model.BuildingLevelImpl
 import app.indoormap.model.OutdoorLevelImpl
 import app.indoormap.model.SiteImpl
-import app.location.LocationServiceUpdate
+import locationservice.LocationServiceUpdate
 import com.indooratlas.android.sdk.IALocation
 import com.indooratlas.android.sdk.IALocationManager
 import dataset.LocationProvider

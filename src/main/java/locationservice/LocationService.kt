@@ -1,4 +1,4 @@
-package app.location
+package locationservice
 
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,4 +1,4 @@
-package app.location
+package locationservice
 
 import app.provider.ProviderEntry
 
