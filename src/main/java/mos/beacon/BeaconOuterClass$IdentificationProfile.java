@@ -1,5 +1,7 @@
 package mos.beacon;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,9 +9,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class BeaconOuterClass$IdentificationProfile extends com.google.protobuf.GeneratedMessageLite<BeaconOuterClass$IdentificationProfile, BeaconOuterClass$IdentificationProfile.Builder> implements MessageLiteOrBuilder {
     public static final int GENERIC_NAME_IDENTIFICATION_PROFILE_FIELD_NUMBER = 3;
@@ -109,11 +111,11 @@ public final class BeaconOuterClass$IdentificationProfile extends com.google.pro
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseDelimitedFrom(InputStream inputStream) {
+    public static BeaconOuterClass$IdentificationProfile parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(java.nio.ByteBuffer byteBuffer) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(java.nio.ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -218,7 +220,7 @@ public final class BeaconOuterClass$IdentificationProfile extends com.google.pro
         if (this.profileCase_ == 1 && this.profile_ != BeaconOuterClass$IBeaconIdentificationProfile.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BeaconOuterClass$IBeaconIdentificationProfile.newBuilder((BeaconOuterClass$IBeaconIdentificationProfile) this.profile_);
             builder.mergeFrom(profile);
-            this.profile_ = builder.c();
+            this.profile_ = builder.buildPartial();
         } else {
             this.profile_ = profile;
         }
@@ -229,43 +231,43 @@ public final class BeaconOuterClass$IdentificationProfile extends com.google.pro
         return (Builder) DEFAULT_INSTANCE.createBuilder(profile);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IdentificationProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(java.nio.ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(java.nio.ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(ByteString byteString) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(byte[] data) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(InputStream inputStream) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(InputStream inputStream) throws IOException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(CodedInputStream input) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(CodedInputStream input) throws IOException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconOuterClass$IdentificationProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$IdentificationProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$IdentificationProfile) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -285,7 +287,7 @@ public final class BeaconOuterClass$IdentificationProfile extends com.google.pro
         if (this.profileCase_ == 2 && this.profile_ != BeaconOuterClass$KontaktIdentificationProfile.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BeaconOuterClass$KontaktIdentificationProfile.newBuilder((BeaconOuterClass$KontaktIdentificationProfile) this.profile_);
             builder.mergeFrom(profile);
-            this.profile_ = builder.c();
+            this.profile_ = builder.buildPartial();
         } else {
             this.profile_ = profile;
         }
@@ -308,7 +310,7 @@ public final class BeaconOuterClass$IdentificationProfile extends com.google.pro
         if (this.profileCase_ == 3 && this.profile_ != BeaconOuterClass$GenericNameIdentificationProfile.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BeaconOuterClass$GenericNameIdentificationProfile.newBuilder((BeaconOuterClass$GenericNameIdentificationProfile) this.profile_);
             builder.mergeFrom(profile);
-            this.profile_ = builder.c();
+            this.profile_ = builder.buildPartial();
         } else {
             this.profile_ = profile;
         }

@@ -1,16 +1,19 @@
 package mos.beacon_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Request message with one optional beacon reference, field number 1. The constructor and every
@@ -18,7 +21,7 @@ import r5.v;
  */
 public final class BeaconAccessOuterClass$GetBeaconRequest
   extends GeneratedMessageLite<BeaconAccessOuterClass$GetBeaconRequest, BeaconAccessOuterClass$GetBeaconRequest.GetBeaconRequestBuilder>
-  implements p_2
+  implements MessageLiteOrBuilder
 {
   /**
    * Shared empty message. The static block creates and registers it before any builder or parser
@@ -26,7 +29,7 @@ public final class BeaconAccessOuterClass$GetBeaconRequest
    */
   private static final BeaconAccessOuterClass$GetBeaconRequest DEFAULT_INSTANCE;
   public static final int BEACON_REF_FIELD_NUMBER = 1;
-  private static volatile v<BeaconAccessOuterClass$GetBeaconRequest> PARSER;
+  private static volatile Parser<BeaconAccessOuterClass$GetBeaconRequest> PARSER;
   private Entity$Ref beaconRef_;
   
   static
@@ -69,17 +72,17 @@ public final class BeaconAccessOuterClass$GetBeaconRequest
     return (GetBeaconRequestBuilder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseDelimitedFrom(InputStream stream)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseDelimitedFrom(InputStream stream) throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(ByteBuffer buffer)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static v<BeaconAccessOuterClass$GetBeaconRequest> parser()
+  public static Parser<BeaconAccessOuterClass$GetBeaconRequest> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -107,7 +110,7 @@ public final class BeaconAccessOuterClass$GetBeaconRequest
     case GET_PARSER: 
     {
       // parser is created lazily with double-checked locking
-      v parser = PARSER;
+      Parser parser = PARSER;
       // PARSER is volatile, so a thread reading it outside the lock sees a fully built parser. The
       // re-read under the lock keeps two threads from each creating one.
       if (parser == null) {
@@ -163,59 +166,59 @@ public final class BeaconAccessOuterClass$GetBeaconRequest
     return (GetBeaconRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(r5.c_2 data)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(byte[] bytes)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(InputStream stream)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(InputStream stream) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(g_2 input)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(CodedInputStream input) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static final class GetBeaconRequestBuilder
     extends GeneratedMessageLite.Builder<BeaconAccessOuterClass$GetBeaconRequest, BeaconAccessOuterClass$GetBeaconRequest.GetBeaconRequestBuilder>
-    implements p_2
+    implements MessageLiteOrBuilder
   {
     public GetBeaconRequestBuilder()
     {

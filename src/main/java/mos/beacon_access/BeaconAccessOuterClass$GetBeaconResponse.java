@@ -1,16 +1,19 @@
 package mos.beacon_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.beacon.BeaconOuterClass$Beacon;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Response message with one optional beacon stored under field number 6, not 1. The constructor
@@ -18,7 +21,7 @@ import r5.v;
  */
 public final class BeaconAccessOuterClass$GetBeaconResponse
   extends GeneratedMessageLite<BeaconAccessOuterClass$GetBeaconResponse, BeaconAccessOuterClass$GetBeaconResponse.GetBeaconResponseBuilder>
-  implements p_2
+  implements MessageLiteOrBuilder
 {
   public static final int BEACON_FIELD_NUMBER = 6;
   /**
@@ -26,7 +29,7 @@ public final class BeaconAccessOuterClass$GetBeaconResponse
    * use it.
    */
   private static final BeaconAccessOuterClass$GetBeaconResponse DEFAULT_INSTANCE;
-  private static volatile v<BeaconAccessOuterClass$GetBeaconResponse> PARSER;
+  private static volatile Parser<BeaconAccessOuterClass$GetBeaconResponse> PARSER;
   private BeaconOuterClass$Beacon beacon_;
   
   static
@@ -60,8 +63,8 @@ public final class BeaconAccessOuterClass$GetBeaconResponse
       // A populated beacon goes through a builder seeded from the current value and given the
       // incoming one. The field is then reassigned to the builder's result.
       GeneratedMessageLite.Builder builder = BeaconOuterClass$Beacon.newBuilder(this.beacon_);
-      builder.f(beacon);
-      this.beacon_ = ((BeaconOuterClass$Beacon)builder.c());
+      builder.mergeFrom(beacon);
+      this.beacon_ = ((BeaconOuterClass$Beacon)builder.buildPartial());
     } else {
       this.beacon_ = beacon;
     }
@@ -72,17 +75,17 @@ public final class BeaconAccessOuterClass$GetBeaconResponse
     return (GetBeaconResponseBuilder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseDelimitedFrom(InputStream stream)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseDelimitedFrom(InputStream stream) throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(ByteBuffer buffer)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static v<BeaconAccessOuterClass$GetBeaconResponse> parser()
+  public static Parser<BeaconAccessOuterClass$GetBeaconResponse> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -110,7 +113,7 @@ public final class BeaconAccessOuterClass$GetBeaconResponse
     case GET_PARSER: 
     {
       // parser is created lazily with double-checked locking
-      v parser = PARSER;
+      Parser parser = PARSER;
       // PARSER is volatile, so an unlocked read sees a complete parser. The second read inside the
       // lock keeps two threads from each creating one.
       if (parser == null) {
@@ -164,59 +167,59 @@ public final class BeaconAccessOuterClass$GetBeaconResponse
     return (GetBeaconResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(r5.c_2 data)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(byte[] bytes)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(InputStream stream)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(InputStream stream) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(g_2 input)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(CodedInputStream input) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$GetBeaconResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static final class GetBeaconResponseBuilder
     extends GeneratedMessageLite.Builder<BeaconAccessOuterClass$GetBeaconResponse, BeaconAccessOuterClass$GetBeaconResponse.GetBeaconResponseBuilder>
-    implements p_2
+    implements MessageLiteOrBuilder
   {
     public GetBeaconResponseBuilder()
     {

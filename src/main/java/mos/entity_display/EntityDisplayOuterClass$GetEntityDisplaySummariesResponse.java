@@ -1,5 +1,8 @@
 package mos.entity_display;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,16 +14,16 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import proto.messages.one.MessageOrBuilder;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
     extends GeneratedMessageLite<
         EntityDisplayOuterClass$GetEntityDisplaySummariesResponse,
         EntityDisplayOuterClass$GetEntityDisplaySummariesResponse.GetEntityDisplaySummariesResponseBuilder>
-    implements p_2 {
+    implements MessageLiteOrBuilder {
   private static final EntityDisplayOuterClass$GetEntityDisplaySummariesResponse DEFAULT_INSTANCE;
-  private static volatile v<EntityDisplayOuterClass$GetEntityDisplaySummariesResponse> PARSER;
+  private static volatile Parser<EntityDisplayOuterClass$GetEntityDisplaySummariesResponse> PARSER;
   public static final int SUMMARIES_FIELD_NUMBER = 1;
   private Internal.ProtobufList<EntityDisplayOuterClass$EntityDisplaySummary> summaries_ =
       emptyProtobufList();
@@ -65,16 +68,16 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseDelimitedFrom(
-      InputStream input) {
+      InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static v<EntityDisplayOuterClass$GetEntityDisplaySummariesResponse> parser() {
+  public static Parser<EntityDisplayOuterClass$GetEntityDisplaySummariesResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -105,7 +108,7 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
         return DEFAULT_INSTANCE;
       case GET_PARSER:
         {
-          v<EntityDisplayOuterClass$GetEntityDisplaySummariesResponse> parser = PARSER;
+          Parser<EntityDisplayOuterClass$GetEntityDisplaySummariesResponse> parser = PARSER;
           if (null == parser) {
             synchronized (EntityDisplayOuterClass$GetEntityDisplaySummariesResponse.class) {
               parser = PARSER;
@@ -150,7 +153,7 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
       extends GeneratedMessageLite.Builder<
           EntityDisplayOuterClass$GetEntityDisplaySummariesResponse,
           GetEntityDisplaySummariesResponseBuilder>
-      implements p_2 {
+      implements MessageLiteOrBuilder {
     public GetEntityDisplaySummariesResponseBuilder() {
       super(EntityDisplayOuterClass$GetEntityDisplaySummariesResponse.DEFAULT_INSTANCE);
     }
@@ -162,17 +165,17 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseDelimitedFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      r5.c_2 data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -183,36 +186,36 @@ public final class EntityDisplayOuterClass$GetEntityDisplaySummariesResponse
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(byte[] data) {
+  public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      byte[] data, ExtensionRegistryLite extensionRegistry) {
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      InputStream input) {
+      InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      CodedInputStream data) {
+      CodedInputStream data) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static EntityDisplayOuterClass$GetEntityDisplaySummariesResponse parseFrom(
-      CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+      CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 }

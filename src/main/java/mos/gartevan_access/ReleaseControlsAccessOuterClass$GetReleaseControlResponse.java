@@ -1,16 +1,19 @@
 package mos.gartevan_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.gartevan.ReleaseControls$ReleaseControl;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ReleaseControlsAccessOuterClass$GetReleaseControlResponse extends com.google.protobuf.GeneratedMessageLite<ReleaseControlsAccessOuterClass$GetReleaseControlResponse, ReleaseControlsAccessOuterClass$GetReleaseControlResponse.Builder> implements MessageLiteOrBuilder {
     private ReleaseControlsAccessOuterClass$GetReleaseControlResponse() {
@@ -91,16 +94,16 @@ public final class ReleaseControlsAccessOuterClass$GetReleaseControlResponse ext
             releaseControl_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ReleaseControls$ReleaseControl.newBuilder(releaseControl_);
-            builder.f(value);
-            releaseControl_ = (ReleaseControls$ReleaseControl) builder.c();
+            builder.mergeFrom(value);
+            releaseControl_ = (ReleaseControls$ReleaseControl) builder.buildPartial();
         }
     }
 
-    public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(ByteBuffer data) {
+    public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseDelimitedFrom(InputStream input) {
+    public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -130,65 +133,65 @@ public final class ReleaseControlsAccessOuterClass$GetReleaseControlResponse ext
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(
-            byte[] data)
+            byte[] data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(
-            InputStream input)
+            InputStream input) throws IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(
-            r5.c_2 data)
+            ByteString data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(
-            r5.c_2 data,
-            ExtensionRegistryLite extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(
-            g_2 byteSource) {
+            CodedInputStream byteSource) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
     public static ReleaseControlsAccessOuterClass$GetReleaseControlResponse parseFrom(
-            g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package mos.geo;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,8 +12,8 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Ref;
 
 import proto.PlacedPolygonOrBuilder;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Geo$PlacedPolygon extends GeneratedMessageLite<Geo$PlacedPolygon, Geo$PlacedPolygon.PlacedPolygonBuilder> implements PlacedPolygonOrBuilder {
     public static final int LEVEL_REF_FIELD_NUMBER = 1;
@@ -81,8 +83,8 @@ public final class Geo$PlacedPolygon extends GeneratedMessageLite<Geo$PlacedPoly
             this.polygon_ = polygon;
         } else {
             GeneratedMessageLite.Builder builder = Geo$Polygon.newBuilder(this.polygon_);
-            builder.f(polygon);
-            this.polygon_ = (Geo$Polygon) builder.c();
+            builder.mergeFrom(polygon);
+            this.polygon_ = (Geo$Polygon) builder.buildPartial();
         }
     }
 
@@ -90,11 +92,11 @@ public final class Geo$PlacedPolygon extends GeneratedMessageLite<Geo$PlacedPoly
         return (Geo$PlacedPolygon.PlacedPolygonBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Geo$PlacedPolygon parseDelimitedFrom(InputStream inputStream) {
+    public static Geo$PlacedPolygon parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Geo$PlacedPolygon) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$PlacedPolygon parseFrom(ByteBuffer byteBuffer) {
+    public static Geo$PlacedPolygon parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -129,7 +131,7 @@ public final class Geo$PlacedPolygon extends GeneratedMessageLite<Geo$PlacedPoly
                     synchronized (Geo$PlacedPolygon.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -166,43 +168,43 @@ public final class Geo$PlacedPolygon extends GeneratedMessageLite<Geo$PlacedPoly
         return (Geo$PlacedPolygon.PlacedPolygonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Geo$PlacedPolygon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPolygon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$PlacedPolygon) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$PlacedPolygon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPolygon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Geo$PlacedPolygon parseFrom(ByteString byteString) {
+    public static Geo$PlacedPolygon parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Geo$PlacedPolygon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPolygon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Geo$PlacedPolygon parseFrom(byte[] bytes) {
+    public static Geo$PlacedPolygon parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Geo$PlacedPolygon parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPolygon parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Geo$PlacedPolygon parseFrom(InputStream inputStream) {
+    public static Geo$PlacedPolygon parseFrom(InputStream inputStream) throws IOException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$PlacedPolygon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPolygon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$PlacedPolygon parseFrom(CodedInputStream codedInputStream) {
+    public static Geo$PlacedPolygon parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Geo$PlacedPolygon parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$PlacedPolygon parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$PlacedPolygon) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

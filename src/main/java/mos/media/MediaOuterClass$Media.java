@@ -1,9 +1,11 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.media.MediaKind;
 import app.media.MediaOptionsMarker;
 import app.media.ProjectionMarker;
-import app.media.ResizeMarker;
+import app.media.TagValueOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -495,7 +497,7 @@ public final class MediaOuterClass$Media extends GeneratedMessageLite<MediaOuter
             this.attributes_ = value;
             return;
         }
-        this.attributes_ = (MediaOuterClass$MediaAttributes) MediaOuterClass$MediaAttributes.newBuilder(this.attributes_).mergeFrom(value).c();
+        this.attributes_ = (MediaOuterClass$MediaAttributes) MediaOuterClass$MediaAttributes.newBuilder(this.attributes_).mergeFrom(value).buildPartial();
     }
 
     private void mergeChecksum(Entity$Checksum value) {
@@ -505,7 +507,7 @@ public final class MediaOuterClass$Media extends GeneratedMessageLite<MediaOuter
             this.checksum_ = value;
             return;
         }
-        this.checksum_ = (Entity$Checksum) Entity$Checksum.newBuilder(this.checksum_).mergeFrom(value).c();
+        this.checksum_ = (Entity$Checksum) Entity$Checksum.newBuilder(this.checksum_).mergeFrom(value).buildPartial();
     }
 
     private void mergeLanguage(I18N$Language value) {
@@ -545,14 +547,14 @@ public final class MediaOuterClass$Media extends GeneratedMessageLite<MediaOuter
             this.remoteFetchedAt_ = value;
             return;
         }
-        this.remoteFetchedAt_ = (Timestamp) Timestamp.newBuilder(this.remoteFetchedAt_).mergeFrom(value).c();
+        this.remoteFetchedAt_ = (Timestamp) Timestamp.newBuilder(this.remoteFetchedAt_).mergeFrom(value).buildPartial();
     }
 
     public static MediaOuterClass$Media.Builder newBuilder() {
         return (MediaOuterClass$Media.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaOuterClass$Media parseFrom(InputStream input) {
+    public static MediaOuterClass$Media parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -688,35 +690,35 @@ public final class MediaOuterClass$Media extends GeneratedMessageLite<MediaOuter
         return this.attachments_;
     }
 
-    public ResizeMarker getTagsOrBuilder(int index) {
+    public TagValueOrBuilder getTagsOrBuilder(int index) {
         return this.tags_.get(index);
     }
 
-    public List<? extends ResizeMarker> getTagsOrBuilderList() {
+    public List<? extends TagValueOrBuilder> getTagsOrBuilderList() {
         return this.tags_;
     }
 
-    public static MediaOuterClass$Media parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Media parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$Media parseFrom(ByteString data) {
+    public static MediaOuterClass$Media parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$Media parseFrom(ByteBuffer data) {
+    public static MediaOuterClass$Media parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$Media parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Media parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$Media parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Media parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaOuterClass$Media parseDelimitedFrom(InputStream input) {
+    public static MediaOuterClass$Media parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -732,23 +734,23 @@ public final class MediaOuterClass$Media extends GeneratedMessageLite<MediaOuter
         this.tags_.add(value);
     }
 
-    public static MediaOuterClass$Media parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Media parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$Media parseFrom(byte[] data) {
+    public static MediaOuterClass$Media parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$Media parseFrom(CodedInputStream input) {
+    public static MediaOuterClass$Media parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaOuterClass$Media parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Media parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaOuterClass$Media parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$Media parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -910,7 +912,7 @@ public final class MediaOuterClass$Media extends GeneratedMessageLite<MediaOuter
                     synchronized (MediaOuterClass$Media.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

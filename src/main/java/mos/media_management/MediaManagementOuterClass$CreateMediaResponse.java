@@ -1,5 +1,7 @@
 package mos.media_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import mos.media.MediaOuterClass$Media;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaManagementOuterClass$CreateMediaResponse extends com.google.protobuf.GeneratedMessageLite<MediaManagementOuterClass$CreateMediaResponse, MediaManagementOuterClass$CreateMediaResponse.Builder> implements MessageLiteOrBuilder {
     private static final MediaManagementOuterClass$CreateMediaResponse DEFAULT_INSTANCE;
@@ -41,7 +43,7 @@ public final class MediaManagementOuterClass$CreateMediaResponse extends com.goo
         if (this.media_ == null || this.media_ == MediaOuterClass$Media.getDefaultInstance()) {
             this.media_ = other;
         } else {
-            this.media_ = (MediaOuterClass$Media) ((com.google.protobuf.GeneratedMessageLite.Builder) MediaOuterClass$Media.newBuilder(this.media_).mergeFrom(other)).c();
+            this.media_ = (MediaOuterClass$Media) ((com.google.protobuf.GeneratedMessageLite.Builder) MediaOuterClass$Media.newBuilder(this.media_).mergeFrom(other)).buildPartial();
         }
     }
 
@@ -49,11 +51,11 @@ public final class MediaManagementOuterClass$CreateMediaResponse extends com.goo
         return (MediaManagementOuterClass$CreateMediaResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaManagementOuterClass$CreateMediaResponse parseDelimitedFrom(InputStream input) {
+    public static MediaManagementOuterClass$CreateMediaResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (MediaManagementOuterClass$CreateMediaResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(ByteBuffer data) {
+    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateMediaResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -116,43 +118,43 @@ public final class MediaManagementOuterClass$CreateMediaResponse extends com.goo
         return (MediaManagementOuterClass$CreateMediaResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaManagementOuterClass$CreateMediaResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateMediaResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MediaManagementOuterClass$CreateMediaResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateMediaResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(ByteString data) {
+    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateMediaResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateMediaResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(byte[] data) {
+    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateMediaResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (MediaManagementOuterClass$CreateMediaResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(InputStream input) {
+    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(InputStream input) throws IOException {
         return (MediaManagementOuterClass$CreateMediaResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MediaManagementOuterClass$CreateMediaResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(CodedInputStream input) {
+    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(CodedInputStream input) throws IOException {
         return (MediaManagementOuterClass$CreateMediaResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaManagementOuterClass$CreateMediaResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (MediaManagementOuterClass$CreateMediaResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

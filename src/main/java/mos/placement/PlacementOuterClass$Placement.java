@@ -1,5 +1,7 @@
 package mos.placement;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,8 +9,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class PlacementOuterClass$Placement extends GeneratedMessageLite<PlacementOuterClass$Placement, PlacementOuterClass$Placement.PlacementBuilder> implements PlacementOrBuilder {
     public static final int BUILDING_FIELD_NUMBER = 4;
@@ -128,7 +130,7 @@ public final class PlacementOuterClass$Placement extends GeneratedMessageLite<Pl
             throw new NullPointerException();
         }
         if (this.placementCase_ == 4 && this.placement_ != PlacementOuterClass$BuildingPlacement.getDefaultInstance()) {
-            this.placement_ = PlacementOuterClass$BuildingPlacement.newBuilder((PlacementOuterClass$BuildingPlacement) this.placement_).mergeFrom(other).c();
+            this.placement_ = PlacementOuterClass$BuildingPlacement.newBuilder((PlacementOuterClass$BuildingPlacement) this.placement_).mergeFrom(other).buildPartial();
         } else {
             this.placement_ = other;
         }
@@ -140,7 +142,7 @@ public final class PlacementOuterClass$Placement extends GeneratedMessageLite<Pl
             throw new NullPointerException();
         }
         if (this.placementCase_ == 3 && this.placement_ != PlacementOuterClass$LevelPlacement.getDefaultInstance()) {
-            this.placement_ = PlacementOuterClass$LevelPlacement.newBuilder((PlacementOuterClass$LevelPlacement) this.placement_).mergeFrom(other).c();
+            this.placement_ = PlacementOuterClass$LevelPlacement.newBuilder((PlacementOuterClass$LevelPlacement) this.placement_).mergeFrom(other).buildPartial();
         } else {
             this.placement_ = other;
         }
@@ -152,7 +154,7 @@ public final class PlacementOuterClass$Placement extends GeneratedMessageLite<Pl
             throw new NullPointerException();
         }
         if (this.placementCase_ == 1 && this.placement_ != PlacementOuterClass$PositionPlacement.getDefaultInstance()) {
-            this.placement_ = PlacementOuterClass$PositionPlacement.newBuilder((PlacementOuterClass$PositionPlacement) this.placement_).mergeFrom(other).c();
+            this.placement_ = PlacementOuterClass$PositionPlacement.newBuilder((PlacementOuterClass$PositionPlacement) this.placement_).mergeFrom(other).buildPartial();
         } else {
             this.placement_ = other;
         }
@@ -164,7 +166,7 @@ public final class PlacementOuterClass$Placement extends GeneratedMessageLite<Pl
             throw new NullPointerException();
         }
         if (this.placementCase_ == 5 && this.placement_ != PlacementOuterClass$SitePlacement.getDefaultInstance()) {
-            this.placement_ = PlacementOuterClass$SitePlacement.newBuilder((PlacementOuterClass$SitePlacement) this.placement_).mergeFrom(other).c();
+            this.placement_ = PlacementOuterClass$SitePlacement.newBuilder((PlacementOuterClass$SitePlacement) this.placement_).mergeFrom(other).buildPartial();
         } else {
             this.placement_ = other;
         }
@@ -176,7 +178,7 @@ public final class PlacementOuterClass$Placement extends GeneratedMessageLite<Pl
             throw new NullPointerException();
         }
         if (this.placementCase_ == 2 && this.placement_ != PlacementOuterClass$SpacePlacement.getDefaultInstance()) {
-            this.placement_ = PlacementOuterClass$SpacePlacement.newBuilder((PlacementOuterClass$SpacePlacement) this.placement_).mergeFrom(other).c();
+            this.placement_ = PlacementOuterClass$SpacePlacement.newBuilder((PlacementOuterClass$SpacePlacement) this.placement_).mergeFrom(other).buildPartial();
         } else {
             this.placement_ = other;
         }
@@ -187,11 +189,11 @@ public final class PlacementOuterClass$Placement extends GeneratedMessageLite<Pl
         return (PlacementBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PlacementOuterClass$Placement parseDelimitedFrom(InputStream input) {
+    public static PlacementOuterClass$Placement parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(ByteBuffer data) {
+    public static PlacementOuterClass$Placement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -334,43 +336,43 @@ public final class PlacementOuterClass$Placement extends GeneratedMessageLite<Pl
         return (PlacementBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PlacementOuterClass$Placement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$Placement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$Placement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(ByteString data) {
+    public static PlacementOuterClass$Placement parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$Placement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(byte[] data) {
+    public static PlacementOuterClass$Placement parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$Placement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(InputStream input) {
+    public static PlacementOuterClass$Placement parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$Placement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(CodedInputStream bytes) {
+    public static PlacementOuterClass$Placement parseFrom(CodedInputStream bytes) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PlacementOuterClass$Placement parseFrom(CodedInputStream bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PlacementOuterClass$Placement parseFrom(CodedInputStream bytes, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

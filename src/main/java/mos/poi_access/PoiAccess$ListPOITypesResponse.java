@@ -1,10 +1,13 @@
 package mos.poi_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,10 +15,10 @@ import java.util.List;
 
 import mos.poi.Poi$POIType;
 
-import poi.PoiTypeOrBuilder;
+import poiproto.PoiTypeOrBuilder;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PoiAccess$ListPOITypesResponse extends GeneratedMessageLite<PoiAccess$ListPOITypesResponse, PoiAccess$ListPOITypesResponse.Builder> implements MessageLiteOrBuilder {
     private static final PoiAccess$ListPOITypesResponse DEFAULT_INSTANCE = new PoiAccess$ListPOITypesResponse();
@@ -118,51 +121,51 @@ public final class PoiAccess$ListPOITypesResponse extends GeneratedMessageLite<P
         this.poiTypes_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static PoiAccess$ListPOITypesResponse parseFrom(r5.c_2 bytes) {
+    public static PoiAccess$ListPOITypesResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOITypesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PoiAccess$ListPOITypesResponse parseFrom(r5.c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOITypesResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOITypesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOITypesResponse parseFrom(byte[] data) {
+    public static PoiAccess$ListPOITypesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOITypesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PoiAccess$ListPOITypesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOITypesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOITypesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOITypesResponse parseFrom(InputStream inputStream) {
+    public static PoiAccess$ListPOITypesResponse parseFrom(InputStream inputStream) throws IOException {
         return (PoiAccess$ListPOITypesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PoiAccess$ListPOITypesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOITypesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$ListPOITypesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOITypesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static PoiAccess$ListPOITypesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PoiAccess$ListPOITypesResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PoiAccess$ListPOITypesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOITypesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$ListPOITypesResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOITypesResponse parseFrom(g_2 input) {
+    public static PoiAccess$ListPOITypesResponse parseFrom(CodedInputStream input) throws IOException {
         return (PoiAccess$ListPOITypesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PoiAccess$ListPOITypesResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOITypesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PoiAccess$ListPOITypesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PoiAccess$ListPOITypesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static PoiAccess$ListPOITypesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOITypesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PoiAccess$ListPOITypesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PoiAccess$ListPOITypesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PoiAccess$ListPOITypesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

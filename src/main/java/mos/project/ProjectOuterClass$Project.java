@@ -1,5 +1,8 @@
 package mos.project;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,20 +13,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import i18n.LanguageOrBuilder;
+import language.LanguageOrBuilder;
 import mos.messages.LiteMessageMarker;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.i18n.I18N$Language;
 
-import r5.v;
+import com.google.protobuf.Parser;
 
 public final class ProjectOuterClass$Project extends GeneratedMessageLite<ProjectOuterClass$Project, ProjectOuterClass$Project.ProjectBuilder> implements LiteMessageMarker {
     public static final int DEFAULT_LANGUAGE_FIELD_NUMBER = 5;
     private static final ProjectOuterClass$Project DEFAULT_INSTANCE;
     public static final int METADATA_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;
-    private static volatile v<ProjectOuterClass$Project> PARSER;
+    private static volatile Parser<ProjectOuterClass$Project> PARSER;
     public static final int PROJECT_TYPE_REF_FIELD_NUMBER = 4;
     public static final int REF_FIELD_NUMBER = 1;
     public static final int SUPPORTED_LANGUAGES_FIELD_NUMBER = 6;
@@ -103,8 +106,8 @@ public final class ProjectOuterClass$Project extends GeneratedMessageLite<Projec
         return this.name_;
     }
 
-    public r5.c_2 getNameBytes() {
-        return r5.c_2.j(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     private void setName(String value) {
@@ -112,9 +115,9 @@ public final class ProjectOuterClass$Project extends GeneratedMessageLite<Projec
         this.name_ = value;
     }
 
-    private void setNameBytes(r5.c_2 value) {
+    private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.y();
+        this.name_ = value.toStringUtf8();
     }
 
     private void clearName() {
@@ -254,55 +257,55 @@ public final class ProjectOuterClass$Project extends GeneratedMessageLite<Projec
         return DEFAULT_INSTANCE;
     }
 
-    public static v<ProjectOuterClass$Project> parser() {
+    public static Parser<ProjectOuterClass$Project> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ProjectOuterClass$Project parseDelimitedFrom(InputStream input) {
+    public static ProjectOuterClass$Project parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectOuterClass$Project parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$Project parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectOuterClass$Project parseFrom(ByteBuffer data) {
+    public static ProjectOuterClass$Project parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectOuterClass$Project parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$Project parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectOuterClass$Project parseFrom(r5.c_2 data) {
+    public static ProjectOuterClass$Project parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectOuterClass$Project parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$Project parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectOuterClass$Project parseFrom(byte[] data) {
+    public static ProjectOuterClass$Project parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectOuterClass$Project parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$Project parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectOuterClass$Project parseFrom(InputStream input) {
+    public static ProjectOuterClass$Project parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectOuterClass$Project parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$Project parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectOuterClass$Project parseFrom(CodedInputStream input) {
+    public static ProjectOuterClass$Project parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectOuterClass$Project parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectOuterClass$Project parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -319,7 +322,7 @@ public final class ProjectOuterClass$Project extends GeneratedMessageLite<Projec
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }

@@ -1,24 +1,27 @@
 package mos.project_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.project.ProjectOuterClass$ProjectType;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ProjectAccessOuterClass$GetProjectTypeResponse extends GeneratedMessageLite<ProjectAccessOuterClass$GetProjectTypeResponse, ProjectAccessOuterClass$GetProjectTypeResponse.Builder> implements p_2 {
+public final class ProjectAccessOuterClass$GetProjectTypeResponse extends GeneratedMessageLite<ProjectAccessOuterClass$GetProjectTypeResponse, ProjectAccessOuterClass$GetProjectTypeResponse.Builder> implements MessageLiteOrBuilder {
     private static final ProjectAccessOuterClass$GetProjectTypeResponse DEFAULT_INSTANCE = new ProjectAccessOuterClass$GetProjectTypeResponse();
-    private static volatile v<ProjectAccessOuterClass$GetProjectTypeResponse> PARSER = null;
+    private static volatile Parser<ProjectAccessOuterClass$GetProjectTypeResponse> PARSER = null;
     public static final int PROJECT_TYPE_FIELD_NUMBER = 1;
     private ProjectOuterClass$ProjectType projectType_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$GetProjectTypeResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$GetProjectTypeResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ProjectAccessOuterClass$GetProjectTypeResponse.DEFAULT_INSTANCE);
         }
@@ -43,23 +46,23 @@ public final class ProjectAccessOuterClass$GetProjectTypeResponse extends Genera
             return;
         }
         GeneratedMessageLite.Builder<ProjectOuterClass$ProjectType, ?> builder = ProjectOuterClass$ProjectType.newBuilder(this.projectType_);
-        builder.f(value);
-        this.projectType_ = (ProjectOuterClass$ProjectType) builder.c();
+        builder.mergeFrom(value);
+        this.projectType_ = (ProjectOuterClass$ProjectType) builder.buildPartial();
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseDelimitedFrom(InputStream input) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(ByteBuffer data) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<ProjectAccessOuterClass$GetProjectTypeResponse> parser() {
+    public static Parser<ProjectAccessOuterClass$GetProjectTypeResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,7 +83,7 @@ public final class ProjectAccessOuterClass$GetProjectTypeResponse extends Genera
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<ProjectAccessOuterClass$GetProjectTypeResponse> parser = PARSER;
+                Parser<ProjectAccessOuterClass$GetProjectTypeResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProjectAccessOuterClass$GetProjectTypeResponse.class) {
                         parser = PARSER;
@@ -113,43 +116,43 @@ public final class ProjectAccessOuterClass$GetProjectTypeResponse extends Genera
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(r5.c_2 data) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(byte[] data) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(InputStream input) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(g_2 byteSource) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(CodedInputStream byteSource) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$GetProjectTypeResponse parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,9 +11,9 @@ import java.nio.ByteBuffer;
 
 import mos.structure.Structure$AdminMap;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$GetAdminMapResponse extends GeneratedMessageLite<StructureAccessOuterClass$GetAdminMapResponse, StructureAccessOuterClass$GetAdminMapResponse.Builder> implements MessageLiteOrBuilder {
    public static final int ADMIN_MAP_FIELD_NUMBER = 11;
@@ -39,8 +41,8 @@ public final class StructureAccessOuterClass$GetAdminMapResponse extends Generat
       value.getClass();
       if(this.adminMap_ != null && this.adminMap_ != Structure$AdminMap.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Structure$AdminMap.newBuilder(this.adminMap_);
-         builder.f(value);
-         this.adminMap_ = (Structure$AdminMap)builder.c();
+         builder.mergeFrom(value);
+         this.adminMap_ = (Structure$AdminMap)builder.buildPartial();
       } else {
          this.adminMap_ = value;
       }
@@ -62,51 +64,51 @@ public final class StructureAccessOuterClass$GetAdminMapResponse extends Generat
       response.clearAdminMap();
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteBuffer data) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteString data) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(byte[] data) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(InputStream input) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseDelimitedFrom(InputStream input) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(CodedInputStream input) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static StructureAccessOuterClass$GetAdminMapResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,22 +1,25 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StructureAccessOuterClass$GetBuildingRequest extends GeneratedMessageLite<StructureAccessOuterClass$GetBuildingRequest, StructureAccessOuterClass$GetBuildingRequest.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     public static final int BUILDING_REF_FIELD_NUMBER = 1;
     private static final StructureAccessOuterClass$GetBuildingRequest DEFAULT_INSTANCE;
-    private static volatile v<StructureAccessOuterClass$GetBuildingRequest> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$GetBuildingRequest> PARSER;
     private Entity$Ref buildingRef_;
 
     private StructureAccessOuterClass$GetBuildingRequest() {
@@ -46,15 +49,15 @@ public final class StructureAccessOuterClass$GetBuildingRequest extends Generate
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseDelimitedFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(ByteBuffer data) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<StructureAccessOuterClass$GetBuildingRequest> parser() {
+    public static Parser<StructureAccessOuterClass$GetBuildingRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,12 +81,12 @@ public final class StructureAccessOuterClass$GetBuildingRequest extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureAccessOuterClass$GetBuildingRequest> parser = PARSER;
+                Parser<StructureAccessOuterClass$GetBuildingRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (StructureAccessOuterClass$GetBuildingRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -111,43 +114,43 @@ public final class StructureAccessOuterClass$GetBuildingRequest extends Generate
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(r5.c_2 bytes) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(r5.c_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(byte[] data) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetBuildingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -157,7 +160,7 @@ public final class StructureAccessOuterClass$GetBuildingRequest extends Generate
         GeneratedMessageLite.registerDefaultInstance(StructureAccessOuterClass$GetBuildingRequest.class, structureAccessOuterClass$GetBuildingRequest);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$GetBuildingRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StructureAccessOuterClass$GetBuildingRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StructureAccessOuterClass$GetBuildingRequest.DEFAULT_INSTANCE);
         }

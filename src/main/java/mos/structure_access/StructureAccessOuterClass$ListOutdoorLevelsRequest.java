@@ -1,18 +1,21 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends GeneratedMessageLite<StructureAccessOuterClass$ListOutdoorLevelsRequest, StructureAccessOuterClass$ListOutdoorLevelsRequest.Builder> implements p_2 {
+public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends GeneratedMessageLite<StructureAccessOuterClass$ListOutdoorLevelsRequest, StructureAccessOuterClass$ListOutdoorLevelsRequest.Builder> implements MessageLiteOrBuilder {
     private static final StructureAccessOuterClass$ListOutdoorLevelsRequest DEFAULT_INSTANCE;
-    private static volatile v<StructureAccessOuterClass$ListOutdoorLevelsRequest> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$ListOutdoorLevelsRequest> PARSER;
 
     private StructureAccessOuterClass$ListOutdoorLevelsRequest() {
     }
@@ -25,15 +28,15 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends Ge
         return (StructureAccessOuterClass$ListOutdoorLevelsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<StructureAccessOuterClass$ListOutdoorLevelsRequest> parser() {
+    public static Parser<StructureAccessOuterClass$ListOutdoorLevelsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -53,7 +56,7 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends Ge
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (StructureAccessOuterClass$ListOutdoorLevelsRequest.class) {
                     parser = PARSER;
@@ -78,43 +81,43 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends Ge
         return (StructureAccessOuterClass$ListOutdoorLevelsRequest.Builder) DEFAULT_INSTANCE.createBuilder(listOutdoorLevelsRequest);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(r5.c_2 input) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(r5.c_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(byte[] bytes) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListOutdoorLevelsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -125,7 +128,7 @@ public final class StructureAccessOuterClass$ListOutdoorLevelsRequest extends Ge
     }
 
     public static final class Builder
-    extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListOutdoorLevelsRequest, StructureAccessOuterClass$ListOutdoorLevelsRequest.Builder> implements p_2 {
+    extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListOutdoorLevelsRequest, StructureAccessOuterClass$ListOutdoorLevelsRequest.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

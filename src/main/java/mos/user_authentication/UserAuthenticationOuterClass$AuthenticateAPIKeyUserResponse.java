@@ -1,5 +1,7 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,9 +13,9 @@ import java.util.Objects;
 import mos.user.UserOuterClass$AccessToken;
 import mos.user.UserOuterClass$RefreshToken;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse extends GeneratedMessageLite<UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse, UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse.Builder> implements MessageLiteOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
@@ -54,7 +56,7 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse e
         } else {
             GeneratedMessageLite.Builder builder = UserOuterClass$AccessToken.newBuilder(this.accessToken_);
             builder.mergeFrom(value);
-            this.accessToken_ = (UserOuterClass$AccessToken) builder.c();
+            this.accessToken_ = (UserOuterClass$AccessToken) builder.buildPartial();
         }
     }
 
@@ -84,7 +86,7 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse e
         } else {
             GeneratedMessageLite.Builder builder = UserOuterClass$RefreshToken.newBuilder(this.refreshToken_);
             builder.mergeFrom(value);
-            this.refreshToken_ = (UserOuterClass$RefreshToken) builder.c();
+            this.refreshToken_ = (UserOuterClass$RefreshToken) builder.buildPartial();
         }
     }
 
@@ -92,51 +94,51 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse e
         return this.refreshToken_ != null;
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(ByteBuffer data) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(ByteString data) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(byte[] data) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseDelimitedFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(CodedInputStream input) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -179,7 +181,7 @@ public final class UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse e
                     synchronized (UserAuthenticationOuterClass$AuthenticateAPIKeyUserResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,22 +1,24 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$RefreshToken;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest extends GeneratedMessageLite<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest,
-        UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest.RefreshAuthenticationTokenRequestBuilder> implements p_2 {
+        UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest.RefreshAuthenticationTokenRequestBuilder> implements MessageLiteOrBuilder {
     private static final UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest DEFAULT_INSTANCE;
-    private static volatile v<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest>
+    private static volatile Parser<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest>
             PARSER;
     public static final int REFRESH_TOKEN_FIELD_NUMBER = 1;
     private UserOuterClass$RefreshToken refreshToken_;
@@ -40,7 +42,7 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenReques
         } else {
             GeneratedMessageLite.Builder builder = UserOuterClass$RefreshToken.newBuilder(this.refreshToken_);
             builder.mergeFrom(refreshToken);
-            this.refreshToken_ = (UserOuterClass$RefreshToken) builder.c();
+            this.refreshToken_ = (UserOuterClass$RefreshToken) builder.buildPartial();
         }
     }
 
@@ -48,15 +50,15 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenReques
         return (RefreshAuthenticationTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseDelimitedFrom(InputStream inputStream) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteBuffer byteBuffer) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest> parser() {
+    public static Parser<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -78,7 +80,7 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenReques
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                v<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest> parser = PARSER;
+                Parser<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest.class) {
                         parser = PARSER;
@@ -117,47 +119,47 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenReques
         return (RefreshAuthenticationTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(c_2 data) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(byte[] bytes) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(InputStream inputStream) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(g_2 input) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static final class RefreshAuthenticationTokenRequestBuilder extends GeneratedMessageLite.Builder<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest, RefreshAuthenticationTokenRequestBuilder> implements p_2 {
+    public static final class RefreshAuthenticationTokenRequestBuilder extends GeneratedMessageLite.Builder<UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest, RefreshAuthenticationTokenRequestBuilder> implements MessageLiteOrBuilder {
         public RefreshAuthenticationTokenRequestBuilder() {
             super(UserAuthenticationOuterClass$RefreshAuthenticationTokenRequest.DEFAULT_INSTANCE);
         }

@@ -1,5 +1,8 @@
 package mos.user_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,16 +12,16 @@ import java.nio.ByteBuffer;
 
 import mos.user.UserOuterClass$User;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UserManagementOuterClass$StartUserEnrollmentResponse extends GeneratedMessageLite<UserManagementOuterClass$StartUserEnrollmentResponse, UserManagementOuterClass$StartUserEnrollmentResponse.Builder> implements p_2 {
+public final class UserManagementOuterClass$StartUserEnrollmentResponse extends GeneratedMessageLite<UserManagementOuterClass$StartUserEnrollmentResponse, UserManagementOuterClass$StartUserEnrollmentResponse.Builder> implements MessageLiteOrBuilder {
     private static final UserManagementOuterClass$StartUserEnrollmentResponse DEFAULT_INSTANCE;
     public static final int USER_FIELD_NUMBER = 10;
-    private static volatile v<UserManagementOuterClass$StartUserEnrollmentResponse> PARSER;
+    private static volatile Parser<UserManagementOuterClass$StartUserEnrollmentResponse> PARSER;
     private UserOuterClass$User user_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UserManagementOuterClass$StartUserEnrollmentResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserManagementOuterClass$StartUserEnrollmentResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(UserManagementOuterClass$StartUserEnrollmentResponse.DEFAULT_INSTANCE);
         }
@@ -67,55 +70,55 @@ public final class UserManagementOuterClass$StartUserEnrollmentResponse extends 
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UserManagementOuterClass$StartUserEnrollmentResponse parseDelimitedFrom(InputStream input) {
+    public static UserManagementOuterClass$StartUserEnrollmentResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$StartUserEnrollmentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$StartUserEnrollmentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(CodedInputStream data) {
+    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(ByteBuffer data) {
+    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(r5.c_2 data) {
+    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(byte[] data) {
+    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(InputStream input) {
+    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserManagementOuterClass$StartUserEnrollmentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v<UserManagementOuterClass$StartUserEnrollmentResponse> parser() {
+    public static Parser<UserManagementOuterClass$StartUserEnrollmentResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -136,7 +139,7 @@ public final class UserManagementOuterClass$StartUserEnrollmentResponse extends 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<UserManagementOuterClass$StartUserEnrollmentResponse> parser = PARSER;
+                Parser<UserManagementOuterClass$StartUserEnrollmentResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserManagementOuterClass$StartUserEnrollmentResponse.class) {
                         parser = PARSER;

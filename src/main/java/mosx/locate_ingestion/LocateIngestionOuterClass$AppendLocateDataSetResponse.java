@@ -1,5 +1,7 @@
 package mosx.locate_ingestion;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -8,9 +10,9 @@ import com.google.protobuf.Timestamp;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class LocateIngestionOuterClass$AppendLocateDataSetResponse extends
         GeneratedMessageLite<
@@ -40,7 +42,7 @@ public final class LocateIngestionOuterClass$AppendLocateDataSetResponse extends
         if (data_ != null &&
                 data_ != LocateIngestionOuterClass$LocateDataSet.getDefaultInstance()) {
             data_ =
-                    (LocateIngestionOuterClass$LocateDataSet) LocateIngestionOuterClass$LocateDataSet.newBuilder(data_).mergeFrom(value).c()
+                    (LocateIngestionOuterClass$LocateDataSet) LocateIngestionOuterClass$LocateDataSet.newBuilder(data_).mergeFrom(value).buildPartial()
             ;
         } else {
             data_ = value;
@@ -74,7 +76,7 @@ public final class LocateIngestionOuterClass$AppendLocateDataSetResponse extends
         if (generatedAt_ != null &&
                 generatedAt_ != Timestamp.getDefaultInstance()) {
             generatedAt_ =
-                    (Timestamp) Timestamp.newBuilder(generatedAt_).mergeFrom(value).c()
+                    (Timestamp) Timestamp.newBuilder(generatedAt_).mergeFrom(value).buildPartial()
             ;
         } else {
             generatedAt_ = value;
@@ -87,72 +89,72 @@ public final class LocateIngestionOuterClass$AppendLocateDataSetResponse extends
     }
 
     public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(
-            ByteBuffer data)
+            ByteBuffer data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(ByteString data)
+    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(ByteString data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(byte[] data)
+    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(InputStream input)
+    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(InputStream input) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseDelimitedFrom(InputStream input)
+    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseDelimitedFrom(InputStream input) throws IOException
             {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(CodedInputStream input)
+    public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(CodedInputStream input) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static LocateIngestionOuterClass$AppendLocateDataSetResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws IOException
             {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);

@@ -1,22 +1,25 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Request message carrying the entity reference of a generic point of interest.
  */
 public final class AudioAccessOuterClass$GetGenericPointOfInterestRequest extends
         GeneratedMessageLite<AudioAccessOuterClass$GetGenericPointOfInterestRequest, AudioAccessOuterClass$GetGenericPointOfInterestRequest.Builder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private AudioAccessOuterClass$GetGenericPointOfInterestRequest() {
     }
 
@@ -61,62 +64,62 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestRequest extend
     }
 
     public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(
-            r5.c_2 data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(
-            r5.c_2 data,
-            ExtensionRegistryLite extensionRegistry) {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(byte[] data) {
+    public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(java.io.InputStream input) {
+    public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(java.io.InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseDelimitedFrom(java.io.InputStream input) {
+    public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseDelimitedFrom(java.io.InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(
-            g_2 input) {
+            CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(
-            g_2 input,
-            ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(ByteBuffer data) {
+    public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AudioAccessOuterClass$GetGenericPointOfInterestRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -132,9 +135,9 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestRequest extend
      * Builder for {@link AudioAccessOuterClass$GetGenericPointOfInterestRequest}.
      */
     public static final class Builder extends
-            GeneratedMessageLite.b_2<
+            GeneratedMessageLite.Builder<
                     AudioAccessOuterClass$GetGenericPointOfInterestRequest, Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -142,7 +145,7 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestRequest extend
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite.f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -163,13 +166,13 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestRequest extend
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<AudioAccessOuterClass$GetGenericPointOfInterestRequest> parser = PARSER;
+                Parser<AudioAccessOuterClass$GetGenericPointOfInterestRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioAccessOuterClass$GetGenericPointOfInterestRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.c_2<
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                                             AudioAccessOuterClass$GetGenericPointOfInterestRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -199,9 +202,9 @@ public final class AudioAccessOuterClass$GetGenericPointOfInterestRequest extend
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v<AudioAccessOuterClass$GetGenericPointOfInterestRequest> PARSER;
+    private static volatile Parser<AudioAccessOuterClass$GetGenericPointOfInterestRequest> PARSER;
 
-    public static v<AudioAccessOuterClass$GetGenericPointOfInterestRequest> parser() {
+    public static Parser<AudioAccessOuterClass$GetGenericPointOfInterestRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

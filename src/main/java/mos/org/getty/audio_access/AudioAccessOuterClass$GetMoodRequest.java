@@ -1,21 +1,24 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioAccessOuterClass$GetMoodRequest extends GeneratedMessageLite<AudioAccessOuterClass$GetMoodRequest, AudioAccessOuterClass$GetMoodRequest.GetMoodRequestBuilder> implements p_2 {
+public final class AudioAccessOuterClass$GetMoodRequest extends GeneratedMessageLite<AudioAccessOuterClass$GetMoodRequest, AudioAccessOuterClass$GetMoodRequest.GetMoodRequestBuilder> implements MessageLiteOrBuilder {
    public static final int MOOD_REF_FIELD_NUMBER = 1;
    private static final AudioAccessOuterClass$GetMoodRequest DEFAULT_INSTANCE;
-   private static volatile v<AudioAccessOuterClass$GetMoodRequest> PARSER;
+   private static volatile Parser<AudioAccessOuterClass$GetMoodRequest> PARSER;
    private Entity$Ref moodRef_;
 
    static {
@@ -62,15 +65,15 @@ public final class AudioAccessOuterClass$GetMoodRequest extends GeneratedMessage
       return (GetMoodRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseDelimitedFrom(InputStream input) {
+   public static AudioAccessOuterClass$GetMoodRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseFrom(ByteBuffer data) {
+   public static AudioAccessOuterClass$GetMoodRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static v<AudioAccessOuterClass$GetMoodRequest> parser() {
+   public static Parser<AudioAccessOuterClass$GetMoodRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -92,7 +95,7 @@ public final class AudioAccessOuterClass$GetMoodRequest extends GeneratedMessage
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         v<AudioAccessOuterClass$GetMoodRequest> parser = PARSER;
+         Parser<AudioAccessOuterClass$GetMoodRequest> parser = PARSER;
          if (parser == null) {
             synchronized(AudioAccessOuterClass$GetMoodRequest.class) {
                parser = PARSER;
@@ -137,47 +140,47 @@ public final class AudioAccessOuterClass$GetMoodRequest extends GeneratedMessage
       return (GetMoodRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseFrom(r5.c_2 data) {
+   public static AudioAccessOuterClass$GetMoodRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseFrom(r5.c_2 data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseFrom(byte[] data) {
+   public static AudioAccessOuterClass$GetMoodRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseFrom(InputStream input) {
+   public static AudioAccessOuterClass$GetMoodRequest parseFrom(InputStream input) throws IOException {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseFrom(g_2 input) {
+   public static AudioAccessOuterClass$GetMoodRequest parseFrom(CodedInputStream input) throws IOException {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetMoodRequest parseFrom(g_2 input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetMoodRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$GetMoodRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class GetMoodRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetMoodRequest, GetMoodRequestBuilder> implements p_2 {
+   public static final class GetMoodRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetMoodRequest, GetMoodRequestBuilder> implements MessageLiteOrBuilder {
       public GetMoodRequestBuilder() {
          super(AudioAccessOuterClass$GetMoodRequest.DEFAULT_INSTANCE);
       }

@@ -1,18 +1,21 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$Tour;
 
-import r5.Parser;
-import r5.p_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class AudioAccessOuterClass$GetTourResponse extends GeneratedMessageLite<AudioAccessOuterClass$GetTourResponse, AudioAccessOuterClass$GetTourResponse.Builder> implements p_2 {
+public final class AudioAccessOuterClass$GetTourResponse extends GeneratedMessageLite<AudioAccessOuterClass$GetTourResponse, AudioAccessOuterClass$GetTourResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioAccessOuterClass$GetTourResponse DEFAULT_INSTANCE;
     private static volatile Parser<AudioAccessOuterClass$GetTourResponse> PARSER = null;
     public static final int TOUR_FIELD_NUMBER = 1;
@@ -56,59 +59,59 @@ public final class AudioAccessOuterClass$GetTourResponse extends GeneratedMessag
             return;
         }
         GeneratedMessageLite.Builder newBuilder = Audio$Tour.newBuilder(this.tour_);
-        newBuilder.f(tour);
-        this.tour_ = (Audio$Tour) newBuilder.c();
+        newBuilder.mergeFrom(tour);
+        this.tour_ = (Audio$Tour) newBuilder.buildPartial();
     }
 
     private void clearTour() {
         this.tour_ = null;
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioAccessOuterClass$GetTourResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetTourResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseFrom(r5.c_2 source) {
+    public static AudioAccessOuterClass$GetTourResponse parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseFrom(r5.c_2 source, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetTourResponse parseFrom(ByteString source, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseFrom(byte[] data) {
+    public static AudioAccessOuterClass$GetTourResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetTourResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$GetTourResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetTourResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseFrom(g_2 input) {
+    public static AudioAccessOuterClass$GetTourResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetTourResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioAccessOuterClass$GetTourResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioAccessOuterClass$GetTourResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioAccessOuterClass$GetTourResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -166,7 +169,7 @@ public final class AudioAccessOuterClass$GetTourResponse extends GeneratedMessag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetTourResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetTourResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AudioAccessOuterClass$GetTourResponse.DEFAULT_INSTANCE);
         }

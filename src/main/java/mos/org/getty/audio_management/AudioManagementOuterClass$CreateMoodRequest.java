@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,9 +15,9 @@ import mos.org.getty.color.Color$MoodColor;
 import mos.translatable.Translatable$TranslatableMediaValue;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateMoodRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateMoodRequest, AudioManagementOuterClass$CreateMoodRequest.Builder> implements MessageLiteOrBuilder {
     public static final int AUDIO_FIELD_NUMBER = 6;
@@ -197,7 +199,7 @@ public final class AudioManagementOuterClass$CreateMoodRequest extends Generated
         if (current != null && current != Translatable$TranslatableMediaValue.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Translatable$TranslatableMediaValue.newBuilder(this.audio_);
             builder.mergeFrom(value);
-            this.audio_ = (Translatable$TranslatableMediaValue) builder.c();
+            this.audio_ = (Translatable$TranslatableMediaValue) builder.buildPartial();
         } else {
             this.audio_ = value;
         }
@@ -209,7 +211,7 @@ public final class AudioManagementOuterClass$CreateMoodRequest extends Generated
         if (current != null && current != Color$MoodColor.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Color$MoodColor.newBuilder(this.color_);
             builder.mergeFrom(value);
-            this.color_ = (Color$MoodColor) builder.c();
+            this.color_ = (Color$MoodColor) builder.buildPartial();
         } else {
             this.color_ = value;
         }
@@ -484,56 +486,56 @@ public final class AudioManagementOuterClass$CreateMoodRequest extends Generated
     }
 
     
-    public static AudioManagementOuterClass$CreateMoodRequest parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateMoodRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     
     
-    public static AudioManagementOuterClass$CreateMoodRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateMoodRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     
-    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     
     
-    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(ByteString byteString) {
+    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(byte[] bytes) {
+    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(CodedInputStream codedInputStream) {
+    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateMoodRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -542,7 +544,7 @@ public final class AudioManagementOuterClass$CreateMoodRequest extends Generated
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(AudioManagementOuterClass$CreateMoodRequest.class, (GeneratedMessageLite)DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AudioManagementOuterClass$CreateMoodRequest.class, DEFAULT_INSTANCE);
     }
 
     public static final class Builder

@@ -1,5 +1,7 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 import mos.entity.Entity$Ref;
 import mos.linkable.Linkable$LinkableMediaValue;
 import mos.linkable.Linkable$LinkablePlacementValue;
@@ -18,9 +20,9 @@ import mos.linkable.Linkable$LinkableStringValue;
 import mos.translatable.Translatable$TranslatableLinkableStringValue;
 import mos.translatable.Translatable$TranslatableMediaValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateStopRequest extends GeneratedMessageLite<AudioManagementOuterClass$CreateStopRequest, AudioManagementOuterClass$CreateStopRequest.CreateStopRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ARTWORK_NAME_FIELD_NUMBER = 27;
@@ -229,28 +231,28 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
 
     private void ensureCarouselItemRefsIsMutable() {
         ProtobufList<Entity$Ref> tmp = this.carouselItemRefs_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.carouselItemRefs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureMoodRefsIsMutable() {
         ProtobufList<Entity$Ref> tmp = this.moodRefs_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.moodRefs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureRelatedStopRefsIsMutable() {
         ProtobufList<Entity$Ref> tmp = this.relatedStopRefs_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.relatedStopRefs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureTourRefsIsMutable() {
         ProtobufList<Entity$Ref> tmp = this.tourRefs_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.tourRefs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -274,8 +276,8 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
             this.audio_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Translatable$TranslatableMediaValue.newBuilder(this.audio_);
-            builder.f(value);
-            this.audio_ = (Translatable$TranslatableMediaValue) builder.c();
+            builder.mergeFrom(value);
+            this.audio_ = (Translatable$TranslatableMediaValue) builder.buildPartial();
         }
     }
 
@@ -312,8 +314,8 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
             this.image_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Linkable$LinkableMediaValue.newBuilder(this.image_);
-            builder.f(value);
-            this.image_ = (Linkable$LinkableMediaValue) builder.c();
+            builder.mergeFrom(value);
+            this.image_ = (Linkable$LinkableMediaValue) builder.buildPartial();
         }
     }
 
@@ -323,8 +325,8 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
             this.imageCopyright_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Linkable$LinkableStringValue.newBuilder(this.imageCopyright_);
-            builder.f(value);
-            this.imageCopyright_ = (Linkable$LinkableStringValue) builder.c();
+            builder.mergeFrom(value);
+            this.imageCopyright_ = (Linkable$LinkableStringValue) builder.buildPartial();
         }
     }
 
@@ -343,8 +345,8 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
             this.objectCopyright_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Linkable$LinkableStringValue.newBuilder(this.objectCopyright_);
-            builder.f(value);
-            this.objectCopyright_ = (Linkable$LinkableStringValue) builder.c();
+            builder.mergeFrom(value);
+            this.objectCopyright_ = (Linkable$LinkableStringValue) builder.buildPartial();
         }
     }
 
@@ -372,8 +374,8 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
             this.placement_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Linkable$LinkablePlacementValue.newBuilder(this.placement_);
-            builder.f(value);
-            this.placement_ = (Linkable$LinkablePlacementValue) builder.c();
+            builder.mergeFrom(value);
+            this.placement_ = (Linkable$LinkablePlacementValue) builder.buildPartial();
         }
     }
 
@@ -403,51 +405,51 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
         return (CreateStopRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioManagementOuterClass$CreateStopRequest parseDelimitedFrom(InputStream input) {
+    public static AudioManagementOuterClass$CreateStopRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateStopRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateStopRequest parseFrom(ByteBuffer data) {
+    public static AudioManagementOuterClass$CreateStopRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateStopRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateStopRequest parseFrom(ByteString data) {
+    public static AudioManagementOuterClass$CreateStopRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateStopRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateStopRequest parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$CreateStopRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateStopRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateStopRequest parseFrom(InputStream input) {
+    public static AudioManagementOuterClass$CreateStopRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateStopRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateStopRequest parseFrom(CodedInputStream input) {
+    public static AudioManagementOuterClass$CreateStopRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateStopRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateStopRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -518,7 +520,7 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
 
     private void setImageAltTextBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.imageAltText_ = value.y();
+        this.imageAltText_ = value.toStringUtf8();
     }
 
     private void setImageCopyright(Linkable$LinkableStringValue value) {
@@ -586,7 +588,7 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
 
     private void setWallNumberBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.wallNumber_ = value.y();
+        this.wallNumber_ = value.toStringUtf8();
     }
 
     @Override
@@ -688,7 +690,7 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
     }
 
     public ByteString getImageAltTextBytes() {
-        return ByteString.j(this.imageAltText_);
+        return ByteString.copyFromUtf8(this.imageAltText_);
     }
 
     public Linkable$LinkableStringValue getImageCopyright() {
@@ -812,7 +814,7 @@ public final class AudioManagementOuterClass$CreateStopRequest extends Generated
     }
 
     public ByteString getWallNumberBytes() {
-        return ByteString.j(this.wallNumber_);
+        return ByteString.copyFromUtf8(this.wallNumber_);
     }
 
     public boolean hasArtworkName() {

@@ -1,17 +1,19 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$VisitorType;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$CreateVisitorTypeResponse extends GeneratedMessageLite<AudioManagementOuterClass$CreateVisitorTypeResponse, AudioManagementOuterClass$CreateVisitorTypeResponse.Builder> implements MessageLiteOrBuilder {
     private static final AudioManagementOuterClass$CreateVisitorTypeResponse DEFAULT_INSTANCE;
@@ -63,7 +65,7 @@ public final class AudioManagementOuterClass$CreateVisitorTypeResponse extends G
         } else {
             GeneratedMessageLite.Builder newBuilder = Audio$VisitorType.newBuilder(this.visitorType_);
             newBuilder.mergeFrom(visitorType);
-            this.visitorType_ = (Audio$VisitorType) newBuilder.c();
+            this.visitorType_ = (Audio$VisitorType) newBuilder.buildPartial();
         }
     }
 
@@ -71,11 +73,11 @@ public final class AudioManagementOuterClass$CreateVisitorTypeResponse extends G
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -133,43 +135,43 @@ public final class AudioManagementOuterClass$CreateVisitorTypeResponse extends G
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteString byteString) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(byte[] data) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioManagementOuterClass$CreateVisitorTypeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

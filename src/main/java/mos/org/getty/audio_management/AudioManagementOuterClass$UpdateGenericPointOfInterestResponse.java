@@ -1,25 +1,27 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$GenericPointOfInterest;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioManagementOuterClass$UpdateGenericPointOfInterestResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse, AudioManagementOuterClass$UpdateGenericPointOfInterestResponse.UpdateGenericPointOfInterestResponseBuilder> implements p_2 {
+public final class AudioManagementOuterClass$UpdateGenericPointOfInterestResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse, AudioManagementOuterClass$UpdateGenericPointOfInterestResponse.UpdateGenericPointOfInterestResponseBuilder> implements MessageLiteOrBuilder {
     public static final int GENERIC_POINT_OF_INTEREST_FIELD_NUMBER = 1;
     private static final AudioManagementOuterClass$UpdateGenericPointOfInterestResponse DEFAULT_INSTANCE;
-    private static volatile v<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse> PARSER;
+    private static volatile Parser<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse> PARSER;
     private Audio$GenericPointOfInterest genericPointOfInterest_;
 
-    public static final class UpdateGenericPointOfInterestResponseBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse, AudioManagementOuterClass$UpdateGenericPointOfInterestResponse.UpdateGenericPointOfInterestResponseBuilder> implements p_2 {
+    public static final class UpdateGenericPointOfInterestResponseBuilder extends GeneratedMessageLite.Builder<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse, AudioManagementOuterClass$UpdateGenericPointOfInterestResponse.UpdateGenericPointOfInterestResponseBuilder> implements MessageLiteOrBuilder {
         public UpdateGenericPointOfInterestResponseBuilder() {
             super(AudioManagementOuterClass$UpdateGenericPointOfInterestResponse.DEFAULT_INSTANCE);
         }
@@ -42,7 +44,7 @@ public final class AudioManagementOuterClass$UpdateGenericPointOfInterestRespons
         if (current == null || current == Audio$GenericPointOfInterest.getDefaultInstance()) {
             this.genericPointOfInterest_ = genericPointOfInterest;
         } else {
-            this.genericPointOfInterest_ = (Audio$GenericPointOfInterest) ((GeneratedMessageLite.Builder) Audio$GenericPointOfInterest.newBuilder(this.genericPointOfInterest_).mergeFrom(genericPointOfInterest)).c();
+            this.genericPointOfInterest_ = (Audio$GenericPointOfInterest) ((GeneratedMessageLite.Builder) Audio$GenericPointOfInterest.newBuilder(this.genericPointOfInterest_).mergeFrom(genericPointOfInterest)).buildPartial();
         }
     }
 
@@ -50,15 +52,15 @@ public final class AudioManagementOuterClass$UpdateGenericPointOfInterestRespons
         return (UpdateGenericPointOfInterestResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse> parser() {
+    public static Parser<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -79,12 +81,12 @@ public final class AudioManagementOuterClass$UpdateGenericPointOfInterestRespons
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse> parser = PARSER;
+                Parser<AudioManagementOuterClass$UpdateGenericPointOfInterestResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -118,43 +120,43 @@ public final class AudioManagementOuterClass$UpdateGenericPointOfInterestRespons
         return (UpdateGenericPointOfInterestResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(c_2 data) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(byte[] bytes) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(InputStream inputStream) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(InputStream inputStream) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(g_2 input) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(CodedInputStream input) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static AudioManagementOuterClass$UpdateGenericPointOfInterestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (AudioManagementOuterClass$UpdateGenericPointOfInterestResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

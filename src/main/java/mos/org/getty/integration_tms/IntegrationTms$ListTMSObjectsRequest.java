@@ -1,5 +1,7 @@
 package mos.org.getty.integration_tms;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,13 +12,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import mos.entity.Entity$Ref;
 import mos.pagination.Pagination$Page;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class IntegrationTms$ListTMSObjectsRequest extends
         GeneratedMessageLite<
@@ -87,7 +89,7 @@ public final class IntegrationTms$ListTMSObjectsRequest extends
       if (filterCase_ == 1
                 && filter_ != ByRef.getDefaultInstance()) {
             filter_ = ByRef.newBuilder((ByRef) filter_)
-                    .mergeFrom(value).c();
+                    .mergeFrom(value).buildPartial();
         } else {
           filter_ = value;
         }
@@ -111,13 +113,13 @@ public final class IntegrationTms$ListTMSObjectsRequest extends
         }
         return ref;
     }
-    public protobuf.ByteString
+    public com.google.protobuf.ByteString
     getSearchTermBytes() {
         String ref = "";
         if (filterCase_ == 5) {
             ref = (String) filter_;
         }
-        return protobuf.ByteString.copyFromUtf8(ref);
+        return com.google.protobuf.ByteString.copyFromUtf8(ref);
     }
     private void setSearchTerm(
             String value) {
@@ -132,7 +134,7 @@ public final class IntegrationTms$ListTMSObjectsRequest extends
         }
     }
     private void setSearchTermBytes(
-            protobuf.ByteString value) {
+            com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
           filter_ = value.toStringUtf8();
         filterCase_ = 5;
@@ -156,7 +158,7 @@ public final class IntegrationTms$ListTMSObjectsRequest extends
                 && page_ != Pagination$Page.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Pagination$Page.newBuilder(page_);
             builder.mergeFrom(value);
-            page_ = (Pagination$Page) builder.c();
+            page_ = (Pagination$Page) builder.buildPartial();
         } else {
             page_ = value;
         }
@@ -187,66 +189,66 @@ public final class IntegrationTms$ListTMSObjectsRequest extends
 
     public static IntegrationTms$ListTMSObjectsRequest
     parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static IntegrationTms$ListTMSObjectsRequest
     parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IntegrationTms$ListTMSObjectsRequest
     parseFrom(
-            protobuf.ByteString data) {
+            com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static IntegrationTms$ListTMSObjectsRequest
     parseFrom(
-            protobuf.ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static IntegrationTms$ListTMSObjectsRequest parseFrom(byte[] data) {
+    public static IntegrationTms$ListTMSObjectsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static IntegrationTms$ListTMSObjectsRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static IntegrationTms$ListTMSObjectsRequest parseFrom(InputStream input) {
+    public static IntegrationTms$ListTMSObjectsRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static IntegrationTms$ListTMSObjectsRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static IntegrationTms$ListTMSObjectsRequest parseDelimitedFrom(InputStream input) {
+    public static IntegrationTms$ListTMSObjectsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static IntegrationTms$ListTMSObjectsRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IntegrationTms$ListTMSObjectsRequest parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static IntegrationTms$ListTMSObjectsRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -494,63 +496,63 @@ public final class IntegrationTms$ListTMSObjectsRequest extends
         }
 
         public static ByRef parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static ByRef parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ByRef parseFrom(
-                protobuf.ByteString data) {
+                com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static ByRef parseFrom(
-                protobuf.ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ByRef parseFrom(byte[] data) {
+        public static ByRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static ByRef parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ByRef parseFrom(InputStream input) {
+        public static ByRef parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static ByRef parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static ByRef parseDelimitedFrom(InputStream input) {
+        public static ByRef parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static ByRef parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ByRef parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static ByRef parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }

@@ -1,5 +1,7 @@
 package mos.org.getty.publish_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.publish.Publish$Release;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PublishManagementOuterClass$CreateReleaseResponse extends GeneratedMessageLite<PublishManagementOuterClass$CreateReleaseResponse, PublishManagementOuterClass$CreateReleaseResponse.ReleaseResponseBuilder> implements MessageLiteOrBuilder {
     private static final PublishManagementOuterClass$CreateReleaseResponse DEFAULT_INSTANCE;
@@ -57,18 +59,18 @@ public final class PublishManagementOuterClass$CreateReleaseResponse extends Gen
         }
         GeneratedMessageLite.Builder newBuilder = Publish$Release.newBuilder(this.release_);
         newBuilder.mergeFrom(publish$Release);
-        this.release_ = (Publish$Release) newBuilder.c();
+        this.release_ = (Publish$Release) newBuilder.buildPartial();
     }
 
     public static ReleaseResponseBuilder newBuilder() {
         return (ReleaseResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseDelimitedFrom(InputStream inputStream) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteBuffer byteBuffer) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -144,43 +146,43 @@ public final class PublishManagementOuterClass$CreateReleaseResponse extends Gen
         return (ReleaseResponseBuilder) DEFAULT_INSTANCE.createBuilder(publishManagementOuterClass$CreateReleaseResponse);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteString byteString) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(byte[] bArr) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(InputStream inputStream) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(CodedInputStream codedInputStream) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PublishManagementOuterClass$CreateReleaseResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

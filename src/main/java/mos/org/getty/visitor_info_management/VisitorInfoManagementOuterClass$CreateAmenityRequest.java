@@ -1,8 +1,10 @@
 package mos.org.getty.visitor_info_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,11 +14,11 @@ import mos.geo.Geo$PlacedPoint;
 import mos.org.getty.visitor_info.VisitorInfo$Rectangle;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends GeneratedMessageLite<VisitorInfoManagementOuterClass$CreateAmenityRequest, VisitorInfoManagementOuterClass$CreateAmenityRequest.CreateAmenityRequestBuilder> implements p_2 {
+public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends GeneratedMessageLite<VisitorInfoManagementOuterClass$CreateAmenityRequest, VisitorInfoManagementOuterClass$CreateAmenityRequest.CreateAmenityRequestBuilder> implements MessageLiteOrBuilder {
    public static final int AMENITY_CATEGORY_REF_FIELD_NUMBER = 1;
    private Entity$Ref amenityCategoryRef_;
    public static final int NAME_FIELD_NUMBER = 2;
@@ -48,7 +50,7 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
    public static final int ICON_SELECTED_IMAGE_REF_FIELD_NUMBER = 15;
    private Entity$Ref iconSelectedImageRef_;
    private static final VisitorInfoManagementOuterClass$CreateAmenityRequest DEFAULT_INSTANCE;
-   private static volatile v<VisitorInfoManagementOuterClass$CreateAmenityRequest> PARSER;
+   private static volatile Parser<VisitorInfoManagementOuterClass$CreateAmenityRequest> PARSER;
 
    private VisitorInfoManagementOuterClass$CreateAmenityRequest() {
    }
@@ -498,7 +500,7 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
 
       GeneratedMessageLite.Builder builder = VisitorInfo$Rectangle.newBuilder(this.defaultMapZoomFrame_);
       builder.mergeFrom(value);
-      this.defaultMapZoomFrame_ = (VisitorInfo$Rectangle) builder.c();
+      this.defaultMapZoomFrame_ = (VisitorInfo$Rectangle) builder.buildPartial();
    }
 
    private void clearDefaultMapZoomFrame() {
@@ -554,7 +556,7 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
 
       GeneratedMessageLite.Builder builder = Geo$PlacedPoint.newBuilder(this.location_);
       builder.mergeFrom(value);
-      this.location_ = (Geo$PlacedPoint) builder.c();
+      this.location_ = (Geo$PlacedPoint) builder.buildPartial();
    }
 
    private void clearLocation() {
@@ -642,51 +644,51 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
       this.iconSelectedImageRef_ = null;
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteBuffer data) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(c_2 data) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(byte[] data) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(InputStream input) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(InputStream input) throws IOException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseDelimitedFrom(InputStream input) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(g_2 input) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(CodedInputStream input) throws IOException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static VisitorInfoManagementOuterClass$CreateAmenityRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (VisitorInfoManagementOuterClass$CreateAmenityRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -702,7 +704,7 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
       return DEFAULT_INSTANCE;
    }
 
-   public static v<VisitorInfoManagementOuterClass$CreateAmenityRequest> parser() {
+   public static Parser<VisitorInfoManagementOuterClass$CreateAmenityRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -721,12 +723,12 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            v<VisitorInfoManagementOuterClass$CreateAmenityRequest> parser = PARSER;
+            Parser<VisitorInfoManagementOuterClass$CreateAmenityRequest> parser = PARSER;
             if (parser == null) {
                synchronized(VisitorInfoManagementOuterClass$CreateAmenityRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -747,7 +749,7 @@ public final class VisitorInfoManagementOuterClass$CreateAmenityRequest extends 
       GeneratedMessageLite.registerDefaultInstance(VisitorInfoManagementOuterClass$CreateAmenityRequest.class, DEFAULT_INSTANCE);
    }
 
-   public static final class CreateAmenityRequestBuilder extends GeneratedMessageLite.Builder<VisitorInfoManagementOuterClass$CreateAmenityRequest, VisitorInfoManagementOuterClass$CreateAmenityRequest.CreateAmenityRequestBuilder> implements p_2 {
+   public static final class CreateAmenityRequestBuilder extends GeneratedMessageLite.Builder<VisitorInfoManagementOuterClass$CreateAmenityRequest, VisitorInfoManagementOuterClass$CreateAmenityRequest.CreateAmenityRequestBuilder> implements MessageLiteOrBuilder {
       public CreateAmenityRequestBuilder() {
          super(VisitorInfoManagementOuterClass$CreateAmenityRequest.DEFAULT_INSTANCE);
       }

@@ -1,9 +1,11 @@
 package mos.org.getty.visitor_info_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.FieldMask;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,9 +14,9 @@ import mos.entity.Entity$Ref;
 import mos.org.getty.visitor_info.VisitorInfo$VisitorInfoPage;
 import mos.translatable.Translatable$TranslatableStringValue;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest extends GeneratedMessageLite<VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest, VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest.Builder> implements MessageLiteOrBuilder {
     public static final int AMENITY_CATEGORY_FIELD_NUMBER = 10;
@@ -248,8 +250,8 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         value.getClass();
         if (this.pagePropertiesCase_ == 5 && this.pageProperties_ != VisitorInfo$VisitorInfoPage.SectionSeparator.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$VisitorInfoPage.SectionSeparator.newBuilder((VisitorInfo$VisitorInfoPage.SectionSeparator) this.pageProperties_);
-            builder.f(value);
-            this.pageProperties_ = builder.c();
+            builder.mergeFrom(value);
+            this.pageProperties_ = builder.buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -284,8 +286,8 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         value.getClass();
         if (this.pagePropertiesCase_ == 6 && this.pageProperties_ != VisitorInfo$VisitorInfoPage.SiteMap.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$VisitorInfoPage.SiteMap.newBuilder((VisitorInfo$VisitorInfoPage.SiteMap) this.pageProperties_);
-            builder.f(value);
-            this.pageProperties_ = builder.c();
+            builder.mergeFrom(value);
+            this.pageProperties_ = builder.buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -320,8 +322,8 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         value.getClass();
         if (this.pagePropertiesCase_ == 7 && this.pageProperties_ != VisitorInfo$VisitorInfoPage.StaticWebPage.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$VisitorInfoPage.StaticWebPage.newBuilder((VisitorInfo$VisitorInfoPage.StaticWebPage) this.pageProperties_);
-            builder.f(value);
-            this.pageProperties_ = builder.c();
+            builder.mergeFrom(value);
+            this.pageProperties_ = builder.buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -356,8 +358,8 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         value.getClass();
         if (this.pagePropertiesCase_ == 8 && this.pageProperties_ != VisitorInfo$VisitorInfoPage.URLWebPage.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$VisitorInfoPage.URLWebPage.newBuilder((VisitorInfo$VisitorInfoPage.URLWebPage) this.pageProperties_);
-            builder.f(value);
-            this.pageProperties_ = builder.c();
+            builder.mergeFrom(value);
+            this.pageProperties_ = builder.buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -392,8 +394,8 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         value.getClass();
         if (this.pagePropertiesCase_ == 9 && this.pageProperties_ != VisitorInfo$VisitorInfoPage.AppPage.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$VisitorInfoPage.AppPage.newBuilder((VisitorInfo$VisitorInfoPage.AppPage) this.pageProperties_);
-            builder.f(value);
-            this.pageProperties_ = builder.c();
+            builder.mergeFrom(value);
+            this.pageProperties_ = builder.buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -428,8 +430,8 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         value.getClass();
         if (this.pagePropertiesCase_ == 10 && this.pageProperties_ != VisitorInfo$VisitorInfoPage.AmenityCategory.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$VisitorInfoPage.AmenityCategory.newBuilder((VisitorInfo$VisitorInfoPage.AmenityCategory) this.pageProperties_);
-            builder.f(value);
-            this.pageProperties_ = builder.c();
+            builder.mergeFrom(value);
+            this.pageProperties_ = builder.buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -464,8 +466,8 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         value.getClass();
         if (this.pagePropertiesCase_ == 11 && this.pageProperties_ != VisitorInfo$VisitorInfoPage.DeepDivePage.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = VisitorInfo$VisitorInfoPage.DeepDivePage.newBuilder((VisitorInfo$VisitorInfoPage.DeepDivePage) this.pageProperties_);
-            builder.f(value);
-            this.pageProperties_ = builder.c();
+            builder.mergeFrom(value);
+            this.pageProperties_ = builder.buildPartial();
         } else {
             this.pageProperties_ = value;
         }
@@ -479,51 +481,51 @@ public final class VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest 
         }
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteBuffer data) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteString data) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(byte[] data) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(InputStream input) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(InputStream input) throws IOException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseDelimitedFrom(InputStream input) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(g_2 input) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(CodedInputStream input) throws IOException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfoManagementOuterClass$UpdateVisitorInfoPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
