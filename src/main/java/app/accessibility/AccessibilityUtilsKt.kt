@@ -1,3 +1,5 @@
+@file:JvmName("AccessibilityUtilsKt")
+
 package app.accessibility
 
 import android.os.Build
@@ -5,9 +7,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.adapters.AccessibilityHintDelegate
-import i0.a_2
-import i0.v
-import j0.c_2
+import androidx.core.view.AccessibilityDelegateCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 /**
  * A null argument leaves the current enabled state unchanged.
@@ -22,20 +24,20 @@ fun ConstraintLayout.setLayoutEnabled(enabled: Boolean?) {
  * Both the receiver and the hint must be non-null, or this throws NullPointerException.
  */
 fun View?.setContentDescription(hint: String?) {
-  v.i(this!!, AccessibilityHintDelegate(hint!!))
+  ViewCompat.setAccessibilityDelegate(this!!, AccessibilityHintDelegate(hint!!))
 }
 
 fun TextView.isHeading(isHeading: Boolean?) {
-  v.i(this, object : a_2() {
-    override fun d(host: View, info: c_2) {
-      a.onInitializeAccessibilityNodeInfo(host, info.a)
+  ViewCompat.setAccessibilityDelegate(this, object : AccessibilityDelegateCompat() {
+    override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+      super.onInitializeAccessibilityNodeInfo(host, info)
       // A null flag is treated as not a heading.
       val i = isHeading == true
       if (Build.VERSION.SDK_INT >= 28) {
-        info.a.isHeading = i
+        info.unwrap().isHeading = i
       } else {
         // Before API 28 the heading flag is set through the compat node info
-        info.f(2, i)
+        info.isHeading = i
       }
     }
   })

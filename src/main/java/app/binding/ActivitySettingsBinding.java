@@ -24,7 +24,7 @@ import app.viewmodel2.SessionViewModel;
 /**
  * Binding for the settings screen; fills the app and data bundle details from {@link SessionViewModel}.
  */
-public final class ActivitySettingsBinding extends SettingsDetailsBinding implements ItemClickListener.Listener
+public final class ActivitySettingsBinding extends SettingsDetailsBinding implements ItemClickListener.ItemClickHandler
 {
 
     @NonNull

@@ -105,7 +105,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
 
         if ((dirtyFlags & 8L) != 0L) {
             // Applied only on a pass that follows t(), since only t() sets bit 8.
-            AccessibilityUtilsKt.setHeading(this.title, true);
+            AccessibilityUtilsKt.isHeading(this.title, true);
         }
 
         if ((dirtyFlags & 11L) != 0L) {

@@ -193,7 +193,7 @@ class AudioProgressBinding private constructor(bindingComponent: DataBindingComp
     /**
      * Selection needs both state and viewModel. Otherwise the click does nothing.
      */
-    override fun onClick(handlerView: View, actionId: Int) {
+    override fun onItemClick(handlerView: View, actionId: Int) {
         // rootLayout
         
         val viewModel = this.viewModel

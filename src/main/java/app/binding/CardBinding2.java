@@ -149,7 +149,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
     if ((dirtyFlags & 16L) != 0L) {
       this.cardView.setOnClickListener(this.expandListener);
       this.imageView.setOnClickListener(this.favoriteListener);
-      AccessibilityUtilsKt.setHeading(this.titleView, Boolean.TRUE);
+      AccessibilityUtilsKt.isHeading(this.titleView, Boolean.TRUE);
       this.subtitleView.setOnClickListener(this.shareListener);
       this.innerCardView.setOnClickListener(this.closeListener);
     }
@@ -223,7 +223,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
   }
 
   @Override
-  public final void onClick(View view, int viewId) {
+  public final void onItemClick(View view, int viewId) {
     // Each id comes from one listener: 1 is cardView, 2 is innerCardView, 3 is subtitleView and 4
     // is imageView. Clicks are dropped while cardData is null.
     if (viewId == 1) {

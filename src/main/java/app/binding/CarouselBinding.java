@@ -1,5 +1,7 @@
 package app.binding;
 
+import app.lists.ListBindings;
+import app.audio.listeners.ItemClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,22 +17,20 @@ import java.util.List;
 import net.caltetix.gettyguideandroid.R;
 
 import app.audio.PlaylistItem;
-import app.audio.listeners.OnClickCallback;
 import app.ui.adapters.ViewBindings;
 import app.ui.callbacks.CarouselViewModel;
 import app.ui.callbacks.EventListener;
 import app.ui.callbacks.PlayerUiActions;
-import app.util.EventUtils;
 
 /**
  * Binds the carousel header. The root follows loaded, the image shows for a single item and the
  * list for several, and a tap on the image passes the selected item to itemModel. Dirty bit 1 << n
  * is slot n; 0x20 is a new headerModel, 0x40 a new itemModel and 0x80 a full refresh.
  */
-public final class CarouselBinding extends RecyclerBinding2 implements OnClickCallback.Listener {
+public final class CarouselBinding extends RecyclerBinding2 implements ItemClickListener.ItemClickHandler {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
-    public final OnClickCallback mCallback;
+    public final ItemClickListener mCallback;
 
     static {
         // Found by id only, at index 3 after the bound views 0 to 2, hence 4 slots.
@@ -51,7 +51,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
         root.setTag(R.id.dataBinding, this);
         // Callback id 1 is the image tap. It is assigned before t(), so m() never reads it as null
         // when the 0x80 pass attaches it.
-        this.mCallback = new OnClickCallback(this, 1);
+        this.mCallback = new ItemClickListener(this, 1);
         t();
     }
 
@@ -307,7 +307,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
             ViewBindings.animateVisibility(this.rootLayout, headerModelLoadedVisibilityViewVisibleViewGone, null);
         }
         if ((dirtyFlags & 0xa8L) != 0L) {
-            EventUtils.setItems(this.recyclerView, headerModelItemsGet);
+            ListBindings.setItems(this.recyclerView, headerModelItemsGet);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
             ViewBindings.animateVisibility(this.recyclerView, recyclerViewVisibility, null);
@@ -328,7 +328,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
     }
 
     @Override
-    public final void onClick(View viewObj, int arg1) {
+    public final void onItemClick(View viewObj, int arg1) {
         // headerModel != null
         boolean headerModelJavaLangObjectNull = false;
         // itemModel

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.audio.listeners.ItemClickListener;
 import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,6 @@ import java.util.List;
 import audio.list.AudioListItem;
 import audio.list.ListItemsProvider;
 import audio.list.RelatedStopsListItem;
-import app.callback.OnClickListener;
 import app.lists.ListBindings;
 import app.sessionui.ActionHandler;
 import net.caltetix.gettyguideandroid.R;
@@ -23,8 +23,8 @@ import net.caltetix.gettyguideandroid.R;
  * invalidation.
  */
 @SuppressWarnings("unchecked")
-public final class CarouselBindingImpl extends CarouselBinding implements OnClickListener.Listener {
-  public final OnClickListener mCallback1;
+public final class CarouselBindingImpl extends CarouselBinding implements ItemClickListener.ItemClickHandler {
+  public final ItemClickListener mCallback1;
 
   /**
    * All bits set until the constructor's invalidateAll narrows this to 0x8.
@@ -42,7 +42,7 @@ public final class CarouselBindingImpl extends CarouselBinding implements OnClic
     this.list.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    mCallback1 = new OnClickListener(this, 1);
+    mCallback1 = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -106,7 +106,7 @@ public final class CarouselBindingImpl extends CarouselBinding implements OnClic
   }
 
   @Override
-  public final void onClick(View callbackArg_0, int sourceId) {
+  public final void onItemClick(View callbackArg_0, int sourceId) {
     // localize variables for thread safety
     ActionHandler headerModel = mHeaderModel;
     boolean headerModelJavaLangObjectNull = false;

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import net.caltetix.gettyguideandroid.R;
 
-import app.binding.adapters.ImageBindingAdapter;
 
 /**
  * Has no variables and observes nothing, so only invalidateAll (bit 2) triggers a rebind. Mask 3
@@ -48,7 +47,7 @@ public final class ColorBackgroundBinding extends SimpleRowBinding {
         // label text.
         if((flags & 3L) != 0) {
             this.rootLayout.setBackground(new ColorDrawable(color));
-            ImageBindingAdapter.setText(this.label, null);
+            p0.e_2.a(this.label, null);
         }
     }
 

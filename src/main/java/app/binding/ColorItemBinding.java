@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageBindingAdapter;
 import app.deepdive.DeepDiveViewModel;
 
 /**
@@ -73,7 +72,7 @@ public final class ColorItemBinding extends CaptionBinding {
         }
 
         if (modelChanged) {
-            ImageBindingAdapter.bindText(super.label, modelTitle);
+            p0.e_2.a(super.label, modelTitle);
             this.colorView.setBackground(new ColorDrawable(modelColor));
             if (o >= 4) {
                 this.root.setContentDescription(modelTitle);

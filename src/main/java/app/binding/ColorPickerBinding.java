@@ -136,12 +136,12 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
         if ((dirtyFlags & 0x2L) != 0) {
             this.imageOne.setOnClickListener(mCallback1);
             this.applyButton.setOnClickListener(mCallback2);
-            AccessibilityUtilsKt.setHeading(this.subtitleView, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.subtitleView, Boolean.TRUE);
         }
     }
 
     @Override
-    public final void onClick(View view, int clickSrc) {
+    public final void onItemClick(View view, int clickSrc) {
         boolean pickerStateJavaLangObjectNull = false;
         switch (clickSrc) {
             case 1: {

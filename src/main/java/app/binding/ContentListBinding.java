@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.audio.listeners.ItemClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +8,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import callback.OnClickCallback;
 import listitem.ApplicationListItemViewModel;
 import app.playlist.PlaylistItemListener;
 
@@ -17,9 +17,9 @@ import net.caltetix.gettyguideandroid.R;
  * Binds one content list row: slot 0 is the root, slot 1 the image button, and slot 2 the
  * contentView, which is found by id but kept in no field. Bits: 0x2 item, 0x4 full rebind.
  */
-public final class ContentListBinding extends ImageBinding implements OnClickCallback.Listener {
+public final class ContentListBinding extends ImageBinding implements ItemClickListener.ItemClickHandler {
 
-    public final OnClickCallback clickCallback;
+    public final ItemClickListener clickCallback;
 
     public long mDirtyFlags;
 
@@ -43,7 +43,7 @@ public final class ContentListBinding extends ImageBinding implements OnClickCal
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // This is the only callback, so handleClick does not check the source id.
-        this.clickCallback = new OnClickCallback(this, 1);
+        this.clickCallback = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -65,7 +65,7 @@ public final class ContentListBinding extends ImageBinding implements OnClickCal
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         // A click does nothing while no item is set.
         ApplicationListItemViewModel item = this.imageItem;
         if (item != null) {

@@ -264,7 +264,7 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
      * actionId is the id given to each ItemClickListener in init. A click is dropped while
      * logModel is null.
      */
-    override fun onClick(handlerView: View, actionId: Int) {
+    override fun onItemClick(handlerView: View, actionId: Int) {
         when (actionId) {
             1 -> {
                 // icon

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.audio.listeners.ItemClickListener;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -11,9 +12,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.adapters.MarginBindingAdapter;
-import app.binding.adapters.TextBindingAdapter;
-import app.callback.OnClickListener;
 import app.map.controller.MapBottomSheetListener;
 import app.map.controller.MapListAdapter;
 import app.ui.adapters.ViewBindings;
@@ -23,8 +21,8 @@ import net.caltetix.gettyguideandroid.R;
  * Map list row. Dirty bits: 0x1 item set, 0x2 presenter set, 0x4 full invalidation.
  */
 @SuppressWarnings("unchecked")
-public final class DetailItemBindingImpl extends ListItemBinding2 implements OnClickListener.Listener {
-  public final OnClickListener mCallback3;
+public final class DetailItemBindingImpl extends ListItemBinding2 implements ItemClickListener.ItemClickHandler {
+  public final ItemClickListener mCallback3;
 
   public final ConstraintLayout root;
 
@@ -55,7 +53,7 @@ public final class DetailItemBindingImpl extends ListItemBinding2 implements OnC
     // This root is the constructor parameter, which shadows the field; the tag lets the binding be
     // looked up from the view.
     root.setTag(R.id.dataBinding, this);
-    mCallback3 = new OnClickListener(this, 1);
+    mCallback3 = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -106,7 +104,7 @@ public final class DetailItemBindingImpl extends ListItemBinding2 implements OnC
   }
 
   @Override
-  public final void onClick(View callbackArg_0, int sourceId) {
+  public final void onItemClick(View callbackArg_0, int sourceId) {
     // localize variables for thread safety
     MapListAdapter.MapListItem item = mItem;
     boolean presenterJavaLangObjectNull = false;
@@ -265,9 +263,9 @@ public final class DetailItemBindingImpl extends ListItemBinding2 implements OnC
         // A new drawable is made on every pass; color 0 gives a fully transparent background.
         this.container.setBackground(new ColorDrawable(itemColor));
         this.container.setVisibility(containerVisibility);
-        MarginBindingAdapter.setMargin(this.label, labelMargin);
+        p0.f_2.a(this.label, labelMargin);
         ViewBindings.setTextOrHide(this.label, itemLabel);
-        MarginBindingAdapter.setMargin(this.title, titleMargin);
+        p0.f_2.a(this.title, titleMargin);
         this.title.setTextColor(titleAndroidColorGetty_black);
         // the selected item's title is bold
         if (itemSelected) {
@@ -277,17 +275,17 @@ public final class DetailItemBindingImpl extends ListItemBinding2 implements OnC
             this.title.setTypeface(null, Typeface.NORMAL);
         }
         ViewBindings.setTextOrHide(this.title, itemTitle);
-        MarginBindingAdapter.setMargin(this.subtitle, subtitleMargin);
+        p0.f_2.a(this.subtitle, subtitleMargin);
         ViewBindings.setTextOrHide(this.subtitle, itemSubtitle);
-        MarginBindingAdapter.setMargin(this.caption, captionMargin);
+        p0.f_2.a(this.caption, captionMargin);
         ViewBindings.setTextOrHide(this.caption, itemExtra);
         this.thumbnail.setVisibility(thumbnailVisibility);
         ViewBindings.loadImage(this.thumbnail, itemImageUrl, null, null);
         // The divider follows the thumbnail, so it appears only when there is an image URL.
         this.divider.setVisibility(thumbnailVisibility);
-        MarginBindingAdapter.setMargin(this.footer, footerMargin);
+        p0.f_2.a(this.footer, footerMargin);
         // The footer goes through TextBindingAdapter, while the other texts use setTextOrHide.
-        TextBindingAdapter.setText(this.footer, itemDays);
+        p0.e_2.a(this.footer, itemDays);
         // The tint API needs API 21; the divider is tinted with the same item color as the
         // container.
         if(getBuildSdkInt() >= 21) {

@@ -20,7 +20,7 @@ import net.caltetix.gettyguideandroid.R;
  * Binds a LoadableViewModel to an error panel with a retry button. The panel is visible only while
  * the item's state live data holds ERROR.
  */
-public final class ErrorStateBinding extends ItemButtonBinding implements ItemClickListener.ItemClickHandler {
+public final class ErrorStateBinding extends ErrorRetryBinding implements ItemClickListener.ItemClickHandler {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public final ItemClickListener clickHandler;
     /**
@@ -104,7 +104,7 @@ public final class ErrorStateBinding extends ItemButtonBinding implements ItemCl
     }
 
     @Override
-    public final void onClick(View view, int itemPosition) {
+    public final void onItemClick(View view, int itemPosition) {
         // The field is read once, so the null check and the call use the same item. With no item,
         // a click does nothing.
         LoadableViewModel etViewModel = this.item;

@@ -15,7 +15,6 @@ import com.google.android.material.datepicker.c_2;
 
 import net.caltetix.gettyguideandroid.R;
 
-import app.adapters.ImageBindingAdapter;
 import app.ui.adapters.ViewBindings;
 
 /**
@@ -433,24 +432,24 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         }
 
         if ((dirtyFlags & 0x184L) != 0L) {
-            ImageBindingAdapter.setTextOrHide(this.firstTextView, firstText);
+            ViewBindings.setTextOrHide(this.firstTextView, firstText);
             this.firstTextView.setVisibility(firstTextVisibility);
         }
         if ((dirtyFlags & 0x191L) != 0L) {
-            ImageBindingAdapter.setTextOrHide(this.secondTextView, secondText);
+            ViewBindings.setTextOrHide(this.secondTextView, secondText);
         }
         if ((dirtyFlags & 0x1a1L) != 0L) {
             this.secondTextView.setVisibility(secondTextVisibility);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
-            ImageBindingAdapter.setTextOrHide(this.thirdTextView, thirdText);
+            ViewBindings.setTextOrHide(this.thirdTextView, thirdText);
             this.thirdTextView.setVisibility(thirdTextVisibility);
         }
         if ((dirtyFlags & 0x1c0L) != 0L) {
             ViewBindings.loadImage(this.iconView, imageUrl, R.drawable.ic_placeholder, R.drawable.ic_placeholder);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
-            ImageBindingAdapter.setTextOrHide(this.fourthTextView, fourthText);
+            ViewBindings.setTextOrHide(this.fourthTextView, fourthText);
         }
     }
 

@@ -953,8 +953,8 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          actionButton.setOnClickListener(fourthCallback);
          TextView heading = this.footnoteText;
          Boolean isHeading = Boolean.TRUE;
-         AccessibilityUtilsKt.setHeading(heading, isHeading);
-         AccessibilityUtilsKt.setHeading(extraText, isHeading);
+         AccessibilityUtilsKt.isHeading(heading, isHeading);
+         AccessibilityUtilsKt.isHeading(extraText, isHeading);
       }
 
       if ((dirty & 98308L) != 0L) {

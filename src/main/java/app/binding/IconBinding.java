@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.ui.adapters.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -12,7 +13,6 @@ import net.caltetix.gettyguideandroid.R;
 
 import app.carousel.CarouselTileViewModel;
 import app.ui.adapters.AccessibilityHintDelegate;
-import app.ui.adapters.ImageBindingAdapter;
 
 /**
  * Binds a carousel tile. The title string is loaded as an image into primaryImage, playable
@@ -133,7 +133,7 @@ public final class IconBinding extends DualImageBinding {
     }
 
     if ((dirtyFlags & 49L) != 0L) {
-      ImageBindingAdapter.loadImage(this.primaryImage, title, null, null);
+      ViewBindings.loadImage(this.primaryImage, title, null, null);
     }
 
     if ((dirtyFlags & 50L) != 0L) {

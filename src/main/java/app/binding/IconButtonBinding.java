@@ -13,7 +13,6 @@ import app.deepdive.DeepDiveViewModel;
 import app.deepdive.LinkClickListener;
 import app.audio.listeners.ItemClickListener;
 import net.caltetix.gettyguideandroid.R;
-import text.ImageBindingAdapter;
 
 /**
  * Binds a link item to a clickable row. Dirty bits: 0x1 link set, 0x2 listener set, 0x4 first
@@ -101,7 +100,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
             label = link.label;
         }
         if (linkDirty != 0L) {
-            ImageBindingAdapter.setText(this.textView, label);
+            p0.e_2.a(this.textView, label);
             if (ViewDataBinding.o >= 4) {
                 this.container.setContentDescription(label);
             }

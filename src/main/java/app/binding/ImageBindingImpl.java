@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.audio.listeners.ItemClickListener;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +14,6 @@ import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.ui.util.image.TouchImageView;
 
 import app.ui.adapters.ViewBindings;
-import callback.OnClickCallback;
 import ui.callbacks.Callback;
 import ui.callbacks.ImageDisplayState;
 import imageoverlay.ImageOverlayState;
@@ -25,12 +25,12 @@ import text.LocalizedText;
  * LiveData fields, 0x10 display state, 0x20 listener, 0x40 overlay state and 0x80 full
  * invalidation.
  */
-public final class ImageBindingImpl extends ImageOverlayBinding2 implements OnClickCallback.Listener {
-    public final OnClickCallback backListener;
+public final class ImageBindingImpl extends ImageOverlayBinding2 implements ItemClickListener.ItemClickHandler {
+    public final ItemClickListener backListener;
     public final TextView captionView;
     public final ConstraintLayout containerLayout;
     public final TouchImageView imageView2;
-    public final OnClickCallback zoomListener;
+    public final ItemClickListener zoomListener;
     public long mDirtyFlags = -1L;
 
     public ImageBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -51,8 +51,8 @@ public final class ImageBindingImpl extends ImageOverlayBinding2 implements OnCl
         root.setTag(R.id.dataBinding, this);
         // Id 1 goes on the TouchImageView and id 2 on the plain imageView, matching
         // onListenerClick.
-        this.backListener = new OnClickCallback(this, 1);
-        this.zoomListener = new OnClickCallback(this, 2);
+        this.backListener = new ItemClickListener(this, 1);
+        this.zoomListener = new ItemClickListener(this, 2);
         this.invalidateAll();
     }
 
@@ -90,7 +90,7 @@ public final class ImageBindingImpl extends ImageOverlayBinding2 implements OnCl
     }
 
     @Override
-    public final void onListenerClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 ImageDisplayState displayState = this.imageDisplayState;

@@ -23,7 +23,7 @@ import app.ui.adapters.ViewBindings;
  * The label is bound to primaryItem's title and text size. The end icon runs
  * secondaryItem.onAction, and the start icon calls tertiaryItem.onTextSizeDialogClosed.
  */
-public final class ImageButtonsBinding extends ActionRowBinding implements ItemClickListener.Listener
+public final class ImageButtonsBinding extends ActionRowBinding implements ItemClickListener.ItemClickHandler
 {
 
     @Nullable

@@ -63,7 +63,7 @@ public final class InfoItemsBinding extends InfoItemsBaseBinding {
 
         // Bit 4 is set only by t(), so the heading is applied once per t() call.
         if ((dirtyFlags & 4L) != 0L) {
-            AccessibilityUtilsKt.setHeading(super.titleView, true);
+            AccessibilityUtilsKt.isHeading(super.titleView, true);
         }
 
     }

@@ -26,7 +26,7 @@ import translation.TranslatableTextBinder;
  * Binds a card to a TrackInfoViewModel header. The trailing icon runs item.onAction, and the
  * leading icon calls secondaryItem.onTextSizeDialogClosed.
  */
-public final class ItemDetailBinding extends CardBinding implements ItemClickListener.Listener
+public final class ItemDetailBinding extends CardBinding implements ItemClickListener.ItemClickHandler
 {
 
     @Nullable

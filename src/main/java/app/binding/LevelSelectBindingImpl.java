@@ -1,5 +1,7 @@
 package app.binding;
 
+import kotlin.collections.CollectionsKt;
+import app.audio.listeners.ItemClickListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,8 +17,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.ArrayList;
 
 import app.ui.adapters.ViewBindings;
-import callback.OnClickCallback;
-import collections.CollectionUtils;
 import geometry.Point2D;
 import geometry.Rectangle2D;
 import app.loadstate.LoadState;
@@ -35,13 +35,13 @@ import app.map2.FentelinMap;
  * fields in registration order 0 to 5, 0x40 the listener, 0x80 the view model and 0x100 a full
  * invalidation.
  */
-public final class LevelSelectBindingImpl extends MapLevelBinding implements OnClickCallback.Listener {
+public final class LevelSelectBindingImpl extends MapLevelBinding implements ItemClickListener.ItemClickHandler {
     /**
      * Starts with every bit set so the first pass binds everything.
      */
     public long mDirtyFlags = -1L;
-    public final OnClickCallback nextListener;
-    public final OnClickCallback backListener;
+    public final ItemClickListener nextListener;
+    public final ItemClickListener backListener;
 
     public LevelSelectBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
@@ -60,8 +60,8 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements OnC
         view.setTag(R.id.dataBinding, this);
         // The second argument is the source id handed back to onListenerClick, so it must match a
         // case there.
-        this.nextListener = new OnClickCallback(this, 2);
-        this.backListener = new OnClickCallback(this, 1);
+        this.nextListener = new ItemClickListener(this, 2);
+        this.backListener = new ItemClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -90,7 +90,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements OnC
     }
 
     @Override
-    public final void onListenerClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         MapViewModel levelState;
         switch(sourceId) {
             case 1:
@@ -314,7 +314,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements OnC
                 if (levels != null && levelListener != null) {
                     // Rebuild one item view per level
                     ((LinearLayout)levelSelectView.getContainer()).removeAllViews();
-                    ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(levels, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(levels, 10));
                     for (FentelinMap.Level level : (Iterable<FentelinMap.Level>)levels) {
                         DetailBindingBase itemBinding = (DetailBindingBase)ViewDataBinding.inflateInternal(LayoutInflater.from(levelSelectView.getContext()),
                                 R.layout.view_sitemap_level_select_item, (LinearLayout)levelSelectView.getContainer(), true,

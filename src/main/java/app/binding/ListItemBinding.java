@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.lists.ListBindings;
 import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.model.AudioTourViewModel;
-import events.EventUtils;
 import text.LocalizedText;
 
 import java.util.List;
@@ -101,7 +101,7 @@ public final class ListItemBinding extends RecyclerBinding {
 
         if ((dirtyFlags & 8L) != 0L) {
             // Applied only on a pass after t(), since only t() sets bit 8.
-            AccessibilityUtilsKt.setHeading(super.emptyText, true);
+            AccessibilityUtilsKt.isHeading(super.emptyText, true);
         }
 
         if (textChanged) {
@@ -111,7 +111,7 @@ public final class ListItemBinding extends RecyclerBinding {
 
         if (contentChanged) {
             // contentList is null when there is no view model or no content value.
-            EventUtils.setItems(super.list, contentList);
+            ListBindings.setItems(super.list, contentList);
         }
 
     }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.lists.ListBindings;
 import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -267,10 +268,10 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
         // rebind.
         if((flags & 0x200L) != 0L) {
             this.avatar.setOnClickListener(callback);
-            AccessibilityUtilsKt.setHeading(this.subtitleText, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.subtitleText, Boolean.TRUE);
         }
         if((flags & 0x2C0L) != 0L) {
-            EventUtils.submitList(this.recyclerView, items);
+            ListBindings.setItems(this.recyclerView, items);
         }
         if((flags & 0x284L) != 0L) {
             this.mBindingComponent.a().bindText(this.titleText, caption);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.audio.listeners.ItemClickListener;
 import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +20,6 @@ import java.util.List;
 
 import app.accessibility.AccessibilityUtilsKt;
 import amenity.InfoItemAmenityViewModel;
-import app.callback.OnClickListener;
 import app.lists.ListBindings;
 import app.loadstate.LoadState;
 import app.model.LocalizedText;
@@ -34,8 +34,8 @@ import net.caltetix.gettyguideandroid.ui.common.TransparentStatusToolbar;
  * view model set, 0x40 details set, 0x80 full invalidation.
  */
 @SuppressWarnings("unchecked")
-public final class ListScreenBindingImpl extends ListScreenBinding3 implements OnClickListener.Listener {
-  public final OnClickListener mCallback4;
+public final class ListScreenBindingImpl extends ListScreenBinding3 implements ItemClickListener.ItemClickHandler {
+  public final ItemClickListener mCallback4;
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
@@ -76,7 +76,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     this.title.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    mCallback4 = new OnClickListener(this, 1);
+    mCallback4 = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -198,7 +198,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
   }
 
   @Override
-  public final void onClick(View callbackArg_0, int sourceId) {
+  public final void onItemClick(View callbackArg_0, int sourceId) {
     // localize variables for thread safety
     DetailsModel details = mDetails;
     boolean detailsJavaLangObjectNull = false;
@@ -336,7 +336,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
     if ((dirtyFlags & 0x80L) != 0) {
         // The click listener and the heading flag are set only on a full rebind.
         this.header.setOnClickListener(mCallback4);
-        AccessibilityUtilsKt.setHeading(this.title, Boolean.TRUE);
+        AccessibilityUtilsKt.isHeading(this.title, Boolean.TRUE);
     }
     if ((dirtyFlags & 0xa0L) != 0) {
         // The error view gets the same view model whenever it is replaced, or on a full rebind.
@@ -347,7 +347,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
         ViewBindings.loadImage(this.footer, viewModelAmenityTextGetValue, null, null);
     }
     if ((dirtyFlags & 0xa2L) != 0) {
-        ViewBindings.setVisibility(this.progress, progressVisibility, null);
+        ViewBindings.animateVisibility(this.progress, progressVisibility, null);
     }
     if ((dirtyFlags & 0xb0L) != 0) {
         // The title is updated only for 0xb0 = 0x80 | 0x20 | 0x10, meaning a locationLive change,

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.lists.ListBindings;
 import androidx.lifecycle.MutableLiveData;
 import android.text.Html;
 import android.text.Spanned;
@@ -13,8 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import events.EventUtils;
-import textadapters.ImageBindingAdapter;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -284,34 +283,34 @@ public final class LocationDebugBinding extends LocationDebugBase {
     // Each setter runs only when that view's own mask is dirty, using the Spanned value built
     // above.
     if ((dirtyFlags & 0xc20L) != 0L) {
-      ImageBindingAdapter.setText(this.accuracyText, accuracyHtml);
+      p0.e_2.a(this.accuracyText, accuracyHtml);
     }
     if ((dirtyFlags & 0xc04L) != 0L) {
-      ImageBindingAdapter.setText(this.buildingText, buildingHtml);
+      p0.e_2.a(this.buildingText, buildingHtml);
     }
     if ((dirtyFlags & 0xc10L) != 0L) {
-      ImageBindingAdapter.setText(this.floorCertaintyText, floorCertaintyHtml);
+      p0.e_2.a(this.floorCertaintyText, floorCertaintyHtml);
     }
     if ((dirtyFlags & 0xd00L) != 0L) {
-      ImageBindingAdapter.setText(this.lastUpdatedText, lastUpdatedHtml);
+      p0.e_2.a(this.lastUpdatedText, lastUpdatedHtml);
     }
     if ((dirtyFlags & 0xc40L) != 0L) {
-      ImageBindingAdapter.setText(this.latitudeText, latitudeHtml);
+      p0.e_2.a(this.latitudeText, latitudeHtml);
     }
     if ((dirtyFlags & 0xc01L) != 0L) {
-      ImageBindingAdapter.setText(this.levelText, levelHtml);
+      p0.e_2.a(this.levelText, levelHtml);
     }
     if ((dirtyFlags & 0xe00L) != 0L) {
-      EventUtils.setItems(this.diagnosticsContainer, null);
+      ListBindings.setItems(this.diagnosticsContainer, null);
     }
     if ((dirtyFlags & 0xc80L) != 0L) {
-      ImageBindingAdapter.setText(this.longitudeText, longitudeHtml);
+      p0.e_2.a(this.longitudeText, longitudeHtml);
     }
     if ((dirtyFlags & 0xc02L) != 0L) {
-      ImageBindingAdapter.setText(this.sourceText, sourceHtml);
+      p0.e_2.a(this.sourceText, sourceHtml);
     }
     if ((dirtyFlags & 0xc08L) != 0L) {
-      ImageBindingAdapter.setText(this.spacesText, spacesHtml);
+      p0.e_2.a(this.spacesText, spacesHtml);
     }
   }
 

@@ -171,13 +171,13 @@ public final class LocationHoursBinding extends DetailCardBinding {
             // hours is hidden entirely.
             this.rootLayout.setVisibility(hoursVisibility);
             this.contentLayout.setVisibility(locationVisibility);
-            ViewBindings.bindText(this.primaryText, info);
-            ViewBindings.setText(this.secondaryText, hours);
+            p0.e_2.a(this.primaryText, info);
+            p0.e_2.a(this.secondaryText, hours);
             this.iconImage.setVisibility(imageVisibility);
             ViewBindings.loadImage(this.iconImage, imageUrl, null, null);
-            ViewBindings.setText(this.valueText, description);
-            ViewBindings.setText(this.labelText, location);
-            ViewBindings.setText(this.footerText, title);
+            p0.e_2.a(this.valueText, description);
+            p0.e_2.a(this.labelText, location);
+            p0.e_2.a(this.footerText, title);
             // ImageView content descriptions need API level 4.
             if (ViewDataBinding.SDK_INT >= 4) {
                 this.iconImage.setContentDescription(imageDescription);
@@ -185,7 +185,7 @@ public final class LocationHoursBinding extends DetailCardBinding {
         }
         if ((dirtyFlags & 2) != 0) {
             // The heading flag is set only on a full rebind, not on each card change.
-            AccessibilityUtilsKt.setHeading(this.footerText, Boolean.valueOf(true));
+            AccessibilityUtilsKt.isHeading(this.footerText, Boolean.valueOf(true));
         }
     }
 }

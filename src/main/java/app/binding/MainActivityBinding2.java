@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import app.audio.listeners.ItemClickListener;
 import androidx.lifecycle.MutableLiveData;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -15,8 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.accessibility.AccessibilityUtilsKt;
-import app.audio.listeners.OnClickCallback;
-import app.binding.adapters.ImageBindingAdapter;
 import app.text.LocalizedText;
 import app.ui.adapters.ViewBindings;
 import app.ui.audio.AudioSessionViewModel;
@@ -25,13 +25,12 @@ import app.ui.callbacks.AudioInfoViewModel;
 import app.ui.callbacks.PlayerControlsViewModel;
 import app.ui.callbacks.PlayerMapViewModel;
 import app.ui.callbacks.SessionListener;
-import app.util.ContextCompatHelper;
 
 /**
  * Binding for the main screen. Model and LiveData changes set bits in dirtyFlags, and
  * executeBindings applies only the view updates whose bits are set.
  */
-public final class MainActivityBinding2 extends MainActivityBinding implements OnClickCallback.Listener {
+public final class MainActivityBinding2 extends MainActivityBinding implements ItemClickListener.ItemClickHandler {
     /**
      * Maps the ids of views with no binding expression to their slot in the mapBindings array.
      * Slots must match the casts in the constructor; for example, nav_view lands in slot 12 and is
@@ -39,10 +38,10 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public final View playerContainer;
-    public final OnClickCallback playClickListener;
-    public final OnClickCallback skipClickListener;
+    public final ItemClickListener playClickListener;
+    public final ItemClickListener skipClickListener;
     public final TextView fentelinText;
-    public final OnClickCallback closeClickListener;
+    public final ItemClickListener closeClickListener;
     /**
      * All bits start set, so the binding counts as pending from creation, until invalidateAll in
      * the constructor narrows the flags to the full-rebind bit 0x4000. Bits 0x1 to 0x100 are the
@@ -84,9 +83,9 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         view.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
         // The second argument is the id handed back to onClick, so 1, 2 and 3 must stay in step
         // with the branches there.
-        this.playClickListener = new OnClickCallback(this, 1);
-        this.skipClickListener = new OnClickCallback(this, 2);
-        this.closeClickListener = new OnClickCallback(this, 3);
+        this.playClickListener = new ItemClickListener(this, 1);
+        this.skipClickListener = new ItemClickListener(this, 2);
+        this.closeClickListener = new ItemClickListener(this, 3);
         invalidateAll();
     }
 
@@ -157,7 +156,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
      * 3 the play/pause button. If homeModel is null, the click does nothing.
      */
     @Override
-    public final void onClick(View view, int i) {
+    public final void onItemClick(View view, int i) {
         boolean z = false;
         if (i == 1) {
             SessionListener SessionListenerviewmodel = homeModel;
@@ -346,7 +345,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
                     j |= paused ? 0x100000L : 0x80000L;
                 }
                 if ((j & 0x6040L) != 0) {
-                    playPauseDrawable = ContextCompatHelper.getDrawable(this.playPauseButton.getContext(), paused ? net.caltetix.gettyguideandroid.R.drawable.ic_player_play_16 : net.caltetix.gettyguideandroid.R.drawable.ic_player_pause_16);
+                    playPauseDrawable = AppCompatResources.getDrawable(this.playPauseButton.getContext(), paused ? net.caltetix.gettyguideandroid.R.drawable.ic_player_play_16 : net.caltetix.gettyguideandroid.R.drawable.ic_player_pause_16);
                     playPauseDesc = paused ? this.playPauseButton.getResources().getString(net.caltetix.gettyguideandroid.R.string.player_play_ax) : this.playPauseButton.getResources().getString(net.caltetix.gettyguideandroid.R.string.player_pause_ax);
                     titleString = this.playbackStatusText.getResources().getString(paused ? net.caltetix.gettyguideandroid.R.string.miniplayer_paused : net.caltetix.gettyguideandroid.R.string.miniplayer_now_playing);
                 } else {
@@ -384,10 +383,10 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
 
         if ((j & 0x4220L) != 0) {
-            ViewBindings.setImageUrl(this.playerImage, imageUrl, null, null);
+            ViewBindings.loadImage(this.playerImage, imageUrl, null, null);
         }
         if ((j & 0x5004L) != 0) {
-            ImageBindingAdapter.setText(this.fentelinText, fentelinLabel);
+            p0.e_2.a(this.fentelinText, fentelinLabel);
         }
         if ((j & 0x6340L) != 0 && ViewDataBinding.o >= 4) {
             this.playerContainer.setContentDescription(playerDescription);
@@ -395,26 +394,26 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         // The hint and the three click listeners depend on no model, so they are attached only on
         // a full rebind.
         if ((j & 0x4000L) != 0) {
-            AccessibilityUtilsKt.setAccessibilityHint(this.miniPlayer, this.miniPlayer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_ax_hint));
+            AccessibilityUtilsKt.setContentDescription(this.miniPlayer, this.miniPlayer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_ax_hint));
             this.miniPlayer.setOnClickListener(this.playClickListener);
             this.fentelinButton.setOnClickListener(this.skipClickListener);
             this.playPauseButton.setOnClickListener(this.closeClickListener);
         }
         if ((j & 0x4402L) != 0) {
-            ViewBindings.setVisibility(this.miniPlayer, contentDescRes, null);
+            ViewBindings.animateVisibility(this.miniPlayer, contentDescRes, null);
         }
         if ((j & 0x6001L) != 0) {
-            ViewBindings.setVisibility(this.playerControls, visibilityInt2, null);
+            ViewBindings.animateVisibility(this.playerControls, visibilityInt2, null);
         }
         if ((j & 0x5010L) != 0) {
-            ViewBindings.setVisibility(this.fentelinLayout, visibilityInt, null);
+            ViewBindings.animateVisibility(this.fentelinLayout, visibilityInt, null);
         }
         if ((j & 0x6040L) != 0) {
             if (ViewDataBinding.o >= 4) {
                 this.playPauseButton.setContentDescription(playPauseDesc);
             }
             this.playPauseButton.setImageDrawable(playPauseDrawable);
-            ImageBindingAdapter.setText(this.playbackStatusText, titleString);
+            p0.e_2.a(this.playbackStatusText, titleString);
         }
         if ((j & 0x6080L) != 0) {
             this.progressBar.setProgress(progressValueInt);

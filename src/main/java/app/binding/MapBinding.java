@@ -264,7 +264,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
   }
 
   @Override
-  public final void onClick(View view, int viewId) {
+  public final void onItemClick(View view, int viewId) {
     // articleData is read at click time. That is why its bit 16 appears in no view update mask.
     ArticleData articleData = this.mArticleData;
     if (articleData != null) {

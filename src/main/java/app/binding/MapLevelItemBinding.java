@@ -14,8 +14,6 @@ import java.util.Objects;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.bindingadapters.ImageBindingAdapter;
-import app.collections.ListsKt;
 import app.extensions.EventUtils;
 import app.localization.LocalizedText;
 import app.map.MapSelectionListener;
@@ -178,7 +176,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             title = null;
         }
         if((dirtyFlags & 48L) != 0L) {
-            ImageBindingAdapter.setText(this.titleView, label);
+            p0.e_2.a(this.titleView, label);
             this.j.a().bindText(this.subtitleView, title);
         }
         if((dirtyFlags & 34L) != 0L) {
@@ -188,7 +186,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
         // set once after t().
         if((dirtyFlags & 32L) != 0L) {
             View root = this.rootLayout;
-            AccessibilityUtilsKt.setAccessibilityHint(root, root.getResources().getString(R.string.general_map_level_select_item_ax_hint));
+            AccessibilityUtilsKt.setContentDescription(root, root.getResources().getString(R.string.general_map_level_select_item_ax_hint));
             this.rootLayout.setOnClickListener(this.clickListener);
         }
         // Null parts are dropped instead of leaving empty segments. For example, abbreviation "B",
@@ -220,7 +218,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
                 }
             }
 
-            target.setContentDescription(ListsKt.joinToString(arrayList, ". ", null, null, null, 62));
+            target.setContentDescription(String.join(". ", arrayList));
         }
         if((dirtyFlags & 36L) != 0L) {
             this.rightDivider.setVisibility(rightDividerVisibility);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import app.audio.listeners.ItemClickListener;
 import androidx.lifecycle.LifecycleOwner;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -16,8 +18,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.accessibility.AccessibilityUtilsKt;
-import app.binding.callback.OnClickCallback;
-import app.compat.ContextCompatHelper;
 import app.map.MapSelectionListener;
 import app.map.controller.BottomSheetMapViewModel;
 import app.map.controller.MapBottomSheetData;
@@ -35,11 +35,11 @@ import net.caltetix.gettyguideandroid.ui.common.map.bottomsheet.TooltipLevelSwit
  * 4 legend panel, 8 info panel, 16 divider colour, 32 sheet data, 64 bottom sheet presenter, 128
  * tooltip presenter, 256 level switcher state, 512 list state and 1024 full rebind.
  */
-public final class MapViewBinding extends MapSheetBinding implements OnClickCallback.Listener {
+public final class MapViewBinding extends MapSheetBinding implements ItemClickListener.ItemClickHandler {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(13);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
-    public final OnClickCallback mCallback63;
+    public final ItemClickListener mCallback63;
 
     static {
         String[] includedLayoutIds = {"view_map", "view_map_buttons"};
@@ -86,7 +86,7 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
         // Lets this binding be found again from its root view.
         view.setTag(R.id.dataBinding, this);
         // onClick never checks callback id 1, because this is the only callback.
-        this.mCallback63 = new OnClickCallback(this, 1);
+        this.mCallback63 = new ItemClickListener(this, 1);
         // Replaces the -1 above with a full rebind (bit 1024).
         t();
     }
@@ -145,7 +145,7 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
     }
 
     @Override
-    public final void onClick(View view, int callbackId) {
+    public final void onItemClick(View view, int callbackId) {
         TooltipPresenter tooltipPresenter = this.tooltipPresenter;
         boolean hasPresenter = tooltipPresenter != null;
         // With no presenter the click does nothing.
@@ -194,7 +194,7 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
                 if ((flags & 1280) != 0) {
                     flags |= 8192;
                 }
-                drawable = ContextCompatHelper.getDrawable(this.closeImage.getContext(), R.drawable.ic_chevron_appbar_24);
+                drawable = AppCompatResources.getDrawable(this.closeImage.getContext(), R.drawable.ic_chevron_appbar_24);
             }
             if ((flags & 1282) != 0) {
                 MutableLiveData<String> mapTitle = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.title : null;
@@ -232,7 +232,7 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
             // Bit 1024 is set only by t(), so the listener and the heading flag are applied once
             // per full rebind.
             this.closeImage.setOnClickListener(this.mCallback63);
-            AccessibilityUtilsKt.setHeading(this.titleText, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.titleText, Boolean.TRUE);
         }
         if ((flags & 1280) != 0) {
             this.closeImage.setImageDrawable(drawable);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -139,7 +140,7 @@ public final class MediaPlayerViewBindingImpl extends MediaPlayerViewBinding imp
             if (viewModelSessionStateJavaLangObjectGetValue != null) {
                 MediaAssets mediaAssets = (MediaAssets) CollectionHelpers.lookup(viewModelSessionStateJavaLangObjectGetValue, mediaPlayerBindingAdapter.lookupKey);
                 if (mediaAssets != null) {
-                    MediaAsset mediaAsset = (MediaAsset) CollectionHelpers.firstOrNull(mediaAssets);
+                    MediaAsset mediaAsset = (MediaAsset) CollectionsKt.firstOrNull(mediaAssets);
                     if (mediaAsset != null) {
                         mediaUrl = mediaAsset.url;
                     }
@@ -166,7 +167,7 @@ public final class MediaPlayerViewBindingImpl extends MediaPlayerViewBinding imp
     }
 
     @Override
-    public final void onClick(View callbackArg_0, int sourceId) {
+    public final void onItemClick(View callbackArg_0, int sourceId) {
         // localize variables for thread safety
         ImageDisplayState playerState = this.playerState;
         // playerState != null

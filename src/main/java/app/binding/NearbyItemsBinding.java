@@ -122,7 +122,7 @@ public final class NearbyItemsBinding extends TextItemBinding implements ItemCli
     }
 
     @Override
-    public final void onClick(View view, int itemPosition) {
+    public final void onItemClick(View view, int itemPosition) {
         PlayerUiActions etViewModel = this.textItem;
         if (etViewModel != null) {
             etViewModel.onMapClosed();
@@ -192,7 +192,7 @@ public final class NearbyItemsBinding extends TextItemBinding implements ItemCli
             rootVisibility = 0;
         }
         if ((16 & dirtyFlags) != 0) {
-            AccessibilityUtilsKt.setHeading(this.titleText, Boolean.valueOf(true));
+            AccessibilityUtilsKt.isHeading(this.titleText, Boolean.valueOf(true));
             this.actionButton.setOnClickListener(this.clickHandler);
         }
         if ((21 & dirtyFlags) != 0) {

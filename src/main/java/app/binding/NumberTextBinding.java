@@ -63,7 +63,7 @@ public final class NumberTextBinding extends CountBaseBinding {
         }
         if ((dirtyFlags & 2L) != 0L) {
             // Only on the first bind. The heading role does not change with the count.
-            AccessibilityUtilsKt.setHeading(this.numberText, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.numberText, Boolean.TRUE);
         }
         if (countDirty != 0L) {
             // setText(int) treats the value as a string resource id, not as the number itself.

@@ -15,7 +15,6 @@ import androidx.lifecycle.LiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.bindingadapters.ImageBindingAdapter;
 import app.ui.adapters.ViewBindings;
 import app.welcome.WelcomeEvents;
 import app.welcome.WelcomeViewModel;
@@ -107,7 +106,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
     }
 
     @Override
-    public final void b(View v, int id) {
+    public final void onItemClick(View v, int id) {
 
         switch(id) {
             case 1:
@@ -378,7 +377,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                 this.errorView.setContentDescription(errorDescription);
             }
 
-            ImageBindingAdapter.bindText(this.errorMessageTextView, errorMessage);
+            p0.e_2.a(this.errorMessageTextView, errorMessage);
         }
 
         // Only t sets bit 32, so the listeners and the fixed descriptions are set once per full

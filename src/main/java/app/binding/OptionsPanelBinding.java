@@ -212,7 +212,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             this.thirdButton.setOnClickListener(this.firstClickListener);
             this.fourthButton.setOnClickListener(this.fourthClickListener);
             // Marks the title as a heading for accessibility services.
-            AccessibilityUtilsKt.setHeading(this.titleText, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.titleText, Boolean.TRUE);
         }
         if ((dirtyFlags & 22L) != 0L) {
             this.firstButton.setVisibility(sessionsVisibility);

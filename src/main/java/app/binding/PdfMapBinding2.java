@@ -1,5 +1,7 @@
 package app.binding;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 import android.content.Context;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -39,7 +41,6 @@ import app.pdf.overlay.PolygonConfig;
 import app.pdf.overlay.PolygonOverlay;
 import app.pdf.overlay.PositionedOverlay;
 import app.ui.adapters.ViewBindings;
-import app.util.EventUtils;
 import kotlin.Pair;
 import kotlin.collections.EmptyMap;
 import kotlin.ranges.IntRange;
@@ -429,7 +430,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                                 OverlayState.Unselected unselected = OverlayState.Unselected.INSTANCE;
                                 Integer unselectedRes = ((IconData.Resource) iconMarker.icon).unselectedRes;
                                 pairs[1] = new Pair<>(unselected, unselectedRes);
-                                int mapCapacity = EventUtils.mapCapacity(2);
+                                int mapCapacity = MapsKt.mapCapacity(2);
                                 // The map capacity never drops below 16, whatever mapCapacity
                                 // returns for two entries.
                                 if (mapCapacity >= 16) {
@@ -440,7 +441,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                                     Pair pair = pairs[index];
                                     Object key = pair.getFirst();
                                     Integer resource = (Integer) pair.getSecond();
-                                    int alpha = EventUtils.coerceIn(255, new IntRange(0, 255));
+                                    int alpha = RangesKt.coerceIn(255, new IntRange(0, 255));
                                     // Resource icons set only the resource and Url icons set only
                                     // the url. Each map holds exactly one style for Selected and
                                     // one for Unselected.
@@ -457,7 +458,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                                 OverlayState.Unselected unselected = OverlayState.Unselected.INSTANCE;
                                 String unselectedUrl = urls.unselectedUrl;
                                 pairs[1] = new Pair<>(unselected, unselectedUrl);
-                                int mapCapacity = EventUtils.mapCapacity(2);
+                                int mapCapacity = MapsKt.mapCapacity(2);
                                 if (mapCapacity >= 16) {
                                     capacity = mapCapacity;
                                 }
@@ -466,7 +467,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                                     Pair pair = pairs[index];
                                     Object key = pair.getFirst();
                                     String url = (String) pair.getSecond();
-                                    int alpha = EventUtils.coerceIn(255, new IntRange(0, 255));
+                                    int alpha = RangesKt.coerceIn(255, new IntRange(0, 255));
                                     DrawableStyle style = new DrawableStyle(null, url, alpha, 1);
                                     Pair entry = new Pair<>(key, style);
                                     styles.put(entry.getFirst(), entry.getSecond());

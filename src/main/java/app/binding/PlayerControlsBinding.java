@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.audio.listeners.ItemClickListener;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -21,7 +22,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.ui.adapters.ViewBindings;
-import callback.OnClickCallback;
 import media.AudioMedia;
 import media.PlayerTrack;
 import app.ui.callbacks.PlayerControlsViewModel;
@@ -40,15 +40,15 @@ import net.caltetix.gettyguideandroid.R;
  * visibility, 0x20 poi, 0x40 player view model, 0x80 full rebind. Every block in executeBindings
  * tests a mask that contains 0x80.
  */
-public final class PlayerControlsBinding extends DetailBinding implements OnClickCallback.Listener {
+public final class PlayerControlsBinding extends DetailBinding implements ItemClickListener.ItemClickHandler {
 
-    public final OnClickCallback actionClickCallback;
+    public final ItemClickListener actionClickCallback;
 
-    public final OnClickCallback playClickCallback;
+    public final ItemClickListener playClickCallback;
 
-    public final OnClickCallback captionClickCallback;
+    public final ItemClickListener captionClickCallback;
 
-    public final OnClickCallback linkClickCallback;
+    public final ItemClickListener linkClickCallback;
 
     /**
      * Read and written under synchronized(this), because setters can run while executeBindings is
@@ -142,10 +142,10 @@ public final class PlayerControlsBinding extends DetailBinding implements OnClic
         view.setTag(R.id.dataBinding, this);
         // The source ids given here must match the cases in handleClick: 1 caption toggle, 2
         // action, 3 play, 4 external link.
-        this.actionClickCallback = new OnClickCallback(this, 2);
-        this.playClickCallback = new OnClickCallback(this, 3);
-        this.captionClickCallback = new OnClickCallback(this, 1);
-        this.linkClickCallback = new OnClickCallback(this, 4);
+        this.actionClickCallback = new ItemClickListener(this, 2);
+        this.playClickCallback = new ItemClickListener(this, 3);
+        this.captionClickCallback = new ItemClickListener(this, 1);
+        this.linkClickCallback = new ItemClickListener(this, 4);
         invalidateAll();
     }
 
@@ -224,7 +224,7 @@ public final class PlayerControlsBinding extends DetailBinding implements OnClic
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         switch (sourceId) {
             case 1: {
                 // A caption click does nothing if no sheet view has been set.

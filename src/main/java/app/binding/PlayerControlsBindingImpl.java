@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import app.ui.adapters.ViewBindings;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -15,9 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
-import app.adapters.ImageBindingAdapter;
 import app.audio.listeners.ItemClickListener;
-import app.compat.ContextCompatHelper;
 import app.theme.Theme;
 import app.ui.callbacks.PlaybackStateListener;
 import app.ui.callbacks.PlayerControlsViewModel;
@@ -248,7 +248,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                     context = playButton.getContext();
                     iconRes = R.drawable.ic_player_play_36;
                 }
-                playIcon = ContextCompatHelper.getDrawable(context, iconRes);
+                playIcon = AppCompatResources.getDrawable(context, iconRes);
             } else {
                 progressVisibility = 0;
                 hasError = false;
@@ -335,14 +335,14 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         long bindFlags = dirtyFlags & 0x308L;
         boolean playClickable = bindFlags != 0L ? notLoading ? true : loadingWithoutError : false;
         if (bindFlags != 0L) {
-            AccessibilityUtilsKt.setVisibility(progressBar, progressVisibility, null);
+            ViewBindings.animateVisibility(progressBar, progressVisibility, null);
             playButton.setImageDrawable(playIcon);
             View playView = playButton;
             playView.setOnClickListener(clickAction);
             playView.setClickable(playClickable);
-            AccessibilityUtilsKt.setVisibility(nextButton, errorVisibility, null);
+            ViewBindings.animateVisibility(nextButton, errorVisibility, null);
             seekBar.setEnabled(seekEnabled);
-            AccessibilityUtilsKt.setVisibility(timeText, timeVisibility, null);
+            ViewBindings.animateVisibility(timeText, timeVisibility, null);
             if (ViewDataBinding.o >= 11) {
                 playButton.setAlpha(playAlpha);
             }
@@ -351,13 +351,13 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
             }
         }
         if ((dirtyFlags & 0x310L) != 0L) {
-            AccessibilityUtilsKt.setVisibility(rootLayout, controlsVisibility, null);
+            ViewBindings.animateVisibility(rootLayout, controlsVisibility, null);
         }
         // Tints follow the style bit or invalidation, independent of playback state.
         if ((0x280L & dirtyFlags) != 0L) {
             ImageView iconView = playButton;
             Context context = iconView.getContext();
-            iconView.setImageTintList(ColorStateList.valueOf(AccessibilityUtilsKt.getStyleColor(context, style)));
+            iconView.setImageTintList(ColorStateList.valueOf(ViewBindings.resolveTextColor(context, style)));
             SeekBar bar = seekBar;
             int styleIndex;
             // A null style maps to -1 and falls through to the secondary gray, as does any index
@@ -379,7 +379,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 bar.setProgressBackgroundTintList(ColorStateList.valueOf(bar.getContext()
                         .getColor(R.color.dark_gray_tertiary)));
             }
-            AccessibilityUtilsKt.setTextColorStyle(timeText, style);
+            ViewBindings.setTextColorStyle(timeText, style);
         }
         // 0x200 comes only from invalidateAll. The next-button listener is therefore attached on
         // the first bind and after each full invalidation.
@@ -397,7 +397,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
             } catch (Exception e) {}
         }
         if ((dirtyFlags & 0x301L) != 0L) {
-            ImageBindingAdapter.setText(timeText, title);
+            p0.e_2.a(timeText, title);
         }
     }
 

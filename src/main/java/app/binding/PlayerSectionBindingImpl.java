@@ -227,9 +227,9 @@ public final class PlayerSectionBindingImpl extends PlayerSectionBinding impleme
         // again afterwards.
         if ((dirtyFlags & 0x20L) != 0) {
             this.mboundView2.setOnClickListener(mCallback11);
-            AccessibilityUtilsKt.setHeading(this.titleView, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.titleView, Boolean.TRUE);
             // The hint string is resolved from this binding's root view resources.
-            AccessibilityUtilsKt.setAccessibilityHint(this.nextStopSection.mRoot, mRoot.getResources().getString(R.string.player_up_next_ax_hint));
+            AccessibilityUtilsKt.setContentDescription(this.nextStopSection.mRoot, mRoot.getResources().getString(R.string.player_up_next_ax_hint));
             this.nextStopSection.mRoot.setOnClickListener(mCallback12);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
@@ -253,7 +253,7 @@ public final class PlayerSectionBindingImpl extends PlayerSectionBinding impleme
             // The next-stop row is clickable only while controls are visible, and rootLayout
             // visibility follows the same flag.
             this.nextStopSection.mRoot.setClickable(resumeControlsBoolean);
-            ViewBindings.setVisibility(this.rootLayout, boolResumeStateControlsVisibleInt8Visible, null);
+            ViewBindings.animateVisibility(this.rootLayout, boolResumeStateControlsVisibleInt8Visible, null);
         }
         // Runs after the variables above were forwarded, so the included layout shows them in this
         // same pass.
@@ -261,7 +261,7 @@ public final class PlayerSectionBindingImpl extends PlayerSectionBinding impleme
     }
 
     @Override
-    public final void onClick(View callbackArg_0, int sourceId) {
+    public final void onItemClick(View callbackArg_0, int sourceId) {
         // localize variables for thread safety
         PlayerStopListener sectionState = this.sectionState;
         // sectionState != null

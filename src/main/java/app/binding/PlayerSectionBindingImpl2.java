@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.audio.listeners.ItemClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -18,8 +19,6 @@ import net.caltetix.gettyguideandroid.R;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.ui.adapters.ViewBindings;
-import bindingadapters.ImageBindingAdapter;
-import callback.OnClickCallback;
 import app.map.MapDestinationBinder;
 import map.MapTouchListener;
 import app.pdf.overlay.MapPlacedPoint;
@@ -36,9 +35,9 @@ import app.map2.FentelinMapDescriptor;
  * the four observed LiveData fields, 0x10 resume state, 0x20 map controller, 0x40 map state and
  * 0x80 full invalidation.
  */
-public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements OnClickCallback.Listener {
-    public final OnClickCallback carouselListener;
-    public final OnClickCallback stopListener;
+public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements ItemClickListener.ItemClickHandler {
+    public final ItemClickListener carouselListener;
+    public final ItemClickListener stopListener;
     public long mDirtyFlags = -1L;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -79,8 +78,8 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements O
         root.setTag(R.id.dataBinding, this);
         // Source id 1 is attached to the locate button and 2 to the action button, matching
         // onListenerClick.
-        this.carouselListener = new OnClickCallback(this, 1);
-        this.stopListener = new OnClickCallback(this, 2);
+        this.carouselListener = new ItemClickListener(this, 1);
+        this.stopListener = new ItemClickListener(this, 2);
         this.invalidateAll();
     }
 
@@ -124,7 +123,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements O
     }
 
     @Override
-    public final void onListenerClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 PlayerUiActions mapState = this.mapState;
@@ -300,7 +299,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements O
         }
 
         if ((dirtyFlags & 0xa2L) != 0L) {
-            ImageBindingAdapter.setText(this.resumeButton, stopTitleText);
+            p0.e_2.a(this.resumeButton, stopTitleText);
         }
 
         this.nextStopBinding.o();

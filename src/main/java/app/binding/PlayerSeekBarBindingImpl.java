@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.ui.adapters.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -14,7 +15,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.focus.FocusBindings;
 import app.textsize.TextSizeControls;
 import app.textsize.TextSizeViewModel;
 import net.caltetix.gettyguideandroid.R;
@@ -172,11 +172,11 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
             playButton.setOnClickListener(switchAction);
             previousButton.setOnClickListener(clickAction);
             nextButton.setOnClickListener(mailAction);
-            FocusBindings.setHeading(timeLabel, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(timeLabel, Boolean.TRUE);
         }
         if ((0x15L & dirtyFlags) != 0L) {
-            AccessibilityUtilsKt.setVisibility(rootLayout, visibility, 350L);
-            FocusBindings.requestFocusDelayed(timeLabel, visible);
+            ViewBindings.animateVisibility(rootLayout, visibility, 350L);
+            AccessibilityUtilsKt.requestFocusDelayed(timeLabel, visible);
         }
         // The maximum must be set before the progress, because ProgressBar clamps progress to its
         // current maximum. If max goes from 10 to 20 with progress 15, setting progress first

@@ -64,7 +64,7 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
     }
 
     @Override
-    public final void b(View v, int id) {
+    public final void onItemClick(View v, int id) {
         // The listener is read at click time, and clicks before E has run are dropped.
         AudioToursListener audioToursListener = this.articleState;
         if (audioToursListener != null) {
@@ -86,7 +86,7 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
         if ((dirtyFlags & 2L) != 0L) {
             ImageView imageView = this.actionImageView;
             imageView.setOnClickListener(this.clickListener);
-            AccessibilityUtilsKt.setHeading(this.titleTextView, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.titleTextView, Boolean.TRUE);
         }
 
     }

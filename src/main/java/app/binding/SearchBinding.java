@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.lists.ListBindings;
 import android.text.TextWatcher;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,7 +27,6 @@ import app.audiostop.AudioSelectListener;
 import app.audiostop.AudioStopViewModel;
 import app.bindingadapters.TextWatcherAdapter;
 import app.bindingadapters.WatcherIds;
-import app.extensions.EventUtils;
 import app.ui.adapters.ViewBindings;
 
 import net.caltetix.gettyguideandroid.R;
@@ -222,7 +222,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         if((dirtyFlags & 22L) != 0L) {
             // results is null when the model or its LiveData is null, and the list then receives
             // that null.
-            EventUtils.setListItems(this.resultsList, results);
+            ListBindings.setItems(this.resultsList, results);
         }
     }
 

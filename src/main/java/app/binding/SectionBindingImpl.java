@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.audio.listeners.ItemClickListener;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,8 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.adapters.TextBindingAdapter;
-import app.callback.OnClickListener;
 import net.caltetix.gettyguideandroid.R;
 
 /**
@@ -16,8 +15,8 @@ import net.caltetix.gettyguideandroid.R;
  * flags.
  */
 @SuppressWarnings("unchecked")
-public final class SectionBindingImpl extends SectionBinding implements OnClickListener.Listener {
-  public final OnClickListener mCallback2;
+public final class SectionBindingImpl extends TitleImageBinding implements ItemClickListener.ItemClickHandler {
+  public final ItemClickListener mCallback2;
 
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -39,7 +38,7 @@ public final class SectionBindingImpl extends SectionBinding implements OnClickL
     this.mboundView0.setTag(null);
     this.iconImage.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    mCallback2 = new OnClickListener(this, 1);
+    mCallback2 = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -94,7 +93,7 @@ public final class SectionBindingImpl extends SectionBinding implements OnClickL
     if ((dirtyFlags & 0x5L) != 0) {
         this.titleText.setTextColor(titleTextAndroidColorBlack);
         // The title text is always cleared to null.
-        TextBindingAdapter.setText(this.titleText, null);
+        p0.e_2.a(this.titleText, null);
         this.iconImage.setVisibility(iconImageVisibility);
     }
     if ((dirtyFlags & 0x4L) != 0) {
@@ -104,6 +103,6 @@ public final class SectionBindingImpl extends SectionBinding implements OnClickL
   }
 
   @Override
-  public final void onClick(View callbackArg_0, int sourceId) {
+  public final void onItemClick(View callbackArg_0, int sourceId) {
   }
 }

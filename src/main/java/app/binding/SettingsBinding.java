@@ -14,7 +14,6 @@ import net.caltetix.gettyguideandroid.R;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.binding.adapters.ImageBindingAdapter;
 import app.model.ListViewModel;
 import app.model.PrimaryModel;
 import app.text.LocalizedText;
@@ -183,10 +182,10 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
             View header = this.header;
             AccessibilityUtilsKt.setContentDescription(header, header.getResources().getString(R.string.information_settings_ax_hint));
             this.footer.setOnClickListener(footerClickListener);
-            AccessibilityUtilsKt.setHeading(this.subheader, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.subheader, Boolean.TRUE);
         }
         if((flags & 22L) != 0L) {
-            ImageBindingAdapter.setText(this.iconInfo, secondary);
+            p0.e_2.a(this.iconInfo, secondary);
         }
         if((flags & 21L) != 0L) {
             this.mBindingComponent.a().bindText(this.subheader, primary);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.lists.ListBindings;
 import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -16,7 +17,6 @@ import java.util.List;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.ui.adapters.ViewBindings;
-import events.EventUtils;
 import app.audio.listeners.ItemClickListener;
 import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.data.models.today.Getty360Event;
@@ -247,35 +247,35 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
         }
         // The error view is titleView, and the tab bar follows the content state.
         if ((dirtyFlags & 0xc1L) != 0L) {
-            ViewBindings.setAnimatedVisibility(this.rootLayout, contentVisibility, 400L);
-            ViewBindings.setAnimatedVisibility(this.titleView, errorVisibility, 400L);
-            ViewBindings.setAnimatedVisibility(this.loadingIndicator, loadingVisibility, 400L);
-            ViewBindings.setAnimatedVisibility(this.tabBar, contentVisibility, null);
+            ViewBindings.animateVisibility(this.rootLayout, contentVisibility, 400L);
+            ViewBindings.animateVisibility(this.titleView, errorVisibility, 400L);
+            ViewBindings.animateVisibility(this.loadingIndicator, loadingVisibility, 400L);
+            ViewBindings.animateVisibility(this.tabBar, contentVisibility, null);
         }
         // Runs only on the first bind. The listener and the heading role never depend on data.
         if ((0x80L & dirtyFlags) != 0L) {
             this.titleView.setOnClickListener(this.clickListener);
-            AccessibilityUtilsKt.setHeading(this.tabTitle, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.tabTitle, Boolean.TRUE);
         }
         // contentLayout holds the EVENTS page and tabsLayout the EXHIBITIONS page. At most one is
         // visible.
         if ((dirtyFlags & 0xc4L) != 0L) {
-            ViewBindings.setAnimatedVisibility(this.contentLayout, eventsTabVisibility, 400L);
-            ViewBindings.setAnimatedVisibility(this.tabsLayout, exhibitionsTabVisibility, 400L);
+            ViewBindings.animateVisibility(this.contentLayout, eventsTabVisibility, 400L);
+            ViewBindings.animateVisibility(this.tabsLayout, exhibitionsTabVisibility, 400L);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
             // The list items are set before the visibility changes. A null list is passed through
             // when the model has no data.
-            EventUtils.setItems(this.contentList, featuredEvents);
-            ViewBindings.setAnimatedVisibility(this.contentList, contentListVisibility, null);
-            ViewBindings.setAnimatedVisibility(this.statusLabel, statusLabelVisibility, 400L);
+            ListBindings.setItems(this.contentList, featuredEvents);
+            ViewBindings.animateVisibility(this.contentList, contentListVisibility, null);
+            ViewBindings.animateVisibility(this.statusLabel, statusLabelVisibility, 400L);
         }
         if ((dirtyFlags & 0x98L) != 0L) {
             // The secondary list and its empty-state label switch together, so exactly one of them
             // is visible.
-            EventUtils.setItems(this.tabList, events);
-            ViewBindings.setAnimatedVisibility(this.tabList, tabListVisibility, 400L);
-            ViewBindings.setAnimatedVisibility(this.countLabel, countLabelVisibility, 400L);
+            ListBindings.setItems(this.tabList, events);
+            ViewBindings.animateVisibility(this.tabList, tabListVisibility, 400L);
+            ViewBindings.animateVisibility(this.countLabel, countLabelVisibility, 400L);
         }
     }
 

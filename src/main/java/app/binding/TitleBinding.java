@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.ui.adapters.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,7 +17,6 @@ import app.audio.listeners.ItemClickListener;
 import app.session2.SessionListener;
 import app.text.LocalizedText;
 import app.ui.info.InfoTabListItemViewModel;
-import app.ui.adapters.ImageBindingAdapter;
 
 /**
  * Binds an info tab list row. PhotoData.title is loaded as an image into imageView, PhotoData.icon
@@ -132,7 +132,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
 
     if ((dirtyFlags & 42L) != 0L) {
       // A null title is passed through to the loader unchanged.
-      ImageBindingAdapter.loadImage(this.imageView, titleViewdder, null, null);
+      ViewBindings.loadImage(this.imageView, titleViewdder, null, null);
     }
 
     // The row click listener is attached only on a full rebind.
@@ -218,7 +218,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
   }
 
   @Override
-  public final void onClick(View view, int viewId) {
+  public final void onItemClick(View view, int viewId) {
     InfoTabListItemViewModel PhotoData = this.mPhotoData;
     SessionListener PhotoState = this.mPhotoState;
     // Both the listener and the item are required. A click before either is set does nothing.

@@ -32,7 +32,7 @@ public final class TitleIconBinding extends TitleBarBinding {
     private TitleIconBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
 
         super(root, root2, (ConstraintLayout) bindings[0], (ImageView) bindings[2], (TextView) bindings[1]);
-        this.titleBarLayout.setTag(null);
+        this.rootLayout.setTag(null);
         root2.setTag(R.id.dataBinding, this);
         this.t();
     }

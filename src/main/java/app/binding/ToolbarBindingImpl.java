@@ -63,7 +63,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding implements ItemClic
     }
 
     @Override // app.audio.listeners.ItemClickListener.ItemClickHandler
-    public final void onClick(View _internalCallbackViewArg, int _internalCallbackViewIndex) {
+    public final void onItemClick(View _internalCallbackViewArg, int _internalCallbackViewIndex) {
         // PlaylistView is used here as a NavigationHandler. A click made before setToolbarState is
         // ignored.
         NavigationHandler toolbarState = this.toolbarState;
@@ -84,7 +84,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding implements ItemClic
         }
         if ((dirtyFlagsLocal & 4) != 0) {
             this.iconView.setOnClickListener(this.mcallback3);
-            AccessibilityUtilsKt.setHeading(this.titleView, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.titleView, Boolean.TRUE);
         }
     }
 

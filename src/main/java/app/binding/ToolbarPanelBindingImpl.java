@@ -98,12 +98,12 @@ public final class ToolbarPanelBindingImpl extends ToolbarPanelBinding implement
         if ((dirtyFlags & 0x2L) != 0) {
             this.backgroundImage.setOnClickListener(mCallback6);
             this.primaryButton.setOnClickListener(mCallback5);
-            AccessibilityUtilsKt.setHeading(this.titleView, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.titleView, Boolean.TRUE);
         }
     }
 
     @Override
-    public final void onClick(View callbackArg_0, int sourceId) {
+    public final void onItemClick(View callbackArg_0, int sourceId) {
         // localize variables for thread safety
         MoodScreen toolbarState = this.toolbarState;
         // toolbarState != null

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.audio.listeners.ItemClickListener;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -13,8 +14,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.ui.adapters.ViewBindings;
-import bindingadapters.ImageBindingAdapter;
-import listeners.OnClickCallback;
 import localization.LocalizedText;
 import net.caltetix.gettyguideandroid.R;
 import playlist.PlaylistHeaderViewModel;
@@ -25,13 +24,13 @@ import playlist.TourDetailsHandler;
  * firstModel (0 to 7 in onFieldChange). 0x100 is secondModel, 0x200 is firstModel and 0x400 is a
  * full rebind.
  */
-public final class TourDetailsBinding extends DetailPanelBinding implements OnClickCallback.Listener {
+public final class TourDetailsBinding extends DetailPanelBinding implements ItemClickListener.ItemClickHandler {
    /**
     * Starts with every bit set so nothing counts as bound until the constructor's invalidateAll
     * narrows this to 0x400.
     */
    public long mDirtyFlags = -1L;
-   public final OnClickCallback callback0;
+   public final ItemClickListener callback0;
 
    public TourDetailsBinding(f_2 bindingComponent, View root) {
       // The array holds eight views. Index 0 is the root layout and the rest go to the superclass,
@@ -54,7 +53,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
       root.setTag(R.id.dataBinding, this);
       // Must be created here, after super, because onClick reads it through this object. The id 1
       // is not checked in onClick.
-      this.callback0 = new OnClickCallback(this, 1);
+      this.callback0 = new ItemClickListener(this, 1);
       this.invalidateAll();
    }
 
@@ -85,7 +84,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
    }
 
    @Override
-   public final void onClick(View view, int callbackId) {
+   public final void onItemClick(View view, int callbackId) {
       // Read at click time, so a click with no handler set does nothing.
       TourDetailsHandler secondModel = this.mSecondModel;
       boolean hasModel;
@@ -325,11 +324,11 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
       // 0x400 is only set by invalidateAll(), so this setup runs once per full rebind
       if ((dirtyFlags & 0x400L) != 0L) {
          this.submitButton.setOnClickListener(this.callback0);
-         AccessibilityUtilsKt.setHeading(this.footerText, Boolean.TRUE);
+         AccessibilityUtilsKt.isHeading(this.footerText, Boolean.TRUE);
       }
 
       if ((dirtyFlags & 0x610L) != 0L) {
-         ImageBindingAdapter.setText(this.submitButton, buttonText);
+         p0.e_2.a(this.submitButton, buttonText);
       }
 
       if ((dirtyFlags & 0x680L) != 0L) {
@@ -355,7 +354,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements OnCl
       }
 
       if ((0x601L & dirtyFlags) != 0L) {
-         ImageBindingAdapter.setText(this.dateText, dateValue);
+         p0.e_2.a(this.dateText, dateValue);
       }
 
       if ((0x602L & dirtyFlags) != 0L && ViewDataBinding.o >= 4) {

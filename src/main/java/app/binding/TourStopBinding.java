@@ -18,7 +18,6 @@ import app.ui.callbacks.PlayerUiActions;
 import app.audio.listeners.ItemClickListener;
 import localization.LocalizedText;
 import net.caltetix.gettyguideandroid.R;
-import text.ImageBindingAdapter;
 
 /**
  * Binds a tour stop row. Dirty bits: 0x1 hasTranscript, 0x2 hasContent, 0x4 creditText, 0x8
@@ -177,7 +176,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
         if ((0xa2L & dirtyFlags) != 0L) {
             // Passes null as the duration, unlike the 400L used for the other views in this
             // package.
-            ViewBindings.setAnimatedVisibility(this.rootLayout, rootVisibility, null);
+            ViewBindings.animateVisibility(this.rootLayout, rootVisibility, null);
         }
         if ((0x80L & dirtyFlags) != 0L) {
             // Runs once on the first bind. The click target and its hint do not depend on data.
@@ -191,7 +190,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
         }
         if ((0xa8L & dirtyFlags) != 0L) {
             // Mask 0xa8 leaves out the credit bit, because firstText shows only the stop number.
-            ImageBindingAdapter.setText(this.firstText, stopNumber);
+            p0.e_2.a(this.firstText, stopNumber);
         }
         // Uses mask 0xac because the description depends on both credit and subtitle.
         if ((0xacL & dirtyFlags) != 0L && ViewDataBinding.o >= 4) {

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.audio.listeners.ItemClickListener;
-import app.binding.adapters.ImageBindingAdapter;
 import app.localization.LocalizedText;
 import app.ui.adapters.ViewBindings;
 import app.viewmodel.AudioStopListItemViewModel;
@@ -74,7 +73,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
     }
 
     @Override // app.audio.listeners.ItemClickListener.ItemClickHandler
-    public final void onClick(View _internalCallbackViewArg, int _internalCallbackViewIndex) {
+    public final void onItemClick(View _internalCallbackViewArg, int _internalCallbackViewIndex) {
         AudioStopListItemViewModel tourState = this.tourState;
         StopClickListener stopSelectionListener = this.stopSelectionListener;
         boolean stopSelectionListenerNotNull = stopSelectionListener != null;
@@ -243,7 +242,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                 : null;
         // 0x150 = 256|64|16: the title view shows stopName, not titleText.
         if ((0x150L & dirtyFlagsLocal) != 0L) {
-            ImageBindingAdapter.setText(this.titleView, stopNameValue);
+            p0.e_2.a(this.titleView, stopNameValue);
         }
         if ((0x144L & dirtyFlagsLocal) != 0L) {
             // Icon visibility, bar progress and bar visibility are written together, so all three

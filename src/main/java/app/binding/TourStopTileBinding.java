@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.audio.listeners.ItemClickListener;
-import app.bindingadapters.ImageBindingAdapter;
 import app.viewmodel.StopCodeViewModel;
 import app.viewmodel.StopSelectionListener;
 
@@ -78,7 +77,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
 
     @Override
-    public final void b(View v, int id) {
+    public final void onItemClick(View v, int id) {
         // Both must be set. A click before E and F have both run does nothing.
         StopCodeViewModel stopCodeViewModel = this.counterState;
         StopSelectionListener stopSelectionListener = this.counterViewModel;
@@ -147,7 +146,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
         if ((dirtyFlags & 21L) != 0L) {
             // Runs with a null name when the model or its value is missing.
-            ImageBindingAdapter.bindText(this.nameTextView, name);
+            p0.e_2.a(this.nameTextView, name);
         }
 
         if ((dirtyFlags & 22L) != 0L) {

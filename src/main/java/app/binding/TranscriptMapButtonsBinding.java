@@ -83,7 +83,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
     }
 
     @Override
-    public final void b(View v, int id) {
+    public final void onItemClick(View v, int id) {
 
         switch(id) {
             case 1:

@@ -17,7 +17,6 @@ import app.audio.listeners.ItemClickListener;
 import localization.LocalizedText;
 import app.ui.callbacks.PlayerNextStopResumeViewModel;
 import app.ui.callbacks.PlayerStopListener;
-import textadapters.ImageBindingAdapter;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -373,7 +372,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
       if (ViewDataBinding.o >= 4) {
         this.nextStopLayout.setContentDescription(fentelinDescription);
       }
-      ImageBindingAdapter.setText(this.stopNumberText, resumeLabel);
+      p0.e_2.a(this.stopNumberText, resumeLabel);
     }
     if ((dirtyFlags & 0x504L) != 0L) {
       ViewBindings.animateVisibility(this.nextStopLayout, nextStopVisibility, null);
@@ -390,7 +389,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
       ViewBindings.animateVisibility(this.upNextLayout, upNextVisibility, null);
     }
     if ((dirtyFlags & 0x508L) != 0L) {
-      ImageBindingAdapter.setText(this.stopTitleText, stopTitle);
+      p0.e_2.a(this.stopTitleText, stopTitle);
     }
     if ((dirtyFlags & 0x502L) != 0L) {
       View nextStopView = this.nextStopContainer;

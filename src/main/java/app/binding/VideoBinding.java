@@ -1,5 +1,6 @@
 package app.binding;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.MutableLiveData;
 import android.net.Uri;
 import android.view.View;
@@ -109,7 +110,7 @@ public final class VideoBinding extends VideoPlayerBinding implements ItemClickL
     }
 
     @Override
-    public final void onClick(View view, int itemPosition) {
+    public final void onItemClick(View view, int itemPosition) {
         ImageDisplayState etViewModel = this.actionItem;
         if (etViewModel != null) {
             etViewModel.onImageClick();
@@ -166,7 +167,7 @@ public final class VideoBinding extends VideoPlayerBinding implements ItemClickL
             if (etMediaViewModel != null) {
                 MosVideoMedia media = (MosVideoMedia) Extensions.resolve(etMediaViewModel, videosRepo.config);
                 if (media != null) {
-                    MediaAsset asset = (MediaAsset) Extensions.firstOrNull(media);
+                    MediaAsset asset = (MediaAsset) CollectionsKt.firstOrNull(media);
                     if (asset != null) {
                         videoUrl = asset.url;
                     }

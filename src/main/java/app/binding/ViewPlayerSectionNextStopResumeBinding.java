@@ -162,7 +162,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         // One-time setup: the heading role, the resume hint and the click listener are applied
         // only on the pass started by t().
         if ((dirtyFlagsLocal & 32) != 0) {
-            AccessibilityUtilsKt.setHeading(this.sectionTitle, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.sectionTitle, Boolean.TRUE);
             AccessibilityUtilsKt.setContentDescription(this.nextStopResumeContainer.e, this.e.getResources().getString(R.string.player_resume_tour_ax_hint));
             this.nextStopResumeContainer.e.setOnClickListener(this.mcallback2);
         }
@@ -182,7 +182,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
     }
 
     @Override // app.audio.listeners.ItemClickListener.ItemClickHandler
-    public final void onClick(View _internalCallbackViewArg, int _internalCallbackViewIndex) {
+    public final void onItemClick(View _internalCallbackViewArg, int _internalCallbackViewIndex) {
         // A click made before upNextData is set is ignored.
         PlayerStopListener upNextData = this.mUpNextData;
         boolean upNextDataNotNull = upNextData != null;

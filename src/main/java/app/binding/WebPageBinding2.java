@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.audio.listeners.ItemClickListener;
 import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +18,6 @@ import androidx.lifecycle.LiveData;
 import net.caltetix.gettyguideandroid.R;
 
 import app.accessibility.AccessibilityUtilsKt;
-import app.audio.listeners.OnClickCallback;
 import app.loadstate.LoadState;
 import app.lookup.TextLookup;
 import app.text.LocalizedText;
@@ -31,14 +31,14 @@ import webview.ContentWebViewClient;
  * Binding for the web content page. It uses the same dirty-bit scheme as the main screen and
  * forwards lifecycle, invalidation and pending state to an included error/retry layout.
  */
-public final class WebPageBinding2 extends WebPageBinding implements OnClickCallback.Listener {
+public final class WebPageBinding2 extends WebPageBinding implements ItemClickListener.ItemClickHandler {
     /**
      * There are seven view slots. The root (slot 0) includes view_error_retry into slot 5, and the
      * toolbar is found by id into slot 6.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final OnClickCallback clickListener;
+    public final ItemClickListener clickListener;
     /**
      * Bits 0x1 to 0x20 are the LiveData sources and the header, each 1 << its registration id.
      * 0x40 is media, 0x80 is details and 0x100 is a full rebind.
@@ -67,7 +67,7 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
         this.titleText.setTag(null);
         this.webView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.clickListener = new OnClickCallback(this, 1);
+        this.clickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -205,7 +205,7 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
      * click is ignored.
      */
     @Override
-    public final void onClick(View view, int i) {
+    public final void onItemClick(View view, int i) {
         boolean z = false;
         DetailsModel DetailsModelviewModel = this.details;
         if ((DetailsModelviewModel != null ? true : z)) {
@@ -307,7 +307,7 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
         if((j & 0x100L)!=0) {
             this.image.setOnClickListener(this.clickListener);
             this.header.refreshView();
-            AccessibilityUtilsKt.setAccessibilityHeading(this.titleText, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.titleText, Boolean.TRUE);
         }
         if ((j & 0x140L) != 0) {
             // The included layout receives the media model whenever media changes or on a full
@@ -315,8 +315,8 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
             this.header.setItem(media);
         }
         if ((j & 0x144L) != 0) {
-            ViewBindings.setVisibility(this.progressBar, visibilityInt2, null);
-            ViewBindings.setVisibility(this.webView, visibilityInt, null);
+            ViewBindings.animateVisibility(this.progressBar, visibilityInt2, null);
+            ViewBindings.animateVisibility(this.webView, visibilityInt, null);
         }
         if ((j & 0x160L) != 0) {
             this.mBindingComponent.a().bindText(this.titleText, title);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import kotlin.collections.CollectionsKt;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -395,7 +396,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
                     Ref<MosRasterImageMedia> images = journey.images;
                     // Only the first image counts. With no journey, no image ref or no first
                     // element, the image view is gone.
-                    firstImage = images != null ? (MosRasterImageMedia) EventUtils.firstOrNull(images) : null;
+                    firstImage = images != null ? (MosRasterImageMedia) CollectionsKt.firstOrNull(images) : null;
                 }
                 else {
                     audio = null;
@@ -503,7 +504,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
             this.actionButton.setOnClickListener(this.actionClickListener);
             this.audioLayout.setOnClickListener(this.audioClickListener);
             this.captionToggle.setOnClickListener(this.captionClickListener);
-            AccessibilityUtilsKt.setHeading(this.headingTextView, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.headingTextView, Boolean.TRUE);
         }
 
         if ((dirtyFlags & 0x190L) != 0L) {

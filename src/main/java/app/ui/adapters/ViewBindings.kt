@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindings")
+
 package app.ui.adapters
 
 import android.animation.Animator
@@ -22,7 +24,7 @@ import net.caltetix.gettyguideandroid.R
 /**
  * Resolve the font color for the given color style
  */
-private fun resolveTextColor(context: Context, style: ColorStyle?): Int {
+fun resolveTextColor(context: Context, style: ColorStyle?): Int {
     // Only LIGHT gets black text; every other style, including null, gets white.
     return when (style) {
         ColorStyle.LIGHT -> context.getColor(R.color.getty_black)
