@@ -38,6 +38,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean pendingRebind;
     private boolean inRegister;
+    private boolean executing;
     private int guard;
     private final Runnable rebind = () -> {
         synchronized (this) {
@@ -209,13 +210,27 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     private void executeBindingsInternal() {
+        if (executing) {
+            requestRebind();
+            return;
+        }
         if (hasPendingBindings()) {
-            executeBindings();
+            executing = true;
+            try {
+                executeBindings();
+            } finally {
+                executing = false;
+            }
         }
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {
         other.executeBindingsInternal();
+    }
+
+    /** executeBindingsOn for an included binding, called on the included binding. */
+    public void o() {
+        executeBindingsInternal();
     }
 
     public void i(int fieldId) {
@@ -426,12 +441,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                 }
             }
             return -1;
-        }
-    }
-
-    public static class e_2 extends IncludedLayouts {
-        public e_2(int bindingCount) {
-            super(bindingCount);
         }
     }
 }

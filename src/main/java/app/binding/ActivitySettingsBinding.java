@@ -518,7 +518,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         if ((dirtyFlags & 0x1000) != 0)
         {
             this.infoIcon.setOnClickListener (this.clickCallback);
-            AccessibilityUtilsKt.setHeading (this.creditView, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.creditView, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x1802) != 0)
         {

@@ -40,7 +40,7 @@ public final class ButtonPaddingBinding extends ButtonStateBinding {
 
     @Override
     public final void setModel(VisitorType visitorType) {
-        this.model = visitorType;
+        this.mModel = visitorType;
         synchronized(this) {
             this.dirtyFlags |= 2;
         }
@@ -50,7 +50,7 @@ public final class ButtonPaddingBinding extends ButtonStateBinding {
 
     @Override
     public final void setEnabled(Boolean enabled) {
-        this.enabled = enabled;
+        this.mEnabled = enabled;
         synchronized(this) {
             this.dirtyFlags |= 1;
         }
@@ -67,8 +67,8 @@ public final class ButtonPaddingBinding extends ButtonStateBinding {
         }
         LocalizedText label = null;
         float dimension = 0.0f;
-        Boolean enabled = this.enabled;
-        VisitorType visitorType = this.model;
+        Boolean enabled = this.mEnabled;
+        VisitorType visitorType = this.mModel;
         if((flags & 5L) != 0L) {
             // A null enabled unboxes to false, which gives zero top padding.
             boolean isEnabled = ViewDataBinding.safeUnbox(enabled);

@@ -37,8 +37,8 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
     this.imageView.setTag(null);
     this.progressBar.setTag(null);
     ((TransparentStatusConstraintLayout) bindings[0]).setTag(null);
-    this.titleView.setTag(null);
-    this.subtitleView.setTag(null);
+    this.progressLabel.setTag(null);
+    this.clipTextView.setTag(null);
     this.innerCardView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // The ids 1 to 4 given here are what onClick switches on, so they must stay in step with it.
@@ -77,7 +77,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
       this.dirtyFlags = 0L;
     }
 
-    CardState cardState = this.mCardState;
+    CardState cardState = this.cardState;
     Boolean coreImageState = null;
     int titleViewVisibility5 = 0;
     // The dirty bits are: 1 isLoading changed, 2 isCoreImageAvailable changed, 4 cardState
@@ -149,8 +149,8 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
     if ((dirtyFlags & 16L) != 0L) {
       this.cardView.setOnClickListener(this.expandListener);
       this.imageView.setOnClickListener(this.favoriteListener);
-      AccessibilityUtilsKt.isHeading(this.titleView, Boolean.TRUE);
-      this.subtitleView.setOnClickListener(this.shareListener);
+      AccessibilityUtilsKt.isHeading(this.progressLabel, Boolean.TRUE);
+      this.clipTextView.setOnClickListener(this.shareListener);
       this.innerCardView.setOnClickListener(this.closeListener);
     }
 
@@ -160,7 +160,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
 
     if ((dirtyFlags & 21L) != 0L) {
       this.progressBar.setVisibility(progressBarProgressVisibility);
-      this.subtitleView.setVisibility(titleViewVisibility);
+      this.clipTextView.setVisibility(titleViewVisibility);
     }
 
   }
@@ -202,7 +202,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
 
   @Override
   public final void setCardData(CardData CardData) {
-    this.mCardData = CardData;
+    this.cardData = CardData;
     synchronized(this) {
       this.dirtyFlags |= 8L;
     }
@@ -213,7 +213,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
 
   @Override
   public final void setCardState(CardState CardState) {
-    this.mCardState = CardState;
+    this.cardState = CardState;
     synchronized(this) {
       this.dirtyFlags |= 4L;
     }
@@ -227,22 +227,22 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
     // Each id comes from one listener: 1 is cardView, 2 is innerCardView, 3 is subtitleView and 4
     // is imageView. Clicks are dropped while cardData is null.
     if (viewId == 1) {
-      CardData cardData = this.mCardData;
+      CardData cardData = this.cardData;
       if (cardData != null) {
         cardData.onExpandClicked();
       }
     } else if (viewId == 2) {
-      CardData cardData = this.mCardData;
+      CardData cardData = this.cardData;
       if (cardData != null) {
         cardData.onCloseClicked();
       }
     } else if (viewId == 3) {
-      CardData cardData = this.mCardData;
+      CardData cardData = this.cardData;
       if (cardData != null) {
         cardData.onShareClicked();
       }
     } else if (viewId == 4) {
-      CardData cardData = this.mCardData;
+      CardData cardData = this.cardData;
       if (cardData != null) {
         cardData.onFavoriteClicked();
       }

@@ -39,7 +39,7 @@ public final class ContentListBinding extends ImageBinding implements ItemClickL
         super(bindingComponent, view, (ImageView) bindings[1]);
         // Overwritten by invalidateAll() at the end of the constructor, which leaves only 0x4.
         this.mDirtyFlags = -1L;
-        this.imageButton.setTag(null);
+        this.imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // This is the only callback, so handleClick does not check the source id.
@@ -103,7 +103,7 @@ public final class ContentListBinding extends ImageBinding implements ItemClickL
         }
 
         if ((dirtyFlags & 4L) != 0L) {
-            this.imageButton.setOnClickListener(this.clickCallback);
+            this.imageView.setOnClickListener(this.clickCallback);
         }
 
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.carousel.CarouselTileViewModel;
 
 /**
- * Holds two images for one carousel tile. The tile is set only through setTile.
+ * Holds two images for one carousel tile. The tile is set only through setData.
  */
 public abstract class DualImageBinding extends ViewDataBinding {
 
@@ -24,5 +24,5 @@ public abstract class DualImageBinding extends ViewDataBinding {
         this.secondImageView = secondImageView;
     }
 
-    public abstract void setTile(CarouselTileViewModel tileData);
+    public abstract void setData(CarouselTileViewModel tileData);
 }

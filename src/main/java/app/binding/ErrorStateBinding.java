@@ -128,7 +128,7 @@ public final class ErrorStateBinding extends ErrorRetryBinding implements ItemCl
         if ((13 & dirtyFlags) != 0) {
             MutableLiveData liveData;
             if (etViewModel != null) {
-                liveData = etViewModel.state;
+                liveData = etViewModel.getState();
             } else {
                 liveData = null;
             }

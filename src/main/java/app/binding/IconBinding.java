@@ -29,10 +29,10 @@ public final class IconBinding extends DualImageBinding {
   private IconBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2]);
     this.dirtyFlags = -1L;
-    this.primaryImage.setTag(null);
+    this.imageView.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.secondaryImage.setTag(null);
+    this.secondImageView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     this.invalidateAll();
   }
@@ -61,7 +61,7 @@ public final class IconBinding extends DualImageBinding {
       this.dirtyFlags = 0L;
     }
 
-    CarouselTileViewModel mapData = this.mData;
+    CarouselTileViewModel mapData = this.tile;
     String title = null;
     String contentDescription = null;
     Integer hintResId = null;
@@ -133,7 +133,7 @@ public final class IconBinding extends DualImageBinding {
     }
 
     if ((dirtyFlags & 49L) != 0L) {
-      ViewBindings.loadImage(this.primaryImage, title, null, null);
+      ViewBindings.loadImage(this.imageView, title, null, null);
     }
 
     if ((dirtyFlags & 50L) != 0L) {
@@ -156,7 +156,7 @@ public final class IconBinding extends DualImageBinding {
     }
 
     if ((dirtyFlags & 52L) != 0L) {
-      this.secondaryImage.setVisibility(secondaryImageVisibility);
+      this.secondImageView.setVisibility(secondaryImageVisibility);
     }
 
   }
@@ -224,7 +224,7 @@ public final class IconBinding extends DualImageBinding {
 
   @Override
   public final void setData(CarouselTileViewModel Tile) {
-    this.mData = Tile;
+    this.tile = Tile;
     synchronized(this) {
       this.dirtyFlags |= 16L;
     }

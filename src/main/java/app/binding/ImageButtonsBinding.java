@@ -50,8 +50,8 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
 
 
 
-        this.startIcon.setTag (null);
-        this.endIcon.setTag (null);
+        this.secondImage.setTag (null);
+        this.firstImage.setTag (null);
         this.labelText.setTag (null);
 
         ConstraintLayout constraintLayout = (ConstraintLayout) objs[0];
@@ -140,7 +140,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
         }
 
         String getTextData = null;
-        BaseSessionViewModel primaryItem = this.primaryItem;
+        BaseSessionViewModel primaryItem = this.item;
         Float getTextSizeData = null;
         MutableLiveData<String> textData = null;
         MutableLiveData<Float> textSizeData = null;
@@ -190,8 +190,8 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
         {
 
             // The start icon maps to index 2 and the end icon to index 1.
-            this.startIcon.setOnClickListener (this.secondCallback);
-            this.endIcon.setOnClickListener (this.firstCallback);
+            this.secondImage.setOnClickListener (this.secondCallback);
+            this.firstImage.setOnClickListener (this.firstCallback);
         }
         if ((dirtyFlags & 0x2a) != 0)
         {
@@ -292,7 +292,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
     @Override
     public final void setPrimaryItem (@Nullable BaseSessionViewModel PrimaryItem)
     {
-        this.primaryItem = PrimaryItem;
+        this.item = PrimaryItem;
         synchronized (this)
         {
             dirtyFlags |= 0x8;

@@ -55,11 +55,11 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
 
 
 
-        this.leadingIcon.setTag (null);
+        this.secondImage.setTag (null);
         this.titleText.setTag (null);
-        this.trailingIcon.setTag (null);
-        this.subtitleText.setTag (null);
-        this.footerText.setTag (null);
+        this.firstImage.setTag (null);
+        this.thirdText.setTag (null);
+        this.secondText.setTag (null);
 
         ConstraintLayout constraintLayout = (ConstraintLayout) objs[0];
         constraintLayout.setTag (null);
@@ -269,9 +269,9 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         {
 
             // The leading icon maps to index 2 and the trailing icon to index 1.
-            this.leadingIcon.setOnClickListener (this.secondaryCallback);
-            AccessibilityUtilsKt.setHeading (this.titleText, Boolean.TRUE);
-            this.trailingIcon.setOnClickListener (this.primaryCallback);
+            this.secondImage.setOnClickListener (this.secondaryCallback);
+            AccessibilityUtilsKt.isHeading(this.titleText, Boolean.TRUE);
+            this.firstImage.setOnClickListener (this.primaryCallback);
         }
         if ((dirtyFlags & 0x141) != 0)
         {
@@ -279,8 +279,8 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
             // One size value drives title, subtitle and footer, and a null size is passed on
             // unchanged.
             ViewBindings.setTextSizeSp (this.titleText, headerTextSizeLiveDataGet);
-            ViewBindings.setTextSizeSp (this.subtitleText, headerTextSizeLiveDataGet);
-            ViewBindings.setTextSizeSp (this.footerText, headerTextSizeLiveDataGet);
+            ViewBindings.setTextSizeSp (this.thirdText, headerTextSizeLiveDataGet);
+            ViewBindings.setTextSizeSp (this.secondText, headerTextSizeLiveDataGet);
         }
         if ((dirtyFlags & 0x142) != 0)
         {
@@ -306,14 +306,14 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
                 String text = (String) jf.a_2.n0 (flipLayoutCardTitleLiveDataGet, textBinder.locale);
                 if (text != null)
                 {
-                    ViewUtils.setHtmlText (this.subtitleText, text);
+                    ViewUtils.setHtmlText (this.thirdText, text);
                 }
             }
         }
         if ((dirtyFlags & 0x148) != 0)
         {
             // The subtitle value goes to footerText.
-            p0.e_2.a (this.footerText, flipLayoutCardSubtitleLiveDataGet);
+            p0.e_2.a (this.secondText, flipLayoutCardSubtitleLiveDataGet);
         }
     }
 

@@ -31,7 +31,7 @@ import translation.TranslatableTextBinder;
 /**
  * Binds a DeepDiveViewModel's LiveData to the list screen and routes avatar clicks to the
  * DetailsModel. Dirty bits: 0x1 summary, 0x2 state, 0x4 caption, 0x10 title, 0x20 subtitle, 0x40
- * items, 0x80 listModel, 0x100 itemModel, 0x200 full rebind.
+ * items, 0x80 mListModel, 0x100 mItemModel, 0x200 full rebind.
  */
 public final class ListScreenBinding2 extends ListScreenBinding implements ItemClickListener.ItemClickHandler {
 
@@ -79,7 +79,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
             headerLayout.k = this;
         }
         this.icon.setTag(null);
-        this.iconInfo.setTag(null);
+        this.progressBar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.subtitleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -100,9 +100,9 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
 
     @Override
     public final void setItemModel(DetailsModel detailsModel) {
-        itemModel = detailsModel;
+        mItemModel = detailsModel;
         synchronized(this) {
-            // 0x100 is in none of the masks in executeBindings. itemModel is read only when a
+            // 0x100 is in none of the masks in executeBindings. mItemModel is read only when a
             // click arrives, so a new value takes effect without touching any view.
             dirtyFlags = dirtyFlags | 0x100;
         }
@@ -112,7 +112,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
 
     @Override
     public final void setListModel(DeepDiveViewModel deepDiveViewModel) {
-        this.listModel = deepDiveViewModel;
+        this.mListModel = deepDiveViewModel;
         synchronized(this) {
             // 0x80 is in every model mask, so a new model re-reads all six LiveData and moves each
             // registration onto it.
@@ -124,7 +124,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
 
     @Override  // app.audio.listeners.ItemClickListener$ItemClickHandler
     public final void onItemClick(View view, int callbackId) {
-        DetailsModel detailsModel = itemModel;
+        DetailsModel detailsModel = mItemModel;
         boolean hasModel = detailsModel != null ? true : false;
         // Clicks that arrive before a model is set are dropped.
         if(hasModel) {
@@ -147,7 +147,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        DeepDiveViewModel model = this.listModel;
+        DeepDiveViewModel model = this.mListModel;
         // 0x2F7 is the union of every model mask. When none apply, the nulls assigned here are
         // never written to a view.
         if((0x2F7L & flags) == 0) {
@@ -298,7 +298,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
             ViewBindings.loadImage(this.icon, summary, null, null);
         }
         if((flags & 0x282L) != 0L) {
-            ViewBindings.animateVisibility(this.iconInfo, progressVisibility, null);
+            ViewBindings.animateVisibility(this.progressBar, progressVisibility, null);
         }
         if((flags & 0x290L) != 0L) {
             this.mBindingComponent.a().bindText(this.subtitleText, title);

@@ -237,7 +237,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
                     axLabelData = detailModelPlayerInfo.axLabel;
                 }
                 updateLiveDataRegistration(8, axLabelData);
-                primaryLabel = android.support.v4.media.a_2.m(axLabelData != null ? axLabelData.getValue() : null, "\n");
+                primaryLabel = (String.valueOf(axLabelData != null ? axLabelData.getValue() : null) + "\n");
             } else {
                 primaryLabel = null;
             }
@@ -355,7 +355,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
                 }
                 // Built from primaryLabel and the paused or now-playing string, so it must be
                 // redone when either the label or the playback state changes.
-                playerDescription = android.support.v4.media.a_2.m(primaryLabel, paused ? this.playerContainer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_paused) : this.playerContainer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_now_playing));
+                playerDescription = (String.valueOf(primaryLabel) + paused ? this.playerContainer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_paused) : this.playerContainer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_now_playing));
             } else {
                 playerDescription = null;
                 playPauseDrawable = null;

@@ -231,7 +231,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
   }
 
   @Override
-  public final void setVideoData(FentelinStopMapViewModel Video) {
+  public final void setMapViewModel(FentelinStopMapViewModel Video) {
     this.mVideoData = Video;
     synchronized(this) {
       this.dirtyFlags |= 32L;
@@ -242,7 +242,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
   }
 
   @Override
-  public final void setLinkData(MapSelectionListener FentelinListener) {
+  public final void setSelectionListener(MapSelectionListener FentelinListener) {
     this.mLinkData = FentelinListener;
     synchronized(this) {
       this.dirtyFlags |= 64L;
@@ -253,7 +253,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
   }
 
   @Override
-  public final void setArticleData(ArticleData ArticleData) {
+  public final void setArticle(ArticleData ArticleData) {
     this.mArticleData = ArticleData;
     synchronized(this) {
       this.dirtyFlags |= 16L;

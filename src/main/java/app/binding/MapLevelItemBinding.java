@@ -60,7 +60,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
 
     @Override
     public void setIsEnabled(Boolean value) {
-        this.isVisible = value;
+        this.mIsVisible = value;
         synchronized(this) {
             this.dirtyFlags |= 4L;
         }
@@ -74,7 +74,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
      */
     @Override
     public void setPresenter(MapSelectionListener value) {
-        this.presenter = value;
+        this.mPresenter = value;
         synchronized(this) {
             this.dirtyFlags |= 8L;
         }
@@ -84,7 +84,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
 
     @Override
     public void setViewModel(FentelinMap.Level value) {
-        this.viewModel = value;
+        this.mViewModel = value;
         synchronized(this) {
             this.dirtyFlags |= 16L;
         }
@@ -94,7 +94,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
 
     @Override
     public void setIsVisible(Boolean value) {
-        this.isEnabled = value;
+        this.mIsEnabled = value;
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
@@ -106,8 +106,8 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
     public void onItemClick(View view, int viewId) {
         // Both fields are read once, so the null check and the call use the same presenter. A null
         // presenter drops the click, and a null viewModel is passed on as it is.
-        MapSelectionListener presenter = this.presenter;
-        FentelinMap.Level viewModel = this.viewModel;
+        MapSelectionListener presenter = this.mPresenter;
+        FentelinMap.Level viewModel = this.mViewModel;
         boolean hasPresenter = presenter != null ? true : false;
         if(!hasPresenter) {
             return;
@@ -125,9 +125,9 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Boolean isEnabled = this.isEnabled;
-        Boolean isVisible = this.isVisible;
-        FentelinMap.Level viewModel = this.viewModel;
+        Boolean isEnabled = this.mIsEnabled;
+        Boolean isVisible = this.mIsVisible;
+        FentelinMap.Level viewModel = this.mViewModel;
         int leftDividerVisibility;
         LocalizedText title;
         String label;

@@ -112,7 +112,7 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
     }
 
     @Override
-    public final void setListState(MapBottomSheetListener mapBottomSheetListener) {
+    public final void setMapViewModel(MapBottomSheetListener mapBottomSheetListener) {
         this.mapViewModel = mapBottomSheetListener;
         synchronized (this) {
             // Together with 1024 this bit forms mask 1536, which guards setInteractor.

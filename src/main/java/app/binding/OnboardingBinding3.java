@@ -85,7 +85,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
     }
 
     @Override
-    public final void E(WelcomeEvents errorState) {
+    public final void setErrorState(WelcomeEvents errorState) {
         this.errorState = errorState;
         synchronized (this) {
             this.dirtyFlags |= 8L;
@@ -95,7 +95,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
     }
 
     @Override
-    public final void F(WelcomeViewModel viewModel) {
+    public final void setLoadingState(WelcomeViewModel viewModel) {
         this.loadingState = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 16L;

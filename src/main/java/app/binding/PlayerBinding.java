@@ -162,7 +162,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
      * and asks for a rebind. This one uses bit 0x200; the others use 0x400 through 0x80000.
      */
     @Override
-    public final void setTourDetails(UpcomingItemsViewModel TourDetails) {
+    public final void setTourState(UpcomingItemsViewModel TourDetails) {
         this.tourState = TourDetails;
         synchronized (this) {
             mDirtyFlags |= 512;
@@ -183,7 +183,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
 
     @Override
     public final void setAudioDetails(NextItemLoader AudioDetails) {
-        this.audioDetailsState = AudioDetails;
+        this.audioDetails = AudioDetails;
         synchronized (this) {
             mDirtyFlags |= 16384;
         }
@@ -193,7 +193,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
 
     @Override
     public final void setAudioTrack(CurrentItemLoader AudioTrack) {
-        this.resumeState = AudioTrack;
+        this.audioTrack = AudioTrack;
         synchronized (this) {
             mDirtyFlags |= 32768;
         }
@@ -263,7 +263,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
 
     @Override
     public final void setPageAction(PreviousItemLoader PageAction) {
-        this.upNextState = PageAction;
+        this.pageAction = PageAction;
         synchronized (this) {
             mDirtyFlags |= 8192;
         }
@@ -410,9 +410,9 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
         final CarouselViewModel stopUiState = stopState;
         final AudioInfoViewModel routeUiState = routeState;
         final NavigationViewModel tourListViewModel = tourListState;
-        final PlayerNextStopResumeViewModel upNextViewModel = upNextState;
-        final PlayerNextStopResumeViewModel audioDetailsViewModel = audioDetailsState;
-        final PlayerNextStopResumeViewModel audioPlayerViewModel = resumeState;
+        final PlayerNextStopResumeViewModel upNextViewModel = pageAction;
+        final PlayerNextStopResumeViewModel audioDetailsViewModel = audioDetails;
+        final PlayerNextStopResumeViewModel audioPlayerViewModel = audioTrack;
         final PlayerControlsViewModel mapUiState = mapState;
         final ScreenTrackingViewModel screenViewModel = pageState;
         final PlayerUiActions fentelinViewModel = fentelinState;

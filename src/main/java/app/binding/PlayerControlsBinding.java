@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import app.audio.listeners.ItemClickListener;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -158,7 +159,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
     }
 
     @Override
-    public final void setPlayerViewModel(PlayerControlsViewModel playerControlsViewModel) {
+    public final void setMapItem(PlayerControlsViewModel playerControlsViewModel) {
         this.playerViewModel = playerControlsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
@@ -169,7 +170,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
     }
 
     @Override
-    public final void setPoi(PointOfInterest.MoodPoi moodPoi) {
+    public final void setDetailItem(PointOfInterest.MoodPoi moodPoi) {
         this.poi = moodPoi;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
@@ -180,7 +181,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
     }
 
     @Override
-    public final void setSheetView(MoodPoiSheetView moodPoiSheetView) {
+    public final void setStatus(MoodPoiSheetView moodPoiSheetView) {
         this.sheetView = moodPoiSheetView;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
@@ -191,7 +192,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
     }
 
     @Override
-    public final void setSheetListener(MapBottomSheetListener mapBottomSheetListener) {
+    public final void setHoursItem(MapBottomSheetListener mapBottomSheetListener) {
         this.sheetListener = mapBottomSheetListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
@@ -202,7 +203,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
     }
 
     @Override
-    public final void setSheetData(MapBottomSheetData mapBottomSheetData) {
+    public final void setInfoItem(MapBottomSheetData mapBottomSheetData) {
         this.sheetData = mapBottomSheetData;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
@@ -213,7 +214,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
     }
 
     @Override
-    public final void setCaptionVisible(Boolean showCaption) {
+    public final void setVisible(Boolean showCaption) {
         this.captionVisible = showCaption;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
@@ -348,7 +349,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                         context = this.thumbnailImage.getContext();
                         backgroundRes = R.drawable.rounded_bg_semi_transparent;
                     }
-                    thumbnailBackground = f.a_2.a(context, backgroundRes);
+                    thumbnailBackground = AppCompatResources.getDrawable(context, backgroundRes);
                 } else {
                     thumbnailBackground = null;
                 }
@@ -638,7 +639,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
         int noStyle = -1;
         if ((dirtyFlags & 0xa4L) != 0L) {
             TextView linkView = this.externalLinkText;
-            Drawable linkIcon = f.a_2.a(linkView.getContext(), R.drawable.ic_ext_link);
+            Drawable linkIcon = AppCompatResources.getDrawable(linkView.getContext(), R.drawable.ic_ext_link);
             // With a null linkText the link view keeps whatever text it had before.
             if (linkText != null) {
                 // Underlined link text followed by the external link icon

@@ -74,7 +74,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             this.nextStopBinding.k = this;
         }
 
-        this.resumeButton.setTag((Object)null);
+        this.actionButton.setTag((Object)null);
         root.setTag(R.id.dataBinding, this);
         // Source id 1 is attached to the locate button and 2 to the action button, matching
         // onListenerClick.
@@ -197,7 +197,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
                 String stopTitle = stopTitleData != null ? stopTitleData.getValue() : null;
                 // Formatting runs even when the title is null, so the resource's placeholder
                 // receives null.
-                stopTitleText = this.resumeButton.getResources().getString(R.string.player_stop_info_fentelin_format, stopTitle);
+                stopTitleText = this.actionButton.getResources().getString(R.string.player_stop_info_fentelin_format, stopTitle);
             } else {
                 stopTitleText = null;
             }
@@ -299,7 +299,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
         }
 
         if ((dirtyFlags & 0xa2L) != 0L) {
-            p0.e_2.a(this.resumeButton, stopTitleText);
+            p0.e_2.a(this.actionButton, stopTitleText);
         }
 
         this.nextStopBinding.o();

@@ -57,7 +57,7 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
      * 0x8 is in no mask of executeBindings, because clicks read mediaState when they happen.
      */
     @Override
-    public final void setControlsState(TextSizeControls state) {
+    public final void setMediaState(TextSizeControls state) {
         mediaState = state;
         synchronized (this) {
             mDirtyFlags |= 8L;
@@ -70,7 +70,7 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
      * 0x4 is in every slider mask, so a new model re-reads visibility, progress and maximum.
      */
     @Override
-    public final void setSeekState(TextSizeViewModel viewModel) {
+    public final void setTrackState(TextSizeViewModel viewModel) {
         trackState = viewModel;
         synchronized (this) {
             mDirtyFlags |= 4L;

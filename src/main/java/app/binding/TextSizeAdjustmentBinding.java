@@ -16,7 +16,7 @@ import app.textsize.TextSizeViewModel;
  */
 public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 implements ItemClickListener.ItemClickHandler {
 
-    public static final ViewDataBinding.e_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     /**
      * Starts at -1, so every bit reads as set until the first m() clears it.
      */
@@ -26,7 +26,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
     public final ItemClickListener mCallback1;
 
     static {
-        includedLayouts = new ViewDataBinding.e_2(2);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(2);
         String[] layouts = new String[]{"view_text_size_adjustment"};
         int[] indexes = new int[]{1};
         int[] layoutIds = new int[]{net.caltetix.gettyguideandroid.R.layout.view_text_size_adjustment};

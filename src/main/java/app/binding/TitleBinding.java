@@ -70,7 +70,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
       this.dirtyFlags = 0L;
     }
 
-    InfoTabListItemViewModel PhotoData = this.mPhotoData;
+    InfoTabListItemViewModel PhotoData = this.viewModel;
     String titleViewdder = null;
     LocalizedText titleControllerWall7 = null;
     int titleViewVisibility3 = 0;
@@ -195,8 +195,8 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
   }
 
   @Override
-  public final void setPhotoState(SessionListener ItemListener) {
-    this.mPhotoState = ItemListener;
+  public final void setListener(SessionListener ItemListener) {
+    this.listener = ItemListener;
     synchronized(this) {
       // photoState is only read in onClick, so bit 16 triggers a rebind pass but changes no view.
       this.dirtyFlags |= 16L;
@@ -207,8 +207,8 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
   }
 
   @Override
-  public final void setPhotoData(InfoTabListItemViewModel ItemInfoTabViewModel) {
-    this.mPhotoData = ItemInfoTabViewModel;
+  public final void setViewModel(InfoTabListItemViewModel ItemInfoTabViewModel) {
+    this.viewModel = ItemInfoTabViewModel;
     synchronized(this) {
       this.dirtyFlags |= 8L;
     }
@@ -219,8 +219,8 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
 
   @Override
   public final void onItemClick(View view, int viewId) {
-    InfoTabListItemViewModel PhotoData = this.mPhotoData;
-    SessionListener PhotoState = this.mPhotoState;
+    InfoTabListItemViewModel PhotoData = this.viewModel;
+    SessionListener PhotoState = this.listener;
     // Both the listener and the item are required. A click before either is set does nothing.
     if (PhotoState != null && PhotoData != null) {
       PhotoState.onSessionChanged(PhotoData.listItemModel);

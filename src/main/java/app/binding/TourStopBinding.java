@@ -154,8 +154,8 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                 stopNumber = subtitle != null ? subtitle.getValue() : null;
                 // The accessibility text is built from the stop-number format string filled with
                 // the subtitle, a line break, and the credit text.
-                stopDescription = android.support.v4.media.a_2.m(android.support.v4.media.a_2.m(this.secondText.getResources()
-                        .getString(R.string.tours_stop_number_ax_format, stopNumber), "\n"), credit);
+                stopDescription = (String.valueOf((String.valueOf(this.secondText.getResources()
+                        .getString(R.string.tours_stop_number_ax_format, stopNumber)) + "\n")) + credit);
             } else {
                 stopDescription = null;
                 stopNumber = null;

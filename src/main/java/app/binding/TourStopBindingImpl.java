@@ -130,18 +130,18 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                 stopNameValue = tourStateStopName != null ? tourStateStopName.getValue() : null;
                 int audioProgressUnboxed = ViewDataBinding.z(audioProgressValue);
                 // Content description: localized name, stop number and, when started, the progress text
-                String firstLine = android.support.v4.media.a_2.m(localizedStopNameValue, "\n");
+                String firstLine = (String.valueOf(localizedStopNameValue) + "\n");
                 String stopNumberText = this.mboundView0.getResources().getString(R.string.tours_stop_number_ax_format, stopNameValue);
                 // Only a positive audio progress adds the progress text; zero or a negative value
                 // leaves it out.
                 hasAudioProgress = audioProgressUnboxed > 0;
-                String firstLines = android.support.v4.media.a_2.m(firstLine, stopNumberText);
+                String firstLines = (String.valueOf(firstLine) + stopNumberText);
                 if (descriptionFlags != 0L) {
                     // 0x400 marks that audioProgressText must be built below; 0x200 marks that it
                     // is not needed.
                     dirtyFlagsLocal |= hasAudioProgress ? 0x400L : 0x200L;
                 }
-                descriptionPrefix = android.support.v4.media.a_2.m(firstLines, "\n");
+                descriptionPrefix = (String.valueOf(firstLines) + "\n");
             } else {
                 stopNameValue = null;
                 audioProgressValue = null;
@@ -238,7 +238,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         long descriptionDirty = 0x153L & dirtyFlagsLocal;
         // When hasAudioProgress is false, the progress text is left out of the description.
         String contentDescription = descriptionDirty != 0L
-                ? android.support.v4.media.a_2.m(descriptionPrefix, !hasAudioProgress ? "" : audioProgressText)
+                ? (String.valueOf(descriptionPrefix) + !hasAudioProgress ? "" : audioProgressText)
                 : null;
         // 0x150 = 256|64|16: the title view shows stopName, not titleText.
         if ((0x150L & dirtyFlagsLocal) != 0L) {

@@ -37,7 +37,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
     private TourStopTileBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
 
         super(root2, (TextView) bindings[1], root);
-        this.nameTextView.setTag(null);
+        this.counterText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root2.setTag(R.id.dataBinding, this);
@@ -48,7 +48,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
     }
 
     @Override
-    public final void E(StopSelectionListener counterViewModel) {
+    public final void setCounterViewModel(StopSelectionListener counterViewModel) {
         // The listener is read only on click. Bit 8 is in none of the masks m tests (23, 22, 21,
         // 16).
         this.counterViewModel = counterViewModel;
@@ -63,7 +63,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
 
     @Override
-    public final void F(StopCodeViewModel counterState) {
+    public final void setCounterState(StopCodeViewModel counterState) {
         // Bit 4 is in masks 21 and 22, so a new stop refreshes both the name and the description.
         this.counterState = counterState;
         synchronized (this) {
@@ -146,7 +146,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
         if ((dirtyFlags & 21L) != 0L) {
             // Runs with a null name when the model or its value is missing.
-            p0.e_2.a(this.nameTextView, name);
+            p0.e_2.a(this.counterText, name);
         }
 
         if ((dirtyFlags & 22L) != 0L) {

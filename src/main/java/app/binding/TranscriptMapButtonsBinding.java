@@ -45,8 +45,8 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
         super(root, root2, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1]);
         this.buttonsContainer = (ConstraintLayout) bindings[0];
         this.buttonsContainer.setTag(null);
-        this.transcriptLayout.setTag(null);
-        this.mapLayout.setTag(null);
+        this.rightPane.setTag(null);
+        this.leftPane.setTag(null);
         root2.setTag(R.id.dataBinding, this);
 
         // These ids must match b: 2 calls onRelatedStopsClicked and 1 calls onPauseClicked.
@@ -56,7 +56,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
     }
 
     @Override
-    public final void E(PlayerUiActions paneViewModel) {
+    public final void setPaneViewModel(PlayerUiActions paneViewModel) {
         // paneViewModel is read only on click. Bit 8 is in none of the masks m tests (23, 22, 21,
         // 16), so it changes no view.
         this.paneViewModel = paneViewModel;
@@ -70,7 +70,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
 
     @Override
-    public final void F(AudioInfoViewModel viewModel) {
+    public final void setViewModel(AudioInfoViewModel viewModel) {
         // Bit 4 is in masks 21 and 22, so a new view model refreshes both visibility and the map
         // button state.
         this.viewModel = viewModel;
@@ -187,18 +187,18 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
         // Bit 16 comes only from t, so listeners are attached once per rebind.
         if ((dirtyFlags & 16L) != 0L) {
-            ConstraintLayout layout = this.transcriptLayout;
+            ConstraintLayout layout = this.rightPane;
             layout.setOnClickListener(this.transcriptClickListener);
-            layout = this.mapLayout;
+            layout = this.leftPane;
             layout.setOnClickListener(this.mapClickListener);
         }
 
         if ((dirtyFlags & 22L) != 0L) {
             // setLayoutEnabled receives the raw Boolean, which is null when the view model or its
             // value is missing.
-            AccessibilityUtilsKt.setLayoutEnabled(this.mapLayout, hasDescription);
+            AccessibilityUtilsKt.setLayoutEnabled(this.leftPane, hasDescription);
             if (ViewDataBinding.o >= 11) {
-                this.mapLayout.setAlpha(aFloat);
+                this.leftPane.setAlpha(aFloat);
             }
         }
 

@@ -64,10 +64,10 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
     this.stopNumberText.setTag(null);
     this.upNextLayout = (ConstraintLayout) os[3];
     this.upNextLayout.setTag(null);
-    this.stopTitleText.setTag(null);
-    this.nextStopContainer.setTag(null);
-    this.stopImage.setTag(null);
-    this.stopDetailsView.setTag(null);
+    this.titleView.setTag(null);
+    this.rootLayout.setTag(null);
+    this.iconView.setTag(null);
+    this.subtitleView.setTag(null);
     // Lets the root view be mapped back to this binding.
     view.setTag(R.id.dataBinding, this);
     // Built once and reattached to nextStopContainer on each rebind of the controls value.
@@ -302,7 +302,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         String nextStopName = nextStopNameData != null ? nextStopNameData.getValue() : null;
         String stopNumberDescription = upNextLayout.getResources().getString(R.string.tours_stop_number_ax_format, stopTitle);
         // next stop name and stop number on separate lines
-        upNextDescription = android.support.v4.media.a_2.m(android.support.v4.media.a_2.m(nextStopName, "\n"), stopNumberDescription);
+        upNextDescription = (String.valueOf((String.valueOf(nextStopName) + "\n")) + stopNumberDescription);
       } else {
         upNextDescription = null;
         stopTitle = null;
@@ -389,10 +389,10 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
       ViewBindings.animateVisibility(this.upNextLayout, upNextVisibility, null);
     }
     if ((dirtyFlags & 0x508L) != 0L) {
-      p0.e_2.a(this.stopTitleText, stopTitle);
+      p0.e_2.a(this.titleView, stopTitle);
     }
     if ((dirtyFlags & 0x502L) != 0L) {
-      View nextStopView = this.nextStopContainer;
+      View nextStopView = this.rootLayout;
       // The listener must be set before clickability, because setOnClickListener makes the view
       // clickable. The reverse order would leave it clickable whatever the value.
       nextStopView.setOnClickListener(this.upNextClickHandler);
@@ -400,10 +400,10 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
     }
     if ((dirtyFlags & 0x580L) != 0L) {
       // The subtitle value is what is loaded into stopImage.
-      ViewBindings.loadImage(this.stopImage, subtitle, null, null);
+      ViewBindings.loadImage(this.iconView, subtitle, null, null);
     }
     if ((dirtyFlags & 0x520L) != 0L) {
-      this.mBindingComponent.a().setText(this.stopDetailsView, stopDetails);
+      this.mBindingComponent.a().setText(this.subtitleView, stopDetails);
     }
   }
 

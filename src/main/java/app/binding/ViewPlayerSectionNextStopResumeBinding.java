@@ -21,14 +21,14 @@ import net.caltetix.gettyguideandroid.R;
  * upNextState.isShown, 8 upNextState, 16 upNextData, 32 the setup pass requested by t().
  */
 public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBinding implements ItemClickListener.ItemClickHandler {
-    public static final ViewDataBinding.e_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public long dirtyFlags;
     public final ItemClickListener mcallback2;
 
     static {
         // Slot 2 of the bindings array holds the included card layout inside slot 0, which is why
         // the constructor casts bindings[2] to NextStopResumeBinding.
-        includes = new ViewDataBinding.e_2(3);
+        includes = new ViewDataBinding.IncludedLayouts(3);
         includes.a(0, new int[]{2}, new int[]{R.layout.view_player_section_next_stop_resume}, new String[]{"view_player_section_next_stop_resume"});
     }
 
@@ -41,13 +41,13 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         // Starts with every bit set; t() at the end of the constructor overwrites this with 32
         // alone.
         this.dirtyFlags = -1L;
-        this.sectionTitle.setTag(null);
+        this.titleText.setTag(null);
         // Links the included binding back to this one.
-        ViewDataBinding nextStopResume = this.nextStopResumeContainer;
+        ViewDataBinding nextStopResume = this.upNextBinding;
         if (nextStopResume != null) {
             nextStopResume.k = this;
         }
-        this.mainLayout.setTag(null);
+        this.cardLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // One listener instance is created here and attached in every pass that carries bit 32.
         this.mcallback2 = new ItemClickListener(this, 1);
@@ -58,12 +58,12 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
     public final void B(LifecycleOwner lifecycleOwner) {
         // Forwarded so the included card gets the same lifecycle owner as this binding.
         super.B(lifecycleOwner);
-        this.nextStopResumeContainer.B(lifecycleOwner);
+        this.upNextBinding.B(lifecycleOwner);
     }
 
     @Override // app.binding.UpNextCardBinding
     public final void setUpNextData(PlayerStopListener upNextData) {
-        this.mUpNextData = upNextData;
+        this.upNextData = upNextData;
         synchronized (this) {
             // Bit 16 reaches only setSectionState on the included card, through mask 48 = 32|16.
             this.dirtyFlags |= 16;
@@ -74,7 +74,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
 
     @Override // app.binding.UpNextCardBinding
     public final void setUpNextState(PlayerNextStopResumeViewModel upNextState) {
-        this.mUpNextState = upNextState;
+        this.upNextState = upNextState;
         synchronized (this) {
             // Bit 8 falls in masks 42 and 40, so a new state reruns visibility, clickability and
             // setResumeState.
@@ -126,7 +126,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
                 return true;
             }
         }
-        return this.nextStopResumeContainer.r();
+        return this.upNextBinding.r();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -138,8 +138,8 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
             dirtyFlagsLocal = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PlayerNextStopResumeViewModel upNextState = this.mUpNextState;
-        PlayerStopListener upNextData = this.mUpNextData;
+        PlayerNextStopResumeViewModel upNextState = this.upNextState;
+        PlayerStopListener upNextData = this.upNextData;
         // 42 = 32|8|2: the setup pass, a new state object, or a change of its isShown value.
         long dirtyFlagsLocal2 = 42 & dirtyFlagsLocal;
         boolean upNextStateIsShown = false;
@@ -162,29 +162,29 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         // One-time setup: the heading role, the resume hint and the click listener are applied
         // only on the pass started by t().
         if ((dirtyFlagsLocal & 32) != 0) {
-            AccessibilityUtilsKt.isHeading(this.sectionTitle, Boolean.TRUE);
-            AccessibilityUtilsKt.setContentDescription(this.nextStopResumeContainer.e, this.e.getResources().getString(R.string.player_resume_tour_ax_hint));
-            this.nextStopResumeContainer.e.setOnClickListener(this.mcallback2);
+            AccessibilityUtilsKt.isHeading(this.titleText, Boolean.TRUE);
+            AccessibilityUtilsKt.setContentDescription(this.upNextBinding.e, this.e.getResources().getString(R.string.player_resume_tour_ax_hint));
+            this.upNextBinding.e.setOnClickListener(this.mcallback2);
         }
         if (dirtyFlagsLocal3 != 0) {
-            this.nextStopResumeContainer.setSectionState(upNextData);
+            this.upNextBinding.setSectionState(upNextData);
         }
         if ((dirtyFlagsLocal & 40) != 0) {
-            this.nextStopResumeContainer.setResumeState(upNextState);
+            this.upNextBinding.setResumeState(upNextState);
         }
         if ((dirtyFlagsLocal & 42) != 0) {
             // This runs after setOnClickListener, which makes a view clickable, so a hidden card
             // still ends the setup pass non-clickable.
-            this.nextStopResumeContainer.e.setClickable(upNextStateIsShown);
-            ViewBindings.animateVisibility(this.mainLayout, upNextStateVisibilityToAnimate, null);
+            this.upNextBinding.e.setClickable(upNextStateIsShown);
+            ViewBindings.animateVisibility(this.cardLayout, upNextStateVisibilityToAnimate, null);
         }
-        this.nextStopResumeContainer.o();
+        this.upNextBinding.o();
     }
 
     @Override // app.audio.listeners.ItemClickListener.ItemClickHandler
     public final void onItemClick(View _internalCallbackViewArg, int _internalCallbackViewIndex) {
         // A click made before upNextData is set is ignored.
-        PlayerStopListener upNextData = this.mUpNextData;
+        PlayerStopListener upNextData = this.upNextData;
         boolean upNextDataNotNull = upNextData != null;
         if (upNextDataNotNull) {
             upNextData.onStopChanged();
@@ -198,7 +198,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
             // next pass rewrites every bound view.
             this.dirtyFlags = 32L;
         }
-        this.nextStopResumeContainer.t();
+        this.upNextBinding.t();
         y();
     }
 }

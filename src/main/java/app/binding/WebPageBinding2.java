@@ -62,9 +62,9 @@ public final class WebPageBinding2 extends WebPageBinding implements ItemClickLi
         if (this.header != null) {
             this.header.k = this;
         }
-        this.progressBar.setTag(null);
+        this.progress.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
-        this.titleText.setTag(null);
+        this.title.setTag(null);
         this.webView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.clickListener = new ItemClickListener(this, 1);
@@ -307,7 +307,7 @@ public final class WebPageBinding2 extends WebPageBinding implements ItemClickLi
         if((j & 0x100L)!=0) {
             this.image.setOnClickListener(this.clickListener);
             this.header.refreshView();
-            AccessibilityUtilsKt.isHeading(this.titleText, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.title, Boolean.TRUE);
         }
         if ((j & 0x140L) != 0) {
             // The included layout receives the media model whenever media changes or on a full
@@ -315,11 +315,11 @@ public final class WebPageBinding2 extends WebPageBinding implements ItemClickLi
             this.header.setItem(media);
         }
         if ((j & 0x144L) != 0) {
-            ViewBindings.animateVisibility(this.progressBar, visibilityInt2, null);
+            ViewBindings.animateVisibility(this.progress, visibilityInt2, null);
             ViewBindings.animateVisibility(this.webView, visibilityInt, null);
         }
         if ((j & 0x160L) != 0) {
-            this.mBindingComponent.a().bindText(this.titleText, title);
+            this.mBindingComponent.a().bindText(this.title, title);
         }
         if((j & 0x153L)!=0){
             TranslatableTextBinder binder = this.mBindingComponent.a();

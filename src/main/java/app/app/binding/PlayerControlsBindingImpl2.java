@@ -151,7 +151,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
     }
 
     @Override
-    public final void setPlayerControlsViewModel(PlayerControlsViewModel model) {
+    public final void setArticleViewModel(PlayerControlsViewModel model) {
         this.playerControlsViewModel = model;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
@@ -161,7 +161,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
     }
 
     @Override
-    public final void setConfirmationView(MoodConfirmationView view) {
+    public final void setScrollState(MoodConfirmationView view) {
         this.confirmationView = view;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -171,7 +171,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
     }
 
     @Override
-    public final void setViewModel(MoodConfirmationViewModel model) {
+    public final void setTitleState(MoodConfirmationViewModel model) {
         this.viewModel = model;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
