@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.audio.listeners.ItemClickListener;
-import app.bindingadapters.ImageBindingAdapter;
 import app.viewmodel.StopCodeViewModel;
 import app.viewmodel.StopSelectionListener;
 
@@ -38,7 +37,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
     private TourStopTileBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
 
         super(root2, (TextView) bindings[1], root);
-        this.nameTextView.setTag(null);
+        this.counterText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root2.setTag(R.id.dataBinding, this);
@@ -49,7 +48,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
     }
 
     @Override
-    public final void E(StopSelectionListener counterViewModel) {
+    public final void setCounterViewModel(StopSelectionListener counterViewModel) {
         // The listener is read only on click. Bit 8 is in none of the masks m tests (23, 22, 21,
         // 16).
         this.counterViewModel = counterViewModel;
@@ -64,7 +63,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
 
     @Override
-    public final void F(StopCodeViewModel counterState) {
+    public final void setCounterState(StopCodeViewModel counterState) {
         // Bit 4 is in masks 21 and 22, so a new stop refreshes both the name and the description.
         this.counterState = counterState;
         synchronized (this) {
@@ -78,7 +77,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
 
     @Override
-    public final void b(View v, int id) {
+    public final void onItemClick(View v, int id) {
         // Both must be set. A click before E and F have both run does nothing.
         StopCodeViewModel stopCodeViewModel = this.counterState;
         StopSelectionListener stopSelectionListener = this.counterViewModel;
@@ -147,7 +146,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
         if ((dirtyFlags & 21L) != 0L) {
             // Runs with a null name when the model or its value is missing.
-            ImageBindingAdapter.bindText(this.nameTextView, name);
+            p0.e_2.a(this.counterText, name);
         }
 
         if ((dirtyFlags & 22L) != 0L) {
