@@ -39,6 +39,8 @@ data class BririraServiceConfiguration(
             // style.
             setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_DASHES)
             registerTypeAdapter(Instant::class.java, InstantAdapter(rfc339DateTimeFormatter))
+            // Retrofit writes the sent body without HTML escaping, so the signed JSON must not escape either.
+            disableHtmlEscaping()
         }
         gson = gsonBuilder.create()
     }

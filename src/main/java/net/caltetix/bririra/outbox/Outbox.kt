@@ -2,10 +2,13 @@ package net.caltetix.bririra.outbox
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import net.caltetix.bririra.BririraServiceConfiguration
 import retrofit2.HttpException
 import retrofit2.Retrofit
@@ -32,6 +35,12 @@ class Outbox(val configuration: BririraServiceConfiguration, context: Context) {
     }
 
     /**
+     * Taken in call order (each launch runs undispatched up to the lock, which is fair), so an entry
+     * added before a flush is stored before that flush reads the queue, and flushes run one at a time.
+     */
+    private val queueLock = Mutex()
+
+    /**
      * No replay or buffer: reports emitted with no collector are lost, and a slow collector holds
      * up the flush loop.
      */
@@ -44,21 +53,21 @@ class Outbox(val configuration: BririraServiceConfiguration, context: Context) {
      * @param queueEntry the request to add to the queue
      */
     fun addRequestToQueue(queueEntry: OutboxQueueEntry) {
-        // Runs in a fresh scope and returns at once; an entry that fails to serialise is dropped
-        // without being stored.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Runs in a fresh scope and returns at its first suspension; an entry that fails to
+        // serialise is dropped without being stored.
+        CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) { queueLock.withLock {
             queueEntry.toPersistedQueueEntry(configuration.gson)?.let {
                 requestQueueDao.addEntry(it)
             }
-        }
+        } }
     }
 
     /**
      * Send all requests that are currently in the queue, removing those that succeed or cannot succeed
      */
     fun flushQueue() {
-        // Nothing orders separate flushes; each reads the entries stored when it starts.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Each flush reads the entries stored when it takes the lock.
+        CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) { queueLock.withLock {
             // Rows that fail to deserialise are skipped but stay stored. Requests go out one at a
             // time, in the order allEntries returns them.
             requestQueueDao.allEntries()
@@ -114,7 +123,7 @@ class Outbox(val configuration: BririraServiceConfiguration, context: Context) {
                         }
                     }
                 }
-        }
+        } }
     }
 
     /**

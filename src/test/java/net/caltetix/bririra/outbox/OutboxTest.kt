@@ -81,7 +81,7 @@ class OutboxTest {
     @Test
     fun loggedEventsReachTheServerSigned() {
         val service = YSBririraService(configuration, outbox)
-        service.logEvent(YSEvent("app-launched", attributes = mapOf("battery-level" to 80)))
+        service.logEvent(YSEvent("app-launched", attributes = mapOf("battery-level" to 80, "link-url" to "https://example.org/?a=b&c=d")))
         service.flushQueue()
 
         val (body, signed) = received.poll(10, TimeUnit.SECONDS) ?: error("no batch reached the server")
