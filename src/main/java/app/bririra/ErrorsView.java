@@ -1,6 +1,6 @@
 package app.bririra;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no members; implementers get only what MessageLiteOrBuilder declares.

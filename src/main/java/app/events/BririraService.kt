@@ -15,7 +15,9 @@ import java.lang.ref.WeakReference
 import java.time.ZoneId
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 import evroVia.HeadsetCoordinator
+import events.YardstickTracker
 import mapping.toSiteId
 import net.caltetix.gettyguideandroid.BuildConfig
 import net.caltetix.gettyguideandroid.services.bririra.BririraAdapter
@@ -38,12 +40,12 @@ class BririraService(
     onsiteManager: OnsiteManager,
     headsetCoordinator: HeadsetCoordinator,
     val translatableService: TranslatableService,
-    val deviceManufacturer: String?,
+    val deviceManufacturer: String,
     val outboxErrorReporter: OutboxErrorReporter,
-    private val context: Context,
-) {
+    val context: Context,
+) : YardstickTracker {
 
-    private val standardEvents: YSStandardBririraEvents
+    override val standardEvents: YSStandardBririraEvents
 
     init {
         // Outbox and service each get their own configuration built from the same inputs, and each
@@ -55,7 +57,7 @@ class BririraService(
         // process lifecycle, which lives as long as the process, so a strong reference would keep
         // this service alive for good.
         val bririraAdapter = BririraAdapter(
-            context = WeakReference(this),
+            appRef = WeakReference(this),
             sessionManager = sessionManager,
             onsiteManager = onsiteManager,
             headsetCoordinator = headsetCoordinator,
@@ -76,7 +78,7 @@ class BririraService(
             // lifecycle is destroyed, so errors are reported only while the app is in the
             // foreground.
             lifecycleScope.launchWhenStarted {
-                outbox.errorFlow.collect(OutboxErrorHandler(outboxErrorReporter))
+                outbox.errorFlow.collect(OutboxErrorHandler(outboxErrorReporter)::emit)
             }
             // LifecycleRegistry.addObserver must run on the main thread, so this class must be
             // constructed there.
@@ -92,32 +94,32 @@ class BririraService(
         }
 
         return BririraServiceConfiguration(
-            source = servicesProvider.clientId(),
+            organizationID = servicesProvider.clientId(),
             serviceKind = BririraServiceKind.LEGACY,
-            signer = HMACSHA256Signer(
-                secret = servicesProvider.signingSecret()
+            macSigner = HMACSHA256Signer(
+                key = servicesProvider.signingSecret()
             ),
-            applicationId = "BRIRIRA_APPLICATION_ID",
-            publication = "gallery-guide",
-            destination = servicesProvider.serverUrl(),
-            hostEnvironment = "byod",
-            buildType = BuildConfig.BUILD_TYPE,
-            deviceInformation = YSBririraDeviceInformation(
-                id = Build.DEVICE,
-                manufacturer = deviceManufacturer,
+            appID = "BRIRIRA_APPLICATION_ID",
+            environment = "gallery-guide",
+            baseURL = servicesProvider.serverUrl(),
+            deviceRole = "byod",
+            buildConfiguration = BuildConfig.BUILD_TYPE,
+            deviceInfo = YSBririraDeviceInformation(
+                deviceName = Build.DEVICE,
+                deviceID = deviceManufacturer,
                 osVersion = Build.VERSION.SDK_INT.toString(),
-                model = Build.HARDWARE,
-                appLanguage = Locale.getDefault().toLanguageTag().replace("-", "_"),
-                appTimeZone = ZoneId.systemDefault().id,
+                hardware = Build.HARDWARE,
+                locale = Locale.getDefault().toLanguageTag().replace("-", "_"),
+                timeZone = ZoneId.systemDefault().id,
             ),
-            appInformation = YSBririraAppInformation(
-                name = context.getString(context.applicationInfo.labelRes),
-                version = "3.3.4",
-                build = "1297.4552746",
-                category = context.packageName,
-                os = "android",
+            appInfo = YSBririraAppInformation(
+                appName = context.getString(context.applicationInfo.labelRes),
+                appVersion = "3.3.4",
+                appBuild = "1297.4552746",
+                appBundleID = context.packageName,
+                platform = "android",
             ),
-            metaDataMode = metadataMode
+            metadataMode = metadataMode
         )
     }
 
@@ -149,7 +151,7 @@ class BririraService(
      * Both when expressions below have no else branch. A new PlaybackEvent subtype will not
      * compile until it is mapped to an id and to attributes.
      */
-    fun trackEvent(eventType: PlaybackEvent) {
+    override fun trackEvent(eventType: PlaybackEvent) {
         val eventId = when (eventType) {
             is PlaybackEvent.LanguageSelected -> "language-selected"
             is PlaybackEvent.SiteSelected -> "site-selected"
@@ -195,8 +197,8 @@ class BririraService(
             is PlaybackEvent.OnboardingCompleted -> mapOf(
                 "language-code" to eventType.language,
                 "site-id" to eventType.site.toSiteId(),
-                "is-voice-over-on" to eventType.voiceOverOn,
-                "is-location-enabled" to eventType.locationEnabled,
+                "is-voice-over-on" to eventType.isVoiceOverOn,
+                "is-location-enabled" to eventType.isLocationEnabled,
             )
             is PlaybackEvent.AudioTourStarted -> mapOf(
                 "tour-id" to eventType.tour.id.asString(),
@@ -305,7 +307,7 @@ class BririraService(
         }
 
         // Every tracked event goes out through the one standardEvents instance built in init.
-        standardEvents.logEvent(eventId, attributes = attributes)
+        standardEvents.logEvent(eventId, attributes = attributes.toMap<Any, Any?>())
     }
 
 }

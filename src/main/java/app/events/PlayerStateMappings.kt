@@ -8,7 +8,7 @@ import audio.PlaylistEngine
 fun PlaybackEvent.AudioMediaPlaybackInfo.toQueryMap(): Map<String, String> =
   buildMap {
     put("audio-media-id", audioMedia.ref.asString())
-    audioStop?.let { put("audio-stop-id", it.ref.asString()) }
+    stop?.let { put("audio-stop-id", it.ref.asString()) }
     moodId?.let { put("mood-id", it) }
     poiId?.let { put("poi-id", it) }
     poiType?.let { put("poi-type", it) }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.collect
 import app.events.PlaybackEvent
 import events.YardstickTracker
 import app.onsite.OnsiteManager
@@ -85,7 +86,7 @@ class BririraAdapter(
         }
     }
 
-    override fun getUserSessionIDForBririra(): UUID? {
+    override val userSessionIDForBririra: UUID? get() {
         // Returns null when no session is current.
         return sessionManager.currentSession?.analyticsIdentifier
     }
