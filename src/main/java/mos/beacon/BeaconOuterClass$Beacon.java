@@ -1,5 +1,7 @@
 package mos.beacon;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,8 +12,8 @@ import java.nio.ByteBuffer;
 import mos.entity.Entity$Metadata;
 import mos.entity.Entity$Ref;
 import mos.geo.Geo$PlacedPoint;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class BeaconOuterClass$Beacon extends com.google.protobuf.GeneratedMessageLite<BeaconOuterClass$Beacon, BeaconOuterClass$Beacon.Builder> implements proto.BeaconOrBuilder {
     public static final int IDENTIFICATION_PROFILE_FIELD_NUMBER = 4;
@@ -138,11 +140,11 @@ public final class BeaconOuterClass$Beacon extends com.google.protobuf.Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BeaconOuterClass$Beacon parseDelimitedFrom(InputStream inputStream) {
+    public static BeaconOuterClass$Beacon parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(ByteBuffer byteBuffer) {
+    public static BeaconOuterClass$Beacon parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -212,7 +214,7 @@ public final class BeaconOuterClass$Beacon extends com.google.protobuf.Generated
         if (current != null && current != BeaconOuterClass$IdentificationProfile.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = BeaconOuterClass$IdentificationProfile.newBuilder(this.identificationProfile_);
             builder.mergeFrom(profile);
-            this.identificationProfile_ = (BeaconOuterClass$IdentificationProfile) builder.c();
+            this.identificationProfile_ = (BeaconOuterClass$IdentificationProfile) builder.buildPartial();
         } else {
             this.identificationProfile_ = profile;
         }
@@ -239,7 +241,7 @@ public final class BeaconOuterClass$Beacon extends com.google.protobuf.Generated
         if (current != null && current != Geo$PlacedPoint.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Geo$PlacedPoint.newBuilder(this.position_);
             builder.mergeFrom(position);
-            this.position_ = (Geo$PlacedPoint) builder.c();
+            this.position_ = (Geo$PlacedPoint) builder.buildPartial();
         } else {
             this.position_ = position;
         }
@@ -262,11 +264,11 @@ public final class BeaconOuterClass$Beacon extends com.google.protobuf.Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(beacon);
     }
 
-    public static BeaconOuterClass$Beacon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$Beacon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$Beacon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -295,11 +297,11 @@ public final class BeaconOuterClass$Beacon extends com.google.protobuf.Generated
         this.snapToPosition_ = value;
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(ByteString byteString) {
+    public static BeaconOuterClass$Beacon parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$Beacon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -327,27 +329,27 @@ public final class BeaconOuterClass$Beacon extends com.google.protobuf.Generated
         }
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(byte[] data) {
+    public static BeaconOuterClass$Beacon parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$Beacon parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(InputStream inputStream) {
+    public static BeaconOuterClass$Beacon parseFrom(InputStream inputStream) throws IOException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$Beacon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(CodedInputStream input) {
+    public static BeaconOuterClass$Beacon parseFrom(CodedInputStream input) throws IOException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconOuterClass$Beacon parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconOuterClass$Beacon parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (BeaconOuterClass$Beacon) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,21 +1,24 @@
 package mos.beacon_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import beacon.BeaconOrBuilder;
+import proto.BeaconOrBuilder;
 
 import mos.beacon.BeaconOuterClass$Beacon;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Response message with a repeated beacons field, number 1. Elements keep the order in which they
@@ -23,11 +26,11 @@ import r5.v;
  */
 public final class BeaconAccessOuterClass$ListBeaconsResponse
   extends GeneratedMessageLite<BeaconAccessOuterClass$ListBeaconsResponse, BeaconAccessOuterClass$ListBeaconsResponse.ListBeaconsResponseBuilder>
-  implements p_2
+  implements MessageLiteOrBuilder
 {
   public static final int BEACONS_FIELD_NUMBER = 1;
   private static final BeaconAccessOuterClass$ListBeaconsResponse DEFAULT_INSTANCE;
-  private static volatile v<BeaconAccessOuterClass$ListBeaconsResponse> PARSER;
+  private static volatile Parser<BeaconAccessOuterClass$ListBeaconsResponse> PARSER;
   /**
    * Starts as the shared empty list. Every mutator calls ensureBeaconsIsMutable before writing, so
    * that shared list itself is never changed.
@@ -78,7 +81,7 @@ public final class BeaconAccessOuterClass$ListBeaconsResponse
   private void ensureBeaconsIsMutable()
   {
     Internal.ProtobufList<BeaconOuterClass$Beacon> beacons = this.beacons_;
-    if (!beacons.m()) {
+    if (!beacons.isModifiable()) {
       this.beacons_ = GeneratedMessageLite.mutableCopy(beacons);
     }
   }
@@ -93,17 +96,17 @@ public final class BeaconAccessOuterClass$ListBeaconsResponse
     return (ListBeaconsResponseBuilder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseDelimitedFrom(InputStream stream)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseDelimitedFrom(InputStream stream) throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteBuffer buffer)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static v<BeaconAccessOuterClass$ListBeaconsResponse> parser()
+  public static Parser<BeaconAccessOuterClass$ListBeaconsResponse> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -139,7 +142,7 @@ public final class BeaconAccessOuterClass$ListBeaconsResponse
     case GET_PARSER: 
     {
       // parser is created lazily with double-checked locking
-      v parser = PARSER;
+      Parser parser = PARSER;
       // PARSER is volatile, so an unlocked read sees a complete parser. The second read under the
       // lock keeps two threads from each creating one.
       if (parser == null) {
@@ -204,59 +207,59 @@ public final class BeaconAccessOuterClass$ListBeaconsResponse
     return (ListBeaconsResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(r5.c_2 data)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(byte[] bytes)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(InputStream stream)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(InputStream stream) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(g_2 input)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(CodedInputStream input) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry)
+  public static BeaconAccessOuterClass$ListBeaconsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static final class ListBeaconsResponseBuilder
     extends GeneratedMessageLite.Builder<BeaconAccessOuterClass$ListBeaconsResponse, BeaconAccessOuterClass$ListBeaconsResponse.ListBeaconsResponseBuilder>
-    implements p_2
+    implements MessageLiteOrBuilder
   {
     public ListBeaconsResponseBuilder()
     {

@@ -1,5 +1,8 @@
 package mos.beacon_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,16 +12,16 @@ import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BeaconManagementOuterClass$DeleteBeaconResponse extends GeneratedMessageLite<BeaconManagementOuterClass$DeleteBeaconResponse, BeaconManagementOuterClass$DeleteBeaconResponse.Builder> implements p_2 {
-    private static volatile v<BeaconManagementOuterClass$DeleteBeaconResponse> PARSER = null;
+public final class BeaconManagementOuterClass$DeleteBeaconResponse extends GeneratedMessageLite<BeaconManagementOuterClass$DeleteBeaconResponse, BeaconManagementOuterClass$DeleteBeaconResponse.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser<BeaconManagementOuterClass$DeleteBeaconResponse> PARSER = null;
     public static final int REF_FIELD_NUMBER = 1;
     private static final BeaconManagementOuterClass$DeleteBeaconResponse DEFAULT_INSTANCE = new BeaconManagementOuterClass$DeleteBeaconResponse();
     private Entity$Ref ref_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BeaconManagementOuterClass$DeleteBeaconResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BeaconManagementOuterClass$DeleteBeaconResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BeaconManagementOuterClass$DeleteBeaconResponse.DEFAULT_INSTANCE);
         }
@@ -70,51 +73,51 @@ public final class BeaconManagementOuterClass$DeleteBeaconResponse extends Gener
         return this.ref_ == null ? Entity$Ref.getDefaultInstance() : this.ref_;
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteBuffer data) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(r5.c_2 value) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteString value) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(r5.c_2 value, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(byte[] data) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(InputStream input) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(CodedInputStream input) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseDelimitedFrom(InputStream input) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BeaconManagementOuterClass$DeleteBeaconResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BeaconManagementOuterClass$DeleteBeaconResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -138,7 +141,7 @@ public final class BeaconManagementOuterClass$DeleteBeaconResponse extends Gener
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<BeaconManagementOuterClass$DeleteBeaconResponse> parser = PARSER;
+                Parser<BeaconManagementOuterClass$DeleteBeaconResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (BeaconManagementOuterClass$DeleteBeaconResponse.class) {
                         parser = PARSER;
@@ -163,7 +166,7 @@ public final class BeaconManagementOuterClass$DeleteBeaconResponse extends Gener
         return DEFAULT_INSTANCE;
     }
 
-    public static v<BeaconManagementOuterClass$DeleteBeaconResponse> parser() {
+    public static Parser<BeaconManagementOuterClass$DeleteBeaconResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,5 +1,7 @@
 package mos.geo;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,8 +14,8 @@ import java.util.List;
 
 import proto.CoordinateList2dOrBuilder;
 import proto.CoordinateListOrBuilder;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class Geo$CoordinateList2d extends GeneratedMessageLite<Geo$CoordinateList2d, Geo$CoordinateList2d.Builder>
 implements CoordinateList2dOrBuilder {
@@ -77,7 +79,7 @@ implements CoordinateList2dOrBuilder {
 
    private void ensureValuesIsMutable() {
       Internal.ProtobufList<Geo$CoordinateList> current = this.values_;
-      if (!current.m()) {
+      if (!current.isModifiable()) {
          this.values_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -95,51 +97,51 @@ implements CoordinateList2dOrBuilder {
       return (Geo$CoordinateList2d.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Geo$CoordinateList2d parseDelimitedFrom(InputStream input) {
+   public static Geo$CoordinateList2d parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateList2d parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList2d parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Geo$CoordinateList2d parseFrom(ByteBuffer data) {
+   public static Geo$CoordinateList2d parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$CoordinateList2d parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList2d parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Geo$CoordinateList2d parseFrom(ByteString data) {
+   public static Geo$CoordinateList2d parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$CoordinateList2d parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList2d parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Geo$CoordinateList2d parseFrom(byte[] data) {
+   public static Geo$CoordinateList2d parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Geo$CoordinateList2d parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList2d parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Geo$CoordinateList2d parseFrom(InputStream input) {
+   public static Geo$CoordinateList2d parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateList2d parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList2d parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Geo$CoordinateList2d parseFrom(CodedInputStream input) {
+   public static Geo$CoordinateList2d parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Geo$CoordinateList2d parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static Geo$CoordinateList2d parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

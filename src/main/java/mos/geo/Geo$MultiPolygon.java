@@ -1,5 +1,7 @@
 package mos.geo;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,9 +9,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Geo$MultiPolygon extends GeneratedMessageLite<Geo$MultiPolygon, Geo$MultiPolygon.MultiPolygonBuilder> implements MessageLiteOrBuilder {
     public static final int COORDINATES_FIELD_NUMBER = 1;
@@ -51,8 +53,8 @@ public final class Geo$MultiPolygon extends GeneratedMessageLite<Geo$MultiPolygo
             this.coordinates_ = coordinates;
         } else {
             GeneratedMessageLite.Builder builder = Geo$CoordinateList3d.newBuilder(this.coordinates_);
-            builder.f(coordinates);
-            this.coordinates_ = (Geo$CoordinateList3d) builder.c();
+            builder.mergeFrom(coordinates);
+            this.coordinates_ = (Geo$CoordinateList3d) builder.buildPartial();
         }
     }
 
@@ -60,11 +62,11 @@ public final class Geo$MultiPolygon extends GeneratedMessageLite<Geo$MultiPolygo
         return (Geo$MultiPolygon.MultiPolygonBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Geo$MultiPolygon parseDelimitedFrom(InputStream inputStream) {
+    public static Geo$MultiPolygon parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Geo$MultiPolygon) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$MultiPolygon parseFrom(ByteBuffer byteBuffer) {
+    public static Geo$MultiPolygon parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -94,7 +96,7 @@ public final class Geo$MultiPolygon extends GeneratedMessageLite<Geo$MultiPolygo
                     synchronized (Geo$MultiPolygon.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -122,43 +124,43 @@ public final class Geo$MultiPolygon extends GeneratedMessageLite<Geo$MultiPolygo
         return (Geo$MultiPolygon.MultiPolygonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Geo$MultiPolygon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPolygon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$MultiPolygon) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$MultiPolygon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPolygon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Geo$MultiPolygon parseFrom(ByteString byteString) {
+    public static Geo$MultiPolygon parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Geo$MultiPolygon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPolygon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Geo$MultiPolygon parseFrom(byte[] bytes) {
+    public static Geo$MultiPolygon parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Geo$MultiPolygon parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPolygon parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Geo$MultiPolygon parseFrom(InputStream inputStream) {
+    public static Geo$MultiPolygon parseFrom(InputStream inputStream) throws IOException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Geo$MultiPolygon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPolygon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Geo$MultiPolygon parseFrom(CodedInputStream codedInputStream) {
+    public static Geo$MultiPolygon parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Geo$MultiPolygon parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Geo$MultiPolygon parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Geo$MultiPolygon) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

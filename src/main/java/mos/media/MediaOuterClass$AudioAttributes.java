@@ -1,5 +1,7 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,9 +10,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaOuterClass$AudioAttributes extends GeneratedMessageLite<MediaOuterClass$AudioAttributes, MediaOuterClass$AudioAttributes.Builder> implements MessageLiteOrBuilder {
     public static final int DURATION_FIELD_NUMBER = 1;
@@ -38,18 +40,18 @@ public final class MediaOuterClass$AudioAttributes extends GeneratedMessageLite<
         }
         GeneratedMessageLite.Builder builder = Duration.newBuilder(this.duration_);
         builder.mergeFrom(duration);
-        this.duration_ = (Duration) builder.c();
+        this.duration_ = (Duration) builder.buildPartial();
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaOuterClass$AudioAttributes parseDelimitedFrom(InputStream inputStream) {
+    public static MediaOuterClass$AudioAttributes parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaOuterClass$AudioAttributes parseFrom(ByteBuffer byteBuffer) {
+    public static MediaOuterClass$AudioAttributes parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -108,43 +110,43 @@ public final class MediaOuterClass$AudioAttributes extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MediaOuterClass$AudioAttributes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$AudioAttributes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MediaOuterClass$AudioAttributes parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$AudioAttributes parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MediaOuterClass$AudioAttributes parseFrom(ByteString byteString) {
+    public static MediaOuterClass$AudioAttributes parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MediaOuterClass$AudioAttributes parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$AudioAttributes parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static MediaOuterClass$AudioAttributes parseFrom(byte[] data) {
+    public static MediaOuterClass$AudioAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaOuterClass$AudioAttributes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$AudioAttributes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$AudioAttributes parseFrom(InputStream inputStream) {
+    public static MediaOuterClass$AudioAttributes parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaOuterClass$AudioAttributes parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$AudioAttributes parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MediaOuterClass$AudioAttributes parseFrom(CodedInputStream input) {
+    public static MediaOuterClass$AudioAttributes parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaOuterClass$AudioAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MediaOuterClass$AudioAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

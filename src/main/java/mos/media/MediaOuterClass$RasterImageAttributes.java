@@ -1,18 +1,21 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaOuterClass$RasterImageAttributes extends
     GeneratedMessageLite<MediaOuterClass$RasterImageAttributes, MediaOuterClass$RasterImageAttributes.Builder> implements
-    p_2 {
+    MessageLiteOrBuilder {
   private MediaOuterClass$RasterImageAttributes() {
   }
 
@@ -57,68 +60,68 @@ public final class MediaOuterClass$RasterImageAttributes extends
   }
 
   public static MediaOuterClass$RasterImageAttributes parseFrom(
-      g_2 data)
+      CodedInputStream data) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageAttributes parseFrom(
-      g_2 data,
-      ExtensionRegistryLite extensionRegistry)
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageAttributes parseFrom(r5.c_2 data)
+  public static MediaOuterClass$RasterImageAttributes parseFrom(ByteString data) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageAttributes parseFrom(
-      r5.c_2 data,
-      ExtensionRegistryLite extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageAttributes parseFrom(byte[] data)
+  public static MediaOuterClass$RasterImageAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaOuterClass$RasterImageAttributes parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageAttributes parseFrom(InputStream input)
+  public static MediaOuterClass$RasterImageAttributes parseFrom(InputStream input) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$RasterImageAttributes parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MediaOuterClass$RasterImageAttributes parseDelimitedFrom(InputStream input)
+  public static MediaOuterClass$RasterImageAttributes parseDelimitedFrom(InputStream input) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$RasterImageAttributes parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws IOException
       {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MediaOuterClass$RasterImageAttributes parseFrom(
-      ByteBuffer input)
+      ByteBuffer input) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaOuterClass$RasterImageAttributes parseFrom(
       ByteBuffer input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -134,7 +137,7 @@ public final class MediaOuterClass$RasterImageAttributes extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         MediaOuterClass$RasterImageAttributes, MediaOuterClass$RasterImageAttributes.Builder> implements
-      p_2 
+      MessageLiteOrBuilder 
       {
     // Construct using mos.media.MediaOuterClass$RasterImageAttributes.newBuilder()
     public Builder() {
@@ -167,7 +170,7 @@ public final class MediaOuterClass$RasterImageAttributes extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v<MediaOuterClass$RasterImageAttributes> parser = PARSER;
+        Parser<MediaOuterClass$RasterImageAttributes> parser = PARSER;
         if (parser == null) {
           synchronized (MediaOuterClass$RasterImageAttributes.class) {
             parser = PARSER;
@@ -204,9 +207,9 @@ public final class MediaOuterClass$RasterImageAttributes extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v<MediaOuterClass$RasterImageAttributes> PARSER;
+  private static volatile Parser<MediaOuterClass$RasterImageAttributes> PARSER;
 
-  public static v<MediaOuterClass$RasterImageAttributes> parser() {
+  public static Parser<MediaOuterClass$RasterImageAttributes> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,14 +1,17 @@
 package mos.media;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Message type with its parser and builder plumbing. Instances come only from the static block and
@@ -19,52 +22,52 @@ public final class MediaOuterClass$VectorImageAttributes
         GeneratedMessageLite<
                 MediaOuterClass$VectorImageAttributes,
                 MediaOuterClass$VectorImageAttributes.VectorImageAttributesBuilder> implements
-        p_2 {
+        MessageLiteOrBuilder {
     private MediaOuterClass$VectorImageAttributes() {
     }
 
     public static MediaOuterClass$VectorImageAttributes parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaOuterClass$VectorImageAttributes parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$VectorImageAttributes parseFrom(r5.c_2 data) {
+    public static MediaOuterClass$VectorImageAttributes parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaOuterClass$VectorImageAttributes parseFrom(
-            r5.c_2 data,
-            ExtensionRegistryLite extensionRegistry) {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaOuterClass$VectorImageAttributes parseFrom(byte[] data) {
+    public static MediaOuterClass$VectorImageAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaOuterClass$VectorImageAttributes parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaOuterClass$VectorImageAttributes parseFrom(
-            InputStream input) {
+            InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaOuterClass$VectorImageAttributes parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -73,23 +76,23 @@ public final class MediaOuterClass$VectorImageAttributes
      * The stream must carry a length prefix before the message bytes. Under standard protobuf
      * behaviour, null is returned when the stream is already at its end.
      */
-    public static MediaOuterClass$VectorImageAttributes parseDelimitedFrom(InputStream input) {
+    public static MediaOuterClass$VectorImageAttributes parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaOuterClass$VectorImageAttributes parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MediaOuterClass$VectorImageAttributes parseFrom(g_2 input) {
+    public static MediaOuterClass$VectorImageAttributes parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaOuterClass$VectorImageAttributes parseFrom(
-            g_2 input,
-            ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -110,7 +113,7 @@ public final class MediaOuterClass$VectorImageAttributes
             GeneratedMessageLite.Builder<
                     MediaOuterClass$VectorImageAttributes,
                     VectorImageAttributesBuilder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public VectorImageAttributesBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -140,7 +143,7 @@ public final class MediaOuterClass$VectorImageAttributes
                 // Double-checked lazy init. PARSER is volatile and re-read under the class lock,
                 // so concurrent first callers share one parser instead of each publishing their
                 // own.
-                v<MediaOuterClass$VectorImageAttributes> parser = PARSER;
+                Parser<MediaOuterClass$VectorImageAttributes> parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaOuterClass$VectorImageAttributes.class) {
                         parser = PARSER;
@@ -180,13 +183,13 @@ public final class MediaOuterClass$VectorImageAttributes
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile v<MediaOuterClass$VectorImageAttributes> PARSER;
+    private static volatile Parser<MediaOuterClass$VectorImageAttributes> PARSER;
 
     /**
      * This goes through getParserForType, which ends in the GET_PARSER branch, so it returns the
      * same lazily created parser.
      */
-    public static v<MediaOuterClass$VectorImageAttributes> parser() {
+    public static Parser<MediaOuterClass$VectorImageAttributes> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

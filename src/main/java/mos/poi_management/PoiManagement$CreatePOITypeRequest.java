@@ -1,20 +1,22 @@
 package mos.poi_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * 创建poi类型
  */
 public final class PoiManagement$CreatePOITypeRequest extends
         GeneratedMessageLite<PoiManagement$CreatePOITypeRequest,
-                PoiManagement$CreatePOITypeRequest.Builder> implements p_2 {
+                PoiManagement$CreatePOITypeRequest.Builder> implements MessageLiteOrBuilder {
     private PoiManagement$CreatePOITypeRequest() {
     }
 
@@ -39,9 +41,9 @@ public final class PoiManagement$CreatePOITypeRequest extends
      *
      * @return The bytes for name.
      */
-    public r5.c_2
+    public ByteString
     getNameBytes() {
-        return r5.c_2.j(name_);
+        return ByteString.copyFromUtf8(name_);
     }
 
     /**
@@ -74,9 +76,9 @@ public final class PoiManagement$CreatePOITypeRequest extends
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-            r5.c_2 value) {
+            ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        name_ = value.y();
+        name_ = value.toStringUtf8();
     }
 
     public static final int ICON_MEDIA_REF_FIELD_NUMBER = 4;
@@ -136,36 +138,36 @@ public final class PoiManagement$CreatePOITypeRequest extends
     }
 
     public static PoiManagement$CreatePOITypeRequest parseFrom(
-            java.nio.ByteBuffer data) {
+            java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PoiManagement$CreatePOITypeRequest parseFrom(
             java.nio.ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PoiManagement$CreatePOITypeRequest parseFrom(
-            r5.c_2 data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PoiManagement$CreatePOITypeRequest parseFrom(
-            r5.c_2 data,
-            ExtensionRegistryLite extensionRegistry) {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PoiManagement$CreatePOITypeRequest parseFrom(byte[] data) {
+    public static PoiManagement$CreatePOITypeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PoiManagement$CreatePOITypeRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -226,7 +228,7 @@ public final class PoiManagement$CreatePOITypeRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     PoiManagement$CreatePOITypeRequest, Builder> implements
-            p_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -258,7 +260,7 @@ public final class PoiManagement$CreatePOITypeRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v<PoiManagement$CreatePOITypeRequest> parser = PARSER;
+                Parser<PoiManagement$CreatePOITypeRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (PoiManagement$CreatePOITypeRequest.class) {
                         parser = PARSER;
@@ -284,7 +286,7 @@ public final class PoiManagement$CreatePOITypeRequest extends
 
 
     private static final PoiManagement$CreatePOITypeRequest DEFAULT_INSTANCE;
-    private static volatile v<PoiManagement$CreatePOITypeRequest> PARSER;
+    private static volatile Parser<PoiManagement$CreatePOITypeRequest> PARSER;
 
     static {
         PoiManagement$CreatePOITypeRequest defaultInstance = new PoiManagement$CreatePOITypeRequest();
@@ -297,7 +299,7 @@ public final class PoiManagement$CreatePOITypeRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static v<PoiManagement$CreatePOITypeRequest> parser() {
+    public static Parser<PoiManagement$CreatePOITypeRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,10 +1,13 @@
 package mos.project_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,16 +16,16 @@ import java.util.List;
 import mos.messages.LiteMessageOrBuilderMarker;
 import mos.project.ProjectOuterClass$ProjectType;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ProjectAccessOuterClass$ListProjectTypesResponse extends GeneratedMessageLite<ProjectAccessOuterClass$ListProjectTypesResponse, ProjectAccessOuterClass$ListProjectTypesResponse.Builder> implements p_2 {
+public final class ProjectAccessOuterClass$ListProjectTypesResponse extends GeneratedMessageLite<ProjectAccessOuterClass$ListProjectTypesResponse, ProjectAccessOuterClass$ListProjectTypesResponse.Builder> implements MessageLiteOrBuilder {
     private static final ProjectAccessOuterClass$ListProjectTypesResponse DEFAULT_INSTANCE = new ProjectAccessOuterClass$ListProjectTypesResponse();
-    private static volatile v<ProjectAccessOuterClass$ListProjectTypesResponse> PARSER = null;
+    private static volatile Parser<ProjectAccessOuterClass$ListProjectTypesResponse> PARSER = null;
     public static final int PROJECT_TYPES_FIELD_NUMBER = 1;
     private Internal.ProtobufList<ProjectOuterClass$ProjectType> projectTypes_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$ListProjectTypesResponse, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$ListProjectTypesResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ProjectAccessOuterClass$ListProjectTypesResponse.DEFAULT_INSTANCE);
         }
@@ -61,15 +64,15 @@ public final class ProjectAccessOuterClass$ListProjectTypesResponse extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProjectAccessOuterClass$ListProjectTypesResponse parseDelimitedFrom(InputStream input) {
+    public static ProjectAccessOuterClass$ListProjectTypesResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(ByteBuffer data) {
+    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<ProjectAccessOuterClass$ListProjectTypesResponse> parser() {
+    public static Parser<ProjectAccessOuterClass$ListProjectTypesResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,7 +99,7 @@ public final class ProjectAccessOuterClass$ListProjectTypesResponse extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<ProjectAccessOuterClass$ListProjectTypesResponse> parser = PARSER;
+                Parser<ProjectAccessOuterClass$ListProjectTypesResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProjectAccessOuterClass$ListProjectTypesResponse.class) {
                         parser = PARSER;
@@ -140,15 +143,15 @@ public final class ProjectAccessOuterClass$ListProjectTypesResponse extends Gene
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ProjectAccessOuterClass$ListProjectTypesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectTypesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(r5.c_2 data) {
+    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -158,31 +161,31 @@ public final class ProjectAccessOuterClass$ListProjectTypesResponse extends Gene
         this.projectTypes_.add(index, value);
     }
 
-    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(byte[] data) {
+    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(InputStream input) {
+    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(g_2 byteSource) {
+    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(CodedInputStream byteSource) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectTypesResponse parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 

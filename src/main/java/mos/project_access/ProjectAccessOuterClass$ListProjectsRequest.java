@@ -1,20 +1,23 @@
 package mos.project_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ProjectAccessOuterClass$ListProjectsRequest extends GeneratedMessageLite<ProjectAccessOuterClass$ListProjectsRequest, ProjectAccessOuterClass$ListProjectsRequest.Builder> implements p_2 {
+public final class ProjectAccessOuterClass$ListProjectsRequest extends GeneratedMessageLite<ProjectAccessOuterClass$ListProjectsRequest, ProjectAccessOuterClass$ListProjectsRequest.Builder> implements MessageLiteOrBuilder {
     private static final ProjectAccessOuterClass$ListProjectsRequest DEFAULT_INSTANCE = new ProjectAccessOuterClass$ListProjectsRequest();
-    private static volatile v<ProjectAccessOuterClass$ListProjectsRequest> PARSER;
+    private static volatile Parser<ProjectAccessOuterClass$ListProjectsRequest> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$ListProjectsRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProjectAccessOuterClass$ListProjectsRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ProjectAccessOuterClass$ListProjectsRequest.DEFAULT_INSTANCE);
         }
@@ -31,15 +34,15 @@ public final class ProjectAccessOuterClass$ListProjectsRequest extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseDelimitedFrom(InputStream input) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(ByteBuffer data) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<ProjectAccessOuterClass$ListProjectsRequest> parser() {
+    public static Parser<ProjectAccessOuterClass$ListProjectsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -55,7 +58,7 @@ public final class ProjectAccessOuterClass$ListProjectsRequest extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<ProjectAccessOuterClass$ListProjectsRequest> parser = PARSER;
+                Parser<ProjectAccessOuterClass$ListProjectsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProjectAccessOuterClass$ListProjectsRequest.class) {
                         parser = PARSER;
@@ -79,43 +82,43 @@ public final class ProjectAccessOuterClass$ListProjectsRequest extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(r5.c_2 data) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(byte[] data) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(InputStream input) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(g_2 byteSource) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(CodedInputStream byteSource) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistry) {
+    public static ProjectAccessOuterClass$ListProjectsRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistry);
     }
 

@@ -1,24 +1,27 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.structure.Structure$OutdoorLevel;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureAccessOuterClass$GetOutdoorLevelResponse extends GeneratedMessageLite<StructureAccessOuterClass$GetOutdoorLevelResponse, StructureAccessOuterClass$GetOutdoorLevelResponse.GetOutdoorLevelResponseBuilder> implements p_2 {
+public final class StructureAccessOuterClass$GetOutdoorLevelResponse extends GeneratedMessageLite<StructureAccessOuterClass$GetOutdoorLevelResponse, StructureAccessOuterClass$GetOutdoorLevelResponse.GetOutdoorLevelResponseBuilder> implements MessageLiteOrBuilder {
     private static final StructureAccessOuterClass$GetOutdoorLevelResponse DEFAULT_INSTANCE;
     public static final int OUTDOOR_LEVEL_FIELD_NUMBER = 8;
-    private static volatile v<StructureAccessOuterClass$GetOutdoorLevelResponse> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$GetOutdoorLevelResponse> PARSER;
     private Structure$OutdoorLevel outdoorLevel_;
 
-    public static final class GetOutdoorLevelResponseBuilder extends Builder<StructureAccessOuterClass$GetOutdoorLevelResponse, GetOutdoorLevelResponseBuilder> implements p_2 {
+    public static final class GetOutdoorLevelResponseBuilder extends Builder<StructureAccessOuterClass$GetOutdoorLevelResponse, GetOutdoorLevelResponseBuilder> implements MessageLiteOrBuilder {
         public GetOutdoorLevelResponseBuilder() {
             super(StructureAccessOuterClass$GetOutdoorLevelResponse.DEFAULT_INSTANCE);
         }
@@ -41,8 +44,8 @@ public final class StructureAccessOuterClass$GetOutdoorLevelResponse extends Gen
             this.outdoorLevel_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Structure$OutdoorLevel.newBuilder(this.outdoorLevel_);
-            builder.f(value);
-            this.outdoorLevel_ = (Structure$OutdoorLevel) builder.c();
+            builder.mergeFrom(value);
+            this.outdoorLevel_ = (Structure$OutdoorLevel) builder.buildPartial();
         }
     }
 
@@ -54,55 +57,55 @@ public final class StructureAccessOuterClass$GetOutdoorLevelResponse extends Gen
         return (GetOutdoorLevelResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseDelimitedFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(ByteBuffer data) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(r5.c_2 data) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(CodedInputStream input) throws IOException {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(byte[] data) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(InputStream input) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(InputStream input) throws IOException {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static StructureAccessOuterClass$GetOutdoorLevelResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (StructureAccessOuterClass$GetOutdoorLevelResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v<StructureAccessOuterClass$GetOutdoorLevelResponse> parser() {
+    public static Parser<StructureAccessOuterClass$GetOutdoorLevelResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,7 +127,7 @@ public final class StructureAccessOuterClass$GetOutdoorLevelResponse extends Gen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<StructureAccessOuterClass$GetOutdoorLevelResponse> tmpParser = PARSER;
+                Parser<StructureAccessOuterClass$GetOutdoorLevelResponse> tmpParser = PARSER;
                 if (tmpParser == null) {
                     synchronized (StructureAccessOuterClass$GetOutdoorLevelResponse.class) {
                         tmpParser = PARSER;

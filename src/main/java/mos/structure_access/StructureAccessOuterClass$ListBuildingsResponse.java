@@ -1,10 +1,13 @@
 package mos.structure_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,15 +15,15 @@ import java.util.List;
 
 import mos.structure.Structure$Building;
 
-import building.BuildingOrBuilder;
+import structureproto.BuildingOrBuilder;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StructureAccessOuterClass$ListBuildingsResponse extends GeneratedMessageLite<StructureAccessOuterClass$ListBuildingsResponse, StructureAccessOuterClass$ListBuildingsResponse.Builder> implements p_2 {
+public final class StructureAccessOuterClass$ListBuildingsResponse extends GeneratedMessageLite<StructureAccessOuterClass$ListBuildingsResponse, StructureAccessOuterClass$ListBuildingsResponse.Builder> implements MessageLiteOrBuilder {
     public static final int BUILDINGS_FIELD_NUMBER = 1;
     private static final StructureAccessOuterClass$ListBuildingsResponse DEFAULT_INSTANCE;
-    private static volatile v<StructureAccessOuterClass$ListBuildingsResponse> PARSER;
+    private static volatile Parser<StructureAccessOuterClass$ListBuildingsResponse> PARSER;
     private Internal.ProtobufList<Structure$Building> buildings_ = GeneratedMessageLite.emptyProtobufList();
 
     private StructureAccessOuterClass$ListBuildingsResponse() {
@@ -56,15 +59,15 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
         return (StructureAccessOuterClass$ListBuildingsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<StructureAccessOuterClass$ListBuildingsResponse> parser() {
+    public static Parser<StructureAccessOuterClass$ListBuildingsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,7 +98,7 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) return parser;
                 synchronized (StructureAccessOuterClass$ListBuildingsResponse.class) {
                     parser = PARSER;
@@ -114,7 +117,7 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
             case BUILD_MESSAGE_INFO: 
         }
         obj2 = new Object[]{"buildings_", Structure$Building.class};
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", obj2);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", (Object[]) obj2);
     }
 
     public Structure$Building getBuildings(int i10) {
@@ -141,15 +144,15 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
         return (StructureAccessOuterClass$ListBuildingsResponse.Builder) DEFAULT_INSTANCE.createBuilder(listBuildingsResponse);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(r5.c_2 input) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -159,31 +162,31 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
         this.buildings_.add(i10, structure$Building);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(r5.c_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(byte[] bytes) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(InputStream inputStream) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(g_2 input) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static StructureAccessOuterClass$ListBuildingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -194,7 +197,7 @@ public final class StructureAccessOuterClass$ListBuildingsResponse extends Gener
     }
 
     public static final class Builder
-    extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListBuildingsResponse, StructureAccessOuterClass$ListBuildingsResponse.Builder> implements p_2 {
+    extends GeneratedMessageLite.Builder<StructureAccessOuterClass$ListBuildingsResponse, StructureAccessOuterClass$ListBuildingsResponse.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,8 +1,10 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -10,15 +12,15 @@ import java.nio.ByteBuffer;
 import mos.user.UserOuterClass$AccessToken;
 import mos.user.UserOuterClass$RefreshToken;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse extends GeneratedMessageLite<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse,
-        UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse.RefreshAuthenticationTokenResponseBuilder> implements p_2 {
+        UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse.RefreshAuthenticationTokenResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
     private static final UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse DEFAULT_INSTANCE;
-    private static volatile v<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse> PARSER = null;
+    private static volatile Parser<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse> PARSER = null;
     public static final int REFRESH_TOKEN_FIELD_NUMBER = 2;
     private UserOuterClass$AccessToken accessToken_;
     private UserOuterClass$RefreshToken refreshToken_;
@@ -46,7 +48,7 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRespon
         } else {
             GeneratedMessageLite.Builder builder = UserOuterClass$AccessToken.newBuilder(this.accessToken_);
             builder.mergeFrom(accessToken);
-            this.accessToken_ = (UserOuterClass$AccessToken) builder.c();
+            this.accessToken_ = (UserOuterClass$AccessToken) builder.buildPartial();
         }
     }
 
@@ -58,7 +60,7 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRespon
         } else {
             GeneratedMessageLite.Builder builder = UserOuterClass$RefreshToken.newBuilder(this.refreshToken_);
             builder.mergeFrom(refreshToken);
-            this.refreshToken_ = (UserOuterClass$RefreshToken) builder.c();
+            this.refreshToken_ = (UserOuterClass$RefreshToken) builder.buildPartial();
         }
     }
 
@@ -66,15 +68,15 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRespon
         return (RefreshAuthenticationTokenResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseDelimitedFrom(InputStream inputStream) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteBuffer byteBuffer) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse> parser() {
+    public static Parser<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,7 +103,7 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRespon
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                v<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse> parser = PARSER;
+                Parser<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse.class) {
                         parser = PARSER;
@@ -149,47 +151,47 @@ public final class UserAuthenticationOuterClass$RefreshAuthenticationTokenRespon
         return (RefreshAuthenticationTokenResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(c_2 data) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(c_2 data, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(byte[] bytes) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(InputStream inputStream) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(g_2 input) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static final class RefreshAuthenticationTokenResponseBuilder extends GeneratedMessageLite.Builder<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse, RefreshAuthenticationTokenResponseBuilder> implements p_2 {
+    public static final class RefreshAuthenticationTokenResponseBuilder extends GeneratedMessageLite.Builder<UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse, RefreshAuthenticationTokenResponseBuilder> implements MessageLiteOrBuilder {
         public RefreshAuthenticationTokenResponseBuilder() {
             super(UserAuthenticationOuterClass$RefreshAuthenticationTokenResponse.DEFAULT_INSTANCE);
         }

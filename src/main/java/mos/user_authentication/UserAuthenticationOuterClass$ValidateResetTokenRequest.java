@@ -1,17 +1,19 @@
 package mos.user_authentication;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserAuthenticationOuterClass$ValidateResetTokenRequest extends GeneratedMessageLite<UserAuthenticationOuterClass$ValidateResetTokenRequest, UserAuthenticationOuterClass$ValidateResetTokenRequest.ValidateResetTokenRequestBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<UserAuthenticationOuterClass$ValidateResetTokenRequest> PARSER;
@@ -72,8 +74,8 @@ public final class UserAuthenticationOuterClass$ValidateResetTokenRequest extend
         value.getClass();
         if (this.token_ != null && this.token_ != UserAuthenticationOuterClass$ResetToken.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = UserAuthenticationOuterClass$ResetToken.newBuilder(this.token_);
-            builder.f(value);
-            this.token_ = (UserAuthenticationOuterClass$ResetToken) builder.c();
+            builder.mergeFrom(value);
+            this.token_ = (UserAuthenticationOuterClass$ResetToken) builder.buildPartial();
         } else {
             this.token_ = value;
         }
@@ -84,51 +86,51 @@ public final class UserAuthenticationOuterClass$ValidateResetTokenRequest extend
         this.token_ = null;
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(ByteBuffer data) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$ValidateResetTokenRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(ByteString data) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$ValidateResetTokenRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(g_2 data) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$ValidateResetTokenRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(byte[] data) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UserAuthenticationOuterClass$ValidateResetTokenRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$ValidateResetTokenRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseDelimitedFrom(InputStream input) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (UserAuthenticationOuterClass$ValidateResetTokenRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UserAuthenticationOuterClass$ValidateResetTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UserAuthenticationOuterClass$ValidateResetTokenRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

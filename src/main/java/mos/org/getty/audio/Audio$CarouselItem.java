@@ -1,15 +1,18 @@
 package mos.org.getty.audio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import protobuf.Parser;
+import com.google.protobuf.Parser;
 
 import proto.markers.CarouselItemOrBuilder;
 
@@ -62,7 +65,7 @@ public final class Audio$CarouselItem extends
     value.getClass();
   if (value_ != null && value_ != Audio$CarouselItemValue.getDefaultInstance()) {
     value_ =
-      (Audio$CarouselItemValue) Audio$CarouselItemValue.newBuilder(value_).mergeFrom(value).c();
+      (Audio$CarouselItemValue) Audio$CarouselItemValue.newBuilder(value_).mergeFrom(value).buildPartial();
   } else {
     value_ = value;
   }
@@ -73,58 +76,58 @@ public final class Audio$CarouselItem extends
   }
 
   public static Audio$CarouselItem parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       {
 	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Audio$CarouselItem parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Audio$CarouselItem parseFrom(r5.c_2 data)
+  public static Audio$CarouselItem parseFrom(ByteString data) throws InvalidProtocolBufferException
       {
 	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Audio$CarouselItem parseFrom(
-      r5.c_2 data,
-      ExtensionRegistryLite extensionRegistry) {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Audio$CarouselItem parseFrom(g_2 source)
+  public static Audio$CarouselItem parseFrom(CodedInputStream source) throws IOException
       {
 	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
   }
   public static Audio$CarouselItem parseFrom(
-      g_2 source,
-      ExtensionRegistryLite extensionRegistry) {
+      CodedInputStream source,
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
   }
-  public static Audio$CarouselItem parseFrom(byte[] data)
+  public static Audio$CarouselItem parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
 	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Audio$CarouselItem parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Audio$CarouselItem parseFrom(InputStream input)
+  public static Audio$CarouselItem parseFrom(InputStream input) throws IOException
       {
 	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Audio$CarouselItem parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Audio$CarouselItem parseDelimitedFrom(InputStream input)
+  public static Audio$CarouselItem parseDelimitedFrom(InputStream input) throws IOException
       {
 	return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Audio$CarouselItem parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

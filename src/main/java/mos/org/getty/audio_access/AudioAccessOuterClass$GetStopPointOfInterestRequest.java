@@ -1,20 +1,23 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AudioAccessOuterClass$GetStopPointOfInterestRequest extends GeneratedMessageLite<AudioAccessOuterClass$GetStopPointOfInterestRequest, AudioAccessOuterClass$GetStopPointOfInterestRequest.GetStopPointOfInterestRequestBuilder> implements p_2 {
+public final class AudioAccessOuterClass$GetStopPointOfInterestRequest extends GeneratedMessageLite<AudioAccessOuterClass$GetStopPointOfInterestRequest, AudioAccessOuterClass$GetStopPointOfInterestRequest.GetStopPointOfInterestRequestBuilder> implements MessageLiteOrBuilder {
    private static final AudioAccessOuterClass$GetStopPointOfInterestRequest DEFAULT_INSTANCE;
-   private static volatile v<AudioAccessOuterClass$GetStopPointOfInterestRequest> PARSER;
+   private static volatile Parser<AudioAccessOuterClass$GetStopPointOfInterestRequest> PARSER;
    public static final int STOP_POINT_OF_INTEREST_REF_FIELD_NUMBER = 1;
    private Entity$Ref stopPointOfInterestRef_;
 
@@ -62,15 +65,15 @@ public final class AudioAccessOuterClass$GetStopPointOfInterestRequest extends G
       return (GetStopPointOfInterestRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseDelimitedFrom(InputStream input) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteBuffer data) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static v<AudioAccessOuterClass$GetStopPointOfInterestRequest> parser() {
+   public static Parser<AudioAccessOuterClass$GetStopPointOfInterestRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -92,7 +95,7 @@ public final class AudioAccessOuterClass$GetStopPointOfInterestRequest extends G
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         v<AudioAccessOuterClass$GetStopPointOfInterestRequest> parser = PARSER;
+         Parser<AudioAccessOuterClass$GetStopPointOfInterestRequest> parser = PARSER;
          if (parser == null) {
             synchronized(AudioAccessOuterClass$GetStopPointOfInterestRequest.class) {
                parser = PARSER;
@@ -137,47 +140,47 @@ public final class AudioAccessOuterClass$GetStopPointOfInterestRequest extends G
       return (GetStopPointOfInterestRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(r5.c_2 data) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(r5.c_2 data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(byte[] data) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(InputStream input) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(InputStream input) throws IOException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(g_2 input) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(CodedInputStream input) throws IOException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(g_2 input, ExtensionRegistryLite registry) {
+   public static AudioAccessOuterClass$GetStopPointOfInterestRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (AudioAccessOuterClass$GetStopPointOfInterestRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class GetStopPointOfInterestRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetStopPointOfInterestRequest, GetStopPointOfInterestRequestBuilder> implements p_2 {
+   public static final class GetStopPointOfInterestRequestBuilder extends GeneratedMessageLite.Builder<AudioAccessOuterClass$GetStopPointOfInterestRequest, GetStopPointOfInterestRequestBuilder> implements MessageLiteOrBuilder {
       public GetStopPointOfInterestRequestBuilder() {
          super(AudioAccessOuterClass$GetStopPointOfInterestRequest.DEFAULT_INSTANCE);
       }

@@ -1,12 +1,15 @@
 package mos.org.getty.audio_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
-import entity.EntityRefOrBuilder;
+import model.EntityRefOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,16 +17,16 @@ import java.util.List;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioAccessOuterClass$ListToursRequest
         extends GeneratedMessageLite<AudioAccessOuterClass$ListToursRequest, AudioAccessOuterClass$ListToursRequest.ListToursRequestBuilder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     public static final int BY_REF_FIELD_NUMBER = 1;
     public static final int BY_SITE_AND_CATEGORY_FIELD_NUMBER = 4;
     public static final int BY_TOUR_CATEGORY_FIELD_NUMBER = 3;
-    private static volatile v<AudioAccessOuterClass$ListToursRequest> PARSER = null;
+    private static volatile Parser<AudioAccessOuterClass$ListToursRequest> PARSER = null;
     public static final int SORT_ORDER_FIELD_NUMBER = 5;
     private static final AudioAccessOuterClass$ListToursRequest DEFAULT_INSTANCE;
     // Field number of the filter currently held in filter_, 0 when none is set.
@@ -42,7 +45,7 @@ public final class AudioAccessOuterClass$ListToursRequest
         public static final int SORT_MODIFIED_DESC_VALUE = 2;
         private static final Internal.EnumLiteMap<SortOrder> internalValueMap = new Internal.EnumLiteMap() {
             @Override
-            public final Internal.EnumLite a(int number) {
+            public final Internal.EnumLite findValueByNumber(int number) {
                 return SortOrder.forNumber(number);
             }
         };
@@ -52,7 +55,7 @@ public final class AudioAccessOuterClass$ListToursRequest
             public static final SortOrderVerifier INSTANCE = new SortOrderVerifier();
 
             @Override
-            public final boolean a(int number) {
+            public final boolean isInRange(int number) {
                 return SortOrder.forNumber(number) != null;
             }
         }
@@ -97,15 +100,15 @@ public final class AudioAccessOuterClass$ListToursRequest
     }
 
     public static final class ByTourCategory extends GeneratedMessageLite<ByTourCategory, ByTourCategory.ByTourCategoryBuilder>
-            implements p_2 {
-        private static volatile v<ByTourCategory> PARSER = null;
+            implements MessageLiteOrBuilder {
+        private static volatile Parser<ByTourCategory> PARSER = null;
         public static final int TOUR_CATEGORY_REFS_FIELD_NUMBER = 1;
         private static final ByTourCategory DEFAULT_INSTANCE;
         private Internal.ProtobufList<Entity$Ref> tourCategoryRefs_;
 
         public static final class ByTourCategoryBuilder
                 extends GeneratedMessageLite.Builder<ByTourCategory, ByTourCategory.ByTourCategoryBuilder>
-                implements p_2 {
+                implements MessageLiteOrBuilder {
             public ByTourCategoryBuilder() {
                 super(ByTourCategory.DEFAULT_INSTANCE);
             }
@@ -132,7 +135,7 @@ public final class AudioAccessOuterClass$ListToursRequest
 
         private void ensureTourCategoryRefsIsMutable() {
             Internal.ProtobufList<Entity$Ref> tmp = this.tourCategoryRefs_;
-            if (!tmp.m()) {
+            if (!tmp.isModifiable()) {
                 this.tourCategoryRefs_ = mutableCopy(tmp);
             }
         }
@@ -145,15 +148,15 @@ public final class AudioAccessOuterClass$ListToursRequest
             return (ByTourCategoryBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ByTourCategory parseDelimitedFrom(InputStream input) {
+        public static ByTourCategory parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByTourCategory parseFrom(ByteBuffer data) {
+        public static ByTourCategory parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static v<ByTourCategory> parser() {
+        public static Parser<ByTourCategory> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -180,7 +183,7 @@ public final class AudioAccessOuterClass$ListToursRequest
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v<ByTourCategory> parser = PARSER;
+                    Parser<ByTourCategory> parser = PARSER;
                     if (parser == null) {
                         synchronized (ByTourCategory.class) {
                             parser = PARSER;
@@ -224,15 +227,15 @@ public final class AudioAccessOuterClass$ListToursRequest
             return (ByTourCategoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ByTourCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByTourCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByTourCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ByTourCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByTourCategory parseFrom(r5.c_2 data) {
+        public static ByTourCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -242,31 +245,31 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.tourCategoryRefs_.add(index, value);
         }
 
-        public static ByTourCategory parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static ByTourCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByTourCategory parseFrom(byte[] data) {
+        public static ByTourCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByTourCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ByTourCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByTourCategory parseFrom(InputStream input) {
+        public static ByTourCategory parseFrom(InputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByTourCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByTourCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByTourCategory parseFrom(g_2 input) {
+        public static ByTourCategory parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByTourCategory parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static ByTourCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -279,15 +282,15 @@ public final class AudioAccessOuterClass$ListToursRequest
 
     public static final class ByRef
             extends GeneratedMessageLite<ByRef, ByRef.ByRefBuilder>
-            implements p_2 {
-        private static volatile v<ByRef> PARSER = null;
+            implements MessageLiteOrBuilder {
+        private static volatile Parser<ByRef> PARSER = null;
         public static final int TOUR_REFS_FIELD_NUMBER = 1;
         private static final ByRef DEFAULT_INSTANCE;
         private Internal.ProtobufList<Entity$Ref> tourRefs_;
 
         public static final class ByRefBuilder
                 extends GeneratedMessageLite.Builder<ByRef, ByRef.ByRefBuilder>
-                implements p_2 {
+                implements MessageLiteOrBuilder {
             public ByRefBuilder() {
                 super(ByRef.DEFAULT_INSTANCE);
             }
@@ -314,7 +317,7 @@ public final class AudioAccessOuterClass$ListToursRequest
 
         private void ensureTourRefsIsMutable() {
             Internal.ProtobufList<Entity$Ref> tmp = this.tourRefs_;
-            if (!tmp.m()) {
+            if (!tmp.isModifiable()) {
                 this.tourRefs_ = mutableCopy(tmp);
             }
         }
@@ -327,15 +330,15 @@ public final class AudioAccessOuterClass$ListToursRequest
             return (ByRefBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ByRef parseDelimitedFrom(InputStream input) {
+        public static ByRef parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(ByteBuffer data) {
+        public static ByRef parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static v<ByRef> parser() {
+        public static Parser<ByRef> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -362,7 +365,7 @@ public final class AudioAccessOuterClass$ListToursRequest
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v<ByRef> parser = PARSER;
+                    Parser<ByRef> parser = PARSER;
                     if (parser == null) {
                         synchronized (ByRef.class) {
                             parser = PARSER;
@@ -406,15 +409,15 @@ public final class AudioAccessOuterClass$ListToursRequest
             return (ByRefBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ByRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(r5.c_2 data) {
+        public static ByRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -424,31 +427,31 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.tourRefs_.add(index, value);
         }
 
-        public static ByRef parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(byte[] data) {
+        public static ByRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ByRef parseFrom(InputStream input) {
+        public static ByRef parseFrom(InputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ByRef parseFrom(g_2 input) {
+        public static ByRef parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ByRef parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static ByRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -460,9 +463,9 @@ public final class AudioAccessOuterClass$ListToursRequest
     }
 
     public static final class BySiteAndCategory extends GeneratedMessageLite<BySiteAndCategory, BySiteAndCategory.BySiteAndCategoryBuilder>
-            implements p_2 {
+            implements MessageLiteOrBuilder {
         public static final int CATEGORY_REFS_FIELD_NUMBER = 2;
-        private static volatile v<BySiteAndCategory> PARSER = null;
+        private static volatile Parser<BySiteAndCategory> PARSER = null;
         public static final int SITE_REFS_FIELD_NUMBER = 1;
         private static final BySiteAndCategory DEFAULT_INSTANCE;
         private Internal.ProtobufList<Entity$Ref> categoryRefs_;
@@ -470,7 +473,7 @@ public final class AudioAccessOuterClass$ListToursRequest
 
         public static final class BySiteAndCategoryBuilder
                 extends GeneratedMessageLite.Builder<BySiteAndCategory, BySiteAndCategory.BySiteAndCategoryBuilder>
-                implements p_2 {
+                implements MessageLiteOrBuilder {
             public BySiteAndCategoryBuilder() {
                 super(BySiteAndCategory.DEFAULT_INSTANCE);
             }
@@ -513,14 +516,14 @@ public final class AudioAccessOuterClass$ListToursRequest
 
         private void ensureCategoryRefsIsMutable() {
             Internal.ProtobufList<Entity$Ref> tmp = this.categoryRefs_;
-            if (!tmp.m()) {
+            if (!tmp.isModifiable()) {
                 this.categoryRefs_ = mutableCopy(tmp);
             }
         }
 
         private void ensureSiteRefsIsMutable() {
             Internal.ProtobufList<Entity$Ref> tmp = this.siteRefs_;
-            if (!tmp.m()) {
+            if (!tmp.isModifiable()) {
                 this.siteRefs_ = mutableCopy(tmp);
             }
         }
@@ -533,15 +536,15 @@ public final class AudioAccessOuterClass$ListToursRequest
             return (BySiteAndCategoryBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static BySiteAndCategory parseDelimitedFrom(InputStream input) {
+        public static BySiteAndCategory parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySiteAndCategory parseFrom(ByteBuffer data) {
+        public static BySiteAndCategory parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static v<BySiteAndCategory> parser() {
+        public static Parser<BySiteAndCategory> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -579,7 +582,7 @@ public final class AudioAccessOuterClass$ListToursRequest
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    v<BySiteAndCategory> parser = PARSER;
+                    Parser<BySiteAndCategory> parser = PARSER;
                     if (parser == null) {
                         synchronized (BySiteAndCategory.class) {
                             parser = PARSER;
@@ -643,15 +646,15 @@ public final class AudioAccessOuterClass$ListToursRequest
             return (BySiteAndCategoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static BySiteAndCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BySiteAndCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BySiteAndCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static BySiteAndCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySiteAndCategory parseFrom(r5.c_2 data) {
+        public static BySiteAndCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -667,31 +670,31 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.siteRefs_.add(index, value);
         }
 
-        public static BySiteAndCategory parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static BySiteAndCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySiteAndCategory parseFrom(byte[] data) {
+        public static BySiteAndCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BySiteAndCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BySiteAndCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BySiteAndCategory parseFrom(InputStream input) {
+        public static BySiteAndCategory parseFrom(InputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySiteAndCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BySiteAndCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BySiteAndCategory parseFrom(g_2 input) {
+        public static BySiteAndCategory parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BySiteAndCategory parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        public static BySiteAndCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -743,7 +746,7 @@ public final class AudioAccessOuterClass$ListToursRequest
 
     public static final class ListToursRequestBuilder
             extends GeneratedMessageLite.Builder<AudioAccessOuterClass$ListToursRequest, AudioAccessOuterClass$ListToursRequest.ListToursRequestBuilder>
-            implements p_2 {
+            implements MessageLiteOrBuilder {
         public ListToursRequestBuilder() {
             super(AudioAccessOuterClass$ListToursRequest.DEFAULT_INSTANCE);
         }
@@ -789,8 +792,8 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.filter_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ByRef.newBuilder((ByRef) this.filter_);
-            builder.f(value);
-            this.filter_ = builder.c();
+            builder.mergeFrom(value);
+            this.filter_ = builder.buildPartial();
         }
         this.filterCase_ = 1;
     }
@@ -801,8 +804,8 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.filter_ = value;
         } else {
             GeneratedMessageLite.Builder builder = BySiteAndCategory.newBuilder((BySiteAndCategory) this.filter_);
-            builder.f(value);
-            this.filter_ = builder.c();
+            builder.mergeFrom(value);
+            this.filter_ = builder.buildPartial();
         }
         this.filterCase_ = 4;
     }
@@ -813,8 +816,8 @@ public final class AudioAccessOuterClass$ListToursRequest
             this.filter_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ByTourCategory.newBuilder((ByTourCategory) this.filter_);
-            builder.f(value);
-            this.filter_ = builder.c();
+            builder.mergeFrom(value);
+            this.filter_ = builder.buildPartial();
         }
         this.filterCase_ = 3;
     }
@@ -823,15 +826,15 @@ public final class AudioAccessOuterClass$ListToursRequest
         return (ListToursRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseDelimitedFrom(InputStream input) {
+    public static AudioAccessOuterClass$ListToursRequest parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteBuffer data) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<AudioAccessOuterClass$ListToursRequest> parser() {
+    public static Parser<AudioAccessOuterClass$ListToursRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -873,7 +876,7 @@ public final class AudioAccessOuterClass$ListToursRequest
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<AudioAccessOuterClass$ListToursRequest> parser = PARSER;
+                Parser<AudioAccessOuterClass$ListToursRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioAccessOuterClass$ListToursRequest.class) {
                         parser = PARSER;
@@ -943,43 +946,43 @@ public final class AudioAccessOuterClass$ListToursRequest
         return (ListToursRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListToursRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(r5.c_2 data) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(byte[] data) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(InputStream input) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(g_2 input) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AudioAccessOuterClass$ListToursRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static AudioAccessOuterClass$ListToursRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

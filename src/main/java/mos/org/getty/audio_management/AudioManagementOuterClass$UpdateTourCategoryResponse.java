@@ -1,17 +1,19 @@
 package mos.org.getty.audio_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.org.getty.audio.Audio$TourCategory;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AudioManagementOuterClass$UpdateTourCategoryResponse extends GeneratedMessageLite<AudioManagementOuterClass$UpdateTourCategoryResponse, AudioManagementOuterClass$UpdateTourCategoryResponse.UpdateTourCategoryResponseBuilder> implements MessageLiteOrBuilder {
   private static final AudioManagementOuterClass$UpdateTourCategoryResponse DEFAULT_INSTANCE;
@@ -50,8 +52,8 @@ public final class AudioManagementOuterClass$UpdateTourCategoryResponse extends 
     if (audio$TourCategory != null && audio$TourCategory != 
       Audio$TourCategory.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = Audio$TourCategory.newBuilder(this.tourCategory_);
-      builder.f(paramAudio$TourCategory);
-      this.tourCategory_ = (Audio$TourCategory)builder.c();
+      builder.mergeFrom(paramAudio$TourCategory);
+      this.tourCategory_ = (Audio$TourCategory)builder.buildPartial();
     } else {
       this.tourCategory_ = paramAudio$TourCategory;
     } 
@@ -61,11 +63,11 @@ public final class AudioManagementOuterClass$UpdateTourCategoryResponse extends 
     return (UpdateTourCategoryResponseBuilder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseDelimitedFrom(InputStream paramInputStream) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseDelimitedFrom(InputStream paramInputStream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteBuffer paramByteBuffer) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
   
@@ -147,43 +149,43 @@ public final class AudioManagementOuterClass$UpdateTourCategoryResponse extends 
       .createBuilder(paramAudioManagementOuterClass$UpdateTourCategoryResponse);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistry);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteString paramByteString) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistry) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistry);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(byte[] paramArrayOfbyte) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(byte[] paramArrayOfbyte) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistry) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(byte[] paramArrayOfbyte, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistry);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(InputStream paramInputStream) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(InputStream paramInputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(g_2 paramSource) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(CodedInputStream paramSource) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramSource);
   }
   
-  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(g_2 paramSource, ExtensionRegistryLite paramExtensionRegistry) {
+  public static AudioManagementOuterClass$UpdateTourCategoryResponse parseFrom(CodedInputStream paramSource, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramSource, paramExtensionRegistry);
   }
   

@@ -1,5 +1,7 @@
 package mos.org.getty.integration_display_status;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,18 +9,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.c_2;
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest extends GeneratedMessageLite<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest, IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest.ListOffDisplayTMSStopsRequestBuilder> implements p_2 {
+public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest extends GeneratedMessageLite<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest, IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest.ListOffDisplayTMSStopsRequestBuilder> implements MessageLiteOrBuilder {
     private static final IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest DEFAULT_INSTANCE;
-    private static volatile v<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest> PARSER;
+    private static volatile Parser<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest> PARSER;
 
     private IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest() {
     }
 
-    public static final class ListOffDisplayTMSStopsRequestBuilder extends GeneratedMessageLite.Builder<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest, ListOffDisplayTMSStopsRequestBuilder> implements p_2 {
+    public static final class ListOffDisplayTMSStopsRequestBuilder extends GeneratedMessageLite.Builder<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest, ListOffDisplayTMSStopsRequestBuilder> implements MessageLiteOrBuilder {
         public ListOffDisplayTMSStopsRequestBuilder() {
             super(IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest.DEFAULT_INSTANCE);
         }
@@ -28,51 +30,51 @@ public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequ
         return DEFAULT_INSTANCE;
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(ByteBuffer data) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(c_2 data) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(byte[] data) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(InputStream input) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(CodedInputStream input) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseDelimitedFrom(InputStream input) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -96,12 +98,12 @@ public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequ
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest> parser = PARSER;
+                Parser<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -122,7 +124,7 @@ public final class IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequ
         GeneratedMessageLite.registerDefaultInstance(IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest.class, defaultInstance);
     }
 
-    public static v<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest> parser() {
+    public static Parser<IntegrationDisplayStatusOuterClass$ListOffDisplayTMSStopsRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

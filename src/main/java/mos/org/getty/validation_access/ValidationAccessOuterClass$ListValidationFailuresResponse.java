@@ -1,5 +1,7 @@
 package mos.org.getty.validation_access;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,9 +15,9 @@ import mos.org.getty.validation.Validation$ValidationFailure;
 import mos.org.getty.validation.ValidationFailureOrBuilder;
 import mos.pagination.Pagination$Page;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ValidationAccessOuterClass$ListValidationFailuresResponse extends GeneratedMessageLite<ValidationAccessOuterClass$ListValidationFailuresResponse, ValidationAccessOuterClass$ListValidationFailuresResponse.ListValidationFailuresResponseBuilder> implements MessageLiteOrBuilder {
     public static final int FAILURES_FIELD_NUMBER = 1;
@@ -143,7 +145,7 @@ public final class ValidationAccessOuterClass$ListValidationFailuresResponse ext
     // Copies the shared immutable list before the first write.
     private void ensureFailuresIsMutable() {
         Internal.ProtobufList<Validation$ValidationFailure> protobufList = this.failures_;
-        if (!protobufList.m()) {
+        if (!protobufList.isModifiable()) {
             this.failures_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -192,8 +194,8 @@ public final class ValidationAccessOuterClass$ListValidationFailuresResponse ext
             this.nextPage_ = value;
         } else {
             GeneratedMessageLite.Builder builder = Pagination$Page.newBuilder(this.nextPage_);
-            builder.f(value);
-            this.nextPage_ = (Pagination$Page) builder.c();
+            builder.mergeFrom(value);
+            this.nextPage_ = (Pagination$Page) builder.buildPartial();
         }
     }
 
@@ -222,51 +224,51 @@ public final class ValidationAccessOuterClass$ListValidationFailuresResponse ext
         return this.totalItems_;
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteBuffer data) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteString data) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(byte[] data) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(CodedInputStream input) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(CodedInputStream input) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(InputStream input) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(InputStream input) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseDelimitedFrom(InputStream input) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValidationAccessOuterClass$ListValidationFailuresResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ValidationAccessOuterClass$ListValidationFailuresResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

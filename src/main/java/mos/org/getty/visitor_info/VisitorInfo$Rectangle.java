@@ -1,5 +1,8 @@
 package mos.org.getty.visitor_info;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,14 +10,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VisitorInfo$Rectangle extends GeneratedMessageLite<VisitorInfo$Rectangle, VisitorInfo$Rectangle.RectangleBuilder> implements p_2 {
+public final class VisitorInfo$Rectangle extends GeneratedMessageLite<VisitorInfo$Rectangle, VisitorInfo$Rectangle.RectangleBuilder> implements MessageLiteOrBuilder {
     public static final int BOTTOM_FIELD_NUMBER = 2;
     private static final VisitorInfo$Rectangle DEFAULT_INSTANCE;
     public static final int LEFT_FIELD_NUMBER = 3;
-    private static volatile v<VisitorInfo$Rectangle> PARSER = null;
+    private static volatile Parser<VisitorInfo$Rectangle> PARSER = null;
     public static final int RIGHT_FIELD_NUMBER = 4;
     public static final int TOP_FIELD_NUMBER = 1;
     private double bottom_;
@@ -22,7 +25,7 @@ public final class VisitorInfo$Rectangle extends GeneratedMessageLite<VisitorInf
     private double right_;
     private double top_;
 
-    public static final class RectangleBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<VisitorInfo$Rectangle, VisitorInfo$Rectangle.RectangleBuilder> implements p_2 {
+    public static final class RectangleBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<VisitorInfo$Rectangle, VisitorInfo$Rectangle.RectangleBuilder> implements MessageLiteOrBuilder {
         public RectangleBuilder() {
             super(VisitorInfo$Rectangle.DEFAULT_INSTANCE);
         }
@@ -61,15 +64,15 @@ public final class VisitorInfo$Rectangle extends GeneratedMessageLite<VisitorInf
         return (RectangleBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VisitorInfo$Rectangle parseDelimitedFrom(InputStream input) {
+    public static VisitorInfo$Rectangle parseDelimitedFrom(InputStream input) throws IOException {
         return (VisitorInfo$Rectangle) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(ByteBuffer data) {
+    public static VisitorInfo$Rectangle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static v<VisitorInfo$Rectangle> parser() {
+    public static Parser<VisitorInfo$Rectangle> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,7 +94,7 @@ public final class VisitorInfo$Rectangle extends GeneratedMessageLite<VisitorInf
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        v<VisitorInfo$Rectangle> parser;
+        Parser<VisitorInfo$Rectangle> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new VisitorInfo$Rectangle();
@@ -142,43 +145,43 @@ public final class VisitorInfo$Rectangle extends GeneratedMessageLite<VisitorInf
         return (RectangleBuilder) ((RectangleBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static VisitorInfo$Rectangle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Rectangle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfo$Rectangle) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Rectangle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(r5.c_2 data) {
+    public static VisitorInfo$Rectangle parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(r5.c_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Rectangle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(byte[] data) {
+    public static VisitorInfo$Rectangle parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Rectangle parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(InputStream input) {
+    public static VisitorInfo$Rectangle parseFrom(InputStream input) throws IOException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Rectangle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(CodedInputStream input) {
+    public static VisitorInfo$Rectangle parseFrom(CodedInputStream input) throws IOException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitorInfo$Rectangle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VisitorInfo$Rectangle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VisitorInfo$Rectangle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

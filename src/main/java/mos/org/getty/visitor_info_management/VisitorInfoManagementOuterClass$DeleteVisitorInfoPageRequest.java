@@ -1,28 +1,31 @@
 package mos.org.getty.visitor_info_management;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import mos.entity.Entity$Ref;
 
-import r5.p_2;
-import r5.v;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest
         extends GeneratedMessageLite<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest, VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest.Builder>
-        implements p_2 {
+        implements MessageLiteOrBuilder {
     private static final VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest DEFAULT_INSTANCE;
 
-    private static volatile v<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest> PARSER;
+    private static volatile Parser<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest> PARSER;
 
     public static final int VISITOR_INFO_PAGE_REF_FIELD_NUMBER = 1;
     private Entity$Ref visitorInfoPageRef_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest.DEFAULT_INSTANCE);
         }
@@ -53,15 +56,15 @@ public final class VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static v<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest> parser() {
+    public static Parser<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,7 +87,7 @@ public final class VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                v<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest> defaultParser = PARSER;
+                Parser<VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest> defaultParser = PARSER;
                 if (defaultParser == null) {
                     synchronized (VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest.class) {
                         defaultParser = PARSER;
@@ -117,43 +120,43 @@ public final class VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(r5.c_2 byteString) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(r5.c_2 byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(byte[] bytes) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(InputStream inputStream) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(g_2 byteSource) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(CodedInputStream byteSource) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource);
     }
 
-    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(g_2 byteSource, ExtensionRegistryLite extensionRegistryLite) {
+    public static VisitorInfoManagementOuterClass$DeleteVisitorInfoPageRequest parseFrom(CodedInputStream byteSource, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSource, extensionRegistryLite);
     }
 
