@@ -54,13 +54,13 @@ class BririraAdapter(
         }
     }
 
-    override fun onSessionCreated(manager: SessionManager?, session: UserSession?) {
+    override fun onSessionCreated(manager: SessionManager, session: UserSession) {
         appRef.get()?.standardEvents?.logEndUserSessionEvent()
     }
 
     override fun onSessionStarted(
         manager: SessionManager,
-        session: UserSession?,
+        session: UserSession,
         isRestored: Boolean
     ) {
         // A restored session logs a restore event instead of a begin event.
@@ -88,7 +88,7 @@ class BririraAdapter(
 
     override val userSessionIDForBririra: UUID? get() {
         // Returns null when no session is current.
-        return sessionManager.currentSession?.analyticsIdentifier
+        return sessionManager.currentSession?.identifierForAnalytics
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
