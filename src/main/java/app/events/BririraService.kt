@@ -201,12 +201,12 @@ class BririraService(
                 "is-location-enabled" to eventType.isLocationEnabled,
             )
             is PlaybackEvent.AudioTourStarted -> mapOf(
-                "tour-id" to eventType.tour.id.asString(),
-                "tour-category-id" to eventType.category.id.asString(),
+                "tour-id" to eventType.tour.ref.asString(),
+                "tour-category-id" to eventType.category.ref.asString(),
                 "is-resumption" to eventType.isResumption,
             )
             is PlaybackEvent.AudioTourCleared -> mapOf(
-                "tour-id" to eventType.tour.id.asString()
+                "tour-id" to eventType.tour.ref.asString()
             )
             is PlaybackEvent.AudioMediaPlaybackStarted ->
                 eventType.playbackInfo.toQueryMap() + mapOf(
@@ -236,16 +236,16 @@ class BririraService(
                 when (val source = eventType.source) {
                     // A selection with no stated source is reported as coming from search, and it
                     // carries no source-id.
-                    StopSelection.Unspecified -> mapOf("source-type" to "search")
+                    is StopSelection.Unspecified -> mapOf("source-type" to "search")
                     is StopSelection.RelatedStops -> mapOf(
                         "source-type" to "related",
-                        "source-id" to source.source.id.asString(),
+                        "source-id" to source.source.ref.asString(),
                     )
                     is StopSelection.NearbyStops -> mapOf(
                         "source-type" to "nearby",
-                        "source-id" to source.source.id.asString(),
+                        "source-id" to source.source.ref.asString(),
                     )
-                } + mapOf("audio-stop-id" to eventType.stop.id.asString())
+                } + mapOf("audio-stop-id" to eventType.stop.ref.asString())
             is PlaybackEvent.AudioTourInterruptionSelected -> mapOf(
                 "decision" to eventType.decision.actionName()
             )
