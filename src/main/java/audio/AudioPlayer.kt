@@ -115,10 +115,10 @@ open class AudioPlayer(
         try {
             playWhenReady = autoPlay
             val uri = media.url
-            AppLog.d("Resolved media ${media.ref.id()} to: $uri")
+            AppLog.d("Resolved media ${media.ref.id} to: $uri")
             prepare(uri)
         } catch (e: Throwable) {
-            AppLog.error("Failed to resolve media ${media.ref.id()}: $e")
+            AppLog.error("Failed to resolve media ${media.ref.id}: $e")
         }
     }
 
@@ -201,5 +201,5 @@ open class AudioPlayer(
         }
     }
 
-    override fun toString() = "${this::class.java.simpleName} ${media.ref.id()}"
+    override fun toString() = "${this::class.java.simpleName} ${media.ref.id}"
 }

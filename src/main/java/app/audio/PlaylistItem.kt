@@ -5,7 +5,7 @@ import app.contract.Entity
 import app.contract.Ref
 import app.content.AudioMedia
 import app.content.LocalizedText
-import media.UiState
+import localized.LocalizedVideoMedia as UiState
 
 /**
  * Playlist item interface
