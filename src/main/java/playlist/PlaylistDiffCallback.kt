@@ -7,11 +7,11 @@ import app.audio.AudioPlaylist
  * Both overrides compare entries with equals, so they always give the same answer.
  */
 class PlaylistDiffCallback : DiffUtil.ItemCallback<AudioPlaylist.PlaylistEntry>() {
-    override fun a(oldItem: AudioPlaylist.PlaylistEntry, newItem: AudioPlaylist.PlaylistEntry): Boolean {
+    override fun areItemsTheSame(oldItem: AudioPlaylist.PlaylistEntry, newItem: AudioPlaylist.PlaylistEntry): Boolean {
         return oldItem == newItem
     }
 
-    override fun b(oldItem: AudioPlaylist.PlaylistEntry, newItem: AudioPlaylist.PlaylistEntry): Boolean {
+    override fun areContentsTheSame(oldItem: AudioPlaylist.PlaylistEntry, newItem: AudioPlaylist.PlaylistEntry): Boolean {
         return oldItem == newItem
     }
 

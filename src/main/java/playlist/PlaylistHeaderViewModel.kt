@@ -47,20 +47,20 @@ class PlaylistHeaderViewModel(
         // Resolve the subtitle from the tour's header image
         viewModelScope.launch {
             val headerImage = tour.headerImageRef?.firstItem()
-            subtitle.k(
+            subtitle.postValue(
                 session?.let { activeSession ->
                     headerImage.resolver(activeSession).resolve()
                 }
             )
         }
 
-        primaryTitle.k(tour.name)
-        headline.k(tour.creditText)
-        summary.k(tour.tourDescription)
-        dateText.k(formatter?.formatHoursMinutes(tour.durationMinutes, DurationFormatter.TextFormat.LONG))
+        primaryTitle.postValue(tour.name)
+        headline.postValue(tour.creditText)
+        summary.postValue(tour.tourDescription)
+        dateText.postValue(formatter?.formatHoursMinutes(tour.durationMinutes, DurationFormatter.TextFormat.LONG))
 
         val imageAltTextLive = MutableLiveData<LocalizedText>()
-        imageAltTextLive.k(tour.imageAltText)
+        imageAltTextLive.postValue(tour.imageAltText)
 
         // This sets a first value before subscribing, so hasItems is filled even if no update
         // arrives.
@@ -77,7 +77,7 @@ class PlaylistHeaderViewModel(
         sessionRef.get()?.getTranslatableService()?.let { translatableService ->
             val altText = tour.imageAltText?.localize(translatableService).orEmpty()
             val credit = tour.creditText?.localize(translatableService).orEmpty()
-            descriptionText.k(altText + "\n" + credit)
+            descriptionText.postValue(altText + "\n" + credit)
         }
     }
 
@@ -89,7 +89,7 @@ class PlaylistHeaderViewModel(
         val remoteConfig = sessionRef.get()?.remoteConfig
         remoteConfig?.let {
             val itemCount = playlistDescription.playlist.itemCount(it)
-            hasItems.k(itemCount != null && itemCount != 0)
+            hasItems.postValue(itemCount != null && itemCount != 0)
         }
     }
 

@@ -137,8 +137,8 @@ class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 	override fun onQueryChanged(query: String) {
 		// Immediately reset the search state if there is no query
 		if (query == initialSearch) {
-			viewModel.searchState.k(AudioStopViewModel.SearchState.NO_SEARCH)
-			viewModel.results.k(null)
+			viewModel.searchState.postValue(AudioStopViewModel.SearchState.NO_SEARCH)
+			viewModel.results.postValue(null)
 
 			return
 		}
@@ -155,14 +155,14 @@ class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 		// Set the search-state based on the presence / absence of results
 		when {
 			!matches.isNullOrEmpty() -> {
-				viewModel.searchState.k(AudioStopViewModel.SearchState.RESULTS)
-				viewModel.results.k(matches)
+				viewModel.searchState.postValue(AudioStopViewModel.SearchState.RESULTS)
+				viewModel.results.postValue(matches)
 			}
 
 			// No-results
 			else -> {
-				viewModel.searchState.k(AudioStopViewModel.SearchState.NO_RESULTS)
-				viewModel.results.k(null)
+				viewModel.searchState.postValue(AudioStopViewModel.SearchState.NO_RESULTS)
+				viewModel.results.postValue(null)
 			}
 		}
 

@@ -263,7 +263,7 @@ class DispatchingObserver(
 				Getty360EventList.Filter.Exhibitions(EventUtils.collectionOf(Getty360Calendar.Exhibitions.instance)),
 				exhibitionsViewModel.sessionDependencies.siteSettings().selectedSite.eventsContext())
 
-			exhibitionsViewModel.events.k(
+			exhibitionsViewModel.events.postValue(
 				exhibitions.filter {
 					exhibitionsViewModel.sessionDependencies.debugSettings()
 					it.currentOccurrence() != null
@@ -274,7 +274,7 @@ class DispatchingObserver(
 				Getty360EventList.Filter.Events(EventUtils.collectionOf(Getty360Calendar.Exhibitions.instance)),
 				eventsViewModel.sessionDependencies.siteSettings().selectedSite.eventsContext())
 
-			eventsViewModel.events.k(
+			eventsViewModel.events.postValue(
 				events.filter {
 					eventsViewModel.sessionDependencies.debugSettings()
 					it.currentOccurrence() != null

@@ -1,16 +1,16 @@
 package audio.list
 
-import androidx.recyclerview.widget.n
+import androidx.recyclerview.widget.DiffUtil
 
 /**
  * Both checks use ==, which is reference identity for AudioListItem subclasses.
  */
-class ListItemDiffCallback : n.e_2<AudioListItem>() {
-    override fun a(oldItem: AudioListItem, newItem: AudioListItem): Boolean {
+class ListItemDiffCallback : DiffUtil.ItemCallback<AudioListItem>() {
+    override fun areItemsTheSame(oldItem: AudioListItem, newItem: AudioListItem): Boolean {
         return oldItem == newItem
     }
 
-    override fun b(oldItem: AudioListItem, newItem: AudioListItem): Boolean {
+    override fun areContentsTheSame(oldItem: AudioListItem, newItem: AudioListItem): Boolean {
         return oldItem == newItem
     }
 }

@@ -1,10 +1,10 @@
 package audio.list
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.MutableLiveData
 
 interface ListItemsProvider {
     /**
      * Each list may mix Header and AudioStop entries.
      */
-    fun items(): a0_2<List<AudioListItem>>
+    fun items(): MutableLiveData<List<AudioListItem>>
 }

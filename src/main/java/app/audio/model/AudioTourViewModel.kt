@@ -1,7 +1,7 @@
 package app.audio.model
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.MutableLiveData
 
 import app.audio.AudioPlaylist
 import app.audio.AudioTourCategory
@@ -22,11 +22,11 @@ open class AudioTourViewModel : ViewModel {
    */
   val content: Any
 
-  val transcriptTextScale: a0_2<Any?>
+  val transcriptTextScale: MutableLiveData<Any?>
 
   constructor(sessionDependencies: ExtendedDependencySet) : super() {
     content = sessionDependencies
-    transcriptTextScale = a0_2()
+    transcriptTextScale = MutableLiveData()
     updateTextScale()
   }
 
@@ -34,8 +34,8 @@ open class AudioTourViewModel : ViewModel {
           sessionDependencies: ExtendedDependencySet,
           audioTourCategory: AudioTourCategory
           ) : super() {
-    transcriptTextScale = a0_2()
-    content = a0_2<List<AudioPlaylist>>()
+    transcriptTextScale = MutableLiveData()
+    content = MutableLiveData<List<AudioPlaylist>>()
 
     val allTours = EventUtils.resolveAll(audioTourCategory.tourRefs)
     val playlists = ArrayList<AudioPlaylist>(CollectionUtils.sizeOrDefault(allTours, 10))
@@ -43,10 +43,10 @@ open class AudioTourViewModel : ViewModel {
       // Every playlist gets the playlist settings current at construction.
       playlists.add(AudioPlaylist(tour, sessionDependencies.getPlaylistSettings().current))
     }
-    (content as a0_2<List<AudioPlaylist>>).k(playlists)
+    (content as MutableLiveData<List<AudioPlaylist>>).postValue(playlists)
 
     // This constructor stores the category name in transcriptTextScale.
-    transcriptTextScale.k(audioTourCategory.name)
+    transcriptTextScale.postValue(audioTourCategory.name)
   }
 
   /**
@@ -56,6 +56,6 @@ open class AudioTourViewModel : ViewModel {
     // Each stored scale step adds 2 to the base text size of 17
     val transcriptTextScaleFloat =
             (content as ExtendedDependencySet).getSettings().preferences.getInt("transcriptTextScale", 0) * 2.0f + 17.0f
-    transcriptTextScale.k(transcriptTextScaleFloat)
+    transcriptTextScale.postValue(transcriptTextScaleFloat)
   }
 }

@@ -1,7 +1,7 @@
 package app.audio.model
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.MutableLiveData
 
 import app.audio.AudioPlaylist
 import app.audio.AudioTourCategory
@@ -35,13 +35,13 @@ class PlaylistsCarouselItemViewModel(
         val sessionDependencies: WeakReference<ExtendedDependencySet>
         ) : ViewModel() {
 
-  val progressLive = a0_2<Float>()
-  val titleLive = a0_2<LocalizedText>()
-  val resourceTitle = a0_2<String>()
-  val shortDuration = a0_2<String>()
-  val progressPercent = a0_2<Int>()
-  val longDuration = a0_2<String>()
-  val categoryName = a0_2<String>()
+  val progressLive = MutableLiveData<Float>()
+  val titleLive = MutableLiveData<LocalizedText>()
+  val resourceTitle = MutableLiveData<String>()
+  val shortDuration = MutableLiveData<String>()
+  val progressPercent = MutableLiveData<Int>()
+  val longDuration = MutableLiveData<String>()
+  val categoryName = MutableLiveData<String>()
 
   val progressSubscription: WeakObserver?
 
@@ -67,7 +67,7 @@ class PlaylistsCarouselItemViewModel(
           }
 
           // Get our resource title
-          resourceTitle.k(
+          resourceTitle.postValue(
                   resources?.run {
                     EventUtils.titleLoaderFor(thumbnail, this)
                   }?.load()
@@ -76,14 +76,14 @@ class PlaylistsCarouselItemViewModel(
 
     // Tour minutes times 60, e.g. 45 minutes gives 2700 seconds.
     val duration = Duration2.of(0, Extensions.multiply(60, audioPlaylist.tour.durationMinutes))
-    shortDuration.k(
+    shortDuration.postValue(
             timeFormatter?.format(
                     duration.toSeconds().toInt(),
                     DurationFormatter.TextFormat.SHORT
             )
     )
 
-    titleLive.k(title)
+    titleLive.postValue(title)
     // Progress is set once up front, so the tile has a value before any change is observed.
     updateProgress(audioPlaylist)
     // Null when remote config is unavailable; each notification recomputes the whole average.
@@ -95,14 +95,14 @@ class PlaylistsCarouselItemViewModel(
             DurationFormatter.TextFormat.LONG
     )
 
-    categoryName.k(
+    categoryName.postValue(
             title?.run {
               EventUtils.translate(this, localizedStringFormatter)
             }
     )
 
     // Empty string when no formatter is available, whereas shortDuration may be null.
-    longDuration.k(duration_string ?: "")
+    longDuration.postValue(duration_string ?: "")
   }
 
   override fun onCleared() {
@@ -136,8 +136,8 @@ class PlaylistsCarouselItemViewModel(
       }
     }
     val progressNoNull = progress ?: 0f
-    progressLive.k(progressNoNull)
+    progressLive.postValue(progressNoNull)
     // Truncates, so 0.666 becomes 66.
-    progressPercent.k((progressNoNull * 100).toInt())
+    progressPercent.postValue((progressNoNull * 100).toInt())
   }
 }
