@@ -3,6 +3,7 @@ package net.caltetix.bririra.outbox
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Base64
+import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import javax.crypto.Mac
@@ -43,9 +44,8 @@ class OutboxTest {
     private lateinit var outbox: Outbox
     private val dao get() = OutboxRequestQueueDatabase.getInstance(RuntimeEnvironment.getApplication()).outboxQueueDao
 
-    @Before
-    fun startServer() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private fun serve(port: Int = 0) {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/api/events/submit/") { exchange ->
             val body = exchange.requestBody.readBytes()
             val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(secret.toByteArray(), "HmacSHA256")) }
@@ -55,6 +55,11 @@ class OutboxTest {
             exchange.close()
         }
         server.start()
+    }
+
+    @Before
+    fun startServer() {
+        serve()
         configuration = BririraServiceConfiguration(
             "http://127.0.0.1:${server.address.port}", BririraServiceKind.LEGACY, HMACSHA256Signer(secret),
             "test-org", "app", "test", "byod", "debug",
@@ -87,6 +92,36 @@ class OutboxTest {
         val (body, signed) = received.poll(10, TimeUnit.SECONDS) ?: error("no batch reached the server")
         assertTrue(signed)
         assertTrue(body, body.contains("\"type\":\"app-launched\"") && body.contains("\"org\":\"test-org\""))
+        waitFor("the sent row to leave the queue") { rows() == 0 }
+    }
+
+    @Test
+    fun aNewUserSessionSendsThePreviousSessionsEventsAsTheirOwnBatch() {
+        val (first, second) = UUID.randomUUID() to UUID.randomUUID()
+        val service = YSBririraService(configuration, outbox)
+        service.logEvent(YSEvent("screen-viewed", userSessionId = first, attributes = emptyMap()))
+        service.logEvent(YSEvent("end-user-session", userSessionId = second, attributes = emptyMap()))
+
+        val batch = received.poll(10, TimeUnit.SECONDS)?.first ?: error("no batch reached the server")
+        assertTrue(batch, batch.contains("$first") && !batch.contains("$second"))
+    }
+
+    @Test
+    fun anUnreachableServerLeavesTheBatchForTheNextFlush() {
+        val port = server.address.port
+        server.stop(0)
+        outbox.addRequestToQueue(OutboxQueueEntry(url = configuration.eventsSubmissionEndpointURL, body = mapOf("events" to emptyList<Any>())))
+        waitFor("the row to be stored") { rows() == 1 }
+        runBlocking {
+            val report = GlobalScope.async(start = CoroutineStart.UNDISPATCHED) { outbox.errorFlow.first() }
+            outbox.flushQueue()
+            assertTrue(withTimeout(10_000) { report.await() }.response is OutboxRemoteResponse.UnknownFailure)
+        }
+        assertEquals(1, rows())
+
+        serve(port)
+        outbox.flushQueue()
+        assertTrue(received.poll(10, TimeUnit.SECONDS)!!.second)
         waitFor("the sent row to leave the queue") { rows() == 0 }
     }
 
