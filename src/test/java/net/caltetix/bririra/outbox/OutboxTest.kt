@@ -22,6 +22,10 @@ import net.caltetix.bririra.YSBririraAppInformation
 import net.caltetix.bririra.YSBririraDeviceInformation
 import net.caltetix.bririra.YSBririraService
 import net.caltetix.bririra.YSEvent
+import net.caltetix.bririra.standardEvents.YSOnsiteStatus
+import net.caltetix.bririra.standardEvents.YSOnsiteStatusProvider
+import net.caltetix.bririra.standardEvents.YSStandardBririraEvents
+import net.caltetix.bririra.standardEvents.YSUserSessionIDProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,6 +97,22 @@ class OutboxTest {
         assertTrue(signed)
         assertTrue(body, body.contains("\"type\":\"app-launched\"") && body.contains("\"org\":\"test-org\""))
         waitFor("the sent row to leave the queue") { rows() == 0 }
+    }
+
+    @Test
+    fun standardEventsGoOutWithTheirAttributesAndSession() {
+        val session = UUID.randomUUID()
+        val provider = object : YSOnsiteStatusProvider, YSUserSessionIDProvider {
+            override fun getOnsiteStatusForBririra() = YSOnsiteStatus.OFFSITE
+            override val userSessionIDForBririra: UUID = session
+        }
+        val service = YSBririraService(configuration, outbox)
+        YSStandardBririraEvents(service, provider, provider, null, null, RuntimeEnvironment.getApplication()).logAppLaunchedEvent()
+        service.flushQueue()
+
+        val batch = received.poll(10, TimeUnit.SECONDS)?.first ?: error("no batch reached the server")
+        listOf("\"type\":\"app-launched\"", "\"user-session-id\":\"$session\"", "\"onsite\":\"offsite\"",
+            "\"cl-location-authorization\":\"not-determined\"").forEach { assertTrue(batch, batch.contains(it)) }
     }
 
     @Test
