@@ -9,14 +9,15 @@ import app.fetchcache.ResourceSession
 import app.cache.EventsCache
 import app.cache.Getty360Service
 import app.cache.OffDisplayStopsCache
-import app.location.LocationProvider
+import app.contract.Entity
+import app.model.LocationProvider
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.bind
 
 val AppModule2: Module.() -> Unit = {
 
-    single<LocationProvider>(createdAtStart = true, definition = LocationProviderDefinition) bind GettyDataSet::class
+    single<LocationProvider<Entity>>(createdAtStart = true, definition = SearchIndexDefinition) bind GettyDataSet::class
     single(createdAtStart = true) {
         // This single is created at startup, so the GettyDataSet lookup runs as soon as Koin
         // starts. Any failure appears then rather than on first use.
