@@ -24,7 +24,7 @@ import app.viewmodel2.SessionViewModel;
 /**
  * Binding for the settings screen; fills the app and data bundle details from {@link SessionViewModel}.
  */
-public final class ActivitySettingsBinding extends SettingsDetailsBinding implements ItemClickListener.Listener
+public final class ActivitySettingsBinding extends SettingsDetailsBinding implements ItemClickListener.ItemClickHandler
 {
 
     @NonNull
@@ -518,7 +518,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         if ((dirtyFlags & 0x1000) != 0)
         {
             this.infoIcon.setOnClickListener (this.clickCallback);
-            AccessibilityUtilsKt.setHeading (this.creditView, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.creditView, Boolean.TRUE);
         }
         if ((dirtyFlags & 0x1802) != 0)
         {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import app.audio.listeners.ItemClickListener;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -21,7 +23,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.ui.adapters.ViewBindings;
-import callback.OnClickCallback;
 import media.AudioMedia;
 import media.PlayerTrack;
 import app.ui.callbacks.PlayerControlsViewModel;
@@ -40,15 +41,15 @@ import net.caltetix.gettyguideandroid.R;
  * visibility, 0x20 poi, 0x40 player view model, 0x80 full rebind. Every block in executeBindings
  * tests a mask that contains 0x80.
  */
-public final class PlayerControlsBinding extends DetailBinding implements OnClickCallback.Listener {
+public final class PlayerControlsBinding extends DetailBinding implements ItemClickListener.ItemClickHandler {
 
-    public final OnClickCallback actionClickCallback;
+    public final ItemClickListener actionClickCallback;
 
-    public final OnClickCallback playClickCallback;
+    public final ItemClickListener playClickCallback;
 
-    public final OnClickCallback captionClickCallback;
+    public final ItemClickListener captionClickCallback;
 
-    public final OnClickCallback linkClickCallback;
+    public final ItemClickListener linkClickCallback;
 
     /**
      * Read and written under synchronized(this), because setters can run while executeBindings is
@@ -142,10 +143,10 @@ public final class PlayerControlsBinding extends DetailBinding implements OnClic
         view.setTag(R.id.dataBinding, this);
         // The source ids given here must match the cases in handleClick: 1 caption toggle, 2
         // action, 3 play, 4 external link.
-        this.actionClickCallback = new OnClickCallback(this, 2);
-        this.playClickCallback = new OnClickCallback(this, 3);
-        this.captionClickCallback = new OnClickCallback(this, 1);
-        this.linkClickCallback = new OnClickCallback(this, 4);
+        this.actionClickCallback = new ItemClickListener(this, 2);
+        this.playClickCallback = new ItemClickListener(this, 3);
+        this.captionClickCallback = new ItemClickListener(this, 1);
+        this.linkClickCallback = new ItemClickListener(this, 4);
         invalidateAll();
     }
 
@@ -158,7 +159,7 @@ public final class PlayerControlsBinding extends DetailBinding implements OnClic
     }
 
     @Override
-    public final void setPlayerViewModel(PlayerControlsViewModel playerControlsViewModel) {
+    public final void setMapItem(PlayerControlsViewModel playerControlsViewModel) {
         this.playerViewModel = playerControlsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
@@ -169,7 +170,7 @@ public final class PlayerControlsBinding extends DetailBinding implements OnClic
     }
 
     @Override
-    public final void setPoi(PointOfInterest.MoodPoi moodPoi) {
+    public final void setDetailItem(PointOfInterest.MoodPoi moodPoi) {
         this.poi = moodPoi;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
@@ -180,7 +181,7 @@ public final class PlayerControlsBinding extends DetailBinding implements OnClic
     }
 
     @Override
-    public final void setSheetView(MoodPoiSheetView moodPoiSheetView) {
+    public final void setStatus(MoodPoiSheetView moodPoiSheetView) {
         this.sheetView = moodPoiSheetView;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
@@ -191,7 +192,7 @@ public final class PlayerControlsBinding extends DetailBinding implements OnClic
     }
 
     @Override
-    public final void setSheetListener(MapBottomSheetListener mapBottomSheetListener) {
+    public final void setHoursItem(MapBottomSheetListener mapBottomSheetListener) {
         this.sheetListener = mapBottomSheetListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
@@ -202,7 +203,7 @@ public final class PlayerControlsBinding extends DetailBinding implements OnClic
     }
 
     @Override
-    public final void setSheetData(MapBottomSheetData mapBottomSheetData) {
+    public final void setInfoItem(MapBottomSheetData mapBottomSheetData) {
         this.sheetData = mapBottomSheetData;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
@@ -213,7 +214,7 @@ public final class PlayerControlsBinding extends DetailBinding implements OnClic
     }
 
     @Override
-    public final void setCaptionVisible(Boolean showCaption) {
+    public final void setVisible(Boolean showCaption) {
         this.captionVisible = showCaption;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
@@ -224,7 +225,7 @@ public final class PlayerControlsBinding extends DetailBinding implements OnClic
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         switch (sourceId) {
             case 1: {
                 // A caption click does nothing if no sheet view has been set.
@@ -348,7 +349,7 @@ public final class PlayerControlsBinding extends DetailBinding implements OnClic
                         context = this.thumbnailImage.getContext();
                         backgroundRes = R.drawable.rounded_bg_semi_transparent;
                     }
-                    thumbnailBackground = f.a_2.a(context, backgroundRes);
+                    thumbnailBackground = AppCompatResources.getDrawable(context, backgroundRes);
                 } else {
                     thumbnailBackground = null;
                 }
@@ -638,7 +639,7 @@ public final class PlayerControlsBinding extends DetailBinding implements OnClic
         int noStyle = -1;
         if ((dirtyFlags & 0xa4L) != 0L) {
             TextView linkView = this.externalLinkText;
-            Drawable linkIcon = f.a_2.a(linkView.getContext(), R.drawable.ic_ext_link);
+            Drawable linkIcon = AppCompatResources.getDrawable(linkView.getContext(), R.drawable.ic_ext_link);
             // With a null linkText the link view keeps whatever text it had before.
             if (linkText != null) {
                 // Underlined link text followed by the external link icon

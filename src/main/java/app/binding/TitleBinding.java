@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.ui.adapters.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,7 +17,6 @@ import app.audio.listeners.ItemClickListener;
 import app.session2.SessionListener;
 import app.text.LocalizedText;
 import app.ui.info.InfoTabListItemViewModel;
-import app.ui.adapters.ImageBindingAdapter;
 
 /**
  * Binds an info tab list row. PhotoData.title is loaded as an image into imageView, PhotoData.icon
@@ -70,7 +70,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
       this.dirtyFlags = 0L;
     }
 
-    InfoTabListItemViewModel PhotoData = this.mPhotoData;
+    InfoTabListItemViewModel PhotoData = this.viewModel;
     String titleViewdder = null;
     LocalizedText titleControllerWall7 = null;
     int titleViewVisibility3 = 0;
@@ -132,7 +132,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
 
     if ((dirtyFlags & 42L) != 0L) {
       // A null title is passed through to the loader unchanged.
-      ImageBindingAdapter.loadImage(this.imageView, titleViewdder, null, null);
+      ViewBindings.loadImage(this.imageView, titleViewdder, null, null);
     }
 
     // The row click listener is attached only on a full rebind.
@@ -195,8 +195,8 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
   }
 
   @Override
-  public final void setPhotoState(SessionListener ItemListener) {
-    this.mPhotoState = ItemListener;
+  public final void setListener(SessionListener ItemListener) {
+    this.listener = ItemListener;
     synchronized(this) {
       // photoState is only read in onClick, so bit 16 triggers a rebind pass but changes no view.
       this.dirtyFlags |= 16L;
@@ -207,8 +207,8 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
   }
 
   @Override
-  public final void setPhotoData(InfoTabListItemViewModel ItemInfoTabViewModel) {
-    this.mPhotoData = ItemInfoTabViewModel;
+  public final void setViewModel(InfoTabListItemViewModel ItemInfoTabViewModel) {
+    this.viewModel = ItemInfoTabViewModel;
     synchronized(this) {
       this.dirtyFlags |= 8L;
     }
@@ -218,9 +218,9 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
   }
 
   @Override
-  public final void onClick(View view, int viewId) {
-    InfoTabListItemViewModel PhotoData = this.mPhotoData;
-    SessionListener PhotoState = this.mPhotoState;
+  public final void onItemClick(View view, int viewId) {
+    InfoTabListItemViewModel PhotoData = this.viewModel;
+    SessionListener PhotoState = this.listener;
     // Both the listener and the item are required. A click before either is set does nothing.
     if (PhotoState != null && PhotoData != null) {
       PhotoState.onSessionChanged(PhotoData.listItemModel);
