@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
  * holds no such entity.
  */
 abstract class Ref<T : Entity> : app.contract.Ref<T> {
-    abstract val gazelleContext: WeakReference<GazelleContext<Entity>>
+    abstract val gazelleContext: WeakReference<out GazelleContext<Entity>>
     abstract val mediaClass: Class<T>
 
     override fun resolve(): T? =

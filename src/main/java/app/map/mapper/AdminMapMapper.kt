@@ -2,10 +2,10 @@ package app.map.mapper
 
 import conversion.toPoint
 import gazelle.ContextRef
-import gazelle.Entity
+import app.contract.Entity
 import gazelle.GazelleContext
-import model.AdminMapBlueprint
-import mos.structure.Structure.AdminMap
+import app.indoormap.model.AdminMapImpl as AdminMapBlueprint
+import mos.structure.`Structure$AdminMap` as AdminMap
 import reference.createLevelRef
 import java.lang.ref.WeakReference
 

@@ -3,10 +3,10 @@ package app.map.mapper
 import app.beacon.LocationId
 import conversion.toPlacedPoint
 import gazelle.ContextRef
-import gazelle.Entity
+import app.contract.Entity
 import gazelle.GazelleContext
-import model.BeaconBlueprint
-import mos.beacon.BeaconOuterClass.Beacon
+import app.indoormap.model.BeaconImpl as BeaconBlueprint
+import mos.beacon.`BeaconOuterClass$Beacon` as Beacon
 import java.lang.ref.WeakReference
 
 /**
@@ -31,23 +31,23 @@ class BeaconMapper(
         val locationId = when {
 
             // 1. Generic beacon location.
-            input.identificationProfile.hasGenericNameIdentificationProfile() -> LocationId.GenericId(input.identificationProfile.genericNameIdentificationProfile.localName)
+            input.identificationProfile.hasGenericNameIdentificationProfile() -> LocationId.Generic(input.identificationProfile.genericNameIdentificationProfile.localName)
 
             // 2. iBeacon location.
-            input.identificationProfile.hasIbeaconIdentificationProfile() -> LocationId.IBeaconId(input.identificationProfile.ibeaconIdentificationProfile.uuid, input.identificationProfile.ibeaconIdentificationProfile.major, input.identificationProfile.ibeaconIdentificationProfile.minor)
+            input.identificationProfile.hasIbeaconIdentificationProfile() -> LocationId.IBeacon(input.identificationProfile.ibeaconIdentificationProfile.uuid, input.identificationProfile.ibeaconIdentificationProfile.major, input.identificationProfile.ibeaconIdentificationProfile.minor)
 
             // 3. Kontakt location.
-            input.identificationProfile.hasKontaktIdentificationProfile() -> LocationId.KontaktId(input.identificationProfile.kontaktIdentificationProfile.kontaktUniqueId)
+            input.identificationProfile.hasKontaktIdentificationProfile() -> LocationId.Kontakt(input.identificationProfile.kontaktIdentificationProfile.kontaktUniqueId)
 
             // 4.Undefined.
-            else -> LocationId.NoLocation.instance
+            else -> LocationId.NoLocation
         }
 
         // The position conversion also receives contextRef, so both refs use the same context.
         return BeaconBlueprint(
             ref = ContextRef(input.ref.id, BeaconBlueprint::class.java, contextRef),
             name = input.name,
-            beaconId = locationId,
+            identificationProfile = locationId,
             position = input.position.toPlacedPoint(contextRef),
             snapToPosition = input.snapToPosition
         )

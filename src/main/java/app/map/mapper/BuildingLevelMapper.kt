@@ -2,15 +2,15 @@ package app.map.mapper
 
 import conversion.toPolygon
 import gazelle.ContextRef
-import gazelle.Entity
+import app.contract.Entity
 import gazelle.GazelleContext
 import app.geo.MultiGeoPolygon
-import model.AdminMapBlueprint
-import model.BuildingBlueprint
-import model.BuildingLevelBlueprint
-import model.SiteBlueprint
-import model.SpaceBlueprint
-import mos.structure.Structure.BuildingLevel
+import app.indoormap.model.AdminMapImpl as AdminMapBlueprint
+import app.indoormap.model.BuildingImpl as BuildingBlueprint
+import app.indoormap.model.BuildingLevelImpl as BuildingLevelBlueprint
+import app.indoormap.model.SiteImpl as SiteBlueprint
+import app.indoormap.model.SpaceImpl as SpaceBlueprint
+import mos.structure.`Structure$BuildingLevel` as BuildingLevel
 import java.lang.ref.WeakReference
 
 /**
@@ -37,7 +37,7 @@ class BuildingLevelMapper(
             spaceRefs = input.spaceRefsList.map { ContextRef(it.id, SpaceBlueprint::class.java, contextRef) },
             name = input.name,
             shortName = input.shortName,
-            boundaries = MultiGeoPolygon(input.boundaries.coordinates.valuesList.mapNotNull { coordinateList2d -> coordinateList2d.toPolygon() }),
+            boundary = MultiGeoPolygon(input.boundaries.coordinates.valuesList.mapNotNull { coordinateList2d -> coordinateList2d.toPolygon() }),
             zOrder = input.zOrder,
             buildingRef = ContextRef(input.buildingRef.id, BuildingBlueprint::class.java, contextRef)
         )

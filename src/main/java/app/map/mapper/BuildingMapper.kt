@@ -2,12 +2,12 @@ package app.map.mapper
 
 import conversion.toPolygon
 import gazelle.ContextRef
-import gazelle.Entity
+import app.contract.Entity
 import gazelle.GazelleContext
-import model.BuildingBlueprint
-import model.BuildingLevelBlueprint
-import model.SiteBlueprint
-import mos.structure.Structure.Building
+import app.indoormap.model.BuildingImpl as BuildingBlueprint
+import app.indoormap.model.BuildingLevelImpl as BuildingLevelBlueprint
+import app.indoormap.model.SiteImpl as SiteBlueprint
+import mos.structure.`Structure$Building` as Building
 import java.lang.ref.WeakReference
 
 /**

@@ -1,13 +1,13 @@
 package app.map.mapper
 
 import gazelle.ContextRef
-import gazelle.Entity
+import app.contract.Entity
 import gazelle.GazelleContext
-import model.AdminMapBlueprint
-import model.OutdoorLevelBlueprint
-import model.SiteBlueprint
-import model.SpaceBlueprint
-import mos.structure.Structure.OutdoorLevel
+import app.indoormap.model.AdminMapImpl as AdminMapBlueprint
+import app.indoormap.model.OutdoorLevelImpl as OutdoorLevelBlueprint
+import app.indoormap.model.SiteImpl as SiteBlueprint
+import app.indoormap.model.SpaceImpl as SpaceBlueprint
+import mos.structure.`Structure$OutdoorLevel` as OutdoorLevel
 import java.lang.ref.WeakReference
 
 /**

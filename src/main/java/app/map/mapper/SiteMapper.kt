@@ -2,13 +2,13 @@ package app.map.mapper
 
 import conversion.toPolygon
 import gazelle.ContextRef
-import gazelle.Entity
+import app.contract.Entity
 import gazelle.GazelleContext
-import model.BuildingBlueprint
-import model.OutdoorLevelBlueprint
-import model.SiteBlueprint
-import model.SpaceBlueprint
-import mos.structure.Structure.Site
+import app.indoormap.model.BuildingImpl as BuildingBlueprint
+import app.indoormap.model.OutdoorLevelImpl as OutdoorLevelBlueprint
+import app.indoormap.model.SiteImpl as SiteBlueprint
+import app.indoormap.model.SpaceImpl as SpaceBlueprint
+import mos.structure.`Structure$Site` as Site
 import java.lang.ref.WeakReference
 
 /**

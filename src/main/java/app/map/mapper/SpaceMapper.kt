@@ -2,13 +2,13 @@ package app.map.mapper
 
 import conversion.toPolygon
 import gazelle.ContextRef
-import gazelle.Entity
+import app.contract.Entity
 import gazelle.GazelleContext
 import app.geo.MultiPlacedGeoPolygon
-import model.PlacedGeoPolygon
-import model.SiteBlueprint
-import model.SpaceBlueprint
-import mos.structure.Structure.Space
+import app.indoormap.model.PlacedGeoPolygonImpl as PlacedGeoPolygon
+import app.indoormap.model.SiteImpl as SiteBlueprint
+import app.indoormap.model.SpaceImpl as SpaceBlueprint
+import mos.structure.`Structure$Space` as Space
 import reference.createLevelRef
 import java.lang.ref.WeakReference
 
@@ -35,7 +35,7 @@ class SpaceMapper(
                     // A null level ref or polygon conversion drops only this entry, not the whole
                     // space.
                     PlacedGeoPolygon(
-                        levelRef = createLevelRef(it.levelRef.id, it.levelRef.typename, contextRef) ?: return@mapNotNull null,
+                        level_ref = createLevelRef(it.levelRef.id, it.levelRef.typename, contextRef) ?: return@mapNotNull null,
                         polygon = it.polygon?.toPolygon() ?: return@mapNotNull null
                     )
                 } else {

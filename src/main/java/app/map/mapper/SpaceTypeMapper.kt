@@ -1,10 +1,10 @@
 package app.map.mapper
 
 import gazelle.ContextRef
-import gazelle.Entity
+import app.contract.Entity
 import gazelle.GazelleContext
-import model.SpaceTypeBlueprint
-import mos.structure.Structure.SpaceType
+import app.indoormap.model.SpaceTypeImpl as SpaceTypeBlueprint
+import mos.structure.`Structure$SpaceType` as SpaceType
 import java.lang.ref.WeakReference
 
 /**
