@@ -5,13 +5,13 @@ import app.visitor.NavigationMode
 import app.visitor.VisitorInfoListAttributes
 import gazelle.Entity
 import gazelle.GazelleContext
-import mos.org.getty.visitor_info2.VxVisitorInfo
 import util.toLocalizedText
 import webpage.WebPageNavigationMode
+import mos.org.getty.visitor_info2.`VxVisitorInfo$ListItemCommonAttributes`
 import java.lang.ref.WeakReference
 
 fun buildListItem(
-    source: VxVisitorInfo.ListItemCommonAttributes,
+    source: `VxVisitorInfo$ListItemCommonAttributes`,
     gazelleContext: WeakReference<GazelleContext<Entity>>,
 ): VisitorInfoListAttributes =
     VisitorInfoListAttributes(

@@ -40,13 +40,31 @@ import localized.LocalizedPdfMedia
 import localized.LocalizedVideoMedia
 import mapping.buildListItem
 import mapping.toNavigationMode
-import mos.org.getty.vx.audio.VxAudio
-import mos.org.getty.visitor_info2.VxVisitorInfo
-import mos.media2.VxMedia
 import refs.ContextRef
 import refs.Ref
 import refs.VisitorInfoWebPage
 import resolver.toAnyContextRef
+import mos.org.getty.vx.audio.`VxAudio$AudioSiteContent`
+import mos.org.getty.vx.audio.`VxAudio$CarouselItem`
+import mos.org.getty.vx.audio.`VxAudio$FentelinMap`
+import mos.org.getty.vx.audio.`VxAudio$Stop`
+import mos.org.getty.vx.audio.`VxAudio$Tour`
+import mos.org.getty.vx.audio.`VxAudio$TourCategory`
+import mos.org.getty.vx.audio.`VxAudio$VisitorType`
+import mos.media2.`VxMedia$AudioMedia`
+import mos.media2.`VxMedia$PDFMedia`
+import mos.media2.`VxMedia$RasterImageMedia`
+import mos.media2.`VxMedia$VideoMedia`
+import mos.org.getty.visitor_info2.`VxVisitorInfo$Amenity`
+import mos.org.getty.visitor_info2.`VxVisitorInfo$AmenityCategory`
+import mos.org.getty.visitor_info2.`VxVisitorInfo$AppPage`
+import mos.org.getty.visitor_info2.`VxVisitorInfo$DeepDiveMood`
+import mos.org.getty.visitor_info2.`VxVisitorInfo$DeepDivePage`
+import mos.org.getty.visitor_info2.`VxVisitorInfo$SectionSeparator`
+import mos.org.getty.visitor_info2.`VxVisitorInfo$SiteMap`
+import mos.org.getty.visitor_info2.`VxVisitorInfo$StaticWebPage`
+import mos.org.getty.visitor_info2.`VxVisitorInfo$URLWebPage`
+import mos.org.getty.visitor_info2.`VxVisitorInfo$VisitorInfoSiteContent`
 import java.lang.ref.WeakReference
 
 class ContentMapper(
@@ -60,33 +78,33 @@ class ContentMapper(
      * not match its kind, the cast throws ClassCastException instead of returning a fallback.
      */
     override fun invoke(value: Any): Any = when (kind) {
-        0 -> (value as VxVisitorInfo.AmenityCategory).toModel()
-        1 -> (value as VxVisitorInfo.Amenity).toModel()
-        2 -> (value as VxAudio.CarouselItem).toModel()
-        3 -> (value as VxAudio.AudioSiteContent).toModel()
-        4 -> (value as VxAudio.Stop).toModel()
-        5 -> (value as VxAudio.TourCategory).toModel()
-        6 -> (value as VxAudio.Tour).toModel()
-        7 -> (value as VxVisitorInfo.SiteMap).toModel()
-        8 -> (value as VxVisitorInfo.AppPage).toModel()
-        9 -> (value as VxVisitorInfo.DeepDivePage).toModel()
-        10 -> (value as VxVisitorInfo.DeepDiveMood).toModel()
-        11 -> (value as VxVisitorInfo.SectionSeparator).toModel()
-        12 -> (value as VxVisitorInfo.VisitorInfoSiteContent).toModel()
-        13 -> (value as VxVisitorInfo.StaticWebPage).toModel()
-        14 -> (value as VxVisitorInfo.URLWebPage).toModel()
-        15 -> (value as VxAudio.VisitorType).toModel()
-        16 -> (value as VxAudio.FentelinMap).toModel()
-        17 -> (value as VxMedia.AudioMedia).toModel()
-        18 -> (value as VxMedia.PDFMedia).toModel()
-        19 -> (value as VxMedia.RasterImageMedia).toModel()
-        else -> (value as VxMedia.VideoMedia).toModel()
+        0 -> (value as `VxVisitorInfo$AmenityCategory`).toModel()
+        1 -> (value as `VxVisitorInfo$Amenity`).toModel()
+        2 -> (value as `VxAudio$CarouselItem`).toModel()
+        3 -> (value as `VxAudio$AudioSiteContent`).toModel()
+        4 -> (value as `VxAudio$Stop`).toModel()
+        5 -> (value as `VxAudio$TourCategory`).toModel()
+        6 -> (value as `VxAudio$Tour`).toModel()
+        7 -> (value as `VxVisitorInfo$SiteMap`).toModel()
+        8 -> (value as `VxVisitorInfo$AppPage`).toModel()
+        9 -> (value as `VxVisitorInfo$DeepDivePage`).toModel()
+        10 -> (value as `VxVisitorInfo$DeepDiveMood`).toModel()
+        11 -> (value as `VxVisitorInfo$SectionSeparator`).toModel()
+        12 -> (value as `VxVisitorInfo$VisitorInfoSiteContent`).toModel()
+        13 -> (value as `VxVisitorInfo$StaticWebPage`).toModel()
+        14 -> (value as `VxVisitorInfo$URLWebPage`).toModel()
+        15 -> (value as `VxAudio$VisitorType`).toModel()
+        16 -> (value as `VxAudio$FentelinMap`).toModel()
+        17 -> (value as `VxMedia$AudioMedia`).toModel()
+        18 -> (value as `VxMedia$PDFMedia`).toModel()
+        19 -> (value as `VxMedia$RasterImageMedia`).toModel()
+        else -> (value as `VxMedia$VideoMedia`).toModel()
     }
 
     /**
      * Each amenity ref is built from its id alone, and all refs share this mapper's context.
      */
-    fun VxVisitorInfo.AmenityCategory.toModel(): VisitorInfoAmenityCategory =
+    fun `VxVisitorInfo$AmenityCategory`.toModel(): VisitorInfoAmenityCategory =
         VisitorInfoAmenityCategory(
             ref = ContextRef(ref.id, VisitorInfoAmenityCategory::class.java, context),
             commonAttributes = commonAttributes.buildListItem(context),
@@ -106,7 +124,7 @@ class ContentMapper(
      * Unlike the other mappers, this one builds its refs with Ref.create rather than the
      * ContextRef constructor.
      */
-    fun VxVisitorInfo.Amenity.toModel(): VisitorInfoAmenity = VisitorInfoAmenity(
+    fun `VxVisitorInfo$Amenity`.toModel(): VisitorInfoAmenity = VisitorInfoAmenity(
         ref = Ref.create(ref.id, VisitorInfoAmenity::class.java, context),
         category = Ref.create(amenityCategoryRef.id, VisitorInfoAmenityCategory::class.java, context),
         name = name.toLocalizedText(),
@@ -138,7 +156,7 @@ class ContentMapper(
      * Locations whose conversion returns null are dropped from points. The list can be shorter
      * than locationsList, but amenities keeps one ref per source entry.
      */
-    fun VxVisitorInfo.SiteMap.toModel(): VisitorInfoSiteMap = VisitorInfoSiteMap(
+    fun `VxVisitorInfo$SiteMap`.toModel(): VisitorInfoSiteMap = VisitorInfoSiteMap(
         ref = ContextRef(ref.id, VisitorInfoSiteMap::class.java, context),
         commonAttributes = commonAttributes.buildListItem(context),
         headerTitle = headerTitle.toLocalizedText(),
@@ -147,7 +165,7 @@ class ContentMapper(
         amenities = amenityRefsList.map { ContextRef(it.id, VisitorInfoAmenity::class.java, context) }
     )
 
-    fun VxVisitorInfo.AppPage.toModel(): VisitorInfoAppPage = VisitorInfoAppPage(
+    fun `VxVisitorInfo$AppPage`.toModel(): VisitorInfoAppPage = VisitorInfoAppPage(
         ref = ContextRef(ref.id, VisitorInfoAppPage::class.java, context),
         commonAttributes = commonAttributes.buildListItem(context),
         pageType = pageType.toModel(),
@@ -158,13 +176,13 @@ class ContentMapper(
      * Any page type not listed here, including values added to the source enum later, maps to
      * UNSPECIFIED instead of failing.
      */
-    private fun VxVisitorInfo.AppPage.PageType.toModel(): VisitorInfoAppPage.PageType = when (this) {
-        VxVisitorInfo.AppPage.PageType.PAGE_TYPE_ABOUT_APP -> VisitorInfoAppPage.PageType.ABOUT_APP
-        VxVisitorInfo.AppPage.PageType.PAGE_TYPE_SETTINGS -> VisitorInfoAppPage.PageType.SETTINGS
+    private fun `VxVisitorInfo$AppPage`.PageType.toModel(): VisitorInfoAppPage.PageType = when (this) {
+        `VxVisitorInfo$AppPage`.PageType.PAGE_TYPE_ABOUT_APP -> VisitorInfoAppPage.PageType.ABOUT_APP
+        `VxVisitorInfo$AppPage`.PageType.PAGE_TYPE_SETTINGS -> VisitorInfoAppPage.PageType.SETTINGS
         else -> VisitorInfoAppPage.PageType.UNSPECIFIED
     }
 
-    fun VxVisitorInfo.DeepDivePage.toModel(): VisitorInfoDeepDive = VisitorInfoDeepDive(
+    fun `VxVisitorInfo$DeepDivePage`.toModel(): VisitorInfoDeepDive = VisitorInfoDeepDive(
         ref = ContextRef(ref.id, VisitorInfoDeepDive::class.java, context),
         commonAttributes = commonAttributes.buildListItem(context),
         headerTitle = headerTitle.toLocalizedText(),
@@ -182,7 +200,7 @@ class ContentMapper(
      * The ref and the mood are both keyed by moodRef.id and differ only in the referenced class.
      * Changing one id source without the other splits them.
      */
-    fun VxVisitorInfo.DeepDiveMood.toModel(): VisitorInfoDeepDiveMood = VisitorInfoDeepDiveMood(
+    fun `VxVisitorInfo$DeepDiveMood`.toModel(): VisitorInfoDeepDiveMood = VisitorInfoDeepDiveMood(
         ref = ContextRef(
             moodRef.id,
             VisitorInfoDeepDiveMood::class.java,
@@ -211,11 +229,11 @@ class ContentMapper(
         }
     )
 
-    fun VxVisitorInfo.SectionSeparator.toModel(): VisitorInfoSectionSeparator = VisitorInfoSectionSeparator(
+    fun `VxVisitorInfo$SectionSeparator`.toModel(): VisitorInfoSectionSeparator = VisitorInfoSectionSeparator(
         ref = ContextRef(ref.id, VisitorInfoSectionSeparator::class.java, context)
     )
 
-    fun VxVisitorInfo.VisitorInfoSiteContent.toModel(): VisitorInfoSiteContent = VisitorInfoSiteContent(
+    fun `VxVisitorInfo$VisitorInfoSiteContent`.toModel(): VisitorInfoSiteContent = VisitorInfoSiteContent(
         ref = ContextRef(ref.id, VisitorInfoSiteContent::class.java, context),
         site = ContextRef(siteRef.id, Site::class.java, context),
         elements = visitorInfoItemRefsList.map {
@@ -244,14 +262,14 @@ class ContentMapper(
      * The ref is typed as VisitorInfoWebPage rather than the concrete page class, and the URL page
      * below does the same. Both page kinds share one reference type.
      */
-    fun VxVisitorInfo.StaticWebPage.toModel(): VisitorInfoStaticWebPage = VisitorInfoStaticWebPage(
+    fun `VxVisitorInfo$StaticWebPage`.toModel(): VisitorInfoStaticWebPage = VisitorInfoStaticWebPage(
         ref = ContextRef(ref.id, VisitorInfoWebPage::class.java, context),
         commonAttributes = commonAttributes.buildListItem(context),
         htmlSource = pageHtmlSource.toLocalizedText(),
         navigationMode = navigationMode.toNavigationMode()
     )
 
-    fun VxVisitorInfo.URLWebPage.toModel(): VisitorInfoURLWebPage = VisitorInfoURLWebPage(
+    fun `VxVisitorInfo$URLWebPage`.toModel(): VisitorInfoURLWebPage = VisitorInfoURLWebPage(
         ref = ContextRef(
             ref.id,
             VisitorInfoWebPage::class.java,
@@ -266,13 +284,13 @@ class ContentMapper(
      * The ref is keyed by the tag string, not by a ref id. Two visitor types with the same tag
      * therefore share a ref.
      */
-    fun VxAudio.VisitorType.toModel(): VisitorType = VisitorType(
+    fun `VxAudio$VisitorType`.toModel(): VisitorType = VisitorType(
         ref = ContextRef(tag, VisitorType::class.java, context),
         label = label.toLocalizedText(),
         tag = tag
     )
 
-    fun VxAudio.CarouselItem.toModel(): PlaylistItem = when {
+    fun `VxAudio$CarouselItem`.toModel(): PlaylistItem = when {
         // Audio is checked before video, and anything that is neither is built as an image item. A
         // carousel item that reports both audio and video therefore becomes an audio item.
         hasAudioItem() -> PlaylistItem.AudioItem(
@@ -316,7 +334,7 @@ class ContentMapper(
     /**
      * Every ref list is mapped one to one in source order, with no filtering or de-duplication.
      */
-    fun VxAudio.AudioSiteContent.toModel(): AudioSiteContent = AudioSiteContent(
+    fun `VxAudio$AudioSiteContent`.toModel(): AudioSiteContent = AudioSiteContent(
         ref = ContextRef(ref.id, AudioSiteContent::class.java, context),
         site = ContextRef(siteRef.id, Site::class.java, context),
         stop = stopRefsList.map { ContextRef(it.id, AudioStop::class.java, context) },
@@ -326,7 +344,7 @@ class ContentMapper(
         isLiftToPlayDisabled = liftToPlayDisabled
     )
 
-    fun VxAudio.Stop.toModel(): AudioStop = AudioStop(
+    fun `VxAudio$Stop`.toModel(): AudioStop = AudioStop(
         ref = ContextRef(ref.id, AudioStop::class.java, context),
         tour = tourRefsList.map { ContextRef(it.id, AudioTour::class.java, context) },
         relatedStops = relatedStopRefsList.map { ContextRef(it.id, AudioStop::class.java, context) },
@@ -361,7 +379,7 @@ class ContentMapper(
      * The images are built as RasterImageMediaRef rather than ContextRef to MosRasterImageMedia.
      * The model's title comes from the source name field.
      */
-    fun VxAudio.Tour.toModel(): AudioTour = AudioTour(
+    fun `VxAudio$Tour`.toModel(): AudioTour = AudioTour(
         ref = ContextRef(ref.id, AudioTour::class.java, context),
         site = ContextRef(siteRef.id, Site::class.java, context),
         stops = stopRefsList.map { ContextRef(it.id, AudioStop::class.java, context) },
@@ -375,7 +393,7 @@ class ContentMapper(
         landingPageUrl = webpageUrl.toLocalizedText()
     )
 
-    fun VxAudio.TourCategory.toModel(): AudioTourCategory = AudioTourCategory(
+    fun `VxAudio$TourCategory`.toModel(): AudioTourCategory = AudioTourCategory(
         ref = ContextRef(ref.id, AudioTourCategory::class.java, context),
         site = ContextRef(siteRef.id, Site::class.java, context),
         audioTours = tourRefsList.map { ContextRef(it.id, AudioTour::class.java, context) },
@@ -387,7 +405,7 @@ class ContentMapper(
      * A level gets a projection only when its coordinate transform string is present. The Helmert
      * values are copied unchanged.
      */
-    fun VxAudio.FentelinMap.toModel(): FentelinMap = FentelinMap(
+    fun `VxAudio$FentelinMap`.toModel(): FentelinMap = FentelinMap(
         ref = ContextRef(ref.id, FentelinMap::class.java, context),
         mapPdf = if (mapPdf.translatedValuesCount == 0) {
             // An untranslated map pdf gives null, not an empty LocalizedPdfMedia.
@@ -430,7 +448,7 @@ class ContentMapper(
      * Duration is handed over as whole seconds plus nanoseconds widened to Long. For example, 90.5
      * s arrives as seconds 90 and nanos 500000000.
      */
-    fun VxMedia.AudioMedia.toModel(): MosAudioMedia = MosAudioMedia(
+    fun `VxMedia$AudioMedia`.toModel(): MosAudioMedia = MosAudioMedia(
         ref = AudioMediaRef(ref.id, context),
         title = title,
         url = url,
@@ -444,25 +462,25 @@ class ContentMapper(
     /**
      * Protocols other than HLS and HTTP map to UNKNOWN.
      */
-    private fun VxMedia.AudioMedia.AudioProtocol.toModel(): TeltaViaProtocol = when (this) {
-        VxMedia.AudioMedia.AudioProtocol.AUDIO_PROTOCOL_HLS -> TeltaViaProtocol.HLS
-        VxMedia.AudioMedia.AudioProtocol.AUDIO_PROTOCOL_HTTP -> TeltaViaProtocol.HTTP
+    private fun `VxMedia$AudioMedia`.AudioProtocol.toModel(): TeltaViaProtocol = when (this) {
+        `VxMedia$AudioMedia`.AudioProtocol.AUDIO_PROTOCOL_HLS -> TeltaViaProtocol.HLS
+        `VxMedia$AudioMedia`.AudioProtocol.AUDIO_PROTOCOL_HTTP -> TeltaViaProtocol.HTTP
         else -> TeltaViaProtocol.UNKNOWN
     }
 
     /**
      * Protocols other than HLS and HTTP map to UNKNOWN, the same as for audio.
      */
-    private fun VxMedia.VideoMedia.VideoProtocol.toModel(): TeltaViaProtocol = when (this) {
-        VxMedia.VideoMedia.VideoProtocol.VIDEO_PROTOCOL_HLS -> TeltaViaProtocol.HLS
-        VxMedia.VideoMedia.VideoProtocol.VIDEO_PROTOCOL_HTTP -> TeltaViaProtocol.HTTP
+    private fun `VxMedia$VideoMedia`.VideoProtocol.toModel(): TeltaViaProtocol = when (this) {
+        `VxMedia$VideoMedia`.VideoProtocol.VIDEO_PROTOCOL_HLS -> TeltaViaProtocol.HLS
+        `VxMedia$VideoMedia`.VideoProtocol.VIDEO_PROTOCOL_HTTP -> TeltaViaProtocol.HTTP
         else -> TeltaViaProtocol.UNKNOWN
     }
 
     /**
      * Fallback refs keep the order of alternateRepresentationRefsList.
      */
-    fun VxMedia.PDFMedia.toModel(): MosPdfMedia = MosPdfMedia(
+    fun `VxMedia$PDFMedia`.toModel(): MosPdfMedia = MosPdfMedia(
         ref = PdfMediaRef(ref.id, context),
         title = title,
         url = url,
@@ -476,7 +494,7 @@ class ContentMapper(
      * The scale is converted to Float and stored next to the dp size. It is not applied to the
      * dimensions.
      */
-    fun VxMedia.RasterImageMedia.toModel(): MosRasterImageMedia = MosRasterImageMedia(
+    fun `VxMedia$RasterImageMedia`.toModel(): MosRasterImageMedia = MosRasterImageMedia(
         ref = RasterImageMediaRef(ref.id, context),
         title = title,
         url = url,
@@ -494,7 +512,7 @@ class ContentMapper(
      * Video dimensions come from pixel fields, while raster image dimensions below come from dp
      * fields. The two SizeF values are in different units.
      */
-    fun VxMedia.VideoMedia.toModel(): MosVideoMedia = MosVideoMedia(
+    fun `VxMedia$VideoMedia`.toModel(): MosVideoMedia = MosVideoMedia(
         ref = VideoMediaRef(ref.id, context),
         title = title,
         url = url,

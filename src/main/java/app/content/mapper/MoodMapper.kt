@@ -18,7 +18,7 @@ import app.teltavia.MosRasterImageMedia
 import app.tips.model.TipSource
 import app.translatable.string
 import app.translatable.toMediaAudioObject
-import mos.org.getty.vx.audio.VxAudio.Mood
+import mos.org.getty.vx.audio.`VxAudio$Mood` as Mood
 import java.lang.ref.WeakReference
 
 /**
