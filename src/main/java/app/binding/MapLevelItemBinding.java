@@ -14,8 +14,6 @@ import java.util.Objects;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.bindingadapters.ImageBindingAdapter;
-import app.collections.ListsKt;
 import app.extensions.EventUtils;
 import app.localization.LocalizedText;
 import app.map.MapSelectionListener;
@@ -38,9 +36,12 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
     public MapLevelItemBinding(f_2 bindingComponent, View view) {
         // Slots 0 to 4 come from the layout and slot 5 from viewIdToIndex. The casts below depend
         // on that slot order.
-        Object[] bindings = ViewDataBinding.v(bindingComponent, view, 6, null, MapLevelItemBinding.viewIdToIndex);
-        Barrier barrier = (Barrier) bindings[5];
+        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 6, null, MapLevelItemBinding.viewIdToIndex));
+    }
+
+    private MapLevelItemBinding(f_2 bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, ((TextView) bindings[3]), ((TextView) bindings[4]), ((View) bindings[1]), ((View) bindings[2]));
+        Barrier barrier = (Barrier) bindings[5];
         // All bits stay set until t() at the end narrows them to 32.
         this.dirtyFlags = -1L;
         this.j();
@@ -59,7 +60,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
 
     @Override
     public void setIsEnabled(Boolean value) {
-        this.isVisible = value;
+        this.mIsVisible = value;
         synchronized(this) {
             this.dirtyFlags |= 4L;
         }
@@ -73,7 +74,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
      */
     @Override
     public void setPresenter(MapSelectionListener value) {
-        this.presenter = value;
+        this.mPresenter = value;
         synchronized(this) {
             this.dirtyFlags |= 8L;
         }
@@ -83,7 +84,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
 
     @Override
     public void setViewModel(FentelinMap.Level value) {
-        this.viewModel = value;
+        this.mViewModel = value;
         synchronized(this) {
             this.dirtyFlags |= 16L;
         }
@@ -93,7 +94,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
 
     @Override
     public void setIsVisible(Boolean value) {
-        this.isEnabled = value;
+        this.mIsEnabled = value;
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
@@ -105,8 +106,8 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
     public void onItemClick(View view, int viewId) {
         // Both fields are read once, so the null check and the call use the same presenter. A null
         // presenter drops the click, and a null viewModel is passed on as it is.
-        MapSelectionListener presenter = this.presenter;
-        FentelinMap.Level viewModel = this.viewModel;
+        MapSelectionListener presenter = this.mPresenter;
+        FentelinMap.Level viewModel = this.mViewModel;
         boolean hasPresenter = presenter != null ? true : false;
         if(!hasPresenter) {
             return;
@@ -124,9 +125,9 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Boolean isEnabled = this.isEnabled;
-        Boolean isVisible = this.isVisible;
-        FentelinMap.Level viewModel = this.viewModel;
+        Boolean isEnabled = this.mIsEnabled;
+        Boolean isVisible = this.mIsVisible;
+        FentelinMap.Level viewModel = this.mViewModel;
         int leftDividerVisibility;
         LocalizedText title;
         String label;
@@ -175,7 +176,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             title = null;
         }
         if((dirtyFlags & 48L) != 0L) {
-            ImageBindingAdapter.setText(this.titleView, label);
+            p0.e_2.a(this.titleView, label);
             this.j.a().bindText(this.subtitleView, title);
         }
         if((dirtyFlags & 34L) != 0L) {
@@ -185,7 +186,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
         // set once after t().
         if((dirtyFlags & 32L) != 0L) {
             View root = this.rootLayout;
-            AccessibilityUtilsKt.setAccessibilityHint(root, root.getResources().getString(R.string.general_map_level_select_item_ax_hint));
+            AccessibilityUtilsKt.setContentDescription(root, root.getResources().getString(R.string.general_map_level_select_item_ax_hint));
             this.rootLayout.setOnClickListener(this.clickListener);
         }
         // Null parts are dropped instead of leaving empty segments. For example, abbreviation "B",
@@ -217,7 +218,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
                 }
             }
 
-            target.setContentDescription(ListsKt.joinToString(arrayList, ". ", null, null, null, 62));
+            target.setContentDescription(String.join(". ", arrayList));
         }
         if((dirtyFlags & 36L) != 0L) {
             this.rightDivider.setVisibility(rightDividerVisibility);

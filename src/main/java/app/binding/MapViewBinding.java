@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import app.audio.listeners.ItemClickListener;
+import androidx.lifecycle.LifecycleOwner;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -11,12 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.accessibility.AccessibilityUtilsKt;
-import app.binding.callback.OnClickCallback;
-import app.compat.ContextCompatHelper;
 import app.map.MapSelectionListener;
 import app.map.controller.BottomSheetMapViewModel;
 import app.map.controller.MapBottomSheetData;
@@ -34,11 +35,11 @@ import net.caltetix.gettyguideandroid.ui.common.map.bottomsheet.TooltipLevelSwit
  * 4 legend panel, 8 info panel, 16 divider colour, 32 sheet data, 64 bottom sheet presenter, 128
  * tooltip presenter, 256 level switcher state, 512 list state and 1024 full rebind.
  */
-public final class MapViewBinding extends MapSheetBinding implements OnClickCallback.Listener {
+public final class MapViewBinding extends MapSheetBinding implements ItemClickListener.ItemClickHandler {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(13);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
-    public final OnClickCallback mCallback63;
+    public final ItemClickListener mCallback63;
 
     static {
         String[] includedLayoutIds = {"view_map", "view_map_buttons"};
@@ -85,13 +86,13 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
         // Lets this binding be found again from its root view.
         view.setTag(R.id.dataBinding, this);
         // onClick never checks callback id 1, because this is the only callback.
-        this.mCallback63 = new OnClickCallback(this, 1);
+        this.mCallback63 = new ItemClickListener(this, 1);
         // Replaces the -1 above with a full rebind (bit 1024).
         t();
     }
 
     @Override
-    public final void B(androidx.lifecycle.v owner) {
+    public final void B(LifecycleOwner owner) {
         // Both included panels get the same owner as this binding.
         super.B(owner);
         this.infoPanel.B(owner);
@@ -111,7 +112,7 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
     }
 
     @Override
-    public final void setListState(MapBottomSheetListener mapBottomSheetListener) {
+    public final void setMapViewModel(MapBottomSheetListener mapBottomSheetListener) {
         this.mapViewModel = mapBottomSheetListener;
         synchronized (this) {
             // Together with 1024 this bit forms mask 1536, which guards setInteractor.
@@ -144,7 +145,7 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
     }
 
     @Override
-    public final void onClick(View view, int callbackId) {
+    public final void onItemClick(View view, int callbackId) {
         TooltipPresenter tooltipPresenter = this.tooltipPresenter;
         boolean hasPresenter = tooltipPresenter != null;
         // With no presenter the click does nothing.
@@ -177,13 +178,13 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
         // 1281 adds 1 for visibility.
         if ((flags & 1331) != 0) {
             if ((flags & 1281) != 0) {
-                a0_2 listSwitcherVisible = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.listSwitcherVisible : null;
+                MutableLiveData listSwitcherVisible = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.listSwitcherVisible : null;
                 // The registration ids 0, 1, 4 and 5 must match the cases in w(), so that a change
                 // sets the right bit.
                 updateLiveDataRegistration(0, listSwitcherVisible);
                 // A null state or null value unboxes to false, which hides the switcher (8 is
                 // GONE, 0 is VISIBLE).
-                boolean visible = ViewDataBinding.safeUnbox(listSwitcherVisible != null ? (Boolean) listSwitcherVisible.d() : null);
+                boolean visible = ViewDataBinding.safeUnbox(listSwitcherVisible != null ? (Boolean) listSwitcherVisible.getValue() : null);
                 if ((flags & 1281) != 0) {
                     flags = visible ? flags | 4096 : flags | 2048;
                 }
@@ -193,20 +194,20 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
                 if ((flags & 1280) != 0) {
                     flags |= 8192;
                 }
-                drawable = ContextCompatHelper.getDrawable(this.closeImage.getContext(), R.drawable.ic_chevron_appbar_24);
+                drawable = AppCompatResources.getDrawable(this.closeImage.getContext(), R.drawable.ic_chevron_appbar_24);
             }
             if ((flags & 1282) != 0) {
-                a0_2<String> mapTitle = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.title : null;
+                MutableLiveData<String> mapTitle = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.title : null;
                 updateLiveDataRegistration(1, mapTitle);
                 if (mapTitle != null) {
-                    title = mapTitle.d();
+                    title = mapTitle.getValue();
                 }
             }
             if ((flags & 1296) != 0) {
-                a0_2 dividerColor = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.dividerColor : null;
+                MutableLiveData dividerColor = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.dividerColor : null;
                 updateLiveDataRegistration(4, dividerColor);
                 if (dividerColor != null) {
-                    color = (Integer) dividerColor.d();
+                    color = (Integer) dividerColor.getValue();
                 }
                 hasColor = color != null;
                 if ((flags & 1296) != 0) {
@@ -214,10 +215,10 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
                 }
             }
             if ((flags & 1312) != 0) {
-                a0_2 sheetData = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.sheetData : null;
+                MutableLiveData sheetData = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.sheetData : null;
                 updateLiveDataRegistration(5, sheetData);
                 if (sheetData != null) {
-                    mapBottomSheetData = (MapBottomSheetData) sheetData.d();
+                    mapBottomSheetData = (MapBottomSheetData) sheetData.getValue();
                 }
             }
         }
@@ -231,7 +232,7 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
             // Bit 1024 is set only by t(), so the listener and the heading flag are applied once
             // per full rebind.
             this.closeImage.setOnClickListener(this.mCallback63);
-            AccessibilityUtilsKt.setHeading(this.titleText, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.titleText, Boolean.TRUE);
         }
         if ((flags & 1280) != 0) {
             this.closeImage.setImageDrawable(drawable);
@@ -301,7 +302,7 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
                 changed = onChangeListSwitcherVisible((LiveData) obj, fieldId);
                 break;
             case 1:
-                changed = onChangeTitle((a0_2) obj, fieldId);
+                changed = onChangeTitle((MutableLiveData) obj, fieldId);
                 break;
             case 2:
                 changed = onChangeLegendPanel((MapLevelBinding) obj, fieldId);
@@ -334,7 +335,7 @@ public final class MapViewBinding extends MapSheetBinding implements OnClickCall
         return true;
     }
 
-    private boolean onChangeTitle(a0_2 mapTitle, int fieldId) {
+    private boolean onChangeTitle(MutableLiveData mapTitle, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -121,7 +122,7 @@ public final class NearbyItemsBinding extends TextItemBinding implements ItemCli
     }
 
     @Override
-    public final void onClick(View view, int itemPosition) {
+    public final void onItemClick(View view, int itemPosition) {
         PlayerUiActions etViewModel = this.textItem;
         if (etViewModel != null) {
             etViewModel.onMapClosed();
@@ -141,7 +142,7 @@ public final class NearbyItemsBinding extends TextItemBinding implements ItemCli
         boolean navigationViewModelObjectValue = false;
         boolean navigationViewModelObjectValue2 = false;
         if ((23 & dirtyFlags) != 0) {
-            androidx.lifecycle.a0_2<Boolean> liveData;
+            MutableLiveData<Boolean> liveData;
             if ((21 & dirtyFlags) != 0) {
                 if (navigationViewModel != null) {
                     liveData = navigationViewModel.hasNext;
@@ -191,7 +192,7 @@ public final class NearbyItemsBinding extends TextItemBinding implements ItemCli
             rootVisibility = 0;
         }
         if ((16 & dirtyFlags) != 0) {
-            AccessibilityUtilsKt.setHeading(this.titleText, Boolean.valueOf(true));
+            AccessibilityUtilsKt.isHeading(this.titleText, Boolean.valueOf(true));
             this.actionButton.setOnClickListener(this.clickHandler);
         }
         if ((21 & dirtyFlags) != 0) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +15,6 @@ import androidx.lifecycle.LiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.bindingadapters.ImageBindingAdapter;
 import app.ui.adapters.ViewBindings;
 import app.welcome.WelcomeEvents;
 import app.welcome.WelcomeViewModel;
@@ -55,7 +55,10 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
      * silently binds the wrong view.
      */
     public OnboardingBinding3(androidx.databinding.f_2 root, View root2) {
-        Object[] bindings = ViewDataBinding.v(root, root2, 20, null, viewIndexes);
+        this(root, root2, ViewDataBinding.v(root, root2, 20, null, viewIndexes));
+    }
+
+    private OnboardingBinding3(androidx.databinding.f_2 root, View root2, Object[] bindings) {
 
         super(root, root2, (View) bindings[5], (ConstraintLayout) bindings[0], (View) bindings[7], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[4], (ProgressBar) bindings[6], (ProgressBar) bindings[3], (ImageView) bindings[2], (View) bindings[1], (Button) bindings[10]);
         this.loadingView.setTag(null);
@@ -82,7 +85,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
     }
 
     @Override
-    public final void E(WelcomeEvents errorState) {
+    public final void setErrorState(WelcomeEvents errorState) {
         this.errorState = errorState;
         synchronized (this) {
             this.dirtyFlags |= 8L;
@@ -92,7 +95,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
     }
 
     @Override
-    public final void F(WelcomeViewModel viewModel) {
+    public final void setLoadingState(WelcomeViewModel viewModel) {
         this.loadingState = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 16L;
@@ -103,7 +106,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
     }
 
     @Override
-    public final void b(View v, int id) {
+    public final void onItemClick(View v, int id) {
 
         switch(id) {
             case 1:
@@ -151,8 +154,8 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                 // 53 = 1 | 4 | 16 | 32 leaves out busy (2), because the loading and update state
                 // do not depend on it.
                 if ((dirtyFlags & 53L) != 0L) {
-                    androidx.lifecycle.a0_2<WelcomeViewModel.LoadingState> loadingStateLiveData;
-                    androidx.lifecycle.a0_2<WelcomeViewModel.UpdateState> updateStateLiveData;
+                    MutableLiveData<WelcomeViewModel.LoadingState> loadingStateLiveData;
+                    MutableLiveData<WelcomeViewModel.UpdateState> updateStateLiveData;
                     if (viewModel != null) {
                         loadingStateLiveData = viewModel.loadingState;
                         updateStateLiveData = viewModel.updateState;
@@ -167,14 +170,14 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                     this.C(2, updateStateLiveData);
                     WelcomeViewModel.LoadingState currentLoadingState;
                     if (loadingStateLiveData != null) {
-                        currentLoadingState = loadingStateLiveData.d();
+                        currentLoadingState = loadingStateLiveData.getValue();
                     } else {
                         currentLoadingState = null;
                     }
 
                     WelcomeViewModel.UpdateState currentUpdateState;
                     if (updateStateLiveData != null) {
-                        currentUpdateState = updateStateLiveData.d();
+                        currentUpdateState = updateStateLiveData.getValue();
                     } else {
                         currentUpdateState = null;
                     }
@@ -312,7 +315,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
             // 50 = 2 | 16 | 32. Slot 1 must match the busy case in w.
             long busyDirty = dirtyFlags & 50L;
             if (busyDirty != 0L) {
-                androidx.lifecycle.a0_2 busyLiveData;
+                MutableLiveData busyLiveData;
                 if (viewModel != null) {
                     busyLiveData = viewModel.busy;
                 } else {
@@ -320,7 +323,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                 }
 
                 this.C(1, busyLiveData);
-                boolean isBusy = ViewDataBinding.A(busyLiveData != null ? (Boolean) busyLiveData.d() : null);
+                boolean isBusy = ViewDataBinding.A(busyLiveData != null ? (Boolean) busyLiveData.getValue() : null);
                 if (busyDirty != 0L) {
                     if (isBusy) {
                         dirtyFlags |= 32768L;
@@ -374,7 +377,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                 this.errorView.setContentDescription(errorDescription);
             }
 
-            ImageBindingAdapter.bindText(this.errorMessageTextView, errorMessage);
+            p0.e_2.a(this.errorMessageTextView, errorMessage);
         }
 
         // Only t sets bit 32, so the listeners and the fixed descriptions are set once per full
@@ -425,17 +428,17 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
     public final boolean w(int localFieldId, int fieldId, Object object) {
         switch(localFieldId) {
         case 0:
-            return this.onChangeLoadingStateLoadingState((androidx.lifecycle.a0_2) object, fieldId);
+            return this.onChangeLoadingStateLoadingState((MutableLiveData) object, fieldId);
         case 1:
             return this.onChangeLoadingStateBusy((LiveData) object, fieldId);
         case 2:
-            return this.onChangeLoadingStateUpdateState((androidx.lifecycle.a0_2) object, fieldId);
+            return this.onChangeLoadingStateUpdateState((MutableLiveData) object, fieldId);
         }
 
         return false;
     }
 
-    private final boolean onChangeLoadingStateLoadingState(androidx.lifecycle.a0_2 radio, int fieldId) {
+    private final boolean onChangeLoadingStateLoadingState(MutableLiveData radio, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -447,7 +450,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
         }
     }
 
-    private final boolean onChangeLoadingStateUpdateState(androidx.lifecycle.a0_2 liveData, int fieldId) {
+    private final boolean onChangeLoadingStateUpdateState(MutableLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.ui.adapters.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -10,11 +11,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.focus.FocusBindings;
 import app.textsize.TextSizeControls;
 import app.textsize.TextSizeViewModel;
 import net.caltetix.gettyguideandroid.R;
@@ -57,7 +57,7 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
      * 0x8 is in no mask of executeBindings, because clicks read mediaState when they happen.
      */
     @Override
-    public final void setControlsState(TextSizeControls state) {
+    public final void setMediaState(TextSizeControls state) {
         mediaState = state;
         synchronized (this) {
             mDirtyFlags |= 8L;
@@ -70,7 +70,7 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
      * 0x4 is in every slider mask, so a new model re-reads visibility, progress and maximum.
      */
     @Override
-    public final void setSeekState(TextSizeViewModel viewModel) {
+    public final void setTrackState(TextSizeViewModel viewModel) {
         trackState = viewModel;
         synchronized (this) {
             mDirtyFlags |= 4L;
@@ -128,7 +128,7 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
             maxProgress = (dirtyFlags & 0x14L) != 0L && viewModel != null ? viewModel.maxProgress : 0;
             long visibleFlags = dirtyFlags & 0x15L;
             if (visibleFlags != 0L) {
-                a0_2<Boolean> visibleData;
+                MutableLiveData<Boolean> visibleData;
                 if (viewModel != null) {
                     visibleData = viewModel.visible;
                 } else {
@@ -136,7 +136,7 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
                 }
                 updateLiveDataRegistration(0, visibleData);
                 if (visibleData != null) {
-                    visible = visibleData.d();
+                    visible = visibleData.getValue();
                 } else {
                     visible = null;
                 }
@@ -150,14 +150,14 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
                 visible = null;
             }
             if ((dirtyFlags & 0x16L) != 0L) {
-                a0_2<Integer> progressData;
+                MutableLiveData<Integer> progressData;
                 if (viewModel != null) {
                     progressData = viewModel.progress;
                 } else {
                     progressData = null;
                 }
                 updateLiveDataRegistration(1, progressData);
-                seekProgress = ViewDataBinding.safeUnbox(progressData != null ? progressData.d() : null);
+                seekProgress = ViewDataBinding.safeUnbox(progressData != null ? progressData.getValue() : null);
             } else {
                 seekProgress = 0;
             }
@@ -172,11 +172,11 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
             playButton.setOnClickListener(switchAction);
             previousButton.setOnClickListener(clickAction);
             nextButton.setOnClickListener(mailAction);
-            FocusBindings.setHeading(timeLabel, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(timeLabel, Boolean.TRUE);
         }
         if ((0x15L & dirtyFlags) != 0L) {
-            AccessibilityUtilsKt.setVisibility(rootLayout, visibility, 350L);
-            FocusBindings.requestFocusDelayed(timeLabel, visible);
+            ViewBindings.animateVisibility(rootLayout, visibility, 350L);
+            AccessibilityUtilsKt.requestFocusDelayed(timeLabel, visible);
         }
         // The maximum must be set before the progress, because ProgressBar clamps progress to its
         // current maximum. If max goes from 10 to 20 with progress 15, setting progress first
@@ -215,15 +215,15 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
     public final boolean w(int localFieldId, int fieldId, Object observable) {
         switch (localFieldId) {
             case 0:
-                return onChangeSliderState0((a0_2) observable, fieldId);
+                return onChangeSliderState0((MutableLiveData) observable, fieldId);
             case 1:
-                return onChangeSliderState1((a0_2) observable, fieldId);
+                return onChangeSliderState1((MutableLiveData) observable, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeSliderState0(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState0(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -233,7 +233,7 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
         return true;
     }
 
-    private boolean onChangeSliderState1(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState1(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

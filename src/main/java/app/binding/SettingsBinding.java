@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,6 @@ import net.caltetix.gettyguideandroid.R;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.binding.adapters.ImageBindingAdapter;
 import app.model.ListViewModel;
 import app.model.PrimaryModel;
 import app.text.LocalizedText;
@@ -144,7 +144,7 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
                 primary = null;
             }
             else {
-                androidx.lifecycle.a0_2<LocalizedText> primaryData;
+                MutableLiveData<LocalizedText> primaryData;
                 if(listViewModel != null) {
                     primaryData = listViewModel.primary;
                 }
@@ -157,11 +157,11 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
                     primary = null;
                 }
                 else {
-                    primary = primaryData.d();
+                    primary = primaryData.getValue();
                 }
             }
             if((flags & 22L) != 0L) {
-                androidx.lifecycle.a0_2<String> secondaryData;
+                MutableLiveData<String> secondaryData;
                 if(listViewModel != null) {
                     secondaryData = listViewModel.secondary;
                 }
@@ -170,7 +170,7 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
                 }
                 updateLiveDataRegistration(1, secondaryData);
                 if(secondaryData != null) {
-                    secondary = secondaryData.d();
+                    secondary = secondaryData.getValue();
                 }
             }
         }
@@ -182,10 +182,10 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
             View header = this.header;
             AccessibilityUtilsKt.setContentDescription(header, header.getResources().getString(R.string.information_settings_ax_hint));
             this.footer.setOnClickListener(footerClickListener);
-            AccessibilityUtilsKt.setHeading(this.subheader, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.subheader, Boolean.TRUE);
         }
         if((flags & 22L) != 0L) {
-            ImageBindingAdapter.setText(this.iconInfo, secondary);
+            p0.e_2.a(this.iconInfo, secondary);
         }
         if((flags & 21L) != 0L) {
             this.mBindingComponent.a().bindText(this.subheader, primary);

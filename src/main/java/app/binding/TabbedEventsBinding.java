@@ -1,5 +1,7 @@
 package app.binding;
 
+import app.lists.ListBindings;
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -15,7 +17,6 @@ import java.util.List;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.ui.adapters.ViewBindings;
-import events.EventUtils;
 import app.audio.listeners.ItemClickListener;
 import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.data.models.today.Getty360Event;
@@ -142,10 +143,10 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
         int countLabelVisibility;
         int tabListVisibility;
         if (secondaryDirty != 0L) {
-            androidx.lifecycle.a0_2<List<Getty360Event>> eventsData = secondary != null ? secondary.events : null;
+            MutableLiveData<List<Getty360Event>> eventsData = secondary != null ? secondary.events : null;
             // Index 3 must match the fieldId that w() maps to bit 0x8.
             C(3, eventsData);
-            events = eventsData != null ? eventsData.d() : null;
+            events = eventsData != null ? eventsData.getValue() : null;
             // A null model, null data and an empty list all count as no events.
             boolean hasEvents = (events != null ? events.size() : 0) > 0;
             if (secondaryDirty != 0L) {
@@ -168,9 +169,9 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
         int statusLabelVisibility;
         int contentListVisibility;
         if (primaryDirty != 0L) {
-            androidx.lifecycle.a0_2<List<Getty360Event>> featuredEventsData = primary != null ? primary.events : null;
+            MutableLiveData<List<Getty360Event>> featuredEventsData = primary != null ? primary.events : null;
             C(1, featuredEventsData);
-            featuredEvents = featuredEventsData != null ? featuredEventsData.d() : null;
+            featuredEvents = featuredEventsData != null ? featuredEventsData.getValue() : null;
             boolean hasFeaturedEvents = (featuredEvents != null ? featuredEvents.size() : 0) > 0;
             if (primaryDirty != 0L) {
                 dirtyFlags = hasFeaturedEvents ? dirtyFlags | 0x200L | 2097152L : dirtyFlags | 0x100L | 1048576L;
@@ -192,9 +193,9 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
         if ((dirtyFlags & 0xc5L) != 0L) {
             long stateDirty = dirtyFlags & 0xc1L;
             if (stateDirty != 0L) {
-                androidx.lifecycle.a0_2<TabsPresenter.LoadState> stateData = tabs != null ? tabs.state : null;
+                MutableLiveData<TabsPresenter.LoadState> stateData = tabs != null ? tabs.state : null;
                 C(0, stateData);
-                TabsPresenter.LoadState tabState = stateData != null ? stateData.d() : null;
+                TabsPresenter.LoadState tabState = stateData != null ? stateData.getValue() : null;
                 // A null presenter or null state leaves all three flags false, so content, error
                 // and loading views are all hidden.
                 boolean isContent = tabState == TabsPresenter.LoadState.CONTENT;
@@ -219,9 +220,9 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
             }
             long tabDirty = dirtyFlags & 0xc4L;
             if (tabDirty != 0L) {
-                androidx.lifecycle.a0_2<TabsPresenter.Tab> tabData = tabs != null ? tabs.selectedTab : null;
+                MutableLiveData<TabsPresenter.Tab> tabData = tabs != null ? tabs.selectedTab : null;
                 C(2, tabData);
-                TabsPresenter.Tab tabType = tabData != null ? tabData.d() : null;
+                TabsPresenter.Tab tabType = tabData != null ? tabData.getValue() : null;
                 // A null tab, or one that is neither EVENTS nor EXHIBITIONS, hides both tab pages.
                 boolean isEventsTab = tabType == TabsPresenter.Tab.EVENTS;
                 boolean isExhibitionsTab = tabType == TabsPresenter.Tab.EXHIBITIONS;
@@ -246,35 +247,35 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
         }
         // The error view is titleView, and the tab bar follows the content state.
         if ((dirtyFlags & 0xc1L) != 0L) {
-            ViewBindings.setAnimatedVisibility(this.rootLayout, contentVisibility, 400L);
-            ViewBindings.setAnimatedVisibility(this.titleView, errorVisibility, 400L);
-            ViewBindings.setAnimatedVisibility(this.loadingIndicator, loadingVisibility, 400L);
-            ViewBindings.setAnimatedVisibility(this.tabBar, contentVisibility, null);
+            ViewBindings.animateVisibility(this.rootLayout, contentVisibility, 400L);
+            ViewBindings.animateVisibility(this.titleView, errorVisibility, 400L);
+            ViewBindings.animateVisibility(this.loadingIndicator, loadingVisibility, 400L);
+            ViewBindings.animateVisibility(this.tabBar, contentVisibility, null);
         }
         // Runs only on the first bind. The listener and the heading role never depend on data.
         if ((0x80L & dirtyFlags) != 0L) {
             this.titleView.setOnClickListener(this.clickListener);
-            AccessibilityUtilsKt.setHeading(this.tabTitle, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.tabTitle, Boolean.TRUE);
         }
         // contentLayout holds the EVENTS page and tabsLayout the EXHIBITIONS page. At most one is
         // visible.
         if ((dirtyFlags & 0xc4L) != 0L) {
-            ViewBindings.setAnimatedVisibility(this.contentLayout, eventsTabVisibility, 400L);
-            ViewBindings.setAnimatedVisibility(this.tabsLayout, exhibitionsTabVisibility, 400L);
+            ViewBindings.animateVisibility(this.contentLayout, eventsTabVisibility, 400L);
+            ViewBindings.animateVisibility(this.tabsLayout, exhibitionsTabVisibility, 400L);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
             // The list items are set before the visibility changes. A null list is passed through
             // when the model has no data.
-            EventUtils.setItems(this.contentList, featuredEvents);
-            ViewBindings.setAnimatedVisibility(this.contentList, contentListVisibility, null);
-            ViewBindings.setAnimatedVisibility(this.statusLabel, statusLabelVisibility, 400L);
+            ListBindings.setItems(this.contentList, featuredEvents);
+            ViewBindings.animateVisibility(this.contentList, contentListVisibility, null);
+            ViewBindings.animateVisibility(this.statusLabel, statusLabelVisibility, 400L);
         }
         if ((dirtyFlags & 0x98L) != 0L) {
             // The secondary list and its empty-state label switch together, so exactly one of them
             // is visible.
-            EventUtils.setItems(this.tabList, events);
-            ViewBindings.setAnimatedVisibility(this.tabList, tabListVisibility, 400L);
-            ViewBindings.setAnimatedVisibility(this.countLabel, countLabelVisibility, 400L);
+            ListBindings.setItems(this.tabList, events);
+            ViewBindings.animateVisibility(this.tabList, tabListVisibility, 400L);
+            ViewBindings.animateVisibility(this.countLabel, countLabelVisibility, 400L);
         }
     }
 
@@ -304,7 +305,7 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId == 3) {
-                        androidx.lifecycle.a0_2<List<Getty360Event>> eventsData = (androidx.lifecycle.a0_2) obj;
+                        MutableLiveData<List<Getty360Event>> eventsData = (MutableLiveData) obj;
                         if (localFieldId != 0) {
                             return false;
                         }
@@ -315,7 +316,7 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
                     }
                     return false;
                 }
-                androidx.lifecycle.a0_2<TabsPresenter.Tab> tabData = (androidx.lifecycle.a0_2) obj;
+                MutableLiveData<TabsPresenter.Tab> tabData = (MutableLiveData) obj;
                 if (localFieldId != 0) {
                     return false;
                 }
@@ -324,7 +325,7 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
                 }
                 return true;
             }
-            androidx.lifecycle.a0_2<List<Getty360Event>> featuredEventsData = (androidx.lifecycle.a0_2) obj;
+            MutableLiveData<List<Getty360Event>> featuredEventsData = (MutableLiveData) obj;
             if (localFieldId != 0) {
                 return false;
             }
@@ -333,7 +334,7 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
             }
             return true;
         }
-        androidx.lifecycle.a0_2<TabsPresenter.LoadState> stateData = (androidx.lifecycle.a0_2) obj;
+        MutableLiveData<TabsPresenter.LoadState> stateData = (MutableLiveData) obj;
         if (localFieldId != 0) {
             return false;
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -9,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.audio.listeners.ItemClickListener;
-import app.binding.adapters.ImageBindingAdapter;
 import app.localization.LocalizedText;
 import app.ui.adapters.ViewBindings;
 import app.viewmodel.AudioStopListItemViewModel;
@@ -28,7 +28,10 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
     public final ItemClickListener mcallback4;
 
     public TourStopBindingImpl(androidx.databinding.f_2 debugComponent, View root) {
-        Object[] bindings = ViewDataBinding.v(debugComponent, root, 6, null, null);
+        this(debugComponent, root, ViewDataBinding.v(debugComponent, root, 6, null, null));
+    }
+
+    private TourStopBindingImpl(androidx.databinding.f_2 debugComponent, View root, Object[] bindings) {
         // Slots: 0 root layout, 1 status icon, 2 subtitle, 3 title, 4 progress bar, 5 stop icon.
         super(debugComponent, root, (TextView) bindings[3], (ImageView) bindings[5], (ProgressBar) bindings[4], (ImageView) bindings[1], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
@@ -41,7 +44,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         this.progressBar.setTag(null);
         this.statusIconView.setTag(null);
         this.subtitleView.setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.mcallback4 = new ItemClickListener(this, 1);
         t();
     }
@@ -70,7 +73,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
     }
 
     @Override // app.audio.listeners.ItemClickListener.ItemClickHandler
-    public final void onClick(View _internalCallbackViewArg, int _internalCallbackViewIndex) {
+    public final void onItemClick(View _internalCallbackViewArg, int _internalCallbackViewIndex) {
         AudioStopListItemViewModel tourState = this.tourState;
         StopClickListener stopSelectionListener = this.stopSelectionListener;
         boolean stopSelectionListenerNotNull = stopSelectionListener != null;
@@ -107,9 +110,9 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             // localizedStopName or audioProgress.
             long descriptionFlags = dirtyFlagsLocal & 0x153L;
             if (descriptionFlags != 0L) {
-                androidx.lifecycle.a0_2<Integer> tourStateAudioProgress;
-                androidx.lifecycle.a0_2<String> tourStateLocalizedStopName;
-                androidx.lifecycle.a0_2<String> tourStateStopName;
+                MutableLiveData<Integer> tourStateAudioProgress;
+                MutableLiveData<String> tourStateLocalizedStopName;
+                MutableLiveData<String> tourStateStopName;
                 if (tourState != null) {
                     tourStateAudioProgress = tourState.audioProgress;
                     tourStateLocalizedStopName = tourState.localizedStopName;
@@ -122,23 +125,23 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                 C(0, tourStateAudioProgress);
                 C(1, tourStateLocalizedStopName);
                 C(4, tourStateStopName);
-                audioProgressValue = tourStateAudioProgress != null ? tourStateAudioProgress.d() : null;
-                String localizedStopNameValue = tourStateLocalizedStopName != null ? tourStateLocalizedStopName.d() : null;
-                stopNameValue = tourStateStopName != null ? tourStateStopName.d() : null;
+                audioProgressValue = tourStateAudioProgress != null ? tourStateAudioProgress.getValue() : null;
+                String localizedStopNameValue = tourStateLocalizedStopName != null ? tourStateLocalizedStopName.getValue() : null;
+                stopNameValue = tourStateStopName != null ? tourStateStopName.getValue() : null;
                 int audioProgressUnboxed = ViewDataBinding.z(audioProgressValue);
                 // Content description: localized name, stop number and, when started, the progress text
-                String firstLine = android.support.v4.media.a_2.m(localizedStopNameValue, "\n");
+                String firstLine = (String.valueOf(localizedStopNameValue) + "\n");
                 String stopNumberText = this.mboundView0.getResources().getString(R.string.tours_stop_number_ax_format, stopNameValue);
                 // Only a positive audio progress adds the progress text; zero or a negative value
                 // leaves it out.
                 hasAudioProgress = audioProgressUnboxed > 0;
-                String firstLines = android.support.v4.media.a_2.m(firstLine, stopNumberText);
+                String firstLines = (String.valueOf(firstLine) + stopNumberText);
                 if (descriptionFlags != 0L) {
                     // 0x400 marks that audioProgressText must be built below; 0x200 marks that it
                     // is not needed.
                     dirtyFlagsLocal |= hasAudioProgress ? 0x400L : 0x200L;
                 }
-                descriptionPrefix = android.support.v4.media.a_2.m(firstLines, "\n");
+                descriptionPrefix = (String.valueOf(firstLines) + "\n");
             } else {
                 stopNameValue = null;
                 audioProgressValue = null;
@@ -148,14 +151,14 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             // 0x144 = 256|64|4: the setup pass, a new state, or a playback percentage change.
             long progressFlags = 0x144L & dirtyFlagsLocal;
             if (progressFlags != 0L) {
-                androidx.lifecycle.a0_2<Integer> tourStatePlaybackProgressPercentage;
+                MutableLiveData<Integer> tourStatePlaybackProgressPercentage;
                 if (tourState != null) {
                     tourStatePlaybackProgressPercentage = tourState.playbackProgressPercentage;
                 } else {
                     tourStatePlaybackProgressPercentage = null;
                 }
                 C(2, tourStatePlaybackProgressPercentage);
-                playbackProgress = ViewDataBinding.z(tourStatePlaybackProgressPercentage != null ? tourStatePlaybackProgressPercentage.d() : null);
+                playbackProgress = ViewDataBinding.z(tourStatePlaybackProgressPercentage != null ? tourStatePlaybackProgressPercentage.getValue() : null);
                 boolean nonZeroProgress = playbackProgress > 0;
                 // Worked values: 0 hides both the bar and the complete icon, 50 shows only the
                 // bar, 100 shows only the icon, and above 100 both stay hidden (8 is View.GONE, 0
@@ -183,7 +186,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             }
             // 0x148 = 256|64|8: the setup pass, a new state, or a status image change.
             if ((0x148L & dirtyFlagsLocal) != 0L) {
-                androidx.lifecycle.a0_2<String> tourStateStatusImage;
+                MutableLiveData<String> tourStateStatusImage;
                 if (tourState != null) {
                     tourStateStatusImage = tourState.statusImage;
                 } else {
@@ -191,7 +194,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                 }
                 C(3, tourStateStatusImage);
                 if (tourStateStatusImage != null) {
-                    statusImageValue = tourStateStatusImage.d();
+                    statusImageValue = tourStateStatusImage.getValue();
                 } else {
                     statusImageValue = null;
                 }
@@ -200,7 +203,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             }
             // 0x160 = 256|64|32. The titleText value ends up on the subtitle view.
             if ((dirtyFlagsLocal & 0x160L) != 0L) {
-                androidx.lifecycle.a0_2<LocalizedText> tourStateTitleText;
+                MutableLiveData<LocalizedText> tourStateTitleText;
                 if (tourState != null) {
                     tourStateTitleText = tourState.titleText;
                 } else {
@@ -208,7 +211,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                 }
                 C(5, tourStateTitleText);
                 if (tourStateTitleText != null) {
-                    titleTextValue = tourStateTitleText.d();
+                    titleTextValue = tourStateTitleText.getValue();
                 } else {
                     titleTextValue = null;
                 }
@@ -235,11 +238,11 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         long descriptionDirty = 0x153L & dirtyFlagsLocal;
         // When hasAudioProgress is false, the progress text is left out of the description.
         String contentDescription = descriptionDirty != 0L
-                ? android.support.v4.media.a_2.m(descriptionPrefix, !hasAudioProgress ? "" : audioProgressText)
+                ? (String.valueOf(descriptionPrefix) + !hasAudioProgress ? "" : audioProgressText)
                 : null;
         // 0x150 = 256|64|16: the title view shows stopName, not titleText.
         if ((0x150L & dirtyFlagsLocal) != 0L) {
-            ImageBindingAdapter.setText(this.titleView, stopNameValue);
+            p0.e_2.a(this.titleView, stopNameValue);
         }
         if ((0x144L & dirtyFlagsLocal) != 0L) {
             // Icon visibility, bar progress and bar visibility are written together, so all three
@@ -286,17 +289,17 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         // id.
         switch (localFieldId) {
             case 0:
-                return onChangeTourStateAudioProgress((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeTourStateAudioProgress((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeTourStateLocalizedStopName((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeTourStateLocalizedStopName((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeTourStatePlaybackProgressPercentage((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeTourStatePlaybackProgressPercentage((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeTourStateStatusImage((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeTourStateStatusImage((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeTourStateStopName((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeTourStateStopName((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeTourStateTitleText((androidx.lifecycle.a0_2) object, fieldId);
+                return onChangeTourStateTitleText((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -306,7 +309,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
      * Only fieldId 0 marks the row dirty; any other id is reported unhandled. The five handlers
      * below follow the same rule.
      */
-    private boolean onChangeTourStateAudioProgress(androidx.lifecycle.a0_2<Integer> tourStateAudioProgress, int fieldId) {
+    private boolean onChangeTourStateAudioProgress(MutableLiveData<Integer> tourStateAudioProgress, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -316,7 +319,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         return true;
     }
 
-    private boolean onChangeTourStateLocalizedStopName(androidx.lifecycle.a0_2<String> tourStateLocalizedStopName, int fieldId) {
+    private boolean onChangeTourStateLocalizedStopName(MutableLiveData<String> tourStateLocalizedStopName, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -326,7 +329,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         return true;
     }
 
-    private boolean onChangeTourStatePlaybackProgressPercentage(androidx.lifecycle.a0_2<Integer> tourStatePlaybackProgressPercentage, int fieldId) {
+    private boolean onChangeTourStatePlaybackProgressPercentage(MutableLiveData<Integer> tourStatePlaybackProgressPercentage, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -336,7 +339,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         return true;
     }
 
-    private boolean onChangeTourStateStatusImage(androidx.lifecycle.a0_2<String> tourStateStatusImage, int fieldId) {
+    private boolean onChangeTourStateStatusImage(MutableLiveData<String> tourStateStatusImage, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -346,7 +349,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         return true;
     }
 
-    private boolean onChangeTourStateStopName(androidx.lifecycle.a0_2<String> tourStateStopName, int fieldId) {
+    private boolean onChangeTourStateStopName(MutableLiveData<String> tourStateStopName, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -356,7 +359,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         return true;
     }
 
-    private boolean onChangeTourStateTitleText(androidx.lifecycle.a0_2<LocalizedText> tourStateTitleText, int fieldId) {
+    private boolean onChangeTourStateTitleText(MutableLiveData<LocalizedText> tourStateTitleText, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

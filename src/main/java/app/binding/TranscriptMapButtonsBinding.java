@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -36,13 +37,16 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
 
     public TranscriptMapButtonsBinding(androidx.databinding.f_2 root, View root2) {
-        Object[] bindings = ViewDataBinding.v(root, root2, 7, null, viewIndexes);
+        this(root, root2, ViewDataBinding.v(root, root2, 7, null, viewIndexes));
+    }
+
+    private TranscriptMapButtonsBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
 
         super(root, root2, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1]);
         this.buttonsContainer = (ConstraintLayout) bindings[0];
         this.buttonsContainer.setTag(null);
-        this.transcriptLayout.setTag(null);
-        this.mapLayout.setTag(null);
+        this.rightPane.setTag(null);
+        this.leftPane.setTag(null);
         root2.setTag(R.id.dataBinding, this);
 
         // These ids must match b: 2 calls onRelatedStopsClicked and 1 calls onPauseClicked.
@@ -52,7 +56,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
     }
 
     @Override
-    public final void E(PlayerUiActions paneViewModel) {
+    public final void setPaneViewModel(PlayerUiActions paneViewModel) {
         // paneViewModel is read only on click. Bit 8 is in none of the masks m tests (23, 22, 21,
         // 16), so it changes no view.
         this.paneViewModel = paneViewModel;
@@ -66,7 +70,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
 
     @Override
-    public final void F(AudioInfoViewModel viewModel) {
+    public final void setViewModel(AudioInfoViewModel viewModel) {
         // Bit 4 is in masks 21 and 22, so a new view model refreshes both visibility and the map
         // button state.
         this.viewModel = viewModel;
@@ -79,7 +83,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
     }
 
     @Override
-    public final void b(View v, int id) {
+    public final void onItemClick(View v, int id) {
 
         switch(id) {
             case 1:
@@ -114,10 +118,10 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
         // model and rebind bits.
         if ((23L & dirtyFlags) != 0L) {
             viewModel = this.viewModel;
-            androidx.lifecycle.a0_2 hasDescriptionLiveData;
+            MutableLiveData hasDescriptionLiveData;
             if ((dirtyFlags & 21L) != 0L) {
 
-                androidx.lifecycle.a0_2 hasContentLiveData;
+                MutableLiveData hasContentLiveData;
                 if (viewModel != null) {
                     hasContentLiveData = viewModel.hasContent;
                 } else {
@@ -130,7 +134,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
                 Boolean hasContent;
                 if (hasContentLiveData != null) {
-                    hasContent = (Boolean) hasContentLiveData.d();
+                    hasContent = (Boolean) hasContentLiveData.getValue();
                 } else {
                     hasContent = null;
                 }
@@ -159,7 +163,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
                 this.C(1, hasDescriptionLiveData);
                 if (hasDescriptionLiveData != null) {
-                    hasDescription = (Boolean) hasDescriptionLiveData.d();
+                    hasDescription = (Boolean) hasDescriptionLiveData.getValue();
                 }
 
                 boolean enabled = ViewDataBinding.A(hasDescription);
@@ -183,18 +187,18 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
         // Bit 16 comes only from t, so listeners are attached once per rebind.
         if ((dirtyFlags & 16L) != 0L) {
-            ConstraintLayout layout = this.transcriptLayout;
+            ConstraintLayout layout = this.rightPane;
             layout.setOnClickListener(this.transcriptClickListener);
-            layout = this.mapLayout;
+            layout = this.leftPane;
             layout.setOnClickListener(this.mapClickListener);
         }
 
         if ((dirtyFlags & 22L) != 0L) {
             // setLayoutEnabled receives the raw Boolean, which is null when the view model or its
             // value is missing.
-            AccessibilityUtilsKt.setLayoutEnabled(this.mapLayout, hasDescription);
+            AccessibilityUtilsKt.setLayoutEnabled(this.leftPane, hasDescription);
             if (ViewDataBinding.o >= 11) {
-                this.mapLayout.setAlpha(aFloat);
+                this.leftPane.setAlpha(aFloat);
             }
         }
 
@@ -227,9 +231,9 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
     public final boolean w(int localFieldId, int fieldId, Object object) {
         switch(localFieldId) {
         case 0:
-            return this.onChangeViewModelHasContent((androidx.lifecycle.a0_2) object, fieldId);
+            return this.onChangeViewModelHasContent((MutableLiveData) object, fieldId);
         case 1:
-            return this.onChangeViewModelHasDescription((androidx.lifecycle.a0_2) object, fieldId);
+            return this.onChangeViewModelHasDescription((MutableLiveData) object, fieldId);
         }
 
         return false;
@@ -238,7 +242,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
     /**
      * Only fieldId 0 marks bit 1 and reports the change.
      */
-    private final boolean onChangeViewModelHasContent(androidx.lifecycle.a0_2 radio, int fieldId) {
+    private final boolean onChangeViewModelHasContent(MutableLiveData radio, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -250,7 +254,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
         }
     }
 
-    private final boolean onChangeViewModelHasDescription(androidx.lifecycle.a0_2 radio, int fieldId) {
+    private final boolean onChangeViewModelHasDescription(MutableLiveData radio, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {

@@ -1,5 +1,7 @@
 package app.binding;
 
+import app.audio.listeners.ItemClickListener;
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -16,7 +18,6 @@ import androidx.lifecycle.LiveData;
 import net.caltetix.gettyguideandroid.R;
 
 import app.accessibility.AccessibilityUtilsKt;
-import app.audio.listeners.OnClickCallback;
 import app.loadstate.LoadState;
 import app.lookup.TextLookup;
 import app.text.LocalizedText;
@@ -30,14 +31,14 @@ import webview.ContentWebViewClient;
  * Binding for the web content page. It uses the same dirty-bit scheme as the main screen and
  * forwards lifecycle, invalidation and pending state to an included error/retry layout.
  */
-public final class WebPageBinding2 extends WebPageBinding implements OnClickCallback.Listener {
+public final class WebPageBinding2 extends WebPageBinding implements ItemClickListener.ItemClickHandler {
     /**
      * There are seven view slots. The root (slot 0) includes view_error_retry into slot 5, and the
      * toolbar is found by id into slot 6.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final OnClickCallback clickListener;
+    public final ItemClickListener clickListener;
     /**
      * Bits 0x1 to 0x20 are the LiveData sources and the header, each 1 << its registration id.
      * 0x40 is media, 0x80 is details and 0x100 is a full rebind.
@@ -50,7 +51,10 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
     }
 
     public WebPageBinding2(DataBindingComponent component, View view) {
-        Object[] views = ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds));
+    }
+
+    private WebPageBinding2(DataBindingComponent component, View view, Object[] views) {
         super(component, view, (ImageView) views[1], (ErrorRetryBinding) views[5], (ProgressBar) views[4], (TextView) views[2], (WebView) views[3]);
         j();
         this.image.setTag(null);
@@ -58,12 +62,12 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
         if (this.header != null) {
             this.header.k = this;
         }
-        this.progressBar.setTag(null);
+        this.progress.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
-        this.titleText.setTag(null);
+        this.title.setTag(null);
         this.webView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.clickListener = new OnClickCallback(this, 1);
+        this.clickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -102,22 +106,22 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
     public final boolean onFieldChange(int id, int i, Object obj) {
         switch(id) {
             case 0:
-                return onChangeMediaOverrideLinks((androidx.lifecycle.a0_2) obj, i);
+                return onChangeMediaOverrideLinks((MutableLiveData) obj, i);
             case 1:
-                return onChangeMediaHtml((androidx.lifecycle.a0_2) obj, i);
+                return onChangeMediaHtml((MutableLiveData) obj, i);
             case 2:
                 return onChangeMediaState((LiveData) obj, i);
             case 3:
                 return onChangeHeader((ErrorRetryBinding) obj, i);
             case 4:
-                return onChangeMediaUrl((androidx.lifecycle.a0_2) obj, i);
+                return onChangeMediaUrl((MutableLiveData) obj, i);
             case 5:
-                return onChangeMediaTitle((androidx.lifecycle.a0_2) obj, i);
+                return onChangeMediaTitle((MutableLiveData) obj, i);
         }
         return false;
     }
 
-    private boolean onChangeMediaOverrideLinks(androidx.lifecycle.a0_2<Boolean> mediaOverrideLinks, int fieldId) {
+    private boolean onChangeMediaOverrideLinks(MutableLiveData<Boolean> mediaOverrideLinks, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -126,7 +130,7 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
         }
         return false;
     }
-    private boolean onChangeMediaHtml(androidx.lifecycle.a0_2<LocalizedText> mediaHtml, int fieldId) {
+    private boolean onChangeMediaHtml(MutableLiveData<LocalizedText> mediaHtml, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -153,7 +157,7 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
         }
         return false;
     }
-    private boolean onChangeMediaUrl(androidx.lifecycle.a0_2<LocalizedText> mediaUrl, int fieldId) {
+    private boolean onChangeMediaUrl(MutableLiveData<LocalizedText> mediaUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -162,7 +166,7 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
         }
         return false;
     }
-    private boolean onChangeMediaTitle(androidx.lifecycle.a0_2<LocalizedText> MediatitleLiveData, int fieldId) {
+    private boolean onChangeMediaTitle(MutableLiveData<LocalizedText> MediatitleLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -201,7 +205,7 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
      * click is ignored.
      */
     @Override
-    public final void onClick(View view, int i) {
+    public final void onItemClick(View view, int i) {
         boolean z = false;
         DetailsModel DetailsModelviewModel = this.details;
         if ((DetailsModelviewModel != null ? true : z)) {
@@ -233,9 +237,9 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
             // overrideLinks, html and url share one mask (0x153) because they are used together
             // below. A change to any of them re-registers all three and reloads the web view.
             if ((j & 0x153L) != 0) {
-                androidx.lifecycle.a0_2<Boolean> overrideLinksData = null;
-                androidx.lifecycle.a0_2<LocalizedText> htmlData = null;
-                androidx.lifecycle.a0_2<LocalizedText> urlData = null;
+                MutableLiveData<Boolean> overrideLinksData = null;
+                MutableLiveData<LocalizedText> htmlData = null;
+                MutableLiveData<LocalizedText> urlData = null;
                 if (media != null) {
                     overrideLinksData = media.overrideLinks;
                     htmlData = media.html;
@@ -244,9 +248,9 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
                 updateLiveDataRegistration(0, overrideLinksData);
                 updateLiveDataRegistration(1, htmlData);
                 updateLiveDataRegistration(4, urlData);
-                Boolean overrideLinksValue = overrideLinksData != null ? overrideLinksData.d() : null;
-                htmlText = htmlData != null ? htmlData.d() : null;
-                urlText = urlData != null ? urlData.d() : null;
+                Boolean overrideLinksValue = overrideLinksData != null ? overrideLinksData.getValue() : null;
+                htmlText = htmlData != null ? htmlData.getValue() : null;
+                urlText = urlData != null ? urlData.getValue() : null;
                 overrideLinks = ViewDataBinding.safeUnbox(overrideLinksValue);
             } else {
                 overrideLinks = false;
@@ -255,14 +259,14 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
             }
             long stateDirty = j & 0x144L;
             if (stateDirty != 0) {
-                androidx.lifecycle.a0_2 stateData = null;
+                MutableLiveData stateData = null;
                 if(media != null) {
                     stateData = media.state;
                 }
                 updateLiveDataRegistration(2, stateData);
                 LoadState state = null;
                 if(stateData != null) {
-                    state = (LoadState) stateData.d();
+                    state = (LoadState) stateData.getValue();
                 }
                 // LOADING shows only the progress bar and DATA shows only the web view. Any other
                 // state, or null, hides both.
@@ -281,12 +285,12 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
                 visibilityInt = 0;
             }
             if ((j & 0x160L) != 0) {
-                androidx.lifecycle.a0_2<LocalizedText> titleData = null;
+                MutableLiveData<LocalizedText> titleData = null;
                 if(media != null) {
                     titleData = media.title;
                 }
                 updateLiveDataRegistration(5, titleData);
-                title = titleData != null ? titleData.d() : null;
+                title = titleData != null ? titleData.getValue() : null;
             } else {
                 title = null;
             }
@@ -303,7 +307,7 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
         if((j & 0x100L)!=0) {
             this.image.setOnClickListener(this.clickListener);
             this.header.refreshView();
-            AccessibilityUtilsKt.setAccessibilityHeading(this.titleText, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.title, Boolean.TRUE);
         }
         if ((j & 0x140L) != 0) {
             // The included layout receives the media model whenever media changes or on a full
@@ -311,11 +315,11 @@ public final class WebPageBinding2 extends WebPageBinding implements OnClickCall
             this.header.setItem(media);
         }
         if ((j & 0x144L) != 0) {
-            ViewBindings.setVisibility(this.progressBar, visibilityInt2, null);
-            ViewBindings.setVisibility(this.webView, visibilityInt, null);
+            ViewBindings.animateVisibility(this.progress, visibilityInt2, null);
+            ViewBindings.animateVisibility(this.webView, visibilityInt, null);
         }
         if ((j & 0x160L) != 0) {
-            this.mBindingComponent.a().bindText(this.titleText, title);
+            this.mBindingComponent.a().bindText(this.title, title);
         }
         if((j & 0x153L)!=0){
             TranslatableTextBinder binder = this.mBindingComponent.a();

@@ -1,6 +1,0 @@
-package app.geo
-
-/**
- * No closure or size check; contains wraps from the last point back to the first.
- */
-data class LCGeoLinearRing(val coordinates: List<LCGeoCoordinate>)
