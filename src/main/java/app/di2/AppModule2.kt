@@ -9,7 +9,7 @@ import app.fetchcache.ResourceSession
 import app.cache.EventsCache
 import app.cache.Getty360Service
 import app.cache.OffDisplayStopsCache
-import app.model.Entity
+import app.contract.Entity
 import app.model.LocationProvider
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
