@@ -32,10 +32,10 @@ import player.ShowMoreViewModel
 import session.SessionRefreshViewModel
 import ui.today.EventListViewModel
 import ui.today.EventsViewModel
-import event.EventViewModel
-import overlay.ImageOverlayState
-import detail.DetailViewModel
-import list.ListViewModel
+import eventdetail.EventViewModel
+import imageoverlay.ImageOverlayState
+import app.sitemap.DetailViewModel
+import app.settings.ListViewModel
 import profile.ProfileViewModel
 import tabs.TabsPresenter
 import java.io.File
@@ -66,7 +66,7 @@ class AppModule(private val context: Context) :
         // kept in step with the class by hand.
         val beanDefinition: BeanDefinition<File> = BeanDefinition(null, scope.qualifier, File::class)
         // This builder takes the Context and is a new object on every call of invoke. Most
-        // builders below are shared INSTANCE objects instead. Only this one and the PeopleManager
+        // builders below are shared objects instead. Only this one and the PeopleManager
         // builder receive the Context.
         beanDefinition.definition = VisitStoreDirectoryDefinition(context)
         // Scoped means one instance per scope instance: it is created on the first request and
@@ -95,7 +95,7 @@ class AppModule(private val context: Context) :
             scope.definitions.add(beanDefinition)
             val beanDefinition2: BeanDefinition<ExtendedDependencySet> =
                 BeanDefinition(null, scope.qualifier, ExtendedDependencySet::class)
-            // The same INSTANCE object serves every ScopeSet this module is applied to. Any state
+            // The same object serves every ScopeSet this module is applied to. Any state
             // it kept would be shared across those scopes, while the ExtendedDependencySet it
             // yields is still made once per scope instance.
             beanDefinition2.definition = ScopedArgumentsDefinition

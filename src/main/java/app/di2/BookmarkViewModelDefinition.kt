@@ -7,7 +7,7 @@ import app.session2.SessionViewModel
 
 object BookmarkViewModelDefinition : (Scope, DefinitionParameters) -> SessionViewModel {
     override fun invoke(scope: Scope, args: DefinitionParameters): SessionViewModel {
-        // Pulls ExtendedDependencySet from the scope; any other type fails the cast.
+        // Pulls ExtendedDependencySet from the scope.
         val context = scope.get<ExtendedDependencySet>()
         return SessionViewModel(context)
     }

@@ -1,6 +1,6 @@
 package app.di2
 
-import app.detail.DetailViewModel
+import app.sitemap.DetailViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -7,7 +7,7 @@ import ui.today.EventListViewModel
 
 object FeedViewModelDefinition : (Scope, DefinitionParameters) -> EventListViewModel {
     override fun invoke(scope: Scope, args: DefinitionParameters): EventListViewModel {
-        // Pulls ExtendedDependencySet from the scope; any other type fails the cast.
+        // Pulls ExtendedDependencySet from the scope.
         val context = scope.get<ExtendedDependencySet>()
         return EventListViewModel(context)
     }

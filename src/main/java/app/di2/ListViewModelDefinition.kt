@@ -1,6 +1,6 @@
 package app.di2
 
-import app.list.ListViewModel
+import app.settings.ListViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -7,7 +7,7 @@ import app.ui.callbacks.ScreenTrackingViewModel
 
 object MapViewModelDefinition2 : (Scope, DefinitionParameters) -> ScreenTrackingViewModel {
     override fun invoke(scope: Scope, args: DefinitionParameters): ScreenTrackingViewModel {
-        // Pulls ExtendedDependencySet from the scope; any other type fails the cast.
+        // Pulls ExtendedDependencySet from the scope.
         val context = scope.get<ExtendedDependencySet>()
         return ScreenTrackingViewModel(context)
     }

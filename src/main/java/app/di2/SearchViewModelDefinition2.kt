@@ -7,7 +7,7 @@ import app.ui.callbacks.AudioControlsViewModel
 
 object SearchViewModelDefinition2 : (Scope, DefinitionParameters) -> AudioControlsViewModel {
     override fun invoke(scope: Scope, args: DefinitionParameters): AudioControlsViewModel {
-        // Pulls ExtendedDependencySet from the scope; any other type fails the cast.
+        // Pulls ExtendedDependencySet from the scope.
         val context = scope.get<ExtendedDependencySet>()
         return AudioControlsViewModel(context)
     }

@@ -7,7 +7,7 @@ import translation.SettingsProvider
 
 object ServiceSingleDefinition : (Scope, DefinitionParameters) -> DurationFormatter {
     override fun invoke(scope: Scope, args: DefinitionParameters): DurationFormatter {
-        // Needs a SettingsProvider in the scope; another resolved type fails the cast.
+        // Needs a SettingsProvider in the scope.
         val settingsProvider = scope.get<SettingsProvider>()
         return DurationFormatter(settingsProvider)
     }

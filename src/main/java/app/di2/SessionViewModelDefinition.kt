@@ -7,7 +7,7 @@ import playlist.PlaylistViewModel
 
 object SessionViewModelDefinition : (Scope, DefinitionParameters) -> PlaylistViewModel {
     override fun invoke(scope: Scope, args: DefinitionParameters): PlaylistViewModel {
-        // Pulls ExtendedDependencySet from the scope; any other type fails the cast.
+        // Pulls ExtendedDependencySet from the scope.
         val context = scope.get<ExtendedDependencySet>()
         return PlaylistViewModel(context)
     }

@@ -4,7 +4,7 @@ import org.koin.core.scope.Scope
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.DefinitionParameters
 import app.dependency.ExtendedDependencySet
-import app.ui.overlay.ImageOverlayState
+import imageoverlay.ImageOverlayState
 
 /**
  * The second argument is the scope's Android context, not a typed lookup.

@@ -3,12 +3,12 @@ package app.di2
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 import app.dependency.ExtendedDependencySet
-import visitor.VisitorViewModel
+import eventdetail.EventViewModel
 
-object VisitorViewModelDefinition : (Scope, DefinitionParameters) -> VisitorViewModel {
-    override fun invoke(scope: Scope, args: DefinitionParameters): VisitorViewModel {
-        // Pulls ExtendedDependencySet from the scope; any other type fails the cast.
+object VisitorViewModelDefinition : (Scope, DefinitionParameters) -> EventViewModel {
+    override fun invoke(scope: Scope, args: DefinitionParameters): EventViewModel {
+        // Pulls ExtendedDependencySet from the scope.
         val context = scope.get<ExtendedDependencySet>()
-        return VisitorViewModel(context)
+        return EventViewModel(context)
     }
 }
