@@ -3,8 +3,8 @@ package app.di2
 import app.dependency.DependencySet
 import app.dependency.LongLivedDependencySet
 import app.dependency.ProcessingListener
-import app.lifecycle.LifecycleListener
 import app.welcome.WelcomeViewModel
+import location.LocationSelectViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 
@@ -18,10 +18,10 @@ val DomainModule: Module.() -> Unit = {
         WelcomeViewModel(longLivedDependencySet, listener)
     }
     viewModel {
-        // LifecycleListener takes the base DependencySet, not the long-lived set that
+        // LocationSelectViewModel takes the base DependencySet, not the long-lived set that
         // WelcomeViewModel uses.
         val dependencySet = get<DependencySet>()
         val listener = get<ProcessingListener>()
-        LifecycleListener(dependencySet, listener)
+        LocationSelectViewModel(dependencySet, listener)
     }
 }
