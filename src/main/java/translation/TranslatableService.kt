@@ -5,10 +5,10 @@ import android.content.res.Resources
 import androidx.core.os.ConfigurationCompat
 import app.language.MosLanguage
 import localization.Coordinates
-import logging.AppLog
 import net.caltetix.gettyguideandroid.GettyApplication
 import net.caltetix.gettyguideandroid.R
 import java.util.Locale
+import timber.log.Timber
 
 class TranslatableService(applicationContext: GettyApplication) : SettingsProvider {
 
@@ -20,13 +20,15 @@ class TranslatableService(applicationContext: GettyApplication) : SettingsProvid
     val resources: Resources = applicationContext.resources
 
     init {
-        AppLog.d("Language resources set to ${currentLanguage}")
+        Timber.d("Language resources set to ${currentLanguage}")
     }
 
     /**
      * The variant is left out of the Locale.
      */
     override fun getLocale(): Locale = Locale(currentLanguage.languageTag)
+
+    fun current(): Locale = getLocale()
 
     fun <T> translate(translatable: Coordinates<MosLanguage, out T>): Pair<MosLanguage, T>? {
         var s = translatable.invoke(currentLanguage)?.let { currentLanguage to it }

@@ -24,9 +24,9 @@ import logging.AppLog
 import okio.buffer
 import okio.source
 import translation.TranslatableService
-import repository.EventsCache
-import repository.Getty360Service
-import repository.OffDisplayStopsCache
+import app.cache.EventsCache
+import app.cache.Getty360Service
+import app.cache.OffDisplayStopsCache
 import java.io.File
 import java.util.UUID
 

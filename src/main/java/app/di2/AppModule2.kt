@@ -6,9 +6,9 @@ import data.GettyDataSet
 import app.debug.model.DebugSettings
 import app.environment.ServicesProvider
 import app.fetchcache.ResourceSession
-import app.getty360.EventsCache
-import app.getty360.Getty360Service
-import app.getty360.OffDisplayStopsCache
+import app.cache.EventsCache
+import app.cache.Getty360Service
+import app.cache.OffDisplayStopsCache
 import app.model.Entity
 import app.model.LocationProvider
 import org.koin.core.module.Module

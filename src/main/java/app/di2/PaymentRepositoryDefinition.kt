@@ -14,9 +14,9 @@ import app.session.SessionManager
 import app.ui.DurationFormatter
 import data.DataSetSource
 import evroVia.EvroViaCoordinator
-import museum.EventsCache
-import museum.Getty360Service
-import museum.OffDisplayStopsCache
+import app.cache.EventsCache
+import app.cache.Getty360Service
+import app.cache.OffDisplayStopsCache
 import translation.TranslatableService
 
 /**

@@ -87,7 +87,7 @@ class GettyApplication : Application(), ProcessingListener {
             trackEvent(PlaybackEvent.SiteSelected(site, method))
             if (confirmed) {
                 // Underscore form of the locale tag, e.g. "en-US" becomes "en_US".
-                val languageTag = translatableService.getLocale()
+                val languageTag = translatableService.current()
                     .toLanguageTag()
                     .replace("-", "_")
                 val acs = applicationContext.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager?
