@@ -1,6 +1,6 @@
 package mapping
 
-import app.getty.GettyVenue
+import app.venue.Venue as GettyVenue
 import data.GettyDataSet
 import logging.AppLog
 import app.indoormap.model.SiteImpl

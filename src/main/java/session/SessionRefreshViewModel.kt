@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.dependency.ExtendedDependencySet
 import app.loadstate.LoadableViewModel
 import logging.AppLog
-import model.LocalizedText
+import app.content.LocalizedText
 import app.visitor.NavigationMode
 import app.visitor.VisitorInfoItem
 import app.visitor.VisitorInfoStaticWebPage

@@ -4,16 +4,18 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import g2.c0_2
-import g2.d0_2
-import g2.f_2
-import g2.u_2
-import k3.k_2
-import localization.LocalizedText
+import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import app.content.LocalizedText
 import net.caltetix.gettyguideandroid.GettyApplication
-import p6.m_2
 import util.localize
-import x2.e_2
 
 class TranslatableTextBinder(val translatableService: TranslatableService,
                              context: GettyApplication) {
@@ -42,32 +44,29 @@ class TranslatableTextBinder(val translatableService: TranslatableService,
         }
     }
 
-    fun createMediaPlayer(uri: Uri): c0_2 {
-        val player = c0_2(f_2(context), i3.b_2(), g2.d())
+    fun createMediaPlayer(uri: Uri): ExoPlayer {
+        val player = ExoPlayer.Builder(context, DefaultRenderersFactory(context))
+            .setTrackSelector(DefaultTrackSelector(context))
+            .setLoadControl(DefaultLoadControl())
+            .build()
         // Null when the http.agent property is unset.
         val userAgent = System.getProperty("http.agent")
         val lastPathSegment = uri.lastPathSegment
+        val mediaItem = MediaItem.fromUri(uri)
         val mediaSource = if (lastPathSegment != null) {
-            // Names that m_2.x2 matches against mp3 or mp4 use k3.m_2 with the user agent; all
-            // others, and URIs without a last segment, use k_2 with the context.
-            if (!m_2.x2(lastPathSegment, "mp3") && !m_2.x2(lastPathSegment, "mp4")) {
-                e_2(uri, k_2(context, userAgent), k2.c_2())
+            // Names ending in mp3 or mp4 are read over HTTP with the user agent; all others, and
+            // URIs without a last segment, through the context's default data source.
+            if (!lastPathSegment.endsWith("mp3") && !lastPathSegment.endsWith("mp4")) {
+                ProgressiveMediaSource.Factory(DefaultDataSourceFactory(context, userAgent), DefaultExtractorsFactory()).createMediaSource(mediaItem)
             } else {
-                e_2(uri, k3.m_2(userAgent), k2.c_2())
+                ProgressiveMediaSource.Factory(DefaultHttpDataSource.Factory().setUserAgent(userAgent), DefaultExtractorsFactory()).createMediaSource(mediaItem)
             }
         } else {
-            e_2(uri, k_2(context, userAgent), k2.c_2())
+            ProgressiveMediaSource.Factory(DefaultDataSourceFactory(context, userAgent), DefaultExtractorsFactory()).createMediaSource(mediaItem)
         }
         // Prepares the player with the media source on its internal playback thread.
-        val impl = player.b
-        impl.r = 0
-        impl.s = 0L
-        val playbackInfo = impl.q
-        val preparedInfo = u_2(d0_2.a, null, playbackInfo.c, playbackInfo.d, playbackInfo.e, 2, false, impl.c)
-        impl.n_2 = true
-        impl.m++
-        impl.e.f.a.obtainMessage(0, 1, 1, mediaSource).sendToTarget()
-        impl.A(preparedInfo, false, 4, 1, false)
+        player.setMediaSource(mediaSource)
+        player.prepare()
         return player
     }
 }

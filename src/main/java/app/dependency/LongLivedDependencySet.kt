@@ -20,7 +20,7 @@ import app.ui.DurationFormatter
 import data.DataSetSource
 import evroVia.EvroViaCoordinator
 import location.SiteDetector
-import mapping.SiteMapper
+import mapping.findLcSite
 
 /**
  * The constructor does not call initialise; callers must invoke it separately to configure site
@@ -61,7 +61,7 @@ class LongLivedDependencySet(
         // A venue with no matching site or an empty exterior ring is also skipped, so each venue
         // yields at most one entry.
         Venue.values().forEach { siteReference ->
-            val site = SiteMapper.findLcSite(dataSet, siteReference) ?: return@forEach
+            val site = dataSet.findLcSite(siteReference) ?: return@forEach
 
             val exteriorRing = site.boundary?.exteriorRing ?: return@forEach
 

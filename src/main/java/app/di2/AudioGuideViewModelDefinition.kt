@@ -4,7 +4,7 @@ import app.ui.callbacks.CurrentItemLoader
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object AudioGuideViewModelDefinition : (Scope, DefinitionParameters) -> CurrentItemLoader {
+internal object AudioGuideViewModelDefinition : (Scope, DefinitionParameters) -> CurrentItemLoader {
     /**
      * The one dependency is taken from the graph by its parameter type.
      */

@@ -18,7 +18,7 @@ class ContentCacheRepositoryDefinition(
             contentAssetCache,
             contentDiskCache,
             contentDiskCache,
-            scope.get<Fetcher>()
+            scope.get<Fetcher<ByteArray>>()
         )
     }
 }

@@ -18,7 +18,7 @@ class DatasetCacheRepositoryDefinition(
             dataSetAssetCache,
             dataSetDiskCache,
             dataSetDiskCache,
-            scope.get<Fetcher>()
+            scope.get<Fetcher<ByteArray>>()
         )
     }
 }

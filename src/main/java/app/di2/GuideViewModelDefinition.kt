@@ -4,7 +4,7 @@ import app.ui.callbacks.NextItemLoader
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object GuideViewModelDefinition : (Scope, DefinitionParameters) -> NextItemLoader {
+internal object GuideViewModelDefinition : (Scope, DefinitionParameters) -> NextItemLoader {
     /**
      * The one dependency is looked up by the constructor's parameter type.
      */

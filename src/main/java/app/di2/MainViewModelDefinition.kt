@@ -8,7 +8,7 @@ import app.ui.callbacks.PreviousItemLoader
 /**
  * Builds a PreviousItemLoader whose only dependency is the scope's ExtendedDependencySet.
  */
-object MainViewModelDefinition : (Scope, DefinitionParameters) -> PreviousItemLoader {
+internal object MainViewModelDefinition : (Scope, DefinitionParameters) -> PreviousItemLoader {
     override fun invoke(scope: Scope, args: DefinitionParameters): PreviousItemLoader {
         return PreviousItemLoader(scope.get<ExtendedDependencySet>())
     }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * The one dependency is looked up by the constructor's parameter type.
  */
-object MapViewModelDefinition : (Scope, DefinitionParameters) -> UpcomingItemsViewModel {
+internal object MapViewModelDefinition : (Scope, DefinitionParameters) -> UpcomingItemsViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): UpcomingItemsViewModel =
         UpcomingItemsViewModel(scope.get())
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Resolved by the constructor's parameter type from the graph.
  */
-object SettingsViewModelDefinition : (Scope, DefinitionParameters) -> NavigationViewModel {
+internal object SettingsViewModelDefinition : (Scope, DefinitionParameters) -> NavigationViewModel {
     override fun invoke(scope: Scope, params: DefinitionParameters): NavigationViewModel =
         NavigationViewModel(scope.get())
 }

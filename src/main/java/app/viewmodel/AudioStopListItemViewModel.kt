@@ -7,7 +7,7 @@ import app.audio.AudioStop
 import app.dependency.ExtendedDependencySet
 import translation.TranslatableService
 import logging.AppLog
-import app.model.LocalizedText
+import app.content.LocalizedText
 import app.playback.audio.AudioStopSource
 import app.playback.audio.WeakObserver
 import app.util.EventUtils

@@ -3,7 +3,7 @@ package app.viewmodel2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.dependency.ExtendedDependencySet
-import app.localization.LocalizedText
+import app.content.LocalizedText
 import app.visitor.VisitorInfoAppPage
 
 /**

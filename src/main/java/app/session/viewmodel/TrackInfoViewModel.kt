@@ -3,8 +3,8 @@ package app.session.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.audio.model.AudioTourViewModel
 import app.dependency.ExtendedDependencySet
-import hd.LocalizedText
-import jf.localize
+import app.content.LocalizedText
+import util.localize
 
 class TrackInfoViewModel(
     sessionDependencies: ExtendedDependencySet

@@ -94,7 +94,7 @@ class GettyApplication : Application(), ProcessingListener {
                 val isAcsEnabled: Boolean =
                     acs != null && acs.isEnabled && acs.isTouchExplorationEnabled
                 val isDeviceManufacturer =
-                    EventUtils.isDeviceManufacturer(applicationContext)
+                    EventUtils.hasLocationPermission(applicationContext)
 
                 trackEvent(
                     PlaybackEvent.OnboardingCompleted(

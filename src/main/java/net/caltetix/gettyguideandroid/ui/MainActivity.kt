@@ -48,7 +48,7 @@ import player.PlaylistViewModel
 import app.ui.callbacks.SessionListener
 import player.SettingsViewModel
 import session.SiteConfiguration
-import venue.Site
+import app.venue.Venue as Site
 
 /**
  * Hosts the three tab graphs and the player bar, listens to the playlist engine and to session

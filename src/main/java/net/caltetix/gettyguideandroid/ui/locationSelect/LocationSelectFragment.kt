@@ -20,7 +20,7 @@ import app.ui.SettingsClickListener
 import org.koin.android.ext.android.inject
 import app.screens.ScreenFragment
 import utils.EventUtils
-import app.getty.GettyVenue
+import app.venue.Venue as GettyVenue
 
 class LocationSelectFragment : ScreenFragment(), LocationSelectListener, FragmentHolder {
    private var isNotModal = false
