@@ -1,11 +1,11 @@
 package app.audio
 
 import app.teltavia.MosRasterImageMedia
-import entity.Entity
-import entity.Ref
-import media.AudioMedia
-import media.LocalizedText
-import media.UiState
+import app.contract.Entity
+import app.contract.Ref
+import app.content.AudioMedia
+import app.content.LocalizedText
+import localized.LocalizedVideoMedia as UiState
 
 /**
  * Playlist item interface

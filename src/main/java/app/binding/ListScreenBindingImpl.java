@@ -1,5 +1,7 @@
 package app.binding;
 
+import app.audio.listeners.ItemClickListener;
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +20,6 @@ import java.util.List;
 
 import app.accessibility.AccessibilityUtilsKt;
 import amenity.InfoItemAmenityViewModel;
-import app.callback.OnClickListener;
 import app.lists.ListBindings;
 import app.loadstate.LoadState;
 import app.model.LocalizedText;
@@ -33,8 +34,8 @@ import net.caltetix.gettyguideandroid.ui.common.TransparentStatusToolbar;
  * view model set, 0x40 details set, 0x80 full invalidation.
  */
 @SuppressWarnings("unchecked")
-public final class ListScreenBindingImpl extends ListScreenBinding3 implements OnClickListener.Listener {
-  public final OnClickListener mCallback4;
+public final class ListScreenBindingImpl extends ListScreenBinding3 implements ItemClickListener.ItemClickHandler {
+  public final ItemClickListener mCallback4;
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
@@ -75,7 +76,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     this.title.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    mCallback4 = new OnClickListener(this, 1);
+    mCallback4 = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -138,19 +139,19 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
     // the error view.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelAmenityText((androidx.lifecycle.a0_2) object, fieldId);
+        return onChangeViewModelAmenityText((MutableLiveData) object, fieldId);
       case 1 :
         return onChangeViewModelState((androidx.lifecycle.LiveData) object, fieldId);
       case 2 :
         return onChangeErrorView((ViewErrorRetryBinding) object, fieldId);
       case 3 :
-        return onChangeViewModelAmenities((androidx.lifecycle.a0_2) object, fieldId);
+        return onChangeViewModelAmenities((MutableLiveData) object, fieldId);
       case 4 :
-        return onChangeViewModelLocationLive((androidx.lifecycle.a0_2) object, fieldId);
+        return onChangeViewModelLocationLive((MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelAmenityText(androidx.lifecycle.a0_2 ViewModelAmenityText, int fieldId) {
+  private boolean onChangeViewModelAmenityText(MutableLiveData ViewModelAmenityText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -177,7 +178,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
     }
     return false;
   }
-  private boolean onChangeViewModelAmenities(androidx.lifecycle.a0_2 ViewModelAmenities, int fieldId) {
+  private boolean onChangeViewModelAmenities(MutableLiveData ViewModelAmenities, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -186,7 +187,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
     }
     return false;
   }
-  private boolean onChangeViewModelLocationLive(androidx.lifecycle.a0_2 ViewModelLocationLive, int fieldId) {
+  private boolean onChangeViewModelLocationLive(MutableLiveData ViewModelLocationLive, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -197,7 +198,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
   }
 
   @Override
-  public final void onClick(View callbackArg_0, int sourceId) {
+  public final void onItemClick(View callbackArg_0, int sourceId) {
     // localize variables for thread safety
     DetailsModel details = mDetails;
     boolean detailsJavaLangObjectNull = false;
@@ -225,7 +226,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
     // reads.
     if ((dirtyFlags & 0xbbL) != 0) {
         if ((dirtyFlags & 0xa1L) != 0) {
-                androidx.lifecycle.a0_2<String> viewModelAmenityText;
+                MutableLiveData<String> viewModelAmenityText;
                 if (viewModel != null) {
                     // read viewModel.amenityText
                     viewModelAmenityText = viewModel.amenityText;
@@ -250,7 +251,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
         }
         long stateDirtyFlags = dirtyFlags & 0xa2L;
         if (stateDirtyFlags != 0) {
-                androidx.lifecycle.a0_2 viewModelState;
+                MutableLiveData viewModelState;
                 if (viewModel != null) {
                     // read viewModel.state
                     viewModelState = viewModel.state;
@@ -278,7 +279,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
             progressVisibility = 0;
         }
         if ((dirtyFlags & 0xa8L) != 0) {
-                androidx.lifecycle.a0_2<List<Amenity>> viewModelAmenities;
+                MutableLiveData<List<Amenity>> viewModelAmenities;
                 if (viewModel != null) {
                     // read viewModel.amenities
                     viewModelAmenities = viewModel.amenities;
@@ -300,7 +301,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
             viewModelAmenitiesGetValue = null;
         }
         if ((dirtyFlags & 0xb0L) != 0) {
-                androidx.lifecycle.a0_2<LocalizedText> viewModelLocationLive;
+                MutableLiveData<LocalizedText> viewModelLocationLive;
                 if (viewModel != null) {
                     // read viewModel.locationLive
                     viewModelLocationLive = viewModel.locationLive;
@@ -335,7 +336,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
     if ((dirtyFlags & 0x80L) != 0) {
         // The click listener and the heading flag are set only on a full rebind.
         this.header.setOnClickListener(mCallback4);
-        AccessibilityUtilsKt.setHeading(this.title, Boolean.TRUE);
+        AccessibilityUtilsKt.isHeading(this.title, Boolean.TRUE);
     }
     if ((dirtyFlags & 0xa0L) != 0) {
         // The error view gets the same view model whenever it is replaced, or on a full rebind.
@@ -346,7 +347,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements O
         ViewBindings.loadImage(this.footer, viewModelAmenityTextGetValue, null, null);
     }
     if ((dirtyFlags & 0xa2L) != 0) {
-        ViewBindings.setVisibility(this.progress, progressVisibility, null);
+        ViewBindings.animateVisibility(this.progress, progressVisibility, null);
     }
     if ((dirtyFlags & 0xb0L) != 0) {
         // The title is updated only for 0xb0 = 0x80 | 0x20 | 0x10, meaning a locationLive change,

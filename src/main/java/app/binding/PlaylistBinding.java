@@ -35,7 +35,10 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
 
 
     public PlaylistBinding(androidx.databinding.f_2 root, View root2) {
-        Object[] bindings = ViewDataBinding.v(root, root2, 6, null, viewIndexes);
+        this(root, root2, ViewDataBinding.v(root, root2, 6, null, viewIndexes));
+    }
+
+    private PlaylistBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
 
         super(root, root2, (ImageView) bindings[1], (NestedScrollView) bindings[4], (TextView) bindings[2]);
         this.actionImageView.setTag(null);
@@ -61,7 +64,7 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
     }
 
     @Override
-    public final void b(View v, int id) {
+    public final void onItemClick(View v, int id) {
         // The listener is read at click time, and clicks before E has run are dropped.
         AudioToursListener audioToursListener = this.articleState;
         if (audioToursListener != null) {
@@ -83,7 +86,7 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
         if ((dirtyFlags & 2L) != 0L) {
             ImageView imageView = this.actionImageView;
             imageView.setOnClickListener(this.clickListener);
-            AccessibilityUtilsKt.setHeading(this.titleTextView, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.titleTextView, Boolean.TRUE);
         }
 
     }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.audio.listeners.ItemClickListener;
-import app.bindingadapters.ImageBindingAdapter;
 import app.viewmodel.StopCodeViewModel;
 import app.viewmodel.StopSelectionListener;
 
@@ -31,10 +31,13 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
 
     public TourStopTileBinding(androidx.databinding.f_2 root, View root2) {
-        Object[] bindings = ViewDataBinding.v(root, root2, 3, null, viewIndexes);
+        this(root, root2, ViewDataBinding.v(root, root2, 3, null, viewIndexes));
+    }
+
+    private TourStopTileBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
 
         super(root2, (TextView) bindings[1], root);
-        this.nameTextView.setTag(null);
+        this.counterText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root2.setTag(R.id.dataBinding, this);
@@ -45,7 +48,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
     }
 
     @Override
-    public final void E(StopSelectionListener counterViewModel) {
+    public final void setCounterViewModel(StopSelectionListener counterViewModel) {
         // The listener is read only on click. Bit 8 is in none of the masks m tests (23, 22, 21,
         // 16).
         this.counterViewModel = counterViewModel;
@@ -60,7 +63,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
 
     @Override
-    public final void F(StopCodeViewModel counterState) {
+    public final void setCounterState(StopCodeViewModel counterState) {
         // Bit 4 is in masks 21 and 22, so a new stop refreshes both the name and the description.
         this.counterState = counterState;
         synchronized (this) {
@@ -74,7 +77,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
 
     @Override
-    public final void b(View v, int id) {
+    public final void onItemClick(View v, int id) {
         // Both must be set. A click before E and F have both run does nothing.
         StopCodeViewModel stopCodeViewModel = this.counterState;
         StopSelectionListener stopSelectionListener = this.counterViewModel;
@@ -94,7 +97,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
         }
 
         String name = null;
-        androidx.lifecycle.a0_2 nameLiveData;
+        MutableLiveData nameLiveData;
 
         String contentDescription;
         // 21 = name (1) | 4 | 16 and 22 = code (2) | 4 | 16.
@@ -111,12 +114,12 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
                 this.C(0, nameLiveData);
                 if (nameLiveData != null) {
-                    name = (String) nameLiveData.d();
+                    name = (String) nameLiveData.getValue();
                 }
             }
 
             if ((dirtyFlags & 22L) != 0L) {
-                androidx.lifecycle.a0_2 codeLiveData;
+                MutableLiveData codeLiveData;
                 if (stopCodeViewModel != null) {
                     codeLiveData = stopCodeViewModel.code;
                 } else {
@@ -126,7 +129,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
                 this.C(1, codeLiveData);
                 String code;
                 if (codeLiveData != null) {
-                    code = (String) codeLiveData.d();
+                    code = (String) codeLiveData.getValue();
                 } else {
                     code = null;
                 }
@@ -143,7 +146,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
         if ((dirtyFlags & 21L) != 0L) {
             // Runs with a null name when the model or its value is missing.
-            ImageBindingAdapter.bindText(this.nameTextView, name);
+            p0.e_2.a(this.counterText, name);
         }
 
         if ((dirtyFlags & 22L) != 0L) {
@@ -184,15 +187,15 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
         // Slot 0 must match the name live data and slot 1 the code live data in m.
         switch(localFieldId) {
         case 0:
-            return this.onChangeCounterStateName((androidx.lifecycle.a0_2) object, fieldId);
+            return this.onChangeCounterStateName((MutableLiveData) object, fieldId);
         case 1:
-            return this.onChangeCounterStateCode((androidx.lifecycle.a0_2) object, fieldId);
+            return this.onChangeCounterStateCode((MutableLiveData) object, fieldId);
         }
 
         return false;
     }
 
-    private final boolean onChangeCounterStateName(androidx.lifecycle.a0_2 radio, int fieldId) {
+    private final boolean onChangeCounterStateName(MutableLiveData radio, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -204,7 +207,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
         }
     }
 
-    private final boolean onChangeCounterStateCode(androidx.lifecycle.a0_2 radio, int fieldId) {
+    private final boolean onChangeCounterStateCode(MutableLiveData radio, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {

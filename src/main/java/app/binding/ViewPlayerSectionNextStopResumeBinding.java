@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,46 +21,49 @@ import net.caltetix.gettyguideandroid.R;
  * upNextState.isShown, 8 upNextState, 16 upNextData, 32 the setup pass requested by t().
  */
 public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBinding implements ItemClickListener.ItemClickHandler {
-    public static final ViewDataBinding.e_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public long dirtyFlags;
     public final ItemClickListener mcallback2;
 
     static {
         // Slot 2 of the bindings array holds the included card layout inside slot 0, which is why
         // the constructor casts bindings[2] to NextStopResumeBinding.
-        includes = new ViewDataBinding.e_2(3);
+        includes = new ViewDataBinding.IncludedLayouts(3);
         includes.a(0, new int[]{2}, new int[]{R.layout.view_player_section_next_stop_resume}, new String[]{"view_player_section_next_stop_resume"});
     }
 
     public ViewPlayerSectionNextStopResumeBinding(androidx.databinding.f_2 debugComponent, View root) {
-        Object[] bindings = ViewDataBinding.v(debugComponent, root, 3, includes, null);
+        this(debugComponent, root, ViewDataBinding.v(debugComponent, root, 3, includes, null));
+    }
+
+    private ViewPlayerSectionNextStopResumeBinding(androidx.databinding.f_2 debugComponent, View root, Object[] bindings) {
         super(debugComponent, root, (TextView) bindings[1], (NextStopResumeBinding) bindings[2], (ConstraintLayout) bindings[0]);
         // Starts with every bit set; t() at the end of the constructor overwrites this with 32
         // alone.
         this.dirtyFlags = -1L;
-        this.sectionTitle.setTag(null);
+        this.titleText.setTag(null);
         // Links the included binding back to this one.
-        ViewDataBinding nextStopResume = this.nextStopResumeContainer;
+        ViewDataBinding nextStopResume = this.upNextBinding;
         if (nextStopResume != null) {
             nextStopResume.k = this;
         }
-        this.mainLayout.setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        this.cardLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         // One listener instance is created here and attached in every pass that carries bit 32.
         this.mcallback2 = new ItemClickListener(this, 1);
         t();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void B(androidx.lifecycle.v lifecycleOwner) {
+    public final void B(LifecycleOwner lifecycleOwner) {
         // Forwarded so the included card gets the same lifecycle owner as this binding.
         super.B(lifecycleOwner);
-        this.nextStopResumeContainer.B(lifecycleOwner);
+        this.upNextBinding.B(lifecycleOwner);
     }
 
     @Override // app.binding.UpNextCardBinding
     public final void setUpNextData(PlayerStopListener upNextData) {
-        this.mUpNextData = upNextData;
+        this.upNextData = upNextData;
         synchronized (this) {
             // Bit 16 reaches only setSectionState on the included card, through mask 48 = 32|16.
             this.dirtyFlags |= 16;
@@ -69,7 +74,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
 
     @Override // app.binding.UpNextCardBinding
     public final void setUpNextState(PlayerNextStopResumeViewModel upNextState) {
-        this.mUpNextState = upNextState;
+        this.upNextState = upNextState;
         synchronized (this) {
             // Bit 8 falls in masks 42 and 40, so a new state reruns visibility, clickability and
             // setResumeState.
@@ -87,7 +92,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeUpNextStateIsShown((androidx.lifecycle.a0_2) object, fieldId);
+            return onChangeUpNextStateIsShown((MutableLiveData) object, fieldId);
         }
         return onChangeUpNextBinding((NextStopResumeBinding) object, fieldId);
     }
@@ -102,7 +107,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         return true;
     }
 
-    private boolean onChangeUpNextStateIsShown(androidx.lifecycle.a0_2<Boolean> upNextStateIsShown, int fieldId) {
+    private boolean onChangeUpNextStateIsShown(MutableLiveData<Boolean> upNextStateIsShown, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -121,7 +126,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
                 return true;
             }
         }
-        return this.nextStopResumeContainer.r();
+        return this.upNextBinding.r();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -133,17 +138,17 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
             dirtyFlagsLocal = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PlayerNextStopResumeViewModel upNextState = this.mUpNextState;
-        PlayerStopListener upNextData = this.mUpNextData;
+        PlayerNextStopResumeViewModel upNextState = this.upNextState;
+        PlayerStopListener upNextData = this.upNextData;
         // 42 = 32|8|2: the setup pass, a new state object, or a change of its isShown value.
         long dirtyFlagsLocal2 = 42 & dirtyFlagsLocal;
         boolean upNextStateIsShown = false;
         int upNextStateVisibilityToAnimate = 0;
         if (dirtyFlagsLocal2 != 0) {
             // With a null state there is no isShown source to read.
-            androidx.lifecycle.a0_2<Boolean> upNextStateIsShown2 = upNextState != null ? upNextState.isShown : null;
+            MutableLiveData<Boolean> upNextStateIsShown2 = upNextState != null ? upNextState.isShown : null;
             C(1, upNextStateIsShown2);
-            upNextStateIsShown = ViewDataBinding.A(upNextStateIsShown2 != null ? upNextStateIsShown2.d() : null);
+            upNextStateIsShown = ViewDataBinding.A(upNextStateIsShown2 != null ? upNextStateIsShown2.getValue() : null);
             if (dirtyFlagsLocal2 != 0) {
                 dirtyFlagsLocal |= upNextStateIsShown ? 128L : 64L;
             }
@@ -157,29 +162,29 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         // One-time setup: the heading role, the resume hint and the click listener are applied
         // only on the pass started by t().
         if ((dirtyFlagsLocal & 32) != 0) {
-            AccessibilityUtilsKt.setHeading(this.sectionTitle, Boolean.TRUE);
-            AccessibilityUtilsKt.setContentDescription(this.nextStopResumeContainer.e, this.e.getResources().getString(R.string.player_resume_tour_ax_hint));
-            this.nextStopResumeContainer.e.setOnClickListener(this.mcallback2);
+            AccessibilityUtilsKt.isHeading(this.titleText, Boolean.TRUE);
+            AccessibilityUtilsKt.setContentDescription(this.upNextBinding.e, this.e.getResources().getString(R.string.player_resume_tour_ax_hint));
+            this.upNextBinding.e.setOnClickListener(this.mcallback2);
         }
         if (dirtyFlagsLocal3 != 0) {
-            this.nextStopResumeContainer.setSectionState(upNextData);
+            this.upNextBinding.setSectionState(upNextData);
         }
         if ((dirtyFlagsLocal & 40) != 0) {
-            this.nextStopResumeContainer.setResumeState(upNextState);
+            this.upNextBinding.setResumeState(upNextState);
         }
         if ((dirtyFlagsLocal & 42) != 0) {
             // This runs after setOnClickListener, which makes a view clickable, so a hidden card
             // still ends the setup pass non-clickable.
-            this.nextStopResumeContainer.e.setClickable(upNextStateIsShown);
-            ViewBindings.animateVisibility(this.mainLayout, upNextStateVisibilityToAnimate, null);
+            this.upNextBinding.e.setClickable(upNextStateIsShown);
+            ViewBindings.animateVisibility(this.cardLayout, upNextStateVisibilityToAnimate, null);
         }
-        this.nextStopResumeContainer.o();
+        this.upNextBinding.o();
     }
 
     @Override // app.audio.listeners.ItemClickListener.ItemClickHandler
-    public final void onClick(View _internalCallbackViewArg, int _internalCallbackViewIndex) {
+    public final void onItemClick(View _internalCallbackViewArg, int _internalCallbackViewIndex) {
         // A click made before upNextData is set is ignored.
-        PlayerStopListener upNextData = this.mUpNextData;
+        PlayerStopListener upNextData = this.upNextData;
         boolean upNextDataNotNull = upNextData != null;
         if (upNextDataNotNull) {
             upNextData.onStopChanged();
@@ -193,7 +198,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
             // next pass rewrites every bound view.
             this.dirtyFlags = 32L;
         }
-        this.nextStopResumeContainer.t();
+        this.upNextBinding.t();
         y();
     }
 }

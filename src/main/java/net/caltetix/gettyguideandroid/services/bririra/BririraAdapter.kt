@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.collect
 import app.events.PlaybackEvent
 import events.YardstickTracker
 import app.onsite.OnsiteManager
@@ -53,13 +54,13 @@ class BririraAdapter(
         }
     }
 
-    override fun onSessionCreated(manager: SessionManager?, session: UserSession?) {
+    override fun onSessionCreated(manager: SessionManager, session: UserSession) {
         appRef.get()?.standardEvents?.logEndUserSessionEvent()
     }
 
     override fun onSessionStarted(
         manager: SessionManager,
-        session: UserSession?,
+        session: UserSession,
         isRestored: Boolean
     ) {
         // A restored session logs a restore event instead of a begin event.
@@ -85,9 +86,9 @@ class BririraAdapter(
         }
     }
 
-    override fun getUserSessionIDForBririra(): UUID? {
+    override val userSessionIDForBririra: UUID? get() {
         // Returns null when no session is current.
-        return sessionManager.currentSession?.analyticsIdentifier
+        return sessionManager.currentSession?.identifierForAnalytics
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
