@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,4 +46,11 @@ public abstract class ActionRowBinding extends ViewDataBinding {
      * This setter is named for the primary item, but it corresponds to the field named item.
      */
     public abstract void setPrimaryItem(BaseSessionViewModel item);
+
+    /**
+     * Inflates fragment_transcript_viewer and binds it through the mapper with the default component.
+     */
+    public static ActionRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ActionRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transcript_viewer, root, attachToRoot, DataBindingUtil.b);
+    }
 }

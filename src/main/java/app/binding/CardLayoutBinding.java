@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,4 +57,11 @@ public abstract class CardLayoutBinding extends ViewDataBinding {
     public abstract void setSecondaryModel(ListViewModel secondaryModel);
 
     public abstract void setPrimaryModel(PrimaryModel primaryModel);
+
+    /**
+     * Inflates fragment_settings and binds it through the mapper with the default component.
+     */
+    public static CardLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (CardLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings, root, attachToRoot, DataBindingUtil.b);
+    }
 }

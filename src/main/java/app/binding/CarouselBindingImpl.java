@@ -23,7 +23,7 @@ import net.caltetix.gettyguideandroid.R;
  * invalidation.
  */
 @SuppressWarnings("unchecked")
-public final class CarouselBindingImpl extends CarouselBinding implements ItemClickListener.ItemClickHandler {
+public final class CarouselBindingImpl extends RecyclerBinding3 implements ItemClickListener.ItemClickHandler {
   public final ItemClickListener mCallback1;
 
   /**
@@ -38,8 +38,8 @@ public final class CarouselBindingImpl extends CarouselBinding implements ItemCl
   private CarouselBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (ImageView) bindings[2], (RecyclerView) bindings[1]);
-    this.close.setTag(null);
-    this.list.setTag(null);
+    this.imageView.setTag(null);
+    this.listView.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     mCallback1 = new ItemClickListener(this, 1);
@@ -67,7 +67,7 @@ public final class CarouselBindingImpl extends CarouselBinding implements ItemCl
 
   @Override
   public final void setHeaderModel(RelatedStopsListItem HeaderModel) {
-    this.mHeaderModel = HeaderModel;
+    this.headerViewModel = HeaderModel;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -77,7 +77,7 @@ public final class CarouselBindingImpl extends CarouselBinding implements ItemCl
 
   @Override
   public final void setItemsModel(ListItemsProvider ItemsModel) {
-    this.mItemsModel = ItemsModel;
+    this.itemsViewModel = ItemsModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -108,7 +108,7 @@ public final class CarouselBindingImpl extends CarouselBinding implements ItemCl
   @Override
   public final void onItemClick(View callbackArg_0, int sourceId) {
     // localize variables for thread safety
-    ActionHandler headerModel = mHeaderModel;
+    ActionHandler headerModel = headerViewModel;
     boolean headerModelJavaLangObjectNull = false;
     // True when a header model is set; a click with no model does nothing.
     headerModelJavaLangObjectNull = (headerModel) != (null);
@@ -127,7 +127,7 @@ public final class CarouselBindingImpl extends CarouselBinding implements ItemCl
       mDirtyFlags = 0;
     }
     java.util.List<AudioListItem> itemsModelItemsGetValue = null;
-    audio.list.ListItemsProvider itemsModel = mItemsModel;
+    audio.list.ListItemsProvider itemsModel = itemsViewModel;
     MutableLiveData<List<AudioListItem>> itemsModelItems = null;
 
     // 0xb = 0x1 | 0x2 | 0x8: items are re-read on a LiveData change, a new provider, or a full
@@ -146,12 +146,12 @@ public final class CarouselBindingImpl extends CarouselBinding implements ItemCl
                 }
     }
     if ((dirtyFlags & 0x8L) != 0) {
-        // The click listener is attached only on a full rebind; it reads mHeaderModel at click
+        // The click listener is attached only on a full rebind; it reads headerViewModel at click
         // time, so later header changes need no rebinding.
-        this.close.setOnClickListener(mCallback1);
+        this.imageView.setOnClickListener(mCallback1);
     }
     if ((dirtyFlags & 0xbL) != 0) {
-        ListBindings.setItems(this.list, itemsModelItemsGetValue);
+        ListBindings.setItems(this.listView, itemsModelItemsGetValue);
     }
   }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -76,4 +80,15 @@ public abstract class DebugSettingsBinding extends ViewDataBinding {
     public abstract void setDebugState(DebugActivity.EnvironmentChangeListener debugState);
 
     public abstract void setSettingsModel(DebugViewModel settingsModel);
+
+    public static DebugSettingsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates activity_debug and binds it through the mapper with the default component.
+     */
+    public static DebugSettingsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (DebugSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_debug, root, attachToRoot, DataBindingUtil.b);
+    }
 }

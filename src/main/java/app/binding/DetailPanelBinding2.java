@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -13,7 +17,7 @@ import app.textsize.TextSizeViewModel;
  */
 public abstract class DetailPanelBinding2 extends ViewDataBinding {
    public static final int LAYOUT_ID;
-   public final BasePlayerSeekBarBinding content;
+   public final PlayerControlsBinding2 content;
    public TextSizeControls header;
    public TextSizeViewModel footer;
 
@@ -21,7 +25,7 @@ public abstract class DetailPanelBinding2 extends ViewDataBinding {
       LAYOUT_ID = 0;
    }
 
-   public DetailPanelBinding2(Object bindingComponent, View root, BasePlayerSeekBarBinding content) {
+   public DetailPanelBinding2(Object bindingComponent, View root, PlayerControlsBinding2 content) {
       super(1, root, bindingComponent);
       this.content = content;
    }
@@ -29,4 +33,11 @@ public abstract class DetailPanelBinding2 extends ViewDataBinding {
    public abstract void setHeader(TextSizeControls header);
 
    public abstract void setFooter(TextSizeViewModel footer);
+
+    /**
+     * Inflates fragment_text_size_selection and binds it through the mapper with the default component.
+     */
+    public static DetailPanelBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (DetailPanelBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_text_size_selection, root, attachToRoot, DataBindingUtil.b);
+    }
 }

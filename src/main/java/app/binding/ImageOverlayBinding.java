@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -44,4 +48,11 @@ public abstract class ImageOverlayBinding extends ViewDataBinding {
     public abstract void setSelectionListener(MapSelectionListener mapSelectionListener);
 
     public abstract void setMapViewModel(FentelinStopMapViewModel mapViewModel);
+
+    /**
+     * Inflates fragment_fentelin_stop_map and binds it through the mapper with the default component.
+     */
+    public static ImageOverlayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ImageOverlayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fentelin_stop_map, root, attachToRoot, DataBindingUtil.b);
+    }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,4 +34,10 @@ public abstract class InfoItemsBaseBinding extends ViewDataBinding {
 
     public abstract void invalidateDisplay();
 
+    /**
+     * Inflates fragment_info_tab and binds it through the mapper with the default component.
+     */
+    public static InfoItemsBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (InfoItemsBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_info_tab, root, attachToRoot, DataBindingUtil.b);
+    }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -38,4 +42,11 @@ public abstract class ListBinding extends ViewDataBinding {
   
   public abstract void setHeaderModel(AudioSelectListener headerModel);
   
+
+  /**
+   * Inflates fragment_audio_select and binds it through the mapper with the default component.
+   */
+  public static ListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return (ListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_audio_select, root, attachToRoot, DataBindingUtil.b);
+  }
 }

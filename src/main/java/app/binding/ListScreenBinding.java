@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -30,7 +34,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
-    public final ViewPlaylistBinding headerLayout;
+    public final ErrorRetryBinding headerLayout;
 
     public final ImageView avatar;
 
@@ -50,7 +54,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
      */
     public ListScreenBinding(Object _bindingComponent, View _root
             , ImageView icon, RecyclerView recyclerView, TextView titleText
-            , ViewPlaylistBinding headerLayout, ImageView avatar, ProgressBar progressBar
+            , ErrorRetryBinding headerLayout, ImageView avatar, ProgressBar progressBar
             , TextView subtitleText) {
         super(7, _root, _bindingComponent);
         this.icon = icon;
@@ -65,4 +69,11 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public abstract void setItemModel(DetailsModel itemModel);
 
     public abstract void setListModel(DeepDiveViewModel listModel);
+
+    /**
+     * Inflates fragment_info_item_deep_dive and binds it through the mapper with the default component.
+     */
+    public static ListScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ListScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_info_item_deep_dive, root, attachToRoot, DataBindingUtil.b);
+    }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -20,7 +24,7 @@ public abstract class ListScreenBinding3 extends ViewDataBinding {
    */
   public static final int NONE;
 
-  public final ViewErrorRetryBinding errorView;
+  public final ErrorRetryBinding errorView;
 
   public final ImageView footer;
 
@@ -41,7 +45,7 @@ public abstract class ListScreenBinding3 extends ViewDataBinding {
   }
 
   public ListScreenBinding3(Object _bindingComponent, View _root,
-      RecyclerView list, ImageView header, ViewErrorRetryBinding errorView, ImageView footer,
+      RecyclerView list, ImageView header, ErrorRetryBinding errorView, ImageView footer,
       ProgressBar progress, TextView title) {
     // Reserves five local field slots; ListScreenBindingImpl registers ids 0 to 4 and routes them
     // in onFieldChange.
@@ -57,4 +61,11 @@ public abstract class ListScreenBinding3 extends ViewDataBinding {
   public abstract void setDetails(DetailsModel details);
 
   public abstract void setViewModel(InfoItemAmenityViewModel viewModel);
+
+  /**
+   * Inflates fragment_info_item_amenity and binds it through the mapper with the default component.
+   */
+  public static ListScreenBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return (ListScreenBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_info_item_amenity, root, attachToRoot, DataBindingUtil.b);
+  }
 }

@@ -60,7 +60,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements I
   private ListScreenBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root
-        , (androidx.recyclerview.widget.RecyclerView) bindings[4], (ImageView) bindings[1], (ViewErrorRetryBinding) bindings[6], (ImageView) bindings[3], (ProgressBar) bindings[5], (TextView) bindings[2]);
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4], (ImageView) bindings[1], (ErrorRetryBinding) bindings[6], (ImageView) bindings[3], (ProgressBar) bindings[5], (TextView) bindings[2]);
     // views that have an id but no binding field
     View dividerView = (View) bindings[9];
     NestedScrollView scrollview = (NestedScrollView) bindings[8];
@@ -143,7 +143,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements I
       case 1 :
         return onChangeViewModelState((androidx.lifecycle.LiveData) object, fieldId);
       case 2 :
-        return onChangeErrorView((ViewErrorRetryBinding) object, fieldId);
+        return onChangeErrorView((ErrorRetryBinding) object, fieldId);
       case 3 :
         return onChangeViewModelAmenities((MutableLiveData) object, fieldId);
       case 4 :
@@ -169,7 +169,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements I
     }
     return false;
   }
-  private boolean onChangeErrorView(ViewErrorRetryBinding ErrorView, int fieldId) {
+  private boolean onChangeErrorView(ErrorRetryBinding ErrorView, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;

@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -60,4 +64,11 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
     public abstract void setLoadingState(WelcomeViewModel viewModel);
 
     public abstract void setErrorState(WelcomeEvents events);
+
+    /**
+     * Inflates fragment_welcome_loading and binds it through the mapper with the default component.
+     */
+    public static LoadingStateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (LoadingStateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_welcome_loading, root, attachToRoot, DataBindingUtil.b);
+    }
 }

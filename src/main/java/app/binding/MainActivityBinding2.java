@@ -65,19 +65,19 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
     private MainActivityBinding2(DataBindingComponent component, View view, Object[] views) {
         super(component, view, (ConstraintLayout) views[0], (ImageView) views[6], (ConstraintLayout) views[1], (ConstraintLayout) views[5], (ConstraintLayout) views[2], (BottomNavigationView) views[12], (ImageView) views[4], (ImageView) views[11], (TextView) views[9], (ProgressBar) views[10], (TextView) views[8]);
         j();
-        this.rootLayout.setTag(null);
-        this.playerImage.setTag(null);
+        this.root.setTag(null);
+        this.closeButton.setTag(null);
         this.fentelinText = (TextView) views[3];
         this.fentelinText.setTag(null);
         this.playerContainer = (View) views[7];
         this.playerContainer.setTag(null);
-        this.miniPlayer.setTag(null);
-        this.playerControls.setTag(null);
-        this.fentelinLayout.setTag(null);
-        this.fentelinButton.setTag(null);
-        this.playPauseButton.setTag(null);
-        this.playbackStatusText.setTag(null);
-        this.progressBar.setTag(null);
+        this.homeContainer.setTag(null);
+        this.mapContainer.setTag(null);
+        this.listContainer.setTag(null);
+        this.logo.setTag(null);
+        this.shareButton.setTag(null);
+        this.subtitleText.setTag(null);
+        this.loading.setTag(null);
         this.titleText.setTag(null);
         // Tagging the root lets this view be mapped back to this binding.
         view.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
@@ -345,9 +345,9 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
                     j |= paused ? 0x100000L : 0x80000L;
                 }
                 if ((j & 0x6040L) != 0) {
-                    playPauseDrawable = AppCompatResources.getDrawable(this.playPauseButton.getContext(), paused ? net.caltetix.gettyguideandroid.R.drawable.ic_player_play_16 : net.caltetix.gettyguideandroid.R.drawable.ic_player_pause_16);
-                    playPauseDesc = paused ? this.playPauseButton.getResources().getString(net.caltetix.gettyguideandroid.R.string.player_play_ax) : this.playPauseButton.getResources().getString(net.caltetix.gettyguideandroid.R.string.player_pause_ax);
-                    titleString = this.playbackStatusText.getResources().getString(paused ? net.caltetix.gettyguideandroid.R.string.miniplayer_paused : net.caltetix.gettyguideandroid.R.string.miniplayer_now_playing);
+                    playPauseDrawable = AppCompatResources.getDrawable(this.shareButton.getContext(), paused ? net.caltetix.gettyguideandroid.R.drawable.ic_player_play_16 : net.caltetix.gettyguideandroid.R.drawable.ic_player_pause_16);
+                    playPauseDesc = paused ? this.shareButton.getResources().getString(net.caltetix.gettyguideandroid.R.string.player_play_ax) : this.shareButton.getResources().getString(net.caltetix.gettyguideandroid.R.string.player_pause_ax);
+                    titleString = this.subtitleText.getResources().getString(paused ? net.caltetix.gettyguideandroid.R.string.miniplayer_paused : net.caltetix.gettyguideandroid.R.string.miniplayer_now_playing);
                 } else {
                     playPauseDrawable = null;
                     playPauseDesc = null;
@@ -355,7 +355,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
                 }
                 // Built from primaryLabel and the paused or now-playing string, so it must be
                 // redone when either the label or the playback state changes.
-                playerDescription = (String.valueOf(primaryLabel) + paused ? this.playerContainer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_paused) : this.playerContainer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_now_playing));
+                playerDescription = (String.valueOf(primaryLabel) + (paused ? this.playerContainer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_paused) : this.playerContainer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_now_playing)));
             } else {
                 playerDescription = null;
                 playPauseDrawable = null;
@@ -383,7 +383,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
         }
 
         if ((j & 0x4220L) != 0) {
-            ViewBindings.loadImage(this.playerImage, imageUrl, null, null);
+            ViewBindings.loadImage(this.closeButton, imageUrl, null, null);
         }
         if ((j & 0x5004L) != 0) {
             p0.e_2.a(this.fentelinText, fentelinLabel);
@@ -394,29 +394,29 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
         // The hint and the three click listeners depend on no model, so they are attached only on
         // a full rebind.
         if ((j & 0x4000L) != 0) {
-            AccessibilityUtilsKt.setContentDescription(this.miniPlayer, this.miniPlayer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_ax_hint));
-            this.miniPlayer.setOnClickListener(this.playClickListener);
-            this.fentelinButton.setOnClickListener(this.skipClickListener);
-            this.playPauseButton.setOnClickListener(this.closeClickListener);
+            AccessibilityUtilsKt.setContentDescription(this.homeContainer, this.homeContainer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_ax_hint));
+            this.homeContainer.setOnClickListener(this.playClickListener);
+            this.logo.setOnClickListener(this.skipClickListener);
+            this.shareButton.setOnClickListener(this.closeClickListener);
         }
         if ((j & 0x4402L) != 0) {
-            ViewBindings.animateVisibility(this.miniPlayer, contentDescRes, null);
+            ViewBindings.animateVisibility(this.homeContainer, contentDescRes, null);
         }
         if ((j & 0x6001L) != 0) {
-            ViewBindings.animateVisibility(this.playerControls, visibilityInt2, null);
+            ViewBindings.animateVisibility(this.mapContainer, visibilityInt2, null);
         }
         if ((j & 0x5010L) != 0) {
-            ViewBindings.animateVisibility(this.fentelinLayout, visibilityInt, null);
+            ViewBindings.animateVisibility(this.listContainer, visibilityInt, null);
         }
         if ((j & 0x6040L) != 0) {
             if (ViewDataBinding.o >= 4) {
-                this.playPauseButton.setContentDescription(playPauseDesc);
+                this.shareButton.setContentDescription(playPauseDesc);
             }
-            this.playPauseButton.setImageDrawable(playPauseDrawable);
-            p0.e_2.a(this.playbackStatusText, titleString);
+            this.shareButton.setImageDrawable(playPauseDrawable);
+            p0.e_2.a(this.subtitleText, titleString);
         }
         if ((j & 0x6080L) != 0) {
-            this.progressBar.setProgress(progressValueInt);
+            this.loading.setProgress(progressValueInt);
         }
         if ((j & 0x4208L) != 0) {
             mBindingComponent.a().bindText(this.titleText, title);

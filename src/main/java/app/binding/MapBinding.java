@@ -41,13 +41,13 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
     super(bindingComponent, root, (ImageView) bindings[3], (View) bindings[2], (MapLevelBinding) bindings[5], (PdfMapBinding) bindings[4]);
     this.dirtyFlags = -1L;
     this.imageView.setTag(null);
-    this.overlayView.setTag(null);
-    ViewDataBinding shadowBinding = this.shadowView;
+    this.linkView.setTag(null);
+    ViewDataBinding shadowBinding = this.pdfMap;
     // Linking each include to this binding sends its rebind requests through this binding.
     if (shadowBinding != null) {
       shadowBinding.mContainingBinding = this;
     }
-    ViewDataBinding badgeBinding = this.badgeView;
+    ViewDataBinding badgeBinding = this.mapLevel;
     if (badgeBinding != null) {
       badgeBinding.mContainingBinding = this;
     }
@@ -68,9 +68,9 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
     }
 
     // This binding is pending while either include still has work.
-    if (this.badgeView.hasPendingBindings()) {
+    if (this.mapLevel.hasPendingBindings()) {
       return true;
-    } else if (this.shadowView.hasPendingBindings()) {
+    } else if (this.pdfMap.hasPendingBindings()) {
       return true;
     } else {
       return false;
@@ -84,8 +84,8 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
     }
 
     // A full invalidation also resets both includes, so they rebind in the same pass.
-    this.badgeView.invalidateAll();
-    this.shadowView.invalidateAll();
+    this.mapLevel.invalidateAll();
+    this.pdfMap.invalidateAll();
     this.requestRebind();
   }
 
@@ -94,8 +94,8 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
     super.setLifecycleOwner(lifecycleOwner);
     // Both includes get the same owner so that their LiveData observers follow this binding's
     // lifecycle.
-    this.badgeView.setLifecycleOwner(lifecycleOwner);
-    this.shadowView.setLifecycleOwner(lifecycleOwner);
+    this.mapLevel.setLifecycleOwner(lifecycleOwner);
+    this.pdfMap.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -106,8 +106,8 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
       this.dirtyFlags = 0L;
     }
 
-    FentelinStopMapViewModel mapMapViewModelaults3 = this.mVideoData;
-    MapSelectionListener mapMapViewModelaults4 = this.mLinkData;
+    FentelinStopMapViewModel mapMapViewModelaults3 = this.mapViewModel;
+    MapSelectionListener mapMapViewModelaults4 = this.selectionListener;
     String contentDescription = null;
     String destinationLabelText;
     // The dirty bits are: 1 shadowView, 2 badgeView, 4 subtitle, 8 stopCode, 16 articleData, 32
@@ -130,7 +130,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
 
       // The format arguments are the stop code followed by the subtitle. Either one is null when
       // its LiveData or value is missing.
-      String formattedDescription = String.format(this.overlayView.getResources().getString(R.string.fentelin_destination_ax), contentDescription, videoDataSubtitle);
+      String formattedDescription = String.format(this.linkView.getResources().getString(R.string.fentelin_destination_ax), contentDescription, videoDataSubtitle);
       // The label shows the bare stop code, while overlayView's content description gets the
       // formatted string.
       destinationLabelText = contentDescription;
@@ -145,16 +145,16 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
 
     // The platform has offered setContentDescription since API level 4.
     if ((dirtyFlags & 172L) != 0L && ViewDataBinding.SDK_INT >= 4) {
-      this.overlayView.setContentDescription(contentDescription);
+      this.linkView.setContentDescription(contentDescription);
     }
 
     if ((dirtyFlags & 192L) != 0L) {
-      this.shadowView.setLevelListener(mapMapViewModelaults4);
+      this.pdfMap.setLevelListener(mapMapViewModelaults4);
     }
 
     if ((dirtyFlags & 160L) != 0L) {
-      this.shadowView.setLevelState(mapMapViewModelaults3);
-      this.badgeView.setMapState(mapMapViewModelaults3);
+      this.pdfMap.setLevelState(mapMapViewModelaults3);
+      this.mapLevel.setMapState(mapMapViewModelaults3);
     }
 
     // The label depends on stopCode only, so the subtitle bit 4 is left out of this mask.
@@ -163,8 +163,8 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
     }
 
     // This runs on every pass whatever the flags, after the include setters above.
-    this.badgeView.o();
-    this.shadowView.o();
+    this.mapLevel.o();
+    this.pdfMap.o();
   }
 
   @Override
@@ -232,7 +232,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
 
   @Override
   public final void setMapViewModel(FentelinStopMapViewModel Video) {
-    this.mVideoData = Video;
+    this.mapViewModel = Video;
     synchronized(this) {
       this.dirtyFlags |= 32L;
     }
@@ -243,7 +243,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
 
   @Override
   public final void setSelectionListener(MapSelectionListener FentelinListener) {
-    this.mLinkData = FentelinListener;
+    this.selectionListener = FentelinListener;
     synchronized(this) {
       this.dirtyFlags |= 64L;
     }
@@ -254,7 +254,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
 
   @Override
   public final void setArticle(ArticleData ArticleData) {
-    this.mArticleData = ArticleData;
+    this.article = ArticleData;
     synchronized(this) {
       this.dirtyFlags |= 16L;
     }
@@ -266,7 +266,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
   @Override
   public final void onItemClick(View view, int viewId) {
     // articleData is read at click time. That is why its bit 16 appears in no view update mask.
-    ArticleData articleData = this.mArticleData;
+    ArticleData articleData = this.article;
     if (articleData != null) {
       articleData.onImageClicked();
     }

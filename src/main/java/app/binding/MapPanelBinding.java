@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,13 +38,13 @@ public abstract class MapPanelBinding extends ViewDataBinding {
    * All view and nested-binding fields are final and assigned once in the constructor.
    */
   @NonNull
-  public final AudioNearbyBinding headerView;
+  public final InfoBinding headerView;
 
   @NonNull
   public final TitleBaseBinding footerView;
 
   @NonNull
-  public final ControlsBinding titleView;
+  public final TextItemBinding titleView;
 
   @NonNull
   public final RecyclerBinding2 ticketView;
@@ -52,7 +56,7 @@ public abstract class MapPanelBinding extends ViewDataBinding {
   public final LottieAnimationView animationView;
 
   @NonNull
-  public final MoreInfoBinding dialogView;
+  public final TwoPaneBinding dialogView;
 
   @NonNull
   public final UpNextCardBinding upNextCard;
@@ -61,7 +65,7 @@ public abstract class MapPanelBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final AudioInfoBinding actionView;
+  public final PdfMapBinding3 actionView;
 
   @Bindable
   public NavigationViewModel tourListState;
@@ -96,10 +100,10 @@ public abstract class MapPanelBinding extends ViewDataBinding {
   @Bindable
   public ScreenTrackingViewModel pageState;
 
-  public MapPanelBinding(Object _bindingComponent, View _root, AudioNearbyBinding headerView,
-      TitleBaseBinding footerView, ControlsBinding titleView, RecyclerBinding2 ticketView,
-      AudioPlayerBinding progressView, LottieAnimationView animationView, MoreInfoBinding dialogView,
-      UpNextCardBinding upNextCard, NestedScrollView scrollView, AudioInfoBinding actionView) {
+  public MapPanelBinding(Object _bindingComponent, View _root, InfoBinding headerView,
+      TitleBaseBinding footerView, TextItemBinding titleView, RecyclerBinding2 ticketView,
+      AudioPlayerBinding progressView, LottieAnimationView animationView, TwoPaneBinding dialogView,
+      UpNextCardBinding upNextCard, NestedScrollView scrollView, PdfMapBinding3 actionView) {
     super(9, _root, _bindingComponent);
     this.headerView = headerView;
     this.footerView = footerView;
@@ -137,4 +141,11 @@ public abstract class MapPanelBinding extends ViewDataBinding {
   public abstract void setAudioState(@Nullable PlayerMapViewModel audioState);
 
   public abstract void setPageState(@Nullable ScreenTrackingViewModel pageState);
+
+  /**
+   * Inflates fragment_player and binds it through the mapper with the default component.
+   */
+  public static MapPanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return (MapPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player, root, attachToRoot, DataBindingUtil.b);
+  }
 }

@@ -61,17 +61,17 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
     private OnboardingBinding3(androidx.databinding.f_2 root, View root2, Object[] bindings) {
 
         super(root, root2, (View) bindings[5], (ConstraintLayout) bindings[0], (View) bindings[7], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[4], (ProgressBar) bindings[6], (ProgressBar) bindings[3], (ImageView) bindings[2], (View) bindings[1], (Button) bindings[10]);
-        this.loadingView.setTag(null);
-        this.containerLayout.setTag(null);
-        this.errorView.setTag(null);
-        this.errorMessageTextView.setTag(null);
-        this.errorTitleTextView.setTag(null);
-        this.languageTextView.setTag(null);
-        this.loadingProgressBar.setTag(null);
-        this.busyProgressBar.setTag(null);
-        this.upImageView.setTag(null);
-        this.headerView.setTag(null);
-        this.continueButton.setTag(null);
+        this.divider.setTag(null);
+        this.rootLayout.setTag(null);
+        this.errorContainer.setTag(null);
+        this.errorMessage.setTag(null);
+        this.errorTitle.setTag(null);
+        this.loadingText.setTag(null);
+        this.progressBar.setTag(null);
+        this.spinner.setTag(null);
+        this.errorIcon.setTag(null);
+        this.loadingContainer.setTag(null);
+        this.retryButton.setTag(null);
         root2.setTag(R.id.dataBinding, this);
 
         // These numbers are the ids that b switches on: 3 calls onStarted, 1 calls onNavigateUp
@@ -221,7 +221,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                     // string the message shows. For example, COULD_NOT_LOAD gives the title
                     // followed by the byod message.
                     if ((dirtyFlags & 52L) != 0L) {
-                        Resources resources = this.errorMessageTextView.getResources();
+                        Resources resources = this.errorMessage.getResources();
                         if (couldNotLoad) {
                             errorMessage = resources.getString(R.string.onboarding_loading_error_message_byod);
                         } else {
@@ -230,12 +230,12 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
 
                         String errorDetail;
                         if (couldNotLoad) {
-                            errorDetail = this.errorView.getResources().getString(R.string.onboarding_loading_error_message_byod);
+                            errorDetail = this.errorContainer.getResources().getString(R.string.onboarding_loading_error_message_byod);
                         } else {
-                            errorDetail = this.errorView.getResources().getString(R.string.onboarding_loading_error_message_update_required);
+                            errorDetail = this.errorContainer.getResources().getString(R.string.onboarding_loading_error_message_update_required);
                         }
 
-                        errorDescription = this.errorView.getResources().getString(R.string.onboarding_loading_error_title) + "\n" + errorDetail;
+                        errorDescription = this.errorContainer.getResources().getString(R.string.onboarding_loading_error_title) + "\n" + errorDetail;
                     } else {
                         errorDescription = null;
                         errorMessage = null;
@@ -359,48 +359,48 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
         // error or header matches the state, and the header is marked important for accessibility
         // only once the state is COMPLETED.
         if ((dirtyFlags & 49L) != 0L) {
-            AccessibilityUtilsKt.requestFocusDelayed(this.loadingView, isLoading);
-            this.loadingView.setVisibility(loaderVisibility);
-            AccessibilityUtilsKt.requestFocusDelayed(this.errorView, isError);
-            ViewBindings.animateVisibility(this.errorMessageTextView, secondaryVisibility, null);
-            ViewBindings.animateVisibility(this.errorTitleTextView, secondaryVisibility, null);
-            ViewBindings.animateVisibility(this.loadingProgressBar, loaderVisibility, null);
-            AccessibilityUtilsKt.requestFocusDelayed(this.headerView, isCompleted);
+            AccessibilityUtilsKt.requestFocusDelayed(this.divider, isLoading);
+            this.divider.setVisibility(loaderVisibility);
+            AccessibilityUtilsKt.requestFocusDelayed(this.errorContainer, isError);
+            ViewBindings.animateVisibility(this.errorMessage, secondaryVisibility, null);
+            ViewBindings.animateVisibility(this.errorTitle, secondaryVisibility, null);
+            ViewBindings.animateVisibility(this.progressBar, loaderVisibility, null);
+            AccessibilityUtilsKt.requestFocusDelayed(this.loadingContainer, isCompleted);
             if (ViewDataBinding.o >= 16) {
-                this.headerView.setImportantForAccessibility(headerAxImportance);
+                this.loadingContainer.setImportantForAccessibility(headerAxImportance);
             }
         }
 
         // 52 = update (4), 16 or 32. The error texts depend only on COULD_NOT_LOAD.
         if ((dirtyFlags & 52L) != 0L) {
             if (ViewDataBinding.o >= 4) {
-                this.errorView.setContentDescription(errorDescription);
+                this.errorContainer.setContentDescription(errorDescription);
             }
 
-            p0.e_2.a(this.errorMessageTextView, errorMessage);
+            p0.e_2.a(this.errorMessage, errorMessage);
         }
 
         // Only t sets bit 32, so the listeners and the fixed descriptions are set once per full
         // rebind.
         if ((dirtyFlags & 32L) != 0L) {
-            View languageView = this.languageTextView;
+            View languageView = this.loadingText;
             AccessibilityUtilsKt.setContentDescription(languageView, languageView.getResources().getString(R.string.onboarding_welcome_language_prompt_ax));
-            this.languageTextView.setOnClickListener(this.nextClickListener);
-            this.upImageView.setOnClickListener(this.playClickListener);
-            this.continueButton.setOnClickListener(this.skipClickListener);
+            this.loadingText.setOnClickListener(this.nextClickListener);
+            this.errorIcon.setOnClickListener(this.playClickListener);
+            this.retryButton.setOnClickListener(this.skipClickListener);
             if (ViewDataBinding.o >= 4) {
-                this.headerView.setContentDescription(this.headerView.getResources().getString(R.string.onboarding_welcome_title) + "\n"
-                        + this.headerView.getResources().getString(R.string.onboarding_welcome_subtitle));
+                this.loadingContainer.setContentDescription(this.loadingContainer.getResources().getString(R.string.onboarding_welcome_title) + "\n"
+                        + this.loadingContainer.getResources().getString(R.string.onboarding_welcome_subtitle));
             }
         }
 
         if ((dirtyFlags & 50L) != 0L) {
-            ViewBindings.animateVisibility(this.busyProgressBar, busyVisibility, null);
+            ViewBindings.animateVisibility(this.spinner, busyVisibility, null);
         }
 
         // The continue button reads both loading and update state, so 53 includes bits 1 and 4.
         if ((dirtyFlags & 53L) != 0L) {
-            ViewBindings.animateVisibility(this.continueButton, continueVisibility, null);
+            ViewBindings.animateVisibility(this.retryButton, continueVisibility, null);
         }
 
     }

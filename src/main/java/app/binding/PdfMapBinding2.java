@@ -42,7 +42,7 @@ import app.pdf.overlay.PolygonOverlay;
 import app.pdf.overlay.PositionedOverlay;
 import app.ui.adapters.ViewBindings;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 import net.caltetix.descartes.map.PDFMapView;
 import net.caltetix.gettyguideandroid.R;
@@ -418,7 +418,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                             MapPlacedPoint position = iconMarker.position;
                             // The extra styles of an icon marker are always empty. An icon of any
                             // type other than Resource or Url also gets empty styles.
-                            Map emptyMap = EmptyMap.INSTANCE;
+                            Map emptyMap = MapsKt.emptyMap();
                             IconData icon = iconMarker.icon;
                             int capacity = 16;
                             Map styles;

@@ -533,7 +533,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
             // equals() on TRUE treats a null value the same as false, so the scroll runs only for
             // an explicit true.
             final Boolean showScreen = upAndNormal.equals(upAndScreenState);
-            if (showScreen) scrollView.f(View.FOCUS_UP);
+            if (showScreen) scrollView.fullScroll(View.FOCUS_UP);
         }
 
         if (audioStateExists) {

@@ -31,7 +31,7 @@ import app.map.controller.MapBottomSheetData;
 import app.map.controller.MapBottomSheetListener;
 import app.map.controller.MoodPoiSheetView;
 import app.map.controller.PointOfInterest;
-import theme.Theme;
+import app.welvano.model.WelvaNo;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -67,7 +67,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
         String[] includedLayouts = new String[]{"view_player_controls"};
         // The included player-controls layout lands in slot 20, which the constructor casts to
-        // BasePlayerControlsBinding.
+        // AudioPlayerBinding.
         int[] includeIndexes = new int[]{20};
         int[] includeLayoutIds = new int[]{R.layout.view_player_controls};
 
@@ -105,7 +105,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                 (TextView) bindings[18],
                 (TextView) bindings[14],
                 (TextView) bindings[2],
-                (BasePlayerControlsBinding) bindings[20],
+                (AudioPlayerBinding) bindings[20],
                 (View) bindings[17],
                 (ImageView) bindings[7],
                 (ImageView) bindings[13],
@@ -114,31 +114,31 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
         // All bits stay set while the fields are wired. invalidateAll() at the end of the
         // constructor replaces them with 0x80 alone.
         this.mDirtyFlags = -1L;
-        this.externalLinkText.setTag(null);
-        this.playerContainer.setTag(null);
-        this.actionContainer.setTag(null);
-        this.playableContainer.setTag(null);
-        this.captionText.setTag(null);
-        this.bodyText.setTag(null);
-        this.footnoteText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.titleText.setTag(null);
-        this.thumbnailImage.setTag(null);
-        this.bannerText.setTag(null);
-        this.linkLabel.setTag(null);
-        this.actionLabel.setTag(null);
-        this.typeLabel.setTag(null);
+        this.titleView.setTag(null);
+        this.infoContainer.setTag(null);
+        this.mapContainer.setTag(null);
+        this.hoursContainer.setTag(null);
+        this.locationView.setTag(null);
+        this.phoneView.setTag(null);
+        this.addressView.setTag(null);
+        this.websiteView.setTag(null);
+        this.priceView.setTag(null);
+        this.ratingView.setTag(null);
+        this.photoView.setTag(null);
+        this.distanceView.setTag(null);
+        this.durationView.setTag(null);
+        this.descriptionView.setTag(null);
+        this.categoryView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Links the included binding to this one, so it knows its containing binding.
-        ViewDataBinding included = this.playerControls;
+        ViewDataBinding included = this.includedItem;
         if (included != null) {
             included.mContainingBinding = this;
         }
-        this.linkSeparator.setTag(null);
-        this.captionToggle.setTag(null);
-        this.actionIcon.setTag(null);
-        this.mediaImage.setTag(null);
+        this.dividerView.setTag(null);
+        this.arrowView.setTag(null);
+        this.iconView.setTag(null);
+        this.logoView.setTag(null);
         // Lets the binding be looked up again from its root view.
         view.setTag(R.id.dataBinding, this);
         // The source ids given here must match the cases in handleClick: 1 caption toggle, 2
@@ -155,12 +155,12 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
         // Passes the owner on so the included controls observe under the same lifecycle as this
         // sheet.
         super.setLifecycleOwner(lifecycleOwner);
-        this.playerControls.setLifecycleOwner(lifecycleOwner);
+        this.includedItem.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public final void setMapItem(PlayerControlsViewModel playerControlsViewModel) {
-        this.playerViewModel = playerControlsViewModel;
+        this.mapItem = playerControlsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
@@ -171,7 +171,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
 
     @Override
     public final void setDetailItem(PointOfInterest.MoodPoi moodPoi) {
-        this.poi = moodPoi;
+        this.detailItem = moodPoi;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -182,7 +182,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
 
     @Override
     public final void setStatus(MoodPoiSheetView moodPoiSheetView) {
-        this.sheetView = moodPoiSheetView;
+        this.statusItem = moodPoiSheetView;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -193,7 +193,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
 
     @Override
     public final void setHoursItem(MapBottomSheetListener mapBottomSheetListener) {
-        this.sheetListener = mapBottomSheetListener;
+        this.hoursItem = mapBottomSheetListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
@@ -204,7 +204,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
 
     @Override
     public final void setInfoItem(MapBottomSheetData mapBottomSheetData) {
-        this.sheetData = mapBottomSheetData;
+        this.infoItem = mapBottomSheetData;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -215,7 +215,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
 
     @Override
     public final void setVisible(Boolean showCaption) {
-        this.captionVisible = showCaption;
+        this.visibleFlag = showCaption;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
@@ -229,21 +229,21 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
         switch (sourceId) {
             case 1: {
                 // A caption click does nothing if no sheet view has been set.
-                CaptionHandler captionHandler = this.sheetView;
+                CaptionHandler captionHandler = this.statusItem;
                 if (captionHandler != null) {
                     captionHandler.onCaptionToggle();
                 }
                 break;
             }
             case 2: {
-                MapBottomSheetListener listener = this.sheetListener;
+                MapBottomSheetListener listener = this.hoursItem;
                 if (listener != null) {
                     listener.onActionClick();
                 }
                 break;
             }
             case 3: {
-                MapBottomSheetListener listener = this.sheetListener;
+                MapBottomSheetListener listener = this.hoursItem;
                 if (listener != null) {
                     listener.onPlayClick();
                 }
@@ -252,8 +252,8 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
             case 4: {
                 // A link click needs a listener, a poi and a poi type. With any of them missing,
                 // the click is dropped. linkUrl is passed as it is, even when empty.
-                PointOfInterest.MoodPoi moodPoi = this.poi;
-                MapBottomSheetListener listener = this.sheetListener;
+                PointOfInterest.MoodPoi moodPoi = this.detailItem;
+                MapBottomSheetListener listener = this.hoursItem;
                 if (listener != null && moodPoi != null) {
                     String linkUrl = moodPoi.linkUrl;
                     String id = moodPoi.id;
@@ -277,11 +277,11 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
             this.mDirtyFlags = 0L;
         }
 
-        MapBottomSheetData sheetData = this.sheetData;
-        MapBottomSheetListener sheetListener = this.sheetListener;
-        Boolean captionVisible = this.captionVisible;
-        PointOfInterest.MoodPoi moodPoi = this.poi;
-        PlayerControlsViewModel playerViewModel = this.playerViewModel;
+        MapBottomSheetData sheetData = this.infoItem;
+        MapBottomSheetListener sheetListener = this.hoursItem;
+        Boolean captionVisible = this.visibleFlag;
+        PointOfInterest.MoodPoi moodPoi = this.detailItem;
+        PlayerControlsViewModel playerViewModel = this.mapItem;
         boolean actionEnabled;
         int playableVisibility;
         String caption;
@@ -308,7 +308,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
         float titleInset;
         String description;
         String linkText;
-        Theme.ColorStyle colorStyle;
+        WelvaNo.ColorStyle colorStyle;
         // Leaving this block by "break poiValues" keeps the poi-derived values. Falling out of the
         // end assigns the defaults below instead.
         poiValues:
@@ -336,17 +336,17 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                 // A LIGHT colour style gives a darker translucent thumbnail background. Any other
                 // style, or none, gives the plain translucent background.
                 if (styleFlags != 0L) {
-                    boolean light = colorStyle == Theme.ColorStyle.LIGHT;
+                    boolean light = colorStyle == WelvaNo.ColorStyle.LIGHT;
                     if (styleFlags != 0L) {
                         dirtyFlags |= light ? 2097152L : 1048576L;
                     }
                     Context context;
                     int backgroundRes;
                     if (light) {
-                        context = this.thumbnailImage.getContext();
+                        context = this.photoView.getContext();
                         backgroundRes = R.drawable.rounded_bg_semi_transparent_black;
                     } else {
-                        context = this.thumbnailImage.getContext();
+                        context = this.photoView.getContext();
                         backgroundRes = R.drawable.rounded_bg_semi_transparent;
                     }
                     thumbnailBackground = AppCompatResources.getDrawable(context, backgroundRes);
@@ -445,25 +445,25 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                     playerVisibility = hasTrack ? 0 : 8;
                     // Text next to a thumbnail is inset by the thumbnail margin
                     if (hasThumbnail) {
-                        subtitleInset = this.subtitleText.getResources().getDimension(R.dimen.thumb_margin);
+                        subtitleInset = this.websiteView.getResources().getDimension(R.dimen.thumb_margin);
                     } else {
-                        subtitleInset = this.subtitleText.getResources().getDimension(R.dimen.zero);
+                        subtitleInset = this.websiteView.getResources().getDimension(R.dimen.zero);
                     }
                     descriptionInset = hasThumbnail
-                            ? this.descriptionText.getResources().getDimension(R.dimen.thumb_margin)
-                            : this.descriptionText.getResources().getDimension(R.dimen.zero);
+                            ? this.priceView.getResources().getDimension(R.dimen.thumb_margin)
+                            : this.priceView.getResources().getDimension(R.dimen.zero);
                     if (hasThumbnail) {
-                        titleInset = this.titleText.getResources().getDimension(R.dimen.thumb_margin);
+                        titleInset = this.ratingView.getResources().getDimension(R.dimen.thumb_margin);
                     } else {
-                        titleInset = this.titleText.getResources().getDimension(R.dimen.zero);
+                        titleInset = this.ratingView.getResources().getDimension(R.dimen.zero);
                     }
                     Resources footnoteResources;
                     int footnoteDimen;
                     if (hasThumbnail) {
-                        footnoteResources = this.footnoteText.getResources();
+                        footnoteResources = this.addressView.getResources();
                         footnoteDimen = R.dimen.thumb_margin;
                     } else {
-                        footnoteResources = this.footnoteText.getResources();
+                        footnoteResources = this.addressView.getResources();
                         footnoteDimen = R.dimen.zero;
                     }
                     footnoteInset = footnoteResources.getDimension(footnoteDimen);
@@ -471,10 +471,10 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                     Resources typeLabelResources;
                     int typeLabelDimen;
                     if (hasThumbnail) {
-                        typeLabelResources = this.typeLabel.getResources();
+                        typeLabelResources = this.categoryView.getResources();
                         typeLabelDimen = R.dimen.thumb_margin;
                     } else {
-                        typeLabelResources = this.typeLabel.getResources();
+                        typeLabelResources = this.categoryView.getResources();
                         typeLabelDimen = R.dimen.zero;
                     }
                     typeLabelInset = typeLabelResources.getDimension(typeLabelDimen);
@@ -551,10 +551,10 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
             // The content description names the action the toggle performs next. While the caption
             // is shown it reads as "hide".
             if (showCaption) {
-                resources = this.captionToggle.getResources();
+                resources = this.arrowView.getResources();
                 descriptionRes = R.string.general_image_caption_hide_ax;
             } else {
-                resources = this.captionToggle.getResources();
+                resources = this.arrowView.getResources();
                 descriptionRes = R.string.general_image_caption_show_ax;
             }
             toggleDescription = resources.getString(descriptionRes);
@@ -589,56 +589,56 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
         // clipping and a fixed DARK style for the action label, the player controls and the action
         // icon, whatever the sheet's colour style is.
         if ((dirtyFlags & 0x80L) != 0L) {
-            this.externalLinkText.setOnClickListener(this.linkClickCallback);
-            this.actionContainer.setOnClickListener(this.actionClickCallback);
-            this.playableContainer.setOnClickListener(this.playClickCallback);
-            View playable = this.playableContainer;
+            this.titleView.setOnClickListener(this.linkClickCallback);
+            this.mapContainer.setOnClickListener(this.actionClickCallback);
+            this.hoursContainer.setOnClickListener(this.playClickCallback);
+            View playable = this.hoursContainer;
             AccessibilityUtilsKt.setContentDescription(playable,
                     playable.getResources().getString(R.string.player_carousel_ax_hint_playable));
-            View thumbnail = this.thumbnailImage;
+            View thumbnail = this.photoView;
             // Clips the image to its background's outline, so the rounded background shape also
             // bounds the picture.
             thumbnail.setClipToOutline(true);
-            TextView actionLabelView = this.actionLabel;
-            Theme.ColorStyle darkStyle = Theme.ColorStyle.DARK;
+            TextView actionLabelView = this.descriptionView;
+            WelvaNo.ColorStyle darkStyle = WelvaNo.ColorStyle.DARK;
             ViewBindings.setTextColorStyle(actionLabelView, darkStyle);
-            this.playerControls.setColorStyle(darkStyle);
-            this.captionToggle.setOnClickListener(this.captionClickCallback);
-            ViewBindings.setImageTint(this.actionIcon, darkStyle);
+            this.includedItem.setColorStyle(darkStyle);
+            this.arrowView.setOnClickListener(this.captionClickCallback);
+            ViewBindings.setImageTint(this.iconView, darkStyle);
         }
 
         if ((dirtyFlags & 0xa0L) != 0L) {
-            this.externalLinkText.setVisibility(linkVisibility);
-            this.playerContainer.setVisibility(playerVisibility);
-            AccessibilityUtilsKt.setLayoutEnabled(this.actionContainer, actionEnabled);
-            this.actionContainer.setVisibility(actionVisibility);
-            this.playableContainer.setVisibility(playableVisibility);
-            ViewBindings.setTextOrHide(this.captionText, caption);
-            ViewBindings.setHtmlTextOrHide(this.bodyText, body);
-            p0.f_2.a(this.footnoteText, footnoteInset);
-            ViewBindings.setTextOrHide(this.footnoteText, footnote);
-            p0.f_2.a(this.subtitleText, subtitleInset);
-            ViewBindings.setTextOrHide(this.subtitleText, subtitle);
-            p0.f_2.a(this.descriptionText, descriptionInset);
-            ViewBindings.setTextOrHide(this.descriptionText, description);
-            p0.f_2.a(this.titleText, titleInset);
-            ViewBindings.setTextOrHide(this.titleText, title);
-            this.thumbnailImage.setVisibility(thumbnailVisibility);
-            ViewBindings.loadImage(this.thumbnailImage, thumbnailUrl, null, null);
-            ViewBindings.setTextOrHide(this.bannerText, banner);
-            this.linkLabel.setVisibility(linkVisibility);
-            p0.f_2.a(this.typeLabel, typeLabelInset);
-            this.typeLabel.setText(typeLabelRes);
-            this.linkSeparator.setVisibility(linkVisibility);
-            this.captionToggle.setVisibility(captionToggleVisibility);
-            ViewBindings.loadImage(this.mediaImage, mediaImageUrl, null, null);
+            this.titleView.setVisibility(linkVisibility);
+            this.infoContainer.setVisibility(playerVisibility);
+            AccessibilityUtilsKt.setLayoutEnabled(this.mapContainer, actionEnabled);
+            this.mapContainer.setVisibility(actionVisibility);
+            this.hoursContainer.setVisibility(playableVisibility);
+            ViewBindings.setTextOrHide(this.locationView, caption);
+            ViewBindings.setHtmlTextOrHide(this.phoneView, body);
+            p0.f_2.a(this.addressView, footnoteInset);
+            ViewBindings.setTextOrHide(this.addressView, footnote);
+            p0.f_2.a(this.websiteView, subtitleInset);
+            ViewBindings.setTextOrHide(this.websiteView, subtitle);
+            p0.f_2.a(this.priceView, descriptionInset);
+            ViewBindings.setTextOrHide(this.priceView, description);
+            p0.f_2.a(this.ratingView, titleInset);
+            ViewBindings.setTextOrHide(this.ratingView, title);
+            this.photoView.setVisibility(thumbnailVisibility);
+            ViewBindings.loadImage(this.photoView, thumbnailUrl, null, null);
+            ViewBindings.setTextOrHide(this.distanceView, banner);
+            this.durationView.setVisibility(linkVisibility);
+            p0.f_2.a(this.categoryView, typeLabelInset);
+            this.categoryView.setText(typeLabelRes);
+            this.dividerView.setVisibility(linkVisibility);
+            this.arrowView.setVisibility(captionToggleVisibility);
+            ViewBindings.loadImage(this.logoView, mediaImageUrl, null, null);
         }
 
         // Fallback mapping value for a null colour style. It never equals 1, so the white branch
         // is chosen.
         int noStyle = -1;
         if ((dirtyFlags & 0xa4L) != 0L) {
-            TextView linkView = this.externalLinkText;
+            TextView linkView = this.titleView;
             Drawable linkIcon = AppCompatResources.getDrawable(linkView.getContext(), R.drawable.ic_ext_link);
             // With a null linkText the link view keeps whatever text it had before.
             if (linkText != null) {
@@ -647,7 +647,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                 // Mapping value 1 gives black text and icon. Any other style, or none, gives
                 // white.
                 int color;
-                if ((colorStyle == null ? -1 : ViewBindings.ColorStyleMapping.$SwitchMap$theme$Theme$ColorStyle[colorStyle.ordinal()]) == 1) {
+                if ((colorStyle == null ? -1 : (colorStyle.ordinal() + 1)) == 1) {
                     color = linkView.getContext().getColor(R.color.getty_black);
                 } else {
                     color = linkView.getContext().getColor(R.color.white);
@@ -674,51 +674,51 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
         // Re-styles text, the banner and the separator when sheet data changes or on a full
         // rebind.
         if ((dirtyFlags & 0x84L) != 0L) {
-            ViewBindings.setTextColorStyle(this.captionText, colorStyle);
-            ViewBindings.setTextColorStyle(this.bodyText, colorStyle);
-            ViewBindings.setTextColorStyle(this.footnoteText, colorStyle);
-            ViewBindings.setTextColorStyle(this.subtitleText, colorStyle);
-            ViewBindings.setTextColorStyle(this.descriptionText, colorStyle);
-            ViewBindings.setTextColorStyle(this.titleText, colorStyle);
-            this.thumbnailImage.setBackground(thumbnailBackground);
-            View bannerView = this.bannerText;
+            ViewBindings.setTextColorStyle(this.locationView, colorStyle);
+            ViewBindings.setTextColorStyle(this.phoneView, colorStyle);
+            ViewBindings.setTextColorStyle(this.addressView, colorStyle);
+            ViewBindings.setTextColorStyle(this.websiteView, colorStyle);
+            ViewBindings.setTextColorStyle(this.priceView, colorStyle);
+            ViewBindings.setTextColorStyle(this.ratingView, colorStyle);
+            this.photoView.setBackground(thumbnailBackground);
+            View bannerView = this.distanceView;
             int bannerColor = backgroundColor;
             bannerView.setBackground(new ColorDrawable(bannerColor));
-            ViewBindings.setTextColorStyle(this.bannerText, colorStyle);
-            ViewBindings.setTextColorStyle(this.linkLabel, colorStyle);
-            ViewBindings.setTextColorStyle(this.typeLabel, colorStyle);
-            View separator = this.linkSeparator;
+            ViewBindings.setTextColorStyle(this.distanceView, colorStyle);
+            ViewBindings.setTextColorStyle(this.durationView, colorStyle);
+            ViewBindings.setTextColorStyle(this.categoryView, colorStyle);
+            View separator = this.dividerView;
             // The separator is grey for mapping value 1 and white otherwise, which follows the
             // same rule as the link colour.
-            separator.setBackgroundColor((colorStyle != null ? ViewBindings.ColorStyleMapping.$SwitchMap$theme$Theme$ColorStyle[colorStyle.ordinal()] : noStyle) == 1
+            separator.setBackgroundColor((colorStyle != null ? (colorStyle.ordinal() + 1) : noStyle) == 1
                     ? separator.getContext().getColor(R.color.separator_gray)
                     : separator.getContext().getColor(R.color.white));
-            ViewBindings.setImageTint(this.captionToggle, colorStyle);
+            ViewBindings.setImageTint(this.arrowView, colorStyle);
         }
 
         if ((dirtyFlags & 0x90L) != 0L) {
-            ViewBindings.animateVisibility(this.captionText, captionVisibility, captionAnimationDuration);
+            ViewBindings.animateVisibility(this.locationView, captionVisibility, captionAnimationDuration);
             if (ViewDataBinding.SDK_INT >= 4) {
-                this.captionToggle.setContentDescription(toggleDescription);
+                this.arrowView.setContentDescription(toggleDescription);
             }
 
             if (ViewDataBinding.SDK_INT >= 11) {
-                this.captionToggle.setRotation(toggleRotation);
+                this.arrowView.setRotation(toggleRotation);
             }
         }
 
         if ((dirtyFlags & 0x88L) != 0L) {
             // The included controls receive the sheet listener whenever it changes or on a full
             // rebind.
-            this.playerControls.setHoursListener(sheetListener);
+            this.includedItem.setHoursListener(sheetListener);
         }
 
         if ((dirtyFlags & 0xc0L) != 0L) {
             // View model changed (0x40) or full rebind.
-            this.playerControls.setViewModel(playerViewModel);
+            this.includedItem.setViewModel(playerViewModel);
         }
 
-        this.playerControls.o();
+        this.includedItem.o();
     }
 
     @Override
@@ -729,7 +729,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
             }
         }
 
-        if (this.playerControls.hasPendingBindings()) {
+        if (this.includedItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -741,7 +741,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
             this.mDirtyFlags = 128L;
         }
 
-        this.playerControls.invalidateAll();
+        this.includedItem.invalidateAll();
         this.requestRebind();
     }
 

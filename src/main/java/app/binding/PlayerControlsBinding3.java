@@ -26,7 +26,7 @@ public abstract class PlayerControlsBinding3 extends ViewDataBinding {
     /**
      * A separate binding for the included player controls, with its own setters and dirty flags.
      */
-    public final PlayerControlsBinding playerControls;
+    public final AudioPlayerBinding playerControls;
     public final ImageView overlayIcon;
     public final ImageView overlayView;
     public final ConstraintLayout rootLayout;
@@ -47,7 +47,7 @@ public abstract class PlayerControlsBinding3 extends ViewDataBinding {
      */
     public PlayerControlsBinding3(Object root, View view, ImageView badgeView, Button actionButton,
             ConstraintLayout contentLayout, TextView titleText, ImageView iconView, TextView subtitleText,
-            ConstraintLayout rootLayout, PlayerControlsBinding playerControls, TextView labelText,
+            ConstraintLayout rootLayout, AudioPlayerBinding playerControls, TextView labelText,
             TextView footerText, ImageView overlayView, ImageView overlayIcon, TextView valueText) {
         super(5, view, root);
         this.badgeView = badgeView;

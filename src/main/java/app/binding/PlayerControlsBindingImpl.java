@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.theme.Theme;
+import app.welvano.model.WelvaNo;
 import app.ui.callbacks.PlaybackStateListener;
 import app.ui.callbacks.PlayerControlsViewModel;
 import net.caltetix.gettyguideandroid.R;
@@ -28,7 +28,7 @@ import net.caltetix.gettyguideandroid.R;
  * views. Each input owns a bit in mDirtyFlags: 0x1 to 0x20 are the six watched slider fields, 0x40
  * the listener, 0x80 the style, 0x100 the slider model and 0x200 a full invalidation.
  */
-public final class PlayerControlsBindingImpl extends PlayerControlsBinding
+public final class PlayerControlsBindingImpl extends AudioPlayerBinding
         implements ItemClickListener.ItemClickHandler {
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x200, which
@@ -67,7 +67,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
      * else.
      */
     @Override
-    public final void setPlaybackState(Theme.ColorStyle state) {
+    public final void setAudioHandler(WelvaNo.ColorStyle state) {
         audioHandler = state;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
@@ -77,12 +77,12 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
     }
 
     /**
-     * 0x40 is in no mask of executeBindings. Clicks read mPlaybackState when they happen, so
+     * 0x40 is in no mask of executeBindings. Clicks read playbackState when they happen, so
      * replacing it needs no view update.
      */
     @Override
-    public final void setPlaybackViewModel(PlaybackStateListener viewModel) {
-        mPlaybackState = viewModel;
+    public final void setPlaybackState(PlaybackStateListener viewModel) {
+        playbackState = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -96,7 +96,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
      */
     @Override
     public final void setSliderState(PlayerControlsViewModel viewModel) {
-        mSliderState = viewModel;
+        sliderState = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -113,13 +113,13 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         PlaybackStateListener viewModel;
         switch (item) {
             case 1:
-                viewModel = mPlaybackState;
+                viewModel = playbackState;
                 if (viewModel != null) {
                     viewModel.onPlaybackStarted();
                 }
                 return;
             case 2:
-                viewModel = mPlaybackState;
+                viewModel = playbackState;
                 if (viewModel != null) {
                     viewModel.onPlaybackStopped();
                 }
@@ -142,8 +142,8 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Theme.ColorStyle style = audioHandler;
-        PlayerControlsViewModel viewModel = mSliderState;
+        WelvaNo.ColorStyle style = audioHandler;
+        PlayerControlsViewModel viewModel = sliderState;
         String seekDescription;
         PlayerControlsViewModel.PlaybackState state;
         boolean loading;
@@ -365,7 +365,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
             if (style == null) {
                 styleIndex = -1;
             } else {
-                styleIndex = AccessibilityUtilsKt.StyleSwitchMap.$SwitchMap$app$theme$Theme$ColorStyle[style.ordinal()];
+                styleIndex = (style.ordinal() + 1);
             }
             if (styleIndex != 2) {
                 if (styleIndex != 3) {

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
 import app.audio2.AudioToursListener;
-import app.playlist.PlaylistViewModel;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -41,9 +40,9 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
     private PlaylistBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
 
         super(root, root2, (ImageView) bindings[1], (NestedScrollView) bindings[4], (TextView) bindings[2]);
-        this.actionImageView.setTag(null);
+        this.iconView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.titleTextView.setTag(null);
+        this.bodyText.setTag(null);
         root2.setTag(R.id.dataBinding, this);
 
         this.clickListener = new ItemClickListener(this, 1);
@@ -51,7 +50,7 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
     }
 
     @Override
-    public final void E(PlaylistViewModel articleState) {
+    public final void setArticleState(AudioToursListener articleState) {
         this.articleState = articleState;
         synchronized (this) {
             // Bit 1 is not tested in m, so setting articleState changes no view. It only makes r
@@ -84,9 +83,9 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
 
         // Bit 2 comes only from t, so the listener and the heading role are set once per rebind.
         if ((dirtyFlags & 2L) != 0L) {
-            ImageView imageView = this.actionImageView;
+            ImageView imageView = this.iconView;
             imageView.setOnClickListener(this.clickListener);
-            AccessibilityUtilsKt.isHeading(this.titleTextView, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.bodyText, Boolean.TRUE);
         }
 
     }

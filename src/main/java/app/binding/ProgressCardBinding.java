@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -51,4 +55,11 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
     public abstract void setCardData(CardData cardData);
 
     public abstract void setCardState(CardState cardState);
+
+    /**
+     * Inflates fragment_location_select and binds it through the mapper with the default component.
+     */
+    public static ProgressCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ProgressCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_location_select, root, attachToRoot, DataBindingUtil.b);
+    }
 }

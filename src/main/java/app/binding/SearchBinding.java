@@ -63,13 +63,13 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         View strikethru = (View) args[8];
         View toolbar = (View) args[6];
         this.dirtyFlags = -1L;
-        this.searchEditText.setTag(null);
-        this.closeButton.setTag(null);
-        this.noResultsLayout.setTag(null);
+        this.searchInput.setTag(null);
+        this.retryButton.setTag(null);
+        this.rootLayout.setTag(null);
         ((ConstraintLayout) args[0]).setTag(null);
         this.animationView = (LottieAnimationView) args[3];
         this.animationView.setTag(null);
-        this.resultsList.setTag(null);
+        this.recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Id 2 is passed back to onItemClick, which does not check it and only closes the header.
         this.clickListener = new ItemClickListener(this, 2);
@@ -83,7 +83,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
      */
     @Override
     public void setHeaderModel(AudioSelectListener value) {
-        this.headerViewModel = value;
+        this.mHeaderModel = value;
         synchronized(this) {
             this.dirtyFlags |= 8L;
         }
@@ -94,7 +94,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
 
     @Override
     public void setListModel(AudioStopViewModel value) {
-        this.listViewModel = value;
+        this.mListModel = value;
         synchronized(this) {
             this.dirtyFlags |= 4L;
         }
@@ -106,7 +106,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
     @Override
     public void onItemClick(View view, int viewId) {
         // With a null header the close button does nothing.
-        AudioSelectListener value = this.headerViewModel;
+        AudioSelectListener value = this.mHeaderModel;
         boolean hasHeader = value != null ? true : false;
         if(!hasHeader) {
             return;
@@ -123,7 +123,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
             this.dirtyFlags = 0L;
         }
 
-        AudioStopViewModel listViewModel = this.listViewModel;
+        AudioStopViewModel listViewModel = this.mListModel;
         int noResultsVisibility;
         int resultsVisibility;
         List<AudioStop> results;
@@ -182,7 +182,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         // Only bit 16 reaches here. The watcher, the close listener and the description depend on
         // no variable.
         if((dirtyFlags & 16L) != 0L) {
-            EditText searchEditText = this.searchEditText;
+            EditText searchEditText = this.searchInput;
             AudioSettingsHost watcherSource = this.searchWatcher;
             TextWatcherAdapter newWatcher;
             if (watcherSource == null) {
@@ -205,24 +205,24 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
                 searchEditText.addTextChangedListener(newWatcher);
             }
 
-            this.closeButton.setOnClickListener(this.clickListener);
+            this.retryButton.setOnClickListener(this.clickListener);
             if(ViewDataBinding.o >= 4) {
                 // Title and message are joined with a newline and read as one description for the
                 // whole no-results panel.
-                String description = this.noResultsLayout.getResources().getString(R.string.tours_search_not_found_title) + "\n" + this.noResultsLayout.getResources().getString(R.string.tours_search_not_found_message);
-                this.noResultsLayout.setContentDescription(description);
+                String description = this.rootLayout.getResources().getString(R.string.tours_search_not_found_title) + "\n" + this.rootLayout.getResources().getString(R.string.tours_search_not_found_message);
+                this.rootLayout.setContentDescription(description);
             }
         }
         if((dirtyFlags & 21L) != 0L) {
-            ViewBindings.animateVisibility(this.noResultsLayout, noResultsVisibility, null);
+            ViewBindings.animateVisibility(this.rootLayout, noResultsVisibility, null);
             ViewBindings.animateVisibility(this.animationView, noSearchVisibility, null);
-            ViewBindings.animateVisibility(this.resultsList, resultsVisibility, null);
+            ViewBindings.animateVisibility(this.recyclerView, resultsVisibility, null);
         }
 
         if((dirtyFlags & 22L) != 0L) {
             // results is null when the model or its LiveData is null, and the list then receives
             // that null.
-            ListBindings.setItems(this.resultsList, results);
+            ListBindings.setItems(this.recyclerView, results);
         }
     }
 

@@ -56,12 +56,12 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
         super(bindingComponent, view, (ImageView) bindings[1], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[5],
                 (TextView) bindings[4], (TextView) bindings[2]);
         j();
-        this.iconView.setTag(null);
-        this.header.setTag(null);
-        this.footer.setTag(null);
+        this.icon.setTag(null);
+        this.topPanel.setTag(null);
+        this.bottomPanel.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.iconInfo.setTag(null);
-        this.subheader.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Callback ids 1 (icon), 2 (header) and 3 (footer) select onItemClick, onActionClick and
         // onFooterClick in the switch below.
@@ -74,7 +74,7 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
 
     @Override
     public final void setPrimaryModel(PrimaryModel primaryModel) {
-        this.primaryModel = primaryModel;
+        this.mPrimaryModel = primaryModel;
         synchronized(this) {
             // Bit 8 is in no mask in executeBindings, because the click handlers read primaryModel
             // only when a click arrives.
@@ -86,7 +86,7 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
 
     @Override
     public final void setSecondaryModel(ListViewModel listViewModel) {
-        this.secondaryModel = listViewModel;
+        this.mSecondaryModel = listViewModel;
         synchronized(this) {
             // Bit 4 is in both LiveData masks, so a new model re-reads primary and secondary.
             this.dirtyFlags |= 4;
@@ -177,18 +177,18 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
         // The listeners, the header description and the heading role depend on no data, so they
         // are set only on a full rebind.
         if((flags & 16L) != 0L) {
-            this.iconView.setOnClickListener(iconClickListener);
-            this.header.setOnClickListener(actionClickListener);
-            View header = this.header;
+            this.icon.setOnClickListener(iconClickListener);
+            this.topPanel.setOnClickListener(actionClickListener);
+            View header = this.topPanel;
             AccessibilityUtilsKt.setContentDescription(header, header.getResources().getString(R.string.information_settings_ax_hint));
-            this.footer.setOnClickListener(footerClickListener);
-            AccessibilityUtilsKt.isHeading(this.subheader, Boolean.TRUE);
+            this.bottomPanel.setOnClickListener(footerClickListener);
+            AccessibilityUtilsKt.isHeading(this.subtitleText, Boolean.TRUE);
         }
         if((flags & 22L) != 0L) {
-            p0.e_2.a(this.iconInfo, secondary);
+            p0.e_2.a(this.titleText, secondary);
         }
         if((flags & 21L) != 0L) {
-            this.mBindingComponent.a().bindText(this.subheader, primary);
+            this.mBindingComponent.a().bindText(this.subtitleText, primary);
         }
     }
 

@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -82,4 +86,11 @@ public abstract class SettingsDetailsBinding extends ViewDataBinding
     public DetailsModel details;
     @Nullable
     public SessionViewModel settings;
+
+    /**
+     * Inflates fragment_about and binds it through the mapper with the default component.
+     */
+    public static SettingsDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (SettingsDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_about, root, attachToRoot, DataBindingUtil.b);
+    }
 }

@@ -31,7 +31,7 @@ import ui.today.EventsViewModel;
  * list, 0x4 selected tab, 0x8 secondary list, 0x10/0x20/0x40 when a new secondary, primary or tabs
  * object is set, and 0x80 for the first full bind.
  */
-public final class TabbedEventsBinding extends TabbedEventsBaseBinding implements ItemClickListener.ItemClickHandler {
+public final class TabbedEventsBinding extends TabsBaseBinding implements ItemClickListener.ItemClickHandler {
 
     // Bits of the bindings that still have to be executed.
     public long dirtyFlags = -1L;
@@ -86,7 +86,7 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
     @Override
     public final void setPrimary(EventsViewModel primary) {
         // Setting bit 0x20 makes m() re-read the primary list under mask 0xa2.
-        this.primaryState = primary;
+        this.primary = primary;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
@@ -97,7 +97,7 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
     @Override
     public final void setSecondary(EventListViewModel secondary) {
         // Setting bit 0x10 makes m() re-read the secondary list under mask 0x98.
-        this.secondaryState = secondary;
+        this.secondary = secondary;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
@@ -108,7 +108,7 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
     @Override
     public final void setTabs(TabsPresenter tabs) {
         // Setting bit 0x40 makes m() re-read both load state (0xc1) and selected tab (0xc4).
-        this.tabsPresenter = tabs;
+        this.tabs = tabs;
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
@@ -120,7 +120,7 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
     public final void onItemClick(View view, int index) {
         // The presenter is read at click time, so swapping it needs no rebind. If it is null, the
         // click is ignored.
-        TabsPresenter tabsPresenter = this.tabsPresenter;
+        TabsPresenter tabsPresenter = this.tabs;
         if (!(tabsPresenter != null)) return;
         tabsPresenter.onErrorClicked();
     }
@@ -134,9 +134,9 @@ public final class TabbedEventsBinding extends TabbedEventsBaseBinding implement
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        EventListViewModel secondary = this.secondaryState;
-        EventsViewModel primary = this.primaryState;
-        TabsPresenter tabs = this.tabsPresenter;
+        EventListViewModel secondary = this.secondary;
+        EventsViewModel primary = this.primary;
+        TabsPresenter tabs = this.tabs;
         // 0x98 = first bind | secondary set | secondary list changed.
         long secondaryDirty = dirtyFlags & 0x98L;
         List<Getty360Event> events;

@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -69,4 +73,10 @@ public abstract class TabsBaseBinding extends ViewDataBinding {
 
     public abstract void setPrimary(EventsViewModel primary);
 
+    /**
+     * Inflates fragment_today_tab and binds it through the mapper with the default component.
+     */
+    public static TabsBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (TabsBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_today_tab, root, attachToRoot, DataBindingUtil.b);
+    }
 }

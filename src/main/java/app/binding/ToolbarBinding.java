@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,4 +35,11 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     public abstract void setToolbarState(PlaylistView toolbarState);
 
     public abstract void refresh();
+
+    /**
+     * Inflates fragment_playlist and binds it through the mapper with the default component.
+     */
+    public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_playlist, root, attachToRoot, DataBindingUtil.b);
+    }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -40,4 +44,11 @@ public abstract class ToolbarPanelBinding extends ViewDataBinding {
     }
 
     public abstract void setToolbarState(MoodScreen toolbarState);
+
+    /**
+     * Inflates fragment_mood_people and binds it through the mapper with the default component.
+     */
+    public static ToolbarPanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ToolbarPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mood_people, root, attachToRoot, DataBindingUtil.b);
+    }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -41,4 +45,11 @@ public abstract class TourStopBinding2 extends ViewDataBinding {
     public abstract void setStopListener(StopClickListener stopListener);
 
     public abstract void setTourState(AudioStopListItemViewModel tourState);
+
+    /**
+     * Inflates view_audio_stop_list_item and binds it through the mapper with the default component.
+     */
+    public static TourStopBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (TourStopBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.view_audio_stop_list_item, root, attachToRoot, DataBindingUtil.b);
+    }
 }

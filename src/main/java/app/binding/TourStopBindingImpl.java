@@ -238,7 +238,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         long descriptionDirty = 0x153L & dirtyFlagsLocal;
         // When hasAudioProgress is false, the progress text is left out of the description.
         String contentDescription = descriptionDirty != 0L
-                ? (String.valueOf(descriptionPrefix) + !hasAudioProgress ? "" : audioProgressText)
+                ? (String.valueOf(descriptionPrefix) + (!hasAudioProgress ? "" : audioProgressText))
                 : null;
         // 0x150 = 256|64|16: the title view shows stopName, not titleText.
         if ((0x150L & dirtyFlagsLocal) != 0L) {

@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -18,7 +22,7 @@ import session.SessionRefreshViewModel;
 public abstract class WebPageBinding extends ViewDataBinding {
    public static final int LAYOUT_ID;
    public final ImageView image;
-   public final ItemButtonBinding header;
+   public final ErrorRetryBinding header;
    public final ProgressBar progress;
    public final TextView title;
    public final WebView webView;
@@ -32,7 +36,7 @@ public abstract class WebPageBinding extends ViewDataBinding {
    /**
     * The views are fixed here and never reassigned.
     */
-   public WebPageBinding(Object bindingComponent, View root, ImageView image, ItemButtonBinding header, ProgressBar progress, TextView title, WebView webView) {
+   public WebPageBinding(Object bindingComponent, View root, ImageView image, ErrorRetryBinding header, ProgressBar progress, TextView title, WebView webView) {
       super(6, root, bindingComponent);
       this.image = image;
       this.header = header;
@@ -44,4 +48,11 @@ public abstract class WebPageBinding extends ViewDataBinding {
    public abstract void setDetails(DetailsModel details);
 
    public abstract void setMedia(SessionRefreshViewModel media);
+
+    /**
+     * Inflates fragment_info_item_detail and binds it through the mapper with the default component.
+     */
+    public static WebPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (WebPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_info_item_detail, root, attachToRoot, DataBindingUtil.b);
+    }
 }

@@ -105,12 +105,12 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
         this.j();
         // Views are found by their layout tags during mapBindings. Once referenced, the tags are
         // cleared.
-        this.closeButton.setTag(null);
+        this.badgeView.setTag(null);
         this.actionButton.setTag(null);
-        this.audioLayout.setTag(null);
-        this.captionTextView.setTag(null);
-        this.imageView.setTag(null);
-        this.infoTextView.setTag(null);
+        this.contentLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.iconView.setTag(null);
+        this.subtitleText.setTag(null);
         this.rootLayout.setTag(null);
         this.progressBar = (ProgressBar) bindings[14];
         this.progressBar.setTag(null);
@@ -124,11 +124,11 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
             binding.mContainingBinding = this;
         }
 
-        this.titleTextView.setTag(null);
-        this.bodyTextView.setTag(null);
-        this.captionToggle.setTag(null);
-        this.audioIcon.setTag(null);
-        this.headingTextView.setTag(null);
+        this.labelText.setTag(null);
+        this.footerText.setTag(null);
+        this.overlayView.setTag(null);
+        this.overlayIcon.setTag(null);
+        this.valueText.setTag(null);
         // Lets the root view lead back to this binding.
         view.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
         // Each id must match a branch in onItemClick. An id with no branch makes the click do
@@ -152,7 +152,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
 
     @Override
     public final void setArticleViewModel(PlayerControlsViewModel model) {
-        this.playerControlsViewModel = model;
+        this.articleViewModel = model;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -162,7 +162,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
 
     @Override
     public final void setScrollState(MoodConfirmationView view) {
-        this.confirmationView = view;
+        this.scrollState = view;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -172,7 +172,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
 
     @Override
     public final void setTitleState(MoodConfirmationViewModel model) {
-        this.viewModel = model;
+        this.titleState = model;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -189,21 +189,21 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
             if (id != 2) {
                 if (id != 3) {
                     if (id == 4) {
-                        MoodConfirmationView target = this.confirmationView;
+                        MoodConfirmationView target = this.scrollState;
                         if ((target != null ? 1 : 0) != 0) {
                             target.onActionClicked();
                         }
                     }
                 }
                 else {
-                    MoodConfirmationView target = this.confirmationView;
+                    MoodConfirmationView target = this.scrollState;
                     if ((target != null ? 1 : 0) != 0) {
                         target.onAudioClicked();
                     }
                 }
             }
             else {
-                MoodConfirmationViewModel model = this.viewModel;
+                MoodConfirmationViewModel model = this.titleState;
                 if ((model != null ? 1 : 0) != 0) {
                     Boolean value = model.captionVisible.getValue();
                     // A null value counts as hidden, so the first tap passes true.
@@ -214,7 +214,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
         }
         else {
             // Close goes through the DetailsModel type of the confirmation view.
-            DetailsModel details = this.confirmationView;
+            DetailsModel details = this.scrollState;
             if ((details != null ? 1 : 0) != 0) {
                 details.close();
             }
@@ -230,9 +230,9 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MoodConfirmationView view = this.confirmationView;
-        PlayerControlsViewModel playerViewModel = this.playerControlsViewModel;
-        MoodConfirmationViewModel model = this.viewModel;
+        MoodConfirmationView view = this.scrollState;
+        PlayerControlsViewModel playerViewModel = this.articleViewModel;
+        MoodConfirmationViewModel model = this.titleState;
         String captionToggleDescription;
         long captionAnimationDuration;
         int captionVisibility;
@@ -322,11 +322,11 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
                 Resources resources;
                 int descriptionId;
                 if (captionShown) {
-                    resources = this.captionToggle.getResources();
+                    resources = this.overlayView.getResources();
                     descriptionId = net.caltetix.gettyguideandroid.R.string.general_image_caption_hide_ax;
                 }
                 else {
-                    resources = this.captionToggle.getResources();
+                    resources = this.overlayView.getResources();
                     descriptionId = net.caltetix.gettyguideandroid.R.string.general_image_caption_show_ax;
                 }
                 captionToggleDescription = resources.getString(descriptionId);
@@ -500,23 +500,23 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
         // Bit 0x100 is set only by t(), so listeners and the heading flag are attached once per
         // full rebind rather than on every data change.
         if ((dirtyFlags & 0x100L) != 0L) {
-            this.closeButton.setOnClickListener(this.closeClickListener);
+            this.badgeView.setOnClickListener(this.closeClickListener);
             this.actionButton.setOnClickListener(this.actionClickListener);
-            this.audioLayout.setOnClickListener(this.audioClickListener);
-            this.captionToggle.setOnClickListener(this.captionClickListener);
-            AccessibilityUtilsKt.isHeading(this.headingTextView, Boolean.TRUE);
+            this.contentLayout.setOnClickListener(this.audioClickListener);
+            this.overlayView.setOnClickListener(this.captionClickListener);
+            AccessibilityUtilsKt.isHeading(this.valueText, Boolean.TRUE);
         }
 
         if ((dirtyFlags & 0x190L) != 0L) {
             // The row is only enabled for accessibility when an audio title exists, independent of
             // its visibility.
-            AccessibilityUtilsKt.setLayoutEnabled(this.audioLayout, hasAudioTitle);
-            this.audioLayout.setVisibility(audioVisibility);
-            this.mBindingComponent.a().bindText(this.captionTextView, caption);
-            ViewBindings.setTextColorStyle(this.captionTextView, theme);
-            this.imageView.setVisibility(imageVisibility);
+            AccessibilityUtilsKt.setLayoutEnabled(this.contentLayout, hasAudioTitle);
+            this.contentLayout.setVisibility(audioVisibility);
+            this.mBindingComponent.a().bindText(this.titleText, caption);
+            ViewBindings.setTextColorStyle(this.titleText, theme);
+            this.iconView.setVisibility(imageVisibility);
             TranslatableTextBinder textBinder = this.mBindingComponent.a();
-            View image = this.imageView;
+            View image = this.iconView;
             // With no description, the image is marked as not important for accessibility (2) and
             // no content description is set.
             if (imageDescription == null) {
@@ -530,7 +530,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
                 );
             }
 
-            TextView textView = this.infoTextView;
+            TextView textView = this.subtitleText;
             // A null theme gives -1 and falls through to the secondary grey. So does any theme
             // that maps to neither 1 nor 2.
             int color = theme != null ? ViewBindings.TintStyleMap.$SwitchMap$model$WelvaNo$ColorTheme[theme.ordinal()] : -1;
@@ -547,30 +547,30 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
 
             this.rootLayout.setBackground(new ColorDrawable(backgroundColor));
             this.playerControls.setTheme(theme);
-            this.mBindingComponent.a().bindText(this.titleTextView, title);
-            ViewBindings.setTextColorStyle(this.titleTextView, theme);
-            ViewBindings.setTextColorStyle(this.bodyTextView, theme);
-            this.captionToggle.setVisibility(captionToggleVisibility);
-            ViewBindings.setImageTint(this.captionToggle, theme);
-            ViewBindings.setImageTint(this.audioIcon, theme);
+            this.mBindingComponent.a().bindText(this.labelText, title);
+            ViewBindings.setTextColorStyle(this.labelText, theme);
+            ViewBindings.setTextColorStyle(this.footerText, theme);
+            this.overlayView.setVisibility(captionToggleVisibility);
+            ViewBindings.setImageTint(this.overlayView, theme);
+            ViewBindings.setImageTint(this.overlayIcon, theme);
         }
 
         // Bit 0x04 (the caption value) drives the text fade, the toggle description and the toggle
         // rotation together, so they stay in step.
         if ((dirtyFlags & 0x184L) != 0L) {
-            ViewBindings.animateVisibility(this.captionTextView, captionVisibility, captionAnimationDuration);
+            ViewBindings.animateVisibility(this.titleText, captionVisibility, captionAnimationDuration);
             if (ViewDataBinding.SDK_INT >= 4) {
-                this.captionToggle.setContentDescription(captionToggleDescription);
+                this.overlayView.setContentDescription(captionToggleDescription);
             }
 
             if (ViewDataBinding.SDK_INT >= 11) {
-                this.captionToggle.setRotation(captionToggleRotation);
+                this.overlayView.setRotation(captionToggleRotation);
             }
         }
 
         // A null URL is still passed on when the model or its value is missing.
         if ((dirtyFlags & 0x188L) != 0L) {
-            ViewBindings.loadImage(this.imageView, imageUrl, null, null);
+            ViewBindings.loadImage(this.iconView, imageUrl, null, null);
         }
 
         if ((dirtyFlags & 0x182L) != 0L) {
