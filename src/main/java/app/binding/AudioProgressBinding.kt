@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import app.audio.model.PlaylistsCarouselItemViewModel
 import app.audio2.AudioToursListener
 import app.audio.listeners.ItemClickListener
+import app.ui.adapters.loadImage
 import app.text.LocalizedText
 import net.caltetix.gettyguideandroid.R
 
@@ -303,11 +304,11 @@ class AudioProgressBinding private constructor(bindingComponent: DataBindingComp
         if ((dirtyFlags and 0x288L) != 0L) {
             val view = this.divider
             val layoutParams = view.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.N = progressBias
+            layoutParams.horizontalBias = progressBias
             view.layoutParams = layoutParams
         }
         if ((dirtyFlags and 0x290L) != 0L) {
-            BindingAdapters.loadImage(this.icon, resourceTitle, null, null)
+            loadImage(this.icon, resourceTitle, null, null)
         }
         if ((dirtyFlags and 0x2c0L) != 0L) {
             mBindingComponent.a().setLocalizedText(this.message, titleLive)

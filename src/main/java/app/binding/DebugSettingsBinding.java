@@ -26,17 +26,17 @@ public abstract class DebugSettingsBinding extends ViewDataBinding {
     /**
      * The three model fields start null and stay so until something assigns them.
      */
-    public DebugActions mLogModel;
+    public DebugActions logModel;
 
     public final ImageView icon;
 
-    public EnvironmentListener mNetworkModel;
+    public EnvironmentListener networkModel;
 
-    public DebugViewModel mSettingsModel;
+    public DebugViewModel settingsModel;
 
     public final Spinner environmentSpinner;
 
-    public final SwitchCompat verboseLogSwitch;
+    public final SwitchCompat audioSwitch;
 
     public final SwitchCompat mockModeSwitch;
 
@@ -66,7 +66,7 @@ public abstract class DebugSettingsBinding extends ViewDataBinding {
         super(8, _root, _bindingComponent);
         this.icon = icon;
         this.environmentSpinner = environmentSpinner;
-        this.verboseLogSwitch = verboseLogSwitch;
+        this.audioSwitch = verboseLogSwitch;
         this.mockModeSwitch = mockModeSwitch;
         this.analyticsSwitch = analyticsSwitch;
         this.crashReportSwitch = crashReportSwitch;

@@ -13,7 +13,7 @@ import app.audio2.AudioToursListener;
  * Header binding: a view model plus a listener state, bound into title, divider, icon and message.
  */
 public abstract class HeaderBinding extends ViewDataBinding {
-  public PlaylistsCarouselItemViewModel mViewModel;
+  public PlaylistsCarouselItemViewModel viewModel;
 
   public final View divider;
 
@@ -23,7 +23,7 @@ public abstract class HeaderBinding extends ViewDataBinding {
 
   public final TextView title;
 
-  public AudioToursListener mState;
+  public AudioToursListener state;
 
   public HeaderBinding(Object _bindingComponent, View _root,
       TextView title, View divider, ImageView icon, TextView message) {

@@ -1,0 +1,112 @@
+package app.binding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import app.loadstate.LoadableViewModel;
+import net.caltetix.gettyguideandroid.R;
+
+/**
+ * Inflates bindings through DataBindingUtil and the app's DataBinderMapperImpl. Skipped while the
+ * mapper is on the build's left-out list (it compiles once all 73 bindings do).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DataBindingTest {
+    private LayoutInflater inflater;
+    private DataBinderMapper mapper;
+
+    @Before
+    public void setUp() throws Exception {
+        Class<?> mapperClass;
+        try {
+            mapperClass = Class.forName("net.caltetix.gettyguideandroid.DataBinderMapperImpl");
+        } catch (ClassNotFoundException e) {
+            mapperClass = null;
+        }
+        Assume.assumeTrue("DataBinderMapperImpl is left out of the build", mapperClass != null);
+        mapper = (DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance();
+        Context context = RuntimeEnvironment.getApplication();
+        context.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        inflater = LayoutInflater.from(context);
+    }
+
+    private static LifecycleOwner resumedOwner() {
+        LifecycleRegistry[] registry = new LifecycleRegistry[1];
+        LifecycleOwner owner = () -> registry[0];
+        registry[0] = new LifecycleRegistry(owner);
+        registry[0].setCurrentState(Lifecycle.State.RESUMED);
+        return owner;
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void errorPanelFollowsTheBoundStateLiveData() {
+        ErrorRetryBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_error_retry, null, false);
+        binding.setLifecycleOwner(resumedOwner());
+        LoadableViewModel viewModel = new LoadableViewModel() { };
+        binding.setItem(viewModel);
+        settle();
+        assertEquals(View.GONE, binding.getRoot().getVisibility());
+
+        viewModel.showError();
+        settle();
+        assertEquals(View.VISIBLE, binding.getRoot().getVisibility());
+
+        viewModel.showLoading();
+        settle();
+        assertEquals(View.GONE, binding.getRoot().getVisibility());
+    }
+
+    @Test
+    public void aRootWithAnotherLayoutsTagIsRefused() {
+        View root = inflater.inflate(R.layout.view_error_retry, null, false);
+        root.setTag("layout/view_map_0");
+        try {
+            mapper.getDataBinder(null, root, R.layout.view_error_retry);
+            fail("a wrong root tag must be refused");
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("view_error_retry"));
+        }
+    }
+
+    @Test
+    public void includedLayoutGetsItsOwnBindingInsideTheParent() {
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_text_size_selection, null, false);
+        View included = ((ViewGroup) binding.getRoot()).getChildAt(0);
+        Object child = included.getTag(R.id.dataBinding);
+        assertTrue(child instanceof ViewDataBinding);
+        assertNotSame(binding, child);
+        assertSame(binding.getRoot(), ((ViewDataBinding) child).getRoot().getParent());
+    }
+}
