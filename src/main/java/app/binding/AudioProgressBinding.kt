@@ -311,7 +311,7 @@ class AudioProgressBinding private constructor(bindingComponent: DataBindingComp
             loadImage(this.icon, resourceTitle, null, null)
         }
         if ((dirtyFlags and 0x2c0L) != 0L) {
-            mBindingComponent.a().setLocalizedText(this.message, titleLive)
+            mBindingComponent.a().bindText(this.message, titleLive)
         }
     }
     companion object {

@@ -307,7 +307,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
         // and primaryText to captionText.
         if ((dirtyFlags & 0x150L) != 0) {
 
-            this.mBindingComponent.a().setLocalizedText(this.titleText, modelSecondaryTextText);
+            this.mBindingComponent.a().bindText(this.titleText, modelSecondaryTextText);
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
@@ -318,7 +318,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            this.mBindingComponent.a().setLocalizedText(this.subtitleText, modelFooterTextText);
+            this.mBindingComponent.a().bindText(this.subtitleText, modelFooterTextText);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
@@ -334,11 +334,11 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
-            this.mBindingComponent.a().setLocalizedText(this.valueText, modelTertiaryTextText);
+            this.mBindingComponent.a().bindText(this.valueText, modelTertiaryTextText);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
-            this.mBindingComponent.a().setLocalizedText(this.captionText, modelPrimaryTextText);
+            this.mBindingComponent.a().bindText(this.captionText, modelPrimaryTextText);
         }
     }
 

@@ -227,7 +227,7 @@ public final class ImageBindingImpl extends ImageOverlayBinding2 implements Item
 
         // A null caption is passed through as well.
         if ((dirtyFlags & 0xc2L) != 0L) {
-            this.mBindingComponent.a().setLocalizedText(this.captionView, caption);
+            this.mBindingComponent.a().bindText(this.captionView, caption);
         }
 
     }

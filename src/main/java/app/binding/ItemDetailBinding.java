@@ -290,7 +290,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
             // binder's locale, is null, titleText keeps its earlier text.
             if (flipLayoutCardImageLiveDataGet != null)
             {
-                String text = (String) jf.a_2.n0 (flipLayoutCardImageLiveDataGet, textBinder.locale);
+                String text = (String) jf.a_2.n0 (flipLayoutCardImageLiveDataGet, textBinder.getTranslatableService().getLocale());
                 if (text != null)
                 {
                     ViewUtils.setHtmlText (this.titleText, text);
@@ -303,7 +303,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
             // The titleLiveData value goes to subtitleText, with the same keep-on-null rule.
             if (flipLayoutCardTitleLiveDataGet != null)
             {
-                String text = (String) jf.a_2.n0 (flipLayoutCardTitleLiveDataGet, textBinder.locale);
+                String text = (String) jf.a_2.n0 (flipLayoutCardTitleLiveDataGet, textBinder.getTranslatableService().getLocale());
                 if (text != null)
                 {
                     ViewUtils.setHtmlText (this.thirdText, text);

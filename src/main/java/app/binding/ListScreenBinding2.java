@@ -289,7 +289,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 }
             }
             else if(iconView != null) {
-                iconView.setContentDescription((CharSequence) EventUtils.localize(subtitle, textBinder.translatableService));
+                iconView.setContentDescription((CharSequence) EventUtils.localize(subtitle, textBinder.getTranslatableService()));
             }
         }
         if((flags & 0x281L) != 0L) {

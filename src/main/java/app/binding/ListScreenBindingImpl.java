@@ -352,7 +352,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements I
     if ((dirtyFlags & 0xb0L) != 0) {
         // The title is updated only for 0xb0 = 0x80 | 0x20 | 0x10, meaning a locationLive change,
         // a new view model, or a full rebind.
-        this.mBindingComponent.a().setText(this.title, viewModelLocationLiveGetValue);
+        this.mBindingComponent.a().bindText(this.title, viewModelLocationLiveGetValue);
     }
         // Runs on every pass, after 974 has handed the error view its view model.
         executeBindingsOn(errorView);

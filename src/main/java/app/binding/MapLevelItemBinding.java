@@ -199,7 +199,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             LocalizedText levelTitle;
             String localizedTitle;
             if(viewModel != null && (levelTitle = viewModel.title) != null) {
-                localizedTitle = (String) EventUtils.lookup(levelTitle, binder.locale);
+                localizedTitle = (String) EventUtils.lookup(levelTitle, binder.getTranslatableService().getLocale());
             } else {
                 localizedTitle = null;
             }
@@ -207,8 +207,8 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             // Objects.equals treats a null Boolean as not TRUE, so a status string is added only
             // once its flag is TRUE.
             String[] description = { abbreviation, localizedTitle,
-                    Objects.equals(isEnabled, isTrue) ? binder.resources.getString(R.string.general_map_location_on_current_level_ax) : null,
-                    Objects.equals(isVisible, isTrue) ? binder.resources.getString(R.string.general_map_destination_on_current_level_ax) : null };
+                    Objects.equals(isEnabled, isTrue) ? binder.getTranslatableService().getResources().getString(R.string.general_map_location_on_current_level_ax) : null,
+                    Objects.equals(isVisible, isTrue) ? binder.getTranslatableService().getResources().getString(R.string.general_map_destination_on_current_level_ax) : null };
 
             ArrayList<String> arrayList = new ArrayList<>();
             for (int i = 0; i < 4; i++) {

@@ -141,7 +141,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
     }
 
     if ((dirtyFlags & 44L) != 0L) {
-      this.mBindingComponent.a().setText(this.titleView, titleControllerWall7);
+      this.mBindingComponent.a().bindText(this.titleView, titleControllerWall7);
     }
 
   }

@@ -197,7 +197,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             this.secondText.setContentDescription(stopDescription);
         }
         if ((dirtyFlags & 0xb0L) != 0L) {
-            j.a().setLocalizedText(this.secondText, itemText);
+            j.a().bindText(this.secondText, itemText);
         }
     }
 

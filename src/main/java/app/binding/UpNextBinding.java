@@ -403,7 +403,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
       ViewBindings.loadImage(this.iconView, subtitle, null, null);
     }
     if ((dirtyFlags & 0x520L) != 0L) {
-      this.mBindingComponent.a().setText(this.subtitleView, stopDetails);
+      this.mBindingComponent.a().bindText(this.subtitleView, stopDetails);
     }
   }
 

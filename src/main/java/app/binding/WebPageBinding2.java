@@ -332,12 +332,12 @@ public final class WebPageBinding2 extends WebPageBinding implements ItemClickLi
             if (htmlText != null) {
                 // If the HTML resolves to null, nothing is loaded and the URL is not tried, so the
                 // view keeps its previous content.
-                String s = (String) TextLookup.resolve(htmlText, binder.locale);
+                String s = (String) TextLookup.resolve(htmlText, binder.getTranslatableService().getLocale());
                 if (s != null) {
                     web.loadData(s, null, null);
                 }
             } else if (urlText != null) {
-                String s = (String) TextLookup.resolve(urlText, binder.locale);
+                String s = (String) TextLookup.resolve(urlText, binder.getTranslatableService().getLocale());
                 if (s != null) {
                     web.loadUrl(s);
                 }
