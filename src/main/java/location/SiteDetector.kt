@@ -12,7 +12,7 @@ class SiteDetector(val sites: Map<Venue, GeoCoordinate>) {
 
     init {
         // An empty map is allowed and only logs a warning.
-        if (sites.isEmpty()) AppLog.forest.logWarning(
+        if (sites.isEmpty()) AppLog.w(
             "No site set. Location-based on-site detection won't be available."
         )
     }

@@ -59,16 +59,16 @@ internal class MapDestinationBinder(
                 PdfDrawableOverlay(
                     builder.id,
                     builder.position,
-                    builder.activeIcons,
-                    builder.inactiveIcons,
+                    builder.activeConfig,
+                    builder.inactiveConfig,
                     builder.anchor,
-                    builder.config,
+                    builder.state,
                     0F
                 )
             }
             .also { mapView.locationMarker = it }
 
         // Runs after locationMarker is assigned above, so it moves the new marker.
-        PDFMapView.moveMarkerTo(mapView, mapDescriptor.userLocation)
+        mapView.moveMarkerTo(mapDescriptor.userLocation)
     }
 }

@@ -14,7 +14,7 @@ internal class MapLoadedBinder(
         // queue.
         mapView.post { onMapLoaded() }
 
-        PDFMapView.moveMarkerTo(mapView, mapInitialiser.initialLocation)
+        mapView.moveMarkerTo(mapInitialiser.initialLocation)
         mapView.contentDescription = mapInitialiser.mapAltText
     }
 }

@@ -22,7 +22,7 @@ sealed class MapMarkerDescriptor {
         val placedPoint: MapPlacedPoint,
         val iconData: IconData,
         val selected: Boolean,
-        val anchorType: Anchor = Anchor.AboveAnchor(0.16F, 1),
+        val anchorType: Anchor = Anchor.AboveAnchor(),
         val extraPadding: Float = 16F,
     ) : MapMarkerDescriptor()
 }

@@ -1,7 +1,8 @@
 package app.map
 
-import androidx.lifecycle.a0_2
-import app.location.LocationService
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import locationservice.LocationService
 import app.loadstate.LoadableViewModel
 import app.map2.MapItem
 import app.map2.FentelinMap
@@ -15,7 +16,7 @@ abstract class MapViewModel(
 ) : LoadableViewModel() {
 
     /**
-     * Forwards to onItemsClicked by default. g() clears it so no clicks are delivered afterwards.
+     * Forwards to onItemsClicked by default. onCleared() clears it so no clicks are delivered afterwards.
      */
     var itemsClickAction: ((List<PositionedOverlay>, List<PositionedOverlay>) -> Unit)? = { clicked, all ->
         onItemsClicked(clicked, all)
@@ -24,7 +25,7 @@ abstract class MapViewModel(
     var currentLevel: FentelinMap? = null
     var currentMap: MapItem? = null
 
-    var mapBounds: PDFMapView.DisplayState? = null
+    var mapBounds: PDFMapView.PDFDisplayState? = null
 
     /**
      * Restores the saved display state when one exists. Otherwise it opens the initialiser's page
@@ -36,55 +37,55 @@ abstract class MapViewModel(
                 emitZoomAndBounds(pageIndex, zoomRect)
             }
             ?: mapInitialiser
-                .d()
+                .value
                 ?.run {
-                    pageIndexState.j(openToPage)
+                    pageIndexState.setValue(openToPage)
 
-                    zoomRequestState.k(
-                        ListSwitcherListener(finalRect, 850L, 0L, initialRect)
+                    zoomRequestState.postValue(
+                        MapRectDescriptor(finalRect, 850L, 0L, initialRect)
                     )
                 }
     }
 
-    val titleData = a0_2<String>()
+    val titleData = MutableLiveData<String>()
 
-    private val mapLoadedState = a0_2<Boolean>()
+    private val mapLoadedState = MutableLiveData<Boolean>()
     val mapLoaded = mapLoadedState
 
-    private val initialLocationState = a0_2<MapPlacedPoint>()
+    private val initialLocationState = MutableLiveData<MapPlacedPoint>()
     val initialLocation = initialLocationState
 
-    private val zoomingState = a0_2<Boolean>()
+    private val zoomingState = MutableLiveData<Boolean>()
     val zooming = zoomingState
 
     /**
      * Pan lock starts false and subtitle starts null, unlike the other states, which start unset.
      */
-    private val panLockState = a0_2(false)
+    private val panLockState = MutableLiveData(false)
     val panLock = panLockState
 
-    private val mapInitialiserState = a0_2<MapInitialiser>()
+    private val mapInitialiserState = MutableLiveData<MapInitialiser>()
     val mapInitialiser = mapInitialiserState
 
-    private val markerState = a0_2<MapMarkerDescriptor.StaticMarkerDescriptor>()
+    private val markerState = MutableLiveData<MapMarkerDescriptor.StaticMarkerDescriptor>()
     val marker = markerState
 
-    private val markersState = a0_2<List<MapMarkerDescriptor>>()
-    val markers = jf.a_2.X(markersState)
+    private val markersState = MutableLiveData<List<MapMarkerDescriptor>>()
+    val markers = Transformations.distinctUntilChanged(markersState)
 
-    private val polygonsState = a0_2<List<MapPolygonDescriptor>>()
-    val polygons = jf.a_2.X(polygonsState)
+    private val polygonsState = MutableLiveData<List<MapPolygonDescriptor>>()
+    val polygons = Transformations.distinctUntilChanged(polygonsState)
 
-    private val pageIndexState = a0_2<Int>()
+    private val pageIndexState = MutableLiveData<Int>()
     val pageIndex = pageIndexState
 
-    private val zoomRequestState = a0_2<ListSwitcherListener>()
+    private val zoomRequestState = MutableLiveData<MapRectDescriptor>()
     val zoomRequest = zoomRequestState
 
-    private val panRequestState = a0_2<MapPointDescriptor>()
+    private val panRequestState = MutableLiveData<MapPointDescriptor>()
     val panRequest = panRequestState
 
-    private val subtitleState = a0_2<String?>(null)
+    private val subtitleState = MutableLiveData<String?>(null)
     val subtitle = subtitleState
 
     open fun onItemsClicked(clicked: List<PositionedOverlay>, all: List<PositionedOverlay>) {}
@@ -92,7 +93,7 @@ abstract class MapViewModel(
     /**
      * Drops the click callback so clicks arriving later are ignored.
      */
-    override fun g() {
+    override fun onCleared() {
         itemsClickAction = null
     }
 
@@ -123,10 +124,10 @@ abstract class MapViewModel(
         duration: Long = 0L
     ) {
         // The page index is emitted before the zoom request.
-        pageIndexState.j(pageIndex)
+        pageIndexState.setValue(pageIndex)
 
-        zoomRequestState.k(
-            ListSwitcherListener(rect, duration, 0L, null)
+        zoomRequestState.postValue(
+            MapRectDescriptor(rect, duration, 0L, null)
         )
     }
 

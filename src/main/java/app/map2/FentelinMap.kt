@@ -1,11 +1,10 @@
 package app.map2
 
-import content.LocalizedText
-import content.PdfMap
+import app.content.LocalizedText
+import app.contract.Entity
+import app.contract.Ref
 import crs.CrsFactory
 import crs.UnknownCrsException
-import entity.Entity
-import entity.Ref
 import geometry.Length
 import java.io.IOException
 import registry.ProjectionLookup
@@ -14,15 +13,16 @@ import transform.Proj4Transform
 import transform.ProjectionParams
 import transform.Projector
 import translation.cache.TranslationCache
+import localized.LocalizedPdfMedia
 import util.nullIfBlank
-import venue.AbstractLevel
+import app.indoormap.model.Level as AbstractLevel
 
 /**
  * Fentelin map made of a PDF map and its levels.
  */
 data class FentelinMap(
     override val ref: Ref<FentelinMap>,
-    val mapPDF: PdfMap?,
+    val mapPdf: LocalizedPdfMedia?,
     val altText: LocalizedText?,
     val levels: List<Level>
 ) : Entity {
@@ -58,7 +58,7 @@ data class FentelinMap(
                 // The proj4 string is split on whitespace and trailing empty tokens are dropped;
                 // "+proj=tmerc +lat_0=0" gives two parameters.
                 val targetCRS = CrsFactory.parse(
-                    proj.proj4String.split("\\s+".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray(),
+                    proj.coordinateTransformString.split("\\s+".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray(),
                     "Target CRS"
                 )
                 if (sourceCRS == null) {
@@ -70,7 +70,7 @@ data class FentelinMap(
                 TranslationCache(
                     Projector(
                         Proj4Transform(sourceCRS, targetCRS, forward, inverse),
-                        ProjectionParams(proj.x0, proj.y0, proj.s, Length(proj.theta))
+                        ProjectionParams(proj.helmertX0, proj.helmertY0, proj.helmertS, Length(proj.helmertTheta))
                     )
                 )
             } catch (t: Throwable) {
@@ -84,13 +84,13 @@ data class FentelinMap(
     }
 
     /**
-     * proj4String defines the target CRS, and the other values go to ProjectionParams.
+     * coordinateTransformString defines the target CRS, and the Helmert values go to ProjectionParams.
      */
     data class Projection(
-        val proj4String: String,
-        val x0: Double,
-        val y0: Double,
-        val s: Double,
-        val theta: Double
+        val coordinateTransformString: String,
+        val helmertX0: Double,
+        val helmertY0: Double,
+        val helmertS: Double,
+        val helmertTheta: Double
     )
 }

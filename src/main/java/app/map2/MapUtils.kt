@@ -17,11 +17,16 @@ import kotlin.math.min
 import util.rings
 
 /**
+ * Map helpers, called as MapUtils.name(receiver, ...).
+ */
+object MapUtils {
+
+/**
  * Finds the pole of inaccessibility (most interior point) of the space's polygon.
  */
-fun NamedPlace.findPoleOfInaccessibility(): GeoCoordinate? {
+fun findPoleOfInaccessibility(place: NamedPlace): GeoCoordinate? {
     // Only the first placement counts; no placement or polygon gives null.
-    val placement = coordinates.placements.firstOrNull() ?: return null
+    val placement = place.coordinates?.polygons?.firstOrNull() ?: return null
     val polygon = placement.polygon ?: return null
 
     var minX = Double.MAX_VALUE
@@ -136,11 +141,11 @@ fun NamedPlace.findPoleOfInaccessibility(): GeoCoordinate? {
  * The rectangle is rebuilt from its four corners plus the point; a null point leaves only the
  * corners.
  */
-fun Rectangle2D.unionBounds(point: Point2D?): Rectangle2D {
-    val x0 = origin.x
-    val y0 = origin.y
-    val x1 = x0 + width
-    val y1 = y0 + height
+fun unionBounds(rectangle: Rectangle2D, point: Point2D?): Rectangle2D {
+    val x0 = rectangle.origin.x
+    val y0 = rectangle.origin.y
+    val x1 = x0 + rectangle.width
+    val y1 = y0 + rectangle.height
 
     val corners = listOf(
         Point2D(x0, y0),
@@ -170,20 +175,21 @@ fun findUserMarker(place: GeoPlaced, map: FentelinMap): MapPlacedPoint? {
     }
 }
 
-fun ProviderEntry.createUserMarker(map: FentelinMap): MapPlacedPoint? {
+fun createUserMarker(entry: ProviderEntry, map: FentelinMap): MapPlacedPoint? {
     return findUserMarker(object : GeoPlaced {
-        override val center: GeoCoordinate = this@createUserMarker.coordinate
-        override val placement: Identifiable? = this@createUserMarker.source
+        override val center: GeoCoordinate = entry.coordinate
+        override val placement: Identifiable? = entry.source
     }, map)
 }
 
 /**
  * Null when the first placement has no metadata or no level refers to its id.
  */
-fun FentelinMap.findLevelForSpace(space: NamedPlace): FentelinMap.Level? {
-    val placedPolygon = space.coordinates.placements.firstOrNull()
+fun findLevelForSpace(map: FentelinMap, space: NamedPlace): FentelinMap.Level? {
+    val placedPolygon = space.coordinates?.polygons?.firstOrNull()
 
     return placedPolygon?.metadata?.let { metadata ->
-        levels.firstOrNull { level -> level.levelRefs.any { it.id == metadata.id } }
+        map.levels.firstOrNull { level -> level.levelRefs.any { it.id == metadata.id } }
     }
+}
 }

@@ -7,8 +7,8 @@ import app.map2.FentelinDestination
 import app.map2.FentelinMapDescriptor
 import app.model.NamedPlace
 import app.pdf.overlay.MapPlacedPoint
-import location.LocationService
-import location.LocationState
+import locationservice.LocationService
+import locationservice.LocationState
 import util.EventUtils
 
 class FentelinMapDataResolver(
@@ -61,13 +61,13 @@ class FentelinMapDataResolver(
         } ?: return null
         // Falls back to an empty marker when no active location can be placed on the map
         val userMarker =
-            (locationService.state.value as? LocationState.Active)?.entry?.let {
+            (locationService.locationState.value as? LocationState.Located)?.entry?.let {
                 MapUtils.createUserMarker(it, level)
             } ?: MapPlacedPoint(null, null)
         return FentelinMapDescriptor(
             mapData = mapData,
-            userMarker = userMarker,
-            destinationPoint =
+            userLocation = userMarker,
+            destination =
                 FentelinDestination(
                     centerPoint,
                     floor.pdfPage,

@@ -23,8 +23,8 @@ interface MapDataResolver {
             MosPdfProvider(media, sessionDependencies.resourceSession).resolvePdfFile()
         }?.let { pdfFile ->
             MapData(
-                pdfFile = pdfFile,
-                pdfDefinition = map,
+                mapFile = pdfFile,
+                map = map,
                 altText = map.altText?.let { altText ->
                     EventUtils.resolveRef(altText, sessionDependencies.translatableService)
                 }

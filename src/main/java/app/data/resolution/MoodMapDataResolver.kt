@@ -3,8 +3,8 @@ package app.data.resolution
 import app.dependency.ExtendedDependencySet
 import app.geo3.GeoCoordinate2D
 import app.indoormap.model.SpaceImpl
-import app.location.LocationService
-import app.location.LocationState
+import locationservice.LocationService
+import locationservice.LocationState
 import app.map2.MapUtils
 import app.map2.POIMapDescriptor
 import app.map2.FentelinMap
@@ -26,14 +26,14 @@ class MoodMapDataResolver (
         }?.let {
             POIMapDescriptor(
                 it,
-                userLocationMarker = (locationService.state.value as? LocationState.Located)?.let { value ->
-                    value.location?.let { location ->
+                userLocation = (locationService.locationState.value as? LocationState.Located)?.let { value ->
+                    value.entry.let { location ->
                         MapUtils.createUserMarker(
                             location, map
                         )
                     }
                 } ?: MapPlacedPoint(null, null),
-                markers = moodStops.map { it.markerDestination },
+                pois = moodStops.map { it.markerDestination },
                 null
             )
         }

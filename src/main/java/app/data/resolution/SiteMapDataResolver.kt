@@ -14,8 +14,8 @@ import app.visitor.Amenity
 import app.visitor.AmenityCategory
 import app.visitor.SiteMap
 import localization.LocalizedText
-import location.LocationService
-import location.LocationState
+import locationservice.LocationService
+import locationservice.LocationState
 import app.welvano.model.ColorStyle
 import util.EventUtils
 
@@ -65,8 +65,8 @@ class SiteMapDataResolver(
         val iconData =
             if (selectedImageUrl != null && unselectedImageUrl != null) {
                 IconData.PathImage(
-                    selectedImageUrl = selectedImageUrl,
-                    unselectedImageUrl = unselectedImageUrl
+                    selectedIconPath = selectedImageUrl,
+                    unselectedIconPath = unselectedImageUrl
                 )
             } else {
                 IconData.ResourceImage()
@@ -126,7 +126,7 @@ class SiteMapDataResolver(
         val mapData = getMapData(fentelinMapData) ?: return null
         // Falls back to an empty marker when no active location can be placed on the map
         val userMarker =
-            (locationService.state.value as? LocationState.Active)?.entry?.let {
+            (locationService.locationState.value as? LocationState.Located)?.entry?.let {
                 MapUtils.createUserMarker(it, fentelinMapData)
             } ?: MapPlacedPoint(null, null)
         val amenities =
@@ -151,9 +151,9 @@ class SiteMapDataResolver(
             }
         return POIMapDescriptor(
             mapData = mapData,
-            userMarker = userMarker,
-            poiList = poiList,
-            destinationPoint = destinationPoint,
+            userLocation = userMarker,
+            pois = poiList,
+            destination = destinationPoint,
         )
     }
 

@@ -21,3 +21,9 @@ fun List<Double>.rangeOf(): ClosedFloatingPointRange<Double>? {
 fun ClosedFloatingPointRange<Double>.lengthOf(): Double = endInclusive - start
 
 fun String.nullIfBlank(): String? = if (isBlank()) null else this
+
+/**
+ * The value kept for [key], made and kept first when there is none.
+ */
+fun <K, V> lookup(key: K, store: store.Store<K, V>): V =
+    store[key] ?: store.make(key).also { store[key] = it }

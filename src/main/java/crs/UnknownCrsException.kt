@@ -1,0 +1,3 @@
+package crs
+
+class UnknownCrsException(name: String) : Exception("Unknown coordinate reference system: $name")
