@@ -1,6 +1,6 @@
 package app.di2
 
-import androidx.databinding.DataBindingUtil
+import androidx.databinding.g_2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import translation.TranslatableAdapter
@@ -10,7 +10,7 @@ import translation.TranslatableTextBinder
  * Needs a TranslatableTextBinder registered in the same graph, or resolution fails.
  */
 object CoreSettingsDefinition : (Scope, DefinitionParameters) -> TranslatableAdapter {
-    // The created adapter also becomes data binding's default component.
+    // The created adapter is also kept in a static field.
     override fun invoke(scope: Scope, params: DefinitionParameters): TranslatableAdapter =
-        TranslatableAdapter(scope.get<TranslatableTextBinder>()).also { DataBindingUtil.setDefaultComponent(it) }
+        TranslatableAdapter(scope.get<TranslatableTextBinder>()).also { g_2.b = it }
 }
