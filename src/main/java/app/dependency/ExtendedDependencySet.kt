@@ -1,10 +1,10 @@
 package app.dependency
 
 import audio.PlaylistEngine
-import app.database.Database
-import app.navigation.Navigator
+import db.Database
+import navigation.Navigator
 import app.playback.audio.AudioStopSource
-import app.sync.DataSync
+import datasync.DataSync
 
 /**
  * Adds five more services on top of all DependencySet members.
