@@ -13,7 +13,7 @@ fun GettyDataSet.findLcSite(forGettySite: GettyVenue): SiteImpl? {
         .firstOrNull { it.ref.id == forGettySite.toSiteId() }
         ?: run {
             val log = AppLog.forest
-            log.tag("Session Content Set")
+            log.tag.set("Session Content Set")
             log.logDebug("Failed to resolve an LCSite for $forGettySite")
             null
         }

@@ -8,5 +8,7 @@ interface Ref<T : Entity> {
 
     fun value(): String = id
 
+    fun asString(): String = id
+
     fun resolve(): T?
 }

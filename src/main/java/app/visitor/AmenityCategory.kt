@@ -1,6 +1,6 @@
 package app.visitor
 
-import app.amenity.AmenityCategoryType
+import amenity.AmenityCategoryType
 import app.entity.Ref
 import app.teltavia.MosRasterImageMedia
 import app.text.LocalizedText
