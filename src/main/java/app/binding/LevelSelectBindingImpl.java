@@ -112,7 +112,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
                     return;
                 }
 
-                Point2D point = location.point;
+                Point2D point = location.getPoint();
                 if (point == null) {
                     return;
                 }
@@ -121,16 +121,16 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
                 MapPlacedPoint currentLocation = (MapPlacedPoint)levelState.placedPoint.getValue();
                 Integer pageIndex;
                 int level = 0;
-                if (currentLocation != null && (pageIndex = currentLocation.pageIndex) != null
+                if (currentLocation != null && (pageIndex = currentLocation.getPageIndex()) != null
                         || (pageIndex = (Integer)levelState.selectedLevel.getValue()) != null) {
                     level = pageIndex;
                 }
 
-                double x = point.x;
+                double x = point.getX();
                 // The zoom target reaches 100 units either side of the point. For a point at (300,
                 // 500) the edges passed are 200, 600, 400 and 400.
                 double margin = 100;
-                double y = point.y;
+                double y = point.getY();
                 Rectangle2D bounds = Rectangle2D.Companion.fromEdges(x - margin, y + margin, x + margin, y - margin);
                 levelState.levelZoomer.j(level);
                 levelState.zoomRequest.k(new ZoomRequest(bounds, 850L, 0L, null));
@@ -290,7 +290,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
         // A null placed point passes a null page to the selector.
         if ((dirtyFlags & 0x1a0L) != 0L) {
             MapLevelSelectView levelSelectView = this.levelSelectView;
-            levelSelectView.setLocationPage(placedPoint != null ? placedPoint.pageIndex : null);
+            levelSelectView.setLocationPage(placedPoint != null ? placedPoint.getPageIndex() : null);
         }
 
         // A null level leaves the current selection in place.

@@ -25,7 +25,8 @@ import app.pdf.overlay.MapPlacedPoint;
 import app.ui.callbacks.PlayerMapViewModel;
 import app.ui.callbacks.PlayerNextStopResumeViewModel;
 import app.ui.callbacks.PlayerUiActions;
-import views.ViewChildIterator;
+import androidx.core.view.ViewGroupKt;
+import java.util.Iterator;
 import app.map2.FentelinDestination;
 import app.map2.FentelinMapDescriptor;
 
@@ -261,7 +262,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             AccessibilityUtilsKt.setContentDescription(locateButton, locateButton.getResources().getString(R.string.player_carousel_ax_hint_expandable));
             this.locateButton.setOnClickListener(this.carouselListener);
             PDFMapView pdfMapView = this.pdfMapView;
-            ViewChildIterator children = new ViewChildIterator(pdfMapView);
+            Iterator<View> children = ViewGroupKt.iterator(pdfMapView);
             while (children.hasNext()) {
                 ((View)children.next()).setOnTouchListener(new MapTouchListener());
             }
