@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.ui.common.TransparentStatusConstraintLayout;
@@ -26,7 +26,10 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
   public long dirtyFlags;
 
   public CardBinding2(DataBindingComponent bindingComponent, View root) {
-    Object[] bindings = mapBindings(bindingComponent, root, 7, null, null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
+  }
+
+  private CardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (CardView) bindings[2], (ImageView) bindings[6], (ProgressBar) bindings[5], (TextView) bindings[1], (TextView) bindings[4], (CardView) bindings[3]);
     // All bits stay set until invalidateAll below narrows them to the full-rebind bit 16.
     this.dirtyFlags = -1L;
@@ -34,8 +37,8 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
     this.imageView.setTag(null);
     this.progressBar.setTag(null);
     ((TransparentStatusConstraintLayout) bindings[0]).setTag(null);
-    this.titleView.setTag(null);
-    this.subtitleView.setTag(null);
+    this.progressLabel.setTag(null);
+    this.clipTextView.setTag(null);
     this.innerCardView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // The ids 1 to 4 given here are what onClick switches on, so they must stay in step with it.
@@ -74,7 +77,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
       this.dirtyFlags = 0L;
     }
 
-    CardState cardState = this.mCardState;
+    CardState cardState = this.cardState;
     Boolean coreImageState = null;
     int titleViewVisibility5 = 0;
     // The dirty bits are: 1 isLoading changed, 2 isCoreImageAvailable changed, 4 cardState
@@ -82,7 +85,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
     // union.
     if ((23L & dirtyFlags) != 0L) {
       if ((dirtyFlags & 21L) != 0L) {
-        a0_2<Boolean> progresscoreScreenTitleState3 = null;
+        MutableLiveData<Boolean> progresscoreScreenTitleState3 = null;
         if (cardState != null) {
           progresscoreScreenTitleState3 = cardState.isLoading;
         }
@@ -118,7 +121,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
       }
 
       if ((dirtyFlags & 22L) != 0L) {
-        a0_2<Boolean> coreImageState2 = null;
+        MutableLiveData<Boolean> coreImageState2 = null;
         if (cardState != null) {
           coreImageState2 = cardState.isCoreImageAvailable;
         }
@@ -146,8 +149,8 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
     if ((dirtyFlags & 16L) != 0L) {
       this.cardView.setOnClickListener(this.expandListener);
       this.imageView.setOnClickListener(this.favoriteListener);
-      AccessibilityUtilsKt.setHeading(this.titleView, Boolean.TRUE);
-      this.subtitleView.setOnClickListener(this.shareListener);
+      AccessibilityUtilsKt.isHeading(this.progressLabel, Boolean.TRUE);
+      this.clipTextView.setOnClickListener(this.shareListener);
       this.innerCardView.setOnClickListener(this.closeListener);
     }
 
@@ -157,7 +160,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
 
     if ((dirtyFlags & 21L) != 0L) {
       this.progressBar.setVisibility(progressBarProgressVisibility);
-      this.subtitleView.setVisibility(titleViewVisibility);
+      this.clipTextView.setVisibility(titleViewVisibility);
     }
 
   }
@@ -166,16 +169,16 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
   public final boolean w(int localFieldId, int fieldId, Object object) {
     switch(localFieldId) {
       case 0:
-        return this.onChangeCardStatehasIsLoading((a0_2)object, fieldId);
+        return this.onChangeCardStatehasIsLoading((MutableLiveData)object, fieldId);
       case 1:
-        return this.onChangeCardStateisCoreImageAvailable((a0_2)object, fieldId);
+        return this.onChangeCardStateisCoreImageAvailable((MutableLiveData)object, fieldId);
       default:
         return false;
     }
   }
 
   // A field id of 0 means that all properties changed.
-  private boolean onChangeCardStatehasIsLoading(a0_2 ProgressScreenTitleState, int fieldId) {
+  private boolean onChangeCardStatehasIsLoading(MutableLiveData ProgressScreenTitleState, int fieldId) {
     if (fieldId != 0) {
       return false;
     } else {
@@ -186,7 +189,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
     }
   }
 
-  private boolean onChangeCardStateisCoreImageAvailable(a0_2 ProgressScreenTitleState, int fieldId) {
+  private boolean onChangeCardStateisCoreImageAvailable(MutableLiveData ProgressScreenTitleState, int fieldId) {
     if (fieldId != 0) {
       return false;
     } else {
@@ -199,7 +202,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
 
   @Override
   public final void setCardData(CardData CardData) {
-    this.mCardData = CardData;
+    this.cardData = CardData;
     synchronized(this) {
       this.dirtyFlags |= 8L;
     }
@@ -210,7 +213,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
 
   @Override
   public final void setCardState(CardState CardState) {
-    this.mCardState = CardState;
+    this.cardState = CardState;
     synchronized(this) {
       this.dirtyFlags |= 4L;
     }
@@ -220,26 +223,26 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
   }
 
   @Override
-  public final void onClick(View view, int viewId) {
+  public final void onItemClick(View view, int viewId) {
     // Each id comes from one listener: 1 is cardView, 2 is innerCardView, 3 is subtitleView and 4
     // is imageView. Clicks are dropped while cardData is null.
     if (viewId == 1) {
-      CardData cardData = this.mCardData;
+      CardData cardData = this.cardData;
       if (cardData != null) {
         cardData.onExpandClicked();
       }
     } else if (viewId == 2) {
-      CardData cardData = this.mCardData;
+      CardData cardData = this.cardData;
       if (cardData != null) {
         cardData.onCloseClicked();
       }
     } else if (viewId == 3) {
-      CardData cardData = this.mCardData;
+      CardData cardData = this.cardData;
       if (cardData != null) {
         cardData.onShareClicked();
       }
     } else if (viewId == 4) {
-      CardData cardData = this.mCardData;
+      CardData cardData = this.cardData;
       if (cardData != null) {
         cardData.onFavoriteClicked();
       }

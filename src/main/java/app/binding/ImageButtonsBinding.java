@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -23,7 +23,7 @@ import app.ui.adapters.ViewBindings;
  * The label is bound to primaryItem's title and text size. The end icon runs
  * secondaryItem.onAction, and the start icon calls tertiaryItem.onTextSizeDialogClosed.
  */
-public final class ImageButtonsBinding extends ActionRowBinding implements ItemClickListener.Listener
+public final class ImageButtonsBinding extends ActionRowBinding implements ItemClickListener.ItemClickHandler
 {
 
     @Nullable
@@ -38,7 +38,11 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
     public ImageButtonsBinding (DataBindingComponent _bindingComponent, View _root)
     {
         // Four slots with no id map; index 0 is the root ConstraintLayout.
-        Object[] objs = ViewDataBinding.mapBindings (_bindingComponent, _root, 4, null, null);
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings (_bindingComponent, _root, 4, null, null));
+    }
+
+    private ImageButtonsBinding (DataBindingComponent _bindingComponent, View _root, Object[] objs)
+    {
 
         super (_bindingComponent, _root, (ImageView) objs[3], (ImageView) objs[2], (TextView) objs[1]);
 
@@ -46,8 +50,8 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
 
 
 
-        this.startIcon.setTag (null);
-        this.endIcon.setTag (null);
+        this.secondImage.setTag (null);
+        this.firstImage.setTag (null);
         this.labelText.setTag (null);
 
         ConstraintLayout constraintLayout = (ConstraintLayout) objs[0];
@@ -72,11 +76,11 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
         {
             case 0:
             {
-                return this.onChangeTextData ((a0_2) _subject, _fieldId);
+                return this.onChangeTextData ((MutableLiveData) _subject, _fieldId);
             }
             case 1:
             {
-                return this.onChangeTextSizeData ((a0_2) _subject, _fieldId);
+                return this.onChangeTextSizeData ((MutableLiveData) _subject, _fieldId);
             }
             default:
             {
@@ -85,7 +89,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
         }
     }
 
-    private boolean onChangeTextData (a0_2<String> TextData, int _fieldId)
+    private boolean onChangeTextData (MutableLiveData<String> TextData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -98,7 +102,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
         return false;
     }
 
-    private boolean onChangeTextSizeData (a0_2<Float> TextSizeData, int _fieldId)
+    private boolean onChangeTextSizeData (MutableLiveData<Float> TextSizeData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -136,10 +140,10 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
         }
 
         String getTextData = null;
-        BaseSessionViewModel primaryItem = this.primaryItem;
+        BaseSessionViewModel primaryItem = this.item;
         Float getTextSizeData = null;
-        a0_2<String> textData = null;
-        a0_2<Float> textSizeData = null;
+        MutableLiveData<String> textData = null;
+        MutableLiveData<Float> textSizeData = null;
 
         // 0x2b is both live-data bits, primaryItem (0x8) and full rebind (0x20). SecondaryItem
         // (0x4) and tertiaryItem (0x10) are read only on click.
@@ -161,7 +165,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
 
                 if (textData != null)
                 {
-                    getTextData = textData.d();
+                    getTextData = textData.getValue();
                 }
             }
             if ((dirtyFlags & 0x2a) != 0)
@@ -177,7 +181,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
 
                 if (textSizeData != null)
                 {
-                    getTextSizeData = textSizeData.d();
+                    getTextSizeData = textSizeData.getValue();
                 }
             }
         }
@@ -186,8 +190,8 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
         {
 
             // The start icon maps to index 2 and the end icon to index 1.
-            this.startIcon.setOnClickListener (this.secondCallback);
-            this.endIcon.setOnClickListener (this.firstCallback);
+            this.secondImage.setOnClickListener (this.secondCallback);
+            this.firstImage.setOnClickListener (this.firstCallback);
         }
         if ((dirtyFlags & 0x2a) != 0)
         {
@@ -288,7 +292,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
     @Override
     public final void setPrimaryItem (@Nullable BaseSessionViewModel PrimaryItem)
     {
-        this.primaryItem = PrimaryItem;
+        this.item = PrimaryItem;
         synchronized (this)
         {
             dirtyFlags |= 0x8;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -34,17 +34,20 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
   public MapBinding(DataBindingComponent bindingComponent, View root) {
     // INCLUDED_LAYOUTS places the includes at slots 4 and 5. VIEW_ID_MAP adds the views at slots 6
     // and 7, which have no binding expressions.
-    Object[] bindings = mapBindings(bindingComponent, root, 8, MapBinding.INCLUDED_LAYOUTS, MapBinding.VIEW_ID_MAP);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, MapBinding.INCLUDED_LAYOUTS, MapBinding.VIEW_ID_MAP));
+  }
+
+  private MapBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[3], (View) bindings[2], (MapLevelBinding) bindings[5], (PdfMapBinding) bindings[4]);
     this.dirtyFlags = -1L;
     this.imageView.setTag(null);
-    this.overlayView.setTag(null);
-    ViewDataBinding shadowBinding = this.shadowView;
+    this.linkView.setTag(null);
+    ViewDataBinding shadowBinding = this.pdfMap;
     // Linking each include to this binding sends its rebind requests through this binding.
     if (shadowBinding != null) {
       shadowBinding.mContainingBinding = this;
     }
-    ViewDataBinding badgeBinding = this.badgeView;
+    ViewDataBinding badgeBinding = this.mapLevel;
     if (badgeBinding != null) {
       badgeBinding.mContainingBinding = this;
     }
@@ -65,9 +68,9 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
     }
 
     // This binding is pending while either include still has work.
-    if (this.badgeView.hasPendingBindings()) {
+    if (this.mapLevel.hasPendingBindings()) {
       return true;
-    } else if (this.shadowView.hasPendingBindings()) {
+    } else if (this.pdfMap.hasPendingBindings()) {
       return true;
     } else {
       return false;
@@ -81,8 +84,8 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
     }
 
     // A full invalidation also resets both includes, so they rebind in the same pass.
-    this.badgeView.invalidateAll();
-    this.shadowView.invalidateAll();
+    this.mapLevel.invalidateAll();
+    this.pdfMap.invalidateAll();
     this.requestRebind();
   }
 
@@ -91,8 +94,8 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
     super.setLifecycleOwner(lifecycleOwner);
     // Both includes get the same owner so that their LiveData observers follow this binding's
     // lifecycle.
-    this.badgeView.setLifecycleOwner(lifecycleOwner);
-    this.shadowView.setLifecycleOwner(lifecycleOwner);
+    this.mapLevel.setLifecycleOwner(lifecycleOwner);
+    this.pdfMap.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -103,16 +106,16 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
       this.dirtyFlags = 0L;
     }
 
-    FentelinStopMapViewModel mapMapViewModelaults3 = this.mVideoData;
-    MapSelectionListener mapMapViewModelaults4 = this.mLinkData;
+    FentelinStopMapViewModel mapMapViewModelaults3 = this.mapViewModel;
+    MapSelectionListener mapMapViewModelaults4 = this.selectionListener;
     String contentDescription = null;
     String destinationLabelText;
     // The dirty bits are: 1 shadowView, 2 badgeView, 4 subtitle, 8 stopCode, 16 articleData, 32
     // videoData, 64 linkData and 128 full. So 172 = 128|32|8|4, 192 = 128|64, 160 = 128|32 and 168
     // = 128|32|8.
     if ((dirtyFlags & 172L) != 0L) {
-      a0_2 videoData4 = null;
-      a0_2 videoData = null;
+      MutableLiveData videoData4 = null;
+      MutableLiveData videoData = null;
       if (mapMapViewModelaults3 != null) {
         videoData4 = mapMapViewModelaults3.subtitle;
         videoData = mapMapViewModelaults3.stopCode;
@@ -127,7 +130,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
 
       // The format arguments are the stop code followed by the subtitle. Either one is null when
       // its LiveData or value is missing.
-      String formattedDescription = String.format(this.overlayView.getResources().getString(R.string.fentelin_destination_ax), contentDescription, videoDataSubtitle);
+      String formattedDescription = String.format(this.linkView.getResources().getString(R.string.fentelin_destination_ax), contentDescription, videoDataSubtitle);
       // The label shows the bare stop code, while overlayView's content description gets the
       // formatted string.
       destinationLabelText = contentDescription;
@@ -142,16 +145,16 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
 
     // The platform has offered setContentDescription since API level 4.
     if ((dirtyFlags & 172L) != 0L && ViewDataBinding.SDK_INT >= 4) {
-      this.overlayView.setContentDescription(contentDescription);
+      this.linkView.setContentDescription(contentDescription);
     }
 
     if ((dirtyFlags & 192L) != 0L) {
-      this.shadowView.setLevelListener(mapMapViewModelaults4);
+      this.pdfMap.setLevelListener(mapMapViewModelaults4);
     }
 
     if ((dirtyFlags & 160L) != 0L) {
-      this.shadowView.setLevelState(mapMapViewModelaults3);
-      this.badgeView.setMapState(mapMapViewModelaults3);
+      this.pdfMap.setLevelState(mapMapViewModelaults3);
+      this.mapLevel.setMapState(mapMapViewModelaults3);
     }
 
     // The label depends on stopCode only, so the subtitle bit 4 is left out of this mask.
@@ -160,8 +163,8 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
     }
 
     // This runs on every pass whatever the flags, after the include setters above.
-    this.badgeView.o();
-    this.shadowView.o();
+    this.mapLevel.o();
+    this.pdfMap.o();
   }
 
   @Override
@@ -228,8 +231,8 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
   }
 
   @Override
-  public final void setVideoData(FentelinStopMapViewModel Video) {
-    this.mVideoData = Video;
+  public final void setMapViewModel(FentelinStopMapViewModel Video) {
+    this.mapViewModel = Video;
     synchronized(this) {
       this.dirtyFlags |= 32L;
     }
@@ -239,8 +242,8 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
   }
 
   @Override
-  public final void setLinkData(MapSelectionListener FentelinListener) {
-    this.mLinkData = FentelinListener;
+  public final void setSelectionListener(MapSelectionListener FentelinListener) {
+    this.selectionListener = FentelinListener;
     synchronized(this) {
       this.dirtyFlags |= 64L;
     }
@@ -250,8 +253,8 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
   }
 
   @Override
-  public final void setArticleData(ArticleData ArticleData) {
-    this.mArticleData = ArticleData;
+  public final void setArticle(ArticleData ArticleData) {
+    this.article = ArticleData;
     synchronized(this) {
       this.dirtyFlags |= 16L;
     }
@@ -261,9 +264,9 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
   }
 
   @Override
-  public final void onClick(View view, int viewId) {
+  public final void onItemClick(View view, int viewId) {
     // articleData is read at click time. That is why its bit 16 appears in no view update mask.
-    ArticleData articleData = this.mArticleData;
+    ArticleData articleData = this.article;
     if (articleData != null) {
       articleData.onImageClicked();
     }

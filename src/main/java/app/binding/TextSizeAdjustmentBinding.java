@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,7 +16,7 @@ import app.textsize.TextSizeViewModel;
  */
 public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 implements ItemClickListener.ItemClickHandler {
 
-    public static final ViewDataBinding.e_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     /**
      * Starts at -1, so every bit reads as set until the first m() clears it.
      */
@@ -25,7 +26,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
     public final ItemClickListener mCallback1;
 
     static {
-        includedLayouts = new ViewDataBinding.e_2(2);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(2);
         String[] layouts = new String[]{"view_text_size_adjustment"};
         int[] indexes = new int[]{1};
         int[] layoutIds = new int[]{net.caltetix.gettyguideandroid.R.layout.view_text_size_adjustment};
@@ -48,14 +49,14 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
             includedBinding.k = this;
         }
 
-        root.setTag(net.caltetix.gettyguideandroid.R.id_2.dataBinding, this);
+        root.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
         // Created once with id 1; onItemClick ignores both the view and the position.
         this.mCallback1 = new ItemClickListener(this, 1);
         this.t();
     }
 
     @Override
-    public final void B(androidx.lifecycle.v owner) {
+    public final void B(LifecycleOwner owner) {
         super.B(owner);
         this.content.B(owner);
     }

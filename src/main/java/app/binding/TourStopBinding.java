@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,7 +18,6 @@ import app.ui.callbacks.PlayerUiActions;
 import app.audio.listeners.ItemClickListener;
 import localization.LocalizedText;
 import net.caltetix.gettyguideandroid.R;
-import text.ImageBindingAdapter;
 
 /**
  * Binds a tour stop row. Dirty bits: 0x1 hasTranscript, 0x2 hasContent, 0x4 creditText, 0x8
@@ -110,10 +110,10 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             // The row starts hidden and becomes visible only when hasContent is true.
             rootVisibility = 8;
             if (transcriptDirty != 0L) {
-                androidx.lifecycle.a0_2<Boolean> hasTranscript = audioInfoViewModel != null ? audioInfoViewModel.hasTranscript : null;
+                MutableLiveData<Boolean> hasTranscript = audioInfoViewModel != null ? audioInfoViewModel.hasTranscript : null;
                 C(0, hasTranscript);
                 // Index 0 must match the fieldId that w() maps to bit 0x1.
-                boolean transcriptAvailable = ViewDataBinding.A(hasTranscript != null ? hasTranscript.d() : null);
+                boolean transcriptAvailable = ViewDataBinding.A(hasTranscript != null ? hasTranscript.getValue() : null);
                 if (transcriptDirty != 0L) {
                     dirtyFlags |= transcriptAvailable ? 2048L : 1024L;
                 }
@@ -124,9 +124,9 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             }
             long contentDirty = 0xa2L & dirtyFlags;
             if (contentDirty != 0L) {
-                androidx.lifecycle.a0_2<Boolean> hasContent = audioInfoViewModel != null ? audioInfoViewModel.hasContent : null;
+                MutableLiveData<Boolean> hasContent = audioInfoViewModel != null ? audioInfoViewModel.hasContent : null;
                 C(1, hasContent);
-                boolean contentAvailable = ViewDataBinding.A(hasContent != null ? hasContent.d() : null);
+                boolean contentAvailable = ViewDataBinding.A(hasContent != null ? hasContent.getValue() : null);
                 if (contentDirty != 0L) {
                     dirtyFlags |= contentAvailable ? 512L : 256L;
                 }
@@ -139,8 +139,8 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                 rootVisibility = 0;
             }
             if ((dirtyFlags & 0xacL) != 0L) {
-                androidx.lifecycle.a0_2<String> creditText;
-                androidx.lifecycle.a0_2<String> subtitle;
+                MutableLiveData<String> creditText;
+                MutableLiveData<String> subtitle;
                 if (audioInfoViewModel != null) {
                     creditText = audioInfoViewModel.creditText;
                     subtitle = audioInfoViewModel.subtitle;
@@ -150,20 +150,20 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                 }
                 C(2, creditText);
                 C(3, subtitle);
-                String credit = creditText != null ? creditText.d() : null;
-                stopNumber = subtitle != null ? subtitle.d() : null;
+                String credit = creditText != null ? creditText.getValue() : null;
+                stopNumber = subtitle != null ? subtitle.getValue() : null;
                 // The accessibility text is built from the stop-number format string filled with
                 // the subtitle, a line break, and the credit text.
-                stopDescription = android.support.v4.media.a_2.m(android.support.v4.media.a_2.m(this.secondText.getResources()
-                        .getString(R.string.tours_stop_number_ax_format, stopNumber), "\n"), credit);
+                stopDescription = (String.valueOf((String.valueOf(this.secondText.getResources()
+                        .getString(R.string.tours_stop_number_ax_format, stopNumber)) + "\n")) + credit);
             } else {
                 stopDescription = null;
                 stopNumber = null;
             }
             if ((dirtyFlags & 0xb0L) != 0L) {
-                androidx.lifecycle.a0_2<LocalizedText> item = audioInfoViewModel != null ? audioInfoViewModel.item : null;
+                MutableLiveData<LocalizedText> item = audioInfoViewModel != null ? audioInfoViewModel.item : null;
                 C(4, item);
-                itemText = item != null ? item.d() : null;
+                itemText = item != null ? item.getValue() : null;
             } else {
                 itemText = null;
             }
@@ -176,7 +176,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
         if ((0xa2L & dirtyFlags) != 0L) {
             // Passes null as the duration, unlike the 400L used for the other views in this
             // package.
-            ViewBindings.setAnimatedVisibility(this.rootLayout, rootVisibility, null);
+            ViewBindings.animateVisibility(this.rootLayout, rootVisibility, null);
         }
         if ((0x80L & dirtyFlags) != 0L) {
             // Runs once on the first bind. The click target and its hint do not depend on data.
@@ -190,14 +190,14 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
         }
         if ((0xa8L & dirtyFlags) != 0L) {
             // Mask 0xa8 leaves out the credit bit, because firstText shows only the stop number.
-            ImageBindingAdapter.setText(this.firstText, stopNumber);
+            p0.e_2.a(this.firstText, stopNumber);
         }
         // Uses mask 0xac because the description depends on both credit and subtitle.
         if ((0xacL & dirtyFlags) != 0L && ViewDataBinding.o >= 4) {
             this.secondText.setContentDescription(stopDescription);
         }
         if ((dirtyFlags & 0xb0L) != 0L) {
-            j.a().setLocalizedText(this.secondText, itemText);
+            j.a().bindText(this.secondText, itemText);
         }
     }
 
@@ -226,7 +226,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId == 4) {
-                            androidx.lifecycle.a0_2<LocalizedText> itemData = (androidx.lifecycle.a0_2) obj;
+                            MutableLiveData<LocalizedText> itemData = (MutableLiveData) obj;
                             if (localFieldId != 0) {
                                 return false;
                             }
@@ -237,7 +237,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                         }
                         return false;
                     }
-                    androidx.lifecycle.a0_2<String> subtitleData = (androidx.lifecycle.a0_2) obj;
+                    MutableLiveData<String> subtitleData = (MutableLiveData) obj;
                     if (localFieldId != 0) {
                         return false;
                     }
@@ -246,7 +246,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                     }
                     return true;
                 }
-                androidx.lifecycle.a0_2<String> creditTextData = (androidx.lifecycle.a0_2) obj;
+                MutableLiveData<String> creditTextData = (MutableLiveData) obj;
                 if (localFieldId != 0) {
                     return false;
                 }
@@ -255,7 +255,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                 }
                 return true;
             }
-            androidx.lifecycle.a0_2<Boolean> hasContentData = (androidx.lifecycle.a0_2) obj;
+            MutableLiveData<Boolean> hasContentData = (MutableLiveData) obj;
             if (localFieldId != 0) {
                 return false;
             }
@@ -264,7 +264,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             }
             return true;
         }
-        androidx.lifecycle.a0_2<Boolean> hasTranscriptData = (androidx.lifecycle.a0_2) obj;
+        MutableLiveData<Boolean> hasTranscriptData = (MutableLiveData) obj;
         if (localFieldId != 0) {
             return false;
         }
