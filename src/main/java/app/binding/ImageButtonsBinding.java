@@ -21,7 +21,7 @@ import app.ui.adapters.ViewBindings;
 
 /**
  * The label is bound to primaryItem's title and text size. The end icon runs
- * secondaryItem.onAction, and the start icon calls tertiaryItem.onTextSizeDialogClosed.
+ * secondaryItem.onDismiss, and the start icon calls tertiaryItem.onTextSizeDialogClosed.
  */
 public final class ImageButtonsBinding extends ActionRowBinding implements ItemClickListener.ItemClickHandler
 {
@@ -229,7 +229,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
             {
 
 
-                secondaryItemJavaLangObjectNull.onAction();
+                secondaryItemJavaLangObjectNull.onDismiss();
             }
         }
         else if (clickIndex == 2)

@@ -23,7 +23,7 @@ import app.ui.adapters.ViewBindings;
 import translation.TranslatableTextBinder;
 
 /**
- * Binds a card to a TrackInfoViewModel header. The trailing icon runs item.onAction, and the
+ * Binds a card to a TrackInfoViewModel header. The trailing icon runs item.onDismiss, and the
  * leading icon calls secondaryItem.onTextSizeDialogClosed.
  */
 public final class ItemDetailBinding extends CardBinding implements ItemClickListener.ItemClickHandler
@@ -339,7 +339,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
             {
 
 
-                itemJavaLangObject.onAction();
+                itemJavaLangObject.onDismiss();
             }
         }
         else if (clickIndex == 2)

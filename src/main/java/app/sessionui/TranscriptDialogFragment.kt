@@ -47,7 +47,7 @@ abstract class TranscriptDialogFragment() : ScreenFragment(), ActionHandler, Tex
         return layoutBinding.root
     }
 
-    override fun onActionPressed() {
+    override fun onDismiss() {
         dismiss()
     }
 
