@@ -96,8 +96,8 @@ class SiteMapDataResolver(
                     id = amenity.ref.id,
                     type = type,
                     title = title,
-                    name = localize(amenity.name),
-                    description = localize(amenity.descriptionText),
+                    categoryLabel = localize(amenity.name) ?: "",
+                    info = localize(amenity.descriptionText),
                     imageUrl =
                         EventUtils.mosRasterImageProvider(
                             amenity.headerImageRef?.let {
@@ -106,9 +106,9 @@ class SiteMapDataResolver(
                             sessionDependencies.resourceSession
                         )
                             .resolveImageUrl(),
-                    imageAlt = localize(amenity.headerImageAltText),
-                    longDescription = localize(amenity.extendedDescription),
-                    locationDescription = localize(amenity.locationText),
+                    imageDescription = localize(amenity.headerImageAltText),
+                    description = localize(amenity.extendedDescription),
+                    location = localize(amenity.locationText),
                     hours = localize(amenity.openingHoursText),
                 ),
         )

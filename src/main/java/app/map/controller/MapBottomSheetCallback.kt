@@ -11,13 +11,13 @@ class MapBottomSheetCallback(private val view: MapBottomSheetView) : BottomSheet
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         if (newState == BottomSheetBehavior.STATE_EXPANDED) {
-            val animator = view.getAnimator()
+            val animator = view.animator
             // Animates from the current value to 1, so an interrupted animation continues without
             // a jump.
             animator.setFloatValues(animator.animatedValue as Float, 1.0f)
-            view.getAnimator().start()
-            view.getBinding().setSheetVisible(true)
-            val interactor = view.getInteractor()
+            view.animator.start()
+            view.binding.setSheetVisible(true)
+            val interactor = view.interactor
             if (interactor != null) {
                 interactor.onSheetExpanded()
             }
@@ -32,7 +32,7 @@ class MapBottomSheetCallback(private val view: MapBottomSheetView) : BottomSheet
             }
             MapBottomSheetView.animateToZero(view)
             view.setSheetData(null)
-            val interactor2 = view.getInteractor()
+            val interactor2 = view.interactor
             if (interactor2 != null) {
                 interactor2.onSheetHiddenState()
             }
@@ -46,7 +46,7 @@ class MapBottomSheetCallback(private val view: MapBottomSheetView) : BottomSheet
         }
         // Half expanded also animates to zero, but reports onSheetSettled.
         MapBottomSheetView.animateToZero(view)
-        val interactor3 = view.getInteractor()
+        val interactor3 = view.interactor
         if (interactor3 != null) {
             interactor3.onSheetSettled()
         }

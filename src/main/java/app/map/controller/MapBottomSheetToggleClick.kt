@@ -7,7 +7,7 @@ import net.caltetix.gettyguideandroid.ui.common.map.bottomsheet.MapBottomSheetVi
 class MapBottomSheetToggleClick(private val sheet: MapBottomSheetView) : Function1<View, Unit> {
     override fun invoke(p1: View) {
         // When expanded, toggleExpanded picks the next state; any other state expands the sheet.
-        if (MapBottomSheetView.behaviorOf(sheet).state == BottomSheetBehavior.STATE_EXPANDED) {
+        if (MapBottomSheetView.bottomSheetOf(sheet).state == BottomSheetBehavior.STATE_EXPANDED) {
             sheet.toggleExpanded()
         } else {
             sheet.expand()

@@ -1,8 +1,8 @@
 package app.map.controller
 
 import androidx.annotation.StringRes
-import app.media.AudioMedia
-import app.media.UiState
+import app.content.AudioMedia
+import localized.LocalizedVideoMedia
 import net.caltetix.gettyguideandroid.R
 
 /**
@@ -107,7 +107,7 @@ sealed class PointOfInterest(val id: String, val type: PoiType, val title: Strin
         val deepDiveUrl: String?,
     ) : PointOfInterest(id, type, title) {
 
-        val video: UiState? = null
+        val video: LocalizedVideoMedia? = null
         val videoThumbnailUrl: String? = null
 
         /**

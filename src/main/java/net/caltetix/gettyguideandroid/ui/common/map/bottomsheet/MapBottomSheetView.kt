@@ -28,8 +28,8 @@ import net.caltetix.gettyguideandroid.R
 
 class MapBottomSheetView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
 
-    private val binding = DataBindingUtil.inflate<LoadingOverlayBinding>(LayoutInflater.from(context), R.layout.view_map_bottomsheet, this, true)
-    private val animator = ValueAnimator.ofFloat(0f, 1f)
+    val binding = DataBindingUtil.inflate<LoadingOverlayBinding>(LayoutInflater.from(context), R.layout.view_map_bottomsheet, this, true)
+    val animator: ValueAnimator = ValueAnimator.ofFloat(0f, 1f)
     /**
      * The behavior is resolved on first read, which is in the init block after binding has
      * inflated the layout.
