@@ -15,7 +15,7 @@ import com.indooratlas.android.sdk.IALocationManager
 import com.indooratlas.android.sdk.IALocationRequest
 import common.EventUtils
 import app.contract.Entity
-import dataset.LocationProvider
+import app.model.LocationProvider
 import app.geo.GeoCoordinate
 import app.geo.GeoPoint
 import app.indoormap.model.SiteImpl
@@ -126,7 +126,7 @@ class IndoorAtlasLocationService(
             val floorLevel = location.floorLevel
             // The first site whose boundary contains the point wins. A site with no boundary never
             // matches.
-            val site = dataSet.getEntities(SiteImpl::class.java).firstOrNull {
+            val site = dataSet.entitiesOfType(SiteImpl::class.java).firstOrNull {
                 it.boundary?.contains(point) == true
             }
 

@@ -17,7 +17,7 @@ import app.indoormap.model.SiteImpl
 import locationservice.LocationServiceUpdate
 import com.indooratlas.android.sdk.IALocation
 import com.indooratlas.android.sdk.IALocationManager
-import dataset.LocationProvider
+import app.model.LocationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,9 +47,7 @@ class IndoorAtlasLocationServiceTest {
         MapRef(id), MapRef("site"), emptyList(), emptyList(), id, id, MultiGeoPolygon(listOf(boundary)), zOrder, MapRef("building")
     )
 
-    private val dataSet = object : LocationProvider<Entity> {
-        override fun <T : Entity> getEntities(type: Class<T>): List<T> = entities.values.filterIsInstance(type)
-    }
+    private val dataSet = LocationProvider<Entity>()
 
     init {
         // A site 0..10 by 0..10 with its outdoor level, and one building with two floors: the
@@ -60,7 +58,10 @@ class IndoorAtlasLocationServiceTest {
             BuildingImpl(MapRef("building"), MapRef("site"), listOf(MapRef("floor1"), MapRef("floor2")), "Museum", square(2.0, 2.0, 8.0, 8.0)),
             level("floor1", 1, square(0.0, 0.0, 5.0, 5.0)),
             level("floor2", 2, square(0.0, 0.0, 10.0, 10.0)),
-        ).forEach { entities[it.ref.id] = it }
+        ).forEach {
+            entities[it.ref.id] = it
+            dataSet.contents += it
+        }
     }
 
     private fun startedService(): IndoorAtlasLocationService {
