@@ -2,9 +2,11 @@
 # Links src/main/res with every unpacked AAR's res: writes R for the app and each library package, and the resource APK Robolectric loads.
 set -euo pipefail
 target=$1
-res=(); pkgs=()
+res=(); pkgs=(); assets=()
+[ -d src/main/assets ] && assets+=(-A src/main/assets)
 for d in "$target"/aars/*/; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
+  [ -d "$d/assets" ] && assets+=(-A "$d/assets")
   p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ -n "$p" ] && pkgs+=("$p")
 done
@@ -16,7 +18,7 @@ if [ -d "$main/navigation" ]; then
   grep -rl '@navigation/' "$main" | xargs -r sed -i 's#@navigation/#@xml/#g'
 fi
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S "$main" "${res[@]}" \
+  -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S "$main" "${res[@]}" "${assets[@]}" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_"
 
