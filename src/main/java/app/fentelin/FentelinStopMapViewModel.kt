@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.resolution.FentelinMapDataResolver
 import app.loadstate.LoadState
 import app.localization.formatRtl
-import app.location.LocationService
+import locationservice.LocationService
 import app.map.MapInitialiser
 import app.map.MapMarkerDescriptor
 import app.map.MapPolygonDescriptor

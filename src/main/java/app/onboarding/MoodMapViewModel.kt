@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.resolution.MoodMapDataResolver
 import app.dependency.ExtendedDependencySet
 import app.events.PlayerState
-import app.indoorlocation.LocationService
+import locationservice.LocationService
 import app.map.controller.BottomSheetMapViewModel
 import app.map.controller.MapBottomSheetData
 import app.map.controller.PointOfInterest

@@ -14,7 +14,7 @@ import app.map.MapViewModel
 import app.map2.MapItem
 import app.map2.MapUtils
 import app.map2.POIMapDescriptor
-import app.location.LocationService
+import locationservice.LocationService
 import app.pdf.overlay.PositionedOverlay
 import app.util.EventUtils
 import app.text.LocalizedText

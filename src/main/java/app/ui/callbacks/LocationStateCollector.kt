@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import app.location.LocationState
+import locationservice.LocationState
 import kotlinx.coroutines.flow.FlowCollector
 
 class LocationStateCollector(

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.resolution.FentelinMapDataResolver
 import app.dependency.ExtendedDependencySet
-import app.location.LocationService
+import locationservice.LocationService
 import app.map2.MapUtils
 import app.map2.FentelinMapDescriptor
 import app.pdf.overlay.MapPlacedPoint
