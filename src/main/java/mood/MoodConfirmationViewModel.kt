@@ -9,8 +9,8 @@ import app.people.PeopleManager
 import kotlinx.coroutines.launch
 
 class MoodConfirmationViewModel(
-    private val sessionDependencySet: ExtendedDependencySet,
-    private val moodDataManager: PeopleManager
+    val sessionDependencySet: ExtendedDependencySet,
+    val moodDataManager: PeopleManager
 ) : ViewModel() {
 
     private val moodData = MutableLiveData<WelvaNo>()

@@ -13,4 +13,8 @@ class LocationPermissionStore(val preferences: SharedPreferences) {
         // here.
         editor.apply()
     }
+
+    fun clearRefusal() {
+        preferences.edit().remove(HAS_REFUSED_LOCATION_PERMISSION_SP_KEY).apply()
+    }
 }

@@ -13,7 +13,7 @@ class MoodPeopleView(context: Context) : ConstraintLayout(context, null, 0) {
     /**
      * attachToParent is true, so the inflated layout becomes a child of this view.
      */
-    private val binding: ButtonStateBinding = DataBindingUtil.inflate(
+    val binding: ButtonStateBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context),
         R.layout.view_mood_people_item,
         this,

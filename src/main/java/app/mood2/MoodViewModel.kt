@@ -8,9 +8,9 @@ import app.visitor.VisitorType
 
 class MoodViewModel(
     private val sessionDependencySet: ExtendedDependencySet,
-    private val moodDataManager: PeopleManager
+    val moodDataManager: PeopleManager
 ) : ViewModel() {
-    private val mutableData = MutableLiveData<VisitorType>()
+    val mutableData = MutableLiveData<VisitorType>()
     var current: VisitorType? = null
     /**
      * Exposes the same instance as mutableData.

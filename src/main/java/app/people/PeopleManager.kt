@@ -27,6 +27,10 @@ class PeopleManager(val dependencies: ExtendedDependencySet,val context: Context
         else this.dependencies.analyticsService.moodJourneys.firstOrNull { it.ref.value() == currentStartAreaId }
     }
 
+    /** The mood journey the visitor picked. */
+    val currentJourney: WelvaNo?
+        get() = findStartArea()
+
     fun findEndArea(): WelvaNo? {
         val endAreaId = this.dependencies.storageService.preferences.getCurrentEndAreaId()
         return if (endAreaId == null) null

@@ -13,25 +13,23 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
+
 import com.airbnb.lottie.LottieAnimationView
-
-import m1.p_2
-import m1.v
-
-import r1.e_2
-
-import w0.o_2
-
-import z.a_2
+import com.airbnb.lottie.LottieProperty
+import com.airbnb.lottie.SimpleColorFilter
+import com.airbnb.lottie.model.KeyPath
+import com.airbnb.lottie.value.LottieValueCallback
 
 fun tintLottieView(lottieAnimationView: LottieAnimationView, color: Int) {
     val context = lottieAnimationView.context
 
     // Tints every layer of the animation with the given color resource
-    lottieAnimationView.g.a(
-        e_2("**"),
-        p_2.E,
-        o_2<ColorFilter>(v(a_2.c_2.a(context, color)))
+    lottieAnimationView.addValueCallback(
+        KeyPath("**"),
+        LottieProperty.COLOR_FILTER,
+        LottieValueCallback<ColorFilter>(SimpleColorFilter(ContextCompat.getColor(context, color)))
     )
 }
 
@@ -62,7 +60,7 @@ fun setHtmlText(textView: TextView, data: String) {
 
     // The flag-taking overload exists only from API 24 onwards.
     val spannedContent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-        g0.b_2.a(data, Html.FROM_HTML_MODE_LEGACY)
+        HtmlCompat.fromHtml(data, Html.FROM_HTML_MODE_LEGACY)
     else
         Html.fromHtml(data)
     (spannedContent as Spannable).removeUnderline()
@@ -92,4 +90,18 @@ fun setSafeClickListener(view: View, onSafeClick: (View) -> Unit) {
     }
 
     view.setOnClickListener(throttledListener)
+}
+
+@JvmName("setSafeClickListenerOnView")
+fun View.setSafeClickListener(onSafeClick: (View) -> Unit) = setSafeClickListener(this, onSafeClick)
+
+/**
+ * The functions above, for callers that reach them through ViewUtils.
+ */
+object ViewUtils {
+    fun tintLottieView(lottieAnimationView: LottieAnimationView, color: Int) = app.ui.tintLottieView(lottieAnimationView, color)
+
+    fun findLifecycleOwner(inView: ConstraintLayout) = app.ui.findLifecycleOwner(inView)
+
+    fun setSafeOnClickListener(view: View, onSafeClick: (View) -> Unit) = setSafeClickListener(view, onSafeClick)
 }

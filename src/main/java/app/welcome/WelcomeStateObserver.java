@@ -7,18 +7,17 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.Observer;
+import androidx.transition.ChangeBounds;
+import androidx.transition.Fade;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
+import androidx.transition.TransitionSet;
 
 import app.events.PlaybackEvent;
 import app.events.PlayerState;
-import detection.SiteResult;
-import sites.Venue;
-import transitions.BoundsTransition;
-import transitions.FadeTransition;
-import transitions.SceneTransition;
-import transitions.TransitionGroup;
-import transitions.TransitionRunner;
+import app.venue.Venue;
 
-import i6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.ui.welcome.WelcomeFragment;
@@ -35,7 +34,7 @@ public final class WelcomeStateObserver implements Observer<Object>
     }
     
     private static final void onLoadingStateChanged(final WelcomeFragment welcomeFragment, final WelcomeViewModel.LoadingState loadingState) {
-        j_2.e("this$0", welcomeFragment);
+        Intrinsics.checkNotNullParameter(welcomeFragment, "this$0");
         if (loadingState != null) {
             // Only COMPLETED triggers the animation. A null state and all other states do nothing.
             switch (loadingState) {
@@ -43,26 +42,26 @@ public final class WelcomeStateObserver implements Observer<Object>
                     final ConstraintSet constraintSet = new ConstraintSet();
                     // The target constraints come from a freshly inflated copy of the layout, not
                     // from the live container.
-                    constraintSet.b((ConstraintLayout)LayoutInflater.from(welcomeFragment.t0()).inflate(R.layout.fragment_welcome, null));
+                    constraintSet.clone((ConstraintLayout)LayoutInflater.from(welcomeFragment.getActivity()).inflate(R.layout.fragment_welcome, null));
                     // Both transitions use the same 850 ms duration and the same interpolator, so
                     // the bounds change and the fade run in step.
-                    final SceneTransition boundsTransition = new BoundsTransition();
-                    boundsTransition.interpolator = new DecelerateInterpolator(1.5f);
-                    boundsTransition.duration = 850L;
-                    final SceneTransition fadeTransition = new FadeTransition();
-                    fadeTransition.interpolator = new DecelerateInterpolator(1.5f);
-                    fadeTransition.duration = 850L;
-                    final TransitionGroup set = new TransitionGroup();
-                    set.add(boundsTransition);
-                    set.add(fadeTransition);
-                    set.setOrder(0);
+                    final Transition boundsTransition = new ChangeBounds();
+                    boundsTransition.setInterpolator(new DecelerateInterpolator(1.5f));
+                    boundsTransition.setDuration(850L);
+                    final Transition fadeTransition = new Fade();
+                    fadeTransition.setInterpolator(new DecelerateInterpolator(1.5f));
+                    fadeTransition.setDuration(850L);
+                    final TransitionSet set = new TransitionSet();
+                    set.addTransition(boundsTransition);
+                    set.addTransition(fadeTransition);
+                    set.setOrdering(TransitionSet.ORDERING_TOGETHER);
                     final ConstraintLayout constraintLayout = (ConstraintLayout)welcomeFragment.findCachedView(R.id.container);
                     // The animation is skipped when the container is not in the view cache.
                     if (constraintLayout != null) {
                         // The transition is started before the constraints are applied, so the
                         // change made next is the one animated.
-                        TransitionRunner.begin(constraintLayout, set);
-                        constraintSet.a(constraintLayout);
+                        TransitionManager.beginDelayedTransition(constraintLayout, set);
+                        constraintSet.applyTo(constraintLayout);
                         constraintLayout.setConstraintSet(null);
                         constraintLayout.requestLayout();
                     }
@@ -74,26 +73,26 @@ public final class WelcomeStateObserver implements Observer<Object>
         }
     }
     
-    private static final void onSiteResult(final WelcomeFragment welcomeFragment, final SiteResult siteResult) {
-        j_2.e("this$0", welcomeFragment);
+    private static final void onSiteResult(final WelcomeFragment welcomeFragment, final SiteStatus siteResult) {
+        Intrinsics.checkNotNullParameter(welcomeFragment, "this$0");
         // NotFound and Failed are handled the same way. The start button is shown after every
         // result, including result types not listed here.
-        if (siteResult instanceof SiteResult.NotFound) {
+        if (siteResult instanceof SiteStatus.Offsite) {
             welcomeFragment.onNoSiteDetected();
         }
-        else if (siteResult instanceof SiteResult.Failed) {
+        else if (siteResult instanceof SiteStatus.Unknown) {
             welcomeFragment.onNoSiteDetected();
         }
-        else if (siteResult instanceof SiteResult.Found) {
-            final Venue site = ((SiteResult.Found)siteResult).site;
-            final PlayerState currentScreen = welcomeFragment.getViewModel().currentScreen;
+        else if (siteResult instanceof SiteStatus.Onsite) {
+            final Venue site = ((SiteStatus.Onsite)siteResult).getSite();
+            final PlayerState currentScreen = welcomeFragment.getViewModel().getCurrentScreen();
             // The current screen is reported as gone before a new site is selected.
             if (currentScreen != null) {
                 welcomeFragment.getViewModel().onScreenDisappeared(currentScreen);
             }
             final WelcomeViewModel viewModel = welcomeFragment.getViewModel();
-            j_2.e("site", site);
-            viewModel.sessionDelegate.selectSite(site, true, PlaybackEvent.SiteSelectionMethod.LOCATION_DETECTED);
+            Intrinsics.checkNotNullExpressionValue(site, "site");
+            viewModel.getSessionDelegate().publish(site, true, PlaybackEvent.SiteSelectionMethod.LOCATION_DETECTED);
         }
         ((ImageView)welcomeFragment.findCachedView(R.id.startButton)).setVisibility(0);
     }
@@ -109,7 +108,7 @@ public final class WelcomeStateObserver implements Observer<Object>
             }
             default: {
                 // Every id other than 0 is treated as a site result.
-                onSiteResult(this.fragment, (SiteResult)o);
+                onSiteResult(this.fragment, (SiteStatus)o);
                 return;
             }
         }

@@ -9,17 +9,18 @@ import app.dependency.LongLivedDependencySet
 import app.dependency.ProcessingListener
 import app.events.EventUtils
 import app.events.PlayerState
+import app.onsite.OnsiteManager
 import kotlinx.coroutines.launch
 
 class WelcomeViewModel(
-    private val longLivedDependencies: LongLivedDependencySet,
-    private val sessionDelegate: ProcessingListener,
+    val longLivedDependencies: LongLivedDependencySet,
+    val sessionDelegate: ProcessingListener,
 ) : ViewModel() {
 
     /**
      * Null until the first screenDidAppear call, so there is no earlier screen to report as gone.
      */
-    private var currentScreen: PlayerState? = null
+    var currentScreen: PlayerState? = null
 
     val loadingState: MutableLiveData<LoadingState> = MutableLiveData<LoadingState>().apply { value = LoadingState.LOADING }
     /**
@@ -35,7 +36,12 @@ class WelcomeViewModel(
 
     init {
         // startSession below runs without waiting for initialise to finish.
-        viewModelScope.launch {
+        viewModelScope.launch { loadData() }
+        longLivedDependencies.sessionManager.startSession()
+    }
+
+    /** Loads the long-lived dependencies (the content bundle); the state follows in loadingState. */
+    suspend fun loadData() {
             loadingState.value = LoadingState.LOADING
             try {
                 longLivedDependencies.initialise()
@@ -54,9 +60,10 @@ class WelcomeViewModel(
                 }
                 loadingState.value = LoadingState.ERROR
             }
-        }
-        longLivedDependencies.sessionManager.startSession()
     }
+
+    /** Detects the site the visitor is at; each result is posted to status. */
+    suspend fun loadLocation(onsiteManager: OnsiteManager) = startSessionForLocationIfPossible(onsiteManager, this)
 
     // Reports the previous screen as gone before tracking the new one
     private fun screenDidAppear(screen: PlayerState?) {
@@ -67,12 +74,12 @@ class WelcomeViewModel(
         currentScreen = screen
         // A null screen stops tracking without reporting a new appearance.
         if (screen != null) {
-            longLivedDependencies.analytics.screenTracker.screenTrackerScreenDidAppear(EventUtils.toTrackerScreen(screen))
+            longLivedDependencies.bririraService.events.screenTrackerScreenDidAppear(EventUtils.toTrackerScreen(screen))
         }
     }
 
     fun onScreenDisappeared(screen: PlayerState) {
-        longLivedDependencies.analytics.screenTracker.screenTrackerScreenDidDisappear(EventUtils.toTrackerScreen(screen))
+        longLivedDependencies.bririraService.events.screenTrackerScreenDidDisappear(EventUtils.toTrackerScreen(screen))
     }
 
     enum class LoadingState {

@@ -1,12 +1,17 @@
 package app.ui.callbacks
 
 /**
- * Callbacks for a session's retry, show and dismiss events.
+ * The player bar's actions: play/pause (onRetry), the next-stop button (onShown) and the bar itself
+ * (onDismissed), under the names the activity implements.
  */
-internal interface SessionListener {
+interface SessionListener {
   fun onRetry()
 
-  fun onShown()
+  fun onPlayNext()
 
-  fun onDismissed()
+  fun onOpenAudioPlayer()
+
+  fun onShown() = onPlayNext()
+
+  fun onDismissed() = onOpenAudioPlayer()
 }

@@ -39,14 +39,14 @@ import main.InterruptionPromptRunnable
 import main.PlayerBarTouchListener
 import net.caltetix.gettyguideandroid.R
 import org.koin.android.ext.android.getKoin
-import org.koin.androidx.viewmodel.scope.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import app.di.Scope
 import app.ui.callbacks.PlayerMapViewModel
-import player.PlaylistViewModel
+import app.ui.callbacks.AudioInfoViewModel as PlaylistViewModel
 import app.ui.callbacks.SessionListener
-import player.SettingsViewModel
+import app.ui.callbacks.AudioControlsViewModel as SettingsViewModel
 import session.SiteConfiguration
 import venue.Site
 
@@ -220,7 +220,7 @@ class MainActivity : AppCompatActivity(), PlaylistEngineListener, SessionListene
     }
 
     override fun onRetry() {
-        settingsViewModel.retry()
+        settingsViewModel.togglePlayPause()
     }
 
     override fun onPlayNext() {
@@ -232,7 +232,7 @@ class MainActivity : AppCompatActivity(), PlaylistEngineListener, SessionListene
     }
 
     override fun onInterruption(
-            engine: PlaylistEngine?,
+            engine: PlaylistEngine,
             decideActionForInterruption: InterruptionType,
             decisionHandler: (InterruptionDecision) -> Unit
     ) {

@@ -4,8 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import app.audiostop.AudioSelectFragment
 import app.mood.LifecycleCallbacks
 import app.mood.MoodViewModel
@@ -33,7 +32,7 @@ class AudioTabFragment : ScreenDialogFragment(), LifecycleCallbacks {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = ViewDataBinding.s(layoutInflater, R.layout.fragment_audio_tab, container, false, g_2.b) as ButtonPanelBinding
+        val binding = DataBindingUtil.inflate<ButtonPanelBinding>(layoutInflater, R.layout.fragment_audio_tab, container, false)
         binding.state = this
         binding.lifecycleOwner = viewLifecycleOwner
         binding.moodState = moodViewModel

@@ -8,7 +8,7 @@ import app.audiostop.DispatchingObserver
 import app.binding.InfoItemsBaseBinding
 import app.events.PlayerState
 import logging.AppLog
-import navigation.EventUtils
+import util.EventUtils
 import net.caltetix.gettyguideandroid.R
 import app.screens.ScreenDialogFragment
 import app.session2.SessionListener

@@ -19,7 +19,7 @@ import app.ui.FragmentHolder
 import app.ui.SettingsClickListener
 import org.koin.android.ext.android.inject
 import app.screens.ScreenFragment
-import utils.EventUtils
+import util.EventUtils
 import app.getty.GettyVenue
 
 class LocationSelectFragment : ScreenFragment(), LocationSelectListener, FragmentHolder {
@@ -80,7 +80,7 @@ class LocationSelectFragment : ScreenFragment(), LocationSelectListener, Fragmen
    }
 
    private fun selectSite(site: GettyVenue, selectionMode: PlaybackEvent.SiteSelectionMethod) {
-      viewModel.siteSelector.select(site, isNotModal, selectionMode)
+      viewModel.siteSelector.publish(site, isNotModal, selectionMode)
    }
 
    override fun onRequestPermissionsResult(
@@ -91,7 +91,7 @@ class LocationSelectFragment : ScreenFragment(), LocationSelectListener, Fragmen
       // check if any permission was denied
       if (grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
          if(EventUtils.shouldResetPermissionState(this))
-            viewModel.locationProvider.permissionState().reset()
+            viewModel.dependencies.preferenceService.clearRefusal()
          // explain why location is needed
          (AlertDialog.Builder(requireContext())).apply {
             setTitle(R.string.onboarding_location_detect_denied_title)

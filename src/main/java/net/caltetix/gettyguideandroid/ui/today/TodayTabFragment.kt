@@ -19,7 +19,7 @@ import ui.today.EventsViewModel
 import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.data.models.today.Getty360Event
 import tabs.TabsPresenter
-import utils.EventUtils
+import util.EventUtils
 
 class TodayTabFragment : Fragment(), TabLayout.OnTabSelectedListener, EventClickListener {
    companion object {

@@ -10,14 +10,13 @@ import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
-import callbacks.NegativeButtonListener
+import app.ui.callbacks.DialogDismissListener as NegativeButtonListener
 import databinding.FragmentLocationPermissionBinding
 import app.binding.LoadingStateBinding
 import app.ui.DialogButtonListener
 import app.ui.FragmentHolder
 import app.ui.SettingsClickListener
-import extensions.resolveViewModel
-import kotlinx.android.synthetic.main.fragment_welcome_loading.*
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import kotlinx.coroutines.launch
 import listeners.DialogDismissListener
 import net.caltetix.gettyguideandroid.R
@@ -38,7 +37,7 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
 
     /** The [WelcomeViewModel] held by this Fragment. */
     val viewModel: WelcomeViewModel by lazy {
-        resolveViewModel(this, WelcomeViewModel::class, null, null)
+        getViewModel(WelcomeViewModel::class, null, null)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -56,7 +55,7 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
         val hasLocationPermissions = requireContext().hasLocationPermissions
         // Defaults to false, so with no stored refusal the explainer is shown.
         val hasRefusedLocationPermission = viewModel.longLivedDependencies
-            .settings.prefs.getBoolean(
+            .preferenceService.preferences.getBoolean(
                 "hasRefusedLocationPermission",
                 false
             )
@@ -68,7 +67,7 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
             startLocationLoading()
         } else if (!hasRefusedLocationPermission || shouldShowRationale) {
             // show explainer dialog before loading
-            viewModel.longLivedDependencies.analytics.tracker
+            viewModel.longLivedDependencies.bririraService.events
                 .screenTrackerScreenDidAppear(PlayerState.Loading.trackingName())
 
             val requestPermissions = { hack_requestLocationPermissions() }
@@ -77,7 +76,7 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
 
             val alert = AlertDialog.Builder(requireContext()).apply {
                 setView(dialogView)
-            }.a()
+            }.create()
             alert.show()
 
             val enableButton: Button = dialogView.findViewById(R.id.enableButton)
@@ -119,7 +118,7 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
         if (permissionsDenied) {
             if (shouldShowLocationRationale()) {
                 // The stored refusal is cleared only while the system still allows a rationale.
-                viewModel.longLivedDependencies.settings.clearRefusal()
+                viewModel.longLivedDependencies.preferenceService.clearRefusal()
             }
 
             navigateToLocationSelect()
@@ -130,13 +129,13 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
 
     override fun onRetryClicked() {
         AlertDialog.Builder(requireContext()).apply {
-            e(R.string.settings_language_select_title)
-            b(R.string.settings_language_select_message)
-            d(R.string.settings_language_select_action_continue,
+            setTitle(R.string.settings_language_select_title)
+            setMessage(R.string.settings_language_select_message)
+            setPositiveButton(R.string.settings_language_select_action_continue,
                 SettingsClickListener(this@WelcomeFragment, 1))
-            c(R.string.settings_language_select_action_cancel,
+            setNegativeButton(R.string.settings_language_select_action_cancel,
                 NegativeButtonListener(6))
-        }.a().show()
+        }.create().show()
     }
 
     private fun navigateToLocationSelect() {
@@ -166,8 +165,8 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
             viewModel.apply {
                 // Busy is set before the coroutine starts, so the loading state shows while
                 // loadLocation runs.
-                mutableBusy.j(true)
-                val onsite = longLivedDependencies.onsite
+                mutableBusy.setValue(true)
+                val onsite = longLivedDependencies.onsiteManager
 
                 viewModelScope.launch {
                     loadLocation(onsite)
@@ -175,7 +174,7 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
             }
 
             // Hidden only when loading actually started.
-            startButton.visibility = View.INVISIBLE
+            findCachedView(R.id.startButton)?.visibility = View.INVISIBLE
         }
     }
 
@@ -189,6 +188,12 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
             }
         }
     }
+
+    /** The view with this id in this fragment's view, if the view exists. */
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
+
+    /** No site was detected: the visitor picks one. */
+    fun onNoSiteDetected() = navigateToLocationSelect()
 
     companion object
 }

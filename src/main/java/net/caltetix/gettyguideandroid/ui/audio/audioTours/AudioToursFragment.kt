@@ -4,8 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import app.audio.AudioPlaylist
 import app.audio.AudioTourCategory
 import app.audio2.AudioToursListener
@@ -40,7 +39,7 @@ class AudioToursFragment : ScreenDialogFragment(), AudioToursListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding is assigned only here. L0 reads it, so L0 must not run before this.
-        binding = ViewDataBinding.s(layoutInflater, R.layout.fragment_audio_tours, container, false, g_2.b) as ScrollableArticleBinding
+        binding = DataBindingUtil.inflate<ScrollableArticleBinding>(layoutInflater, R.layout.fragment_audio_tours, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.articleState = this
         // The observer fires for every new tourItems value, including the list assigned in S0.

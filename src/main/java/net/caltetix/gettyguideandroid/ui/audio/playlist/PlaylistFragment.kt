@@ -24,7 +24,7 @@ import app.screens.ScreenDialogFragment
 import app.audio.AudioPlaylist
 import app.audio.AudioStop
 import app.audio.FentelinStop
-import utils.EventUtils
+import util.EventUtils
 import java.lang.ref.WeakReference
 
 class PlaylistFragment : ScreenDialogFragment(),

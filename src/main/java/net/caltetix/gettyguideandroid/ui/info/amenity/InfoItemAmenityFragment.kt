@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.ListScreenBinding3
 import app.events.PlayerState
-import navigation.EventUtils
+import util.EventUtils
 import net.caltetix.gettyguideandroid.R
 import app.screens.ScreenDialogFragment
 import app.ui.DetailsModel

@@ -63,7 +63,7 @@ class InfoItemDeepDiveFragment : ScreenDialogFragment(), DetailsModel, LinkClick
     return binding.root
   }
 
-  @Override override fun navigateBack() {
+  @Override override fun onBackClicked() {
     activity?.onBackPressed()
   }
 

@@ -60,7 +60,7 @@ class InfoItemDetailFragment : ScreenDialogFragment(), DetailsModel {
     return binding.root
   }
 
-  @Override override fun navigateBack() {
+  @Override override fun onBackClicked() {
     activity?.onBackPressed()
   }
 

@@ -5,8 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
-import androidx.databinding.ViewDataBinding
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import app.binding.PlayerControlsBinding3
 import app.events.PlaybackEvent
 import app.events.PlayerState
@@ -36,7 +35,7 @@ class MoodConfirmationFragment : ScreenDialogFragment(), SeekBar.OnSeekBarChange
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = ViewDataBinding.s(layoutInflater, R.layout.fragment_mood_confirmation, container, false, g_2.b) as PlayerControlsBinding3
+        val binding = DataBindingUtil.inflate<PlayerControlsBinding3>(layoutInflater, R.layout.fragment_mood_confirmation, container, false)
         binding.scrollState = this
         binding.titleState = moodConfirmationViewModel
         // This fragment receives the seek bar's callbacks and forwards them to the queue controls
@@ -48,12 +47,12 @@ class MoodConfirmationFragment : ScreenDialogFragment(), SeekBar.OnSeekBarChange
         return binding.root
     }
 
-    override fun onResolveClicked() {
+    override fun onPlaybackStopped() {
 
         queueControlsViewModel.player?.resolve(true)
     }
 
-    override fun onPlayClicked() {
+    override fun onPlaybackStarted() {
         queueControlsViewModel.playWhenReady()
     }
 
@@ -64,7 +63,7 @@ class MoodConfirmationFragment : ScreenDialogFragment(), SeekBar.OnSeekBarChange
     override fun currentScreen(): PlayerState {
         // With no current journey, the id is an empty string.
         return PlayerState.MoodConfirmation(
-            journeyId = moodConfirmationViewModel.moodDataManager.currentJourney?.ref?.asString() ?: ""
+            moodId = moodConfirmationViewModel.moodDataManager.currentJourney?.ref?.asString() ?: ""
         )
     }
 
@@ -96,12 +95,12 @@ class MoodConfirmationFragment : ScreenDialogFragment(), SeekBar.OnSeekBarChange
         // an empty id when none exists.
         if (journey != null) {
             // Remember the confirmed journey as the current one
-            val journeyStore = viewModel.services.welvaNoStore
+            val journeyStore = viewModel.sessionDependencySet.welvaNoStore
             journeyStore.preferences.setCurrentJourneyId(journey.ref.asString())
             // The id is set first so that save writes the updated preferences.
             journeyStore.save()
         }
-        viewModel.services.bririraService.trackEvent(
+        viewModel.sessionDependencySet.bririraService.trackEvent(
             PlaybackEvent.WelvaNoStarted(
                 journeyId = viewModel.moodDataManager.currentJourney?.ref?.asString() ?: "",
                 isQuiz = false

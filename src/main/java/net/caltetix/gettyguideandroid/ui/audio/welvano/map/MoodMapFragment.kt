@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.scope.getViewModel
 import org.koin.core.parameter.parametersOf
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
-import ui.setSafeClickListener
+import app.ui.setSafeClickListener
 import util.process
 import java.lang.ref.WeakReference
 

@@ -17,7 +17,7 @@ import app.mood2.MoodScreen
 import app.mood2.MoodViewModel
 import net.caltetix.gettyguideandroid.R
 import org.koin.android.ext.android.getKoin
-import org.koin.androidx.viewmodel.scope.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.di.Scope
 import app.screens.ScreenDialogFragment
 import util.navigate
@@ -77,7 +77,7 @@ class MoodPeopleFragment : ScreenDialogFragment(), MoodScreen {
         with(viewModel) {
             current?.let {
                 mutableData.value = it
-            } ?: moodDataManager.getSavedVisitorType()?.apply {
+            } ?: moodDataManager.findPersonById()?.apply {
                 mutableData.value = this
             }
         }
@@ -94,19 +94,19 @@ class MoodPeopleFragment : ScreenDialogFragment(), MoodScreen {
         super.onDestroyView()
     }
 
-    override fun goBack() {
+    override fun onBackClicked() {
         activity?.onBackPressed()
     }
 
     override fun refresh() {
         // The choice is saved only when one was made; navigation happens either way.
         selectedPeople?.let {
-            viewModel.moodDataManager.saveVisitorType(it)
+            viewModel.moodDataManager.savePerson(it)
         }
         navigate(R.id.action_nav_people_to_mood_confirm, this)
     }
 
-    override fun getCurrentScreen(): PlayerState {
+    override fun currentScreen(): PlayerState {
         return with(viewModel) { Hidden }
     }
 

@@ -1,0 +1,24 @@
+package app.ui
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.fragment.app.Fragment
+
+/**
+ * Kind 0 opens the app's system settings (to allow location there); kind 1 recreates the activity
+ * so it reloads.
+ */
+class SettingsClickListener(private val holder: FragmentHolder, val kind: Int = 0) :
+    DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        val activity = (holder as Fragment).activity ?: return
+        when (kind) {
+            1 -> activity.recreate()
+            else -> activity.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.packageName, null))
+            )
+        }
+    }
+}

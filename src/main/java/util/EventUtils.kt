@@ -1,0 +1,49 @@
+package util
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+
+/**
+ * Navigation, argument and location-permission helpers the screens call.
+ */
+object EventUtils {
+    const val LOCATION_PERMISSION_REQUEST = 1
+
+    private val LOCATION_PERMISSIONS = arrayOf(
+        Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.ACCESS_COARSE_LOCATION
+    )
+
+    fun navigate(destinationId: Int, fragment: Fragment) = fragment.findNavController().navigate(destinationId)
+
+    fun navigate(fragment: Fragment, destinationId: Int, args: Bundle?) =
+        fragment.findNavController().navigate(destinationId, args)
+
+    fun navigateTo(fragment: Fragment, destinationId: Int, args: Bundle?) = navigate(fragment, destinationId, args)
+
+    fun navigateWithArgs(fragment: Fragment, destinationId: Int, args: Bundle?) = navigate(fragment, destinationId, args)
+
+    fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = androidx.core.os.bundleOf(*pairs)
+
+    fun <T> toArrayList(items: Iterable<T>): ArrayList<T> = ArrayList(items.toList())
+
+    fun <T> asIterable(items: Iterable<T>): Iterable<T> = items
+
+    fun hasLocationPermission(context: Context): Boolean = LOCATION_PERMISSIONS.any {
+        ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
+    }
+
+    fun requestLocationPermission(fragment: Fragment) =
+        fragment.requestPermissions(LOCATION_PERMISSIONS, LOCATION_PERMISSION_REQUEST)
+
+    /**
+     * True while the system would still explain the request, i.e. the refusal was not final.
+     */
+    fun shouldResetPermissionState(fragment: Fragment): Boolean =
+        LOCATION_PERMISSIONS.any { fragment.shouldShowRequestPermissionRationale(it) }
+}
