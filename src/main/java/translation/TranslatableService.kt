@@ -2,11 +2,13 @@ package translation
 
 import android.app.Application
 import android.content.res.Resources
+import androidx.core.os.ConfigurationCompat
 import app.language.MosLanguage
 import localization.Coordinates
 import net.caltetix.gettyguideandroid.GettyApplication
 import net.caltetix.gettyguideandroid.R
 import java.util.Locale
+import timber.log.Timber
 
 class TranslatableService(applicationContext: GettyApplication) : SettingsProvider {
 
@@ -18,13 +20,15 @@ class TranslatableService(applicationContext: GettyApplication) : SettingsProvid
     val resources: Resources = applicationContext.resources
 
     init {
-        wf.a_2.a.d("Language resources set to ${currentLanguage}")
+        Timber.d("Language resources set to ${currentLanguage}")
     }
 
     /**
      * The variant is left out of the Locale.
      */
     override fun getLocale(): Locale = Locale(currentLanguage.languageTag)
+
+    fun current(): Locale = getLocale()
 
     fun <T> translate(translatable: Coordinates<MosLanguage, out T>): Pair<MosLanguage, T>? {
         var s = translatable.invoke(currentLanguage)?.let { currentLanguage to it }
@@ -38,7 +42,7 @@ class TranslatableService(applicationContext: GettyApplication) : SettingsProvid
             val sx = coordinates?.keys?.toList()?.map {
                 "${it.languageTag}${if (it.variant.isNotEmpty()) "-${it.variant}" else ""}"
             }?.toTypedArray() ?: emptyArray()
-            val locale = e0.b_2.a(resources.configuration).a.b(sx)
+            val locale = ConfigurationCompat.getLocales(resources.configuration).getFirstMatch(sx)
             val mosLanguage = if (locale != null) {
                 val language = locale.language
                 // The variant comes from the script for zh and from the country for pt, matching

@@ -3,13 +3,13 @@ package app.onboarding
 import android.animation.Animator
 
 /**
- * Third step, run after firstText fades in. StepOneChainListener is added to firstAnimation.g.c
- * before e() is called, so it is registered when that animator ends.
+ * Third step, run after firstText fades in. StepOneChainListener is added to firstAnimation's animator
+ * before playAnimation() is called, so it is registered when that animator ends.
  */
 class StepOneEndListener(val dialog: MoodOnboardingDialog) : Animator.AnimatorListener {
     override fun onAnimationEnd(p0: Animator) {
-        dialog.binding.firstAnimation.g.c.addListener(StepOneChainListener(dialog))
-        dialog.binding.firstAnimation.e()
+        dialog.binding.firstAnimation.addAnimatorListener(StepOneChainListener(dialog))
+        dialog.binding.firstAnimation.playAnimation()
     }
 
     override fun onAnimationCancel(p0: Animator) {

@@ -8,8 +8,8 @@ import android.animation.Animator
  */
 class StepThreeEndListener(val dialog: MoodOnboardingDialog) : Animator.AnimatorListener {
     override fun onAnimationEnd(p0: Animator) {
-        dialog.binding.fourthAnimation.g.c.addListener(StepThreeChainListener(dialog))
-        dialog.binding.fourthAnimation.e()
+        dialog.binding.fourthAnimation.addAnimatorListener(StepThreeChainListener(dialog))
+        dialog.binding.fourthAnimation.playAnimation()
     }
 
     override fun onAnimationCancel(p0: Animator) {

@@ -3,13 +3,13 @@ package app.onboarding
 import android.animation.Animator
 
 /**
- * Second step, run after secondText fades in. The chain listener is added before e(), so it is in
- * place when g.c ends.
+ * Second step, run after secondText fades in. The chain listener is added before playAnimation(), so it is in
+ * place when the animation ends.
  */
 class StepTwoEndListener(val dialog: MoodOnboardingDialog) : Animator.AnimatorListener {
     override fun onAnimationEnd(p0: Animator) {
-        dialog.binding.secondAnimation.g.c.addListener(StepTwoChainListener(dialog))
-        dialog.binding.secondAnimation.e()
+        dialog.binding.secondAnimation.addAnimatorListener(StepTwoChainListener(dialog))
+        dialog.binding.secondAnimation.playAnimation()
     }
 
     override fun onAnimationCancel(p0: Animator) {

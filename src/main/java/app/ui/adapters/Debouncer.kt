@@ -5,12 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.threeten.bp.Duration
 
 /**
  * Delays the callback for scheduled input values,
  * cancelling the pending run when a new one is scheduled.
  */
-class Debouncer<T>(private val delayProvider: nf.d) {
+class Debouncer<T>(private val delayProvider: Duration) {
 
     private val scope = CoroutineScope(Dispatchers.Default)
 
@@ -26,7 +27,7 @@ class Debouncer<T>(private val delayProvider: nf.d) {
         // Only the last input scheduled within the delay reaches a callback.
         job?.cancel()
         job = scope.launch {
-            delay(delayProvider.o())
+            delay(delayProvider.toMillis())
             // The callback is read when the delay ends, but the input is the one captured by this
             // call.
             this@Debouncer.callback?.invoke(input)

@@ -2,28 +2,28 @@ package app.ui.adapters;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavController;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import i6.j_2;
-import i6.p_2;
-import i6.q;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps the bottom navigation selection and the selected controller in step after each back stack
  * change.
  */
 public final class FirstFragmentBackStackListener implements FragmentManager.OnBackStackChangedListener {
-    public final a0_2 $selectedNavController;
+    public final MutableLiveData $selectedNavController;
     public final BottomNavigationView $this_setupWithNavController;
-    public final p_2 $isOnFirstFragment;
-    public final q $firstFragmentGraphId;
+    public final Ref.BooleanRef $isOnFirstFragment;
+    public final Ref.IntRef $firstFragmentGraphId;
     public final FragmentManager $fragmentManager;
     public final String $firstFragmentTag;
 
-    public FirstFragmentBackStackListener(p_2 isOnFirstFragment, androidx.fragment.app.a0_2 fragmentManager, String firstFragmentTag, 
-                                   BottomNavigationView bottomNavigationView, q firstFragmentGraphId, a0_2 selectedNavController) {
+    public FirstFragmentBackStackListener(Ref.BooleanRef isOnFirstFragment, FragmentManager fragmentManager, String firstFragmentTag, 
+                                   BottomNavigationView bottomNavigationView, Ref.IntRef firstFragmentGraphId, MutableLiveData selectedNavController) {
         this.$isOnFirstFragment = isOnFirstFragment;
         this.$fragmentManager = fragmentManager;
         this.$firstFragmentTag = firstFragmentTag;
@@ -34,27 +34,26 @@ public final class FirstFragmentBackStackListener implements FragmentManager.OnB
 
     @Override
     public final void onBackStackChanged() {
-        p_2 isOnFirstFragment = this.$isOnFirstFragment;
+        Ref.BooleanRef isOnFirstFragment = this.$isOnFirstFragment;
         FragmentManager fragmentManager = this.$fragmentManager;
         String firstFragmentTag = this.$firstFragmentTag;
         BottomNavigationView bottomNavigationView = this.$this_setupWithNavController;
-        q firstFragmentGraphId = this.$firstFragmentGraphId;
+        Ref.IntRef firstFragmentGraphId = this.$firstFragmentGraphId;
         LiveData selectedNavController = this.$selectedNavController;
-        j_2.e("$isOnFirstFragment", isOnFirstFragment);
-        j_2.e("$fragmentManager", fragmentManager);
-        j_2.e("$this_setupWithNavController", bottomNavigationView);
-        j_2.e("$firstFragmentGraphId", firstFragmentGraphId);
-        j_2.e("$selectedNavController", selectedNavController);
+        Intrinsics.checkNotNullParameter(isOnFirstFragment, "$isOnFirstFragment");
+        Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
+        Intrinsics.checkNotNullParameter(bottomNavigationView, "$this_setupWithNavController");
+        Intrinsics.checkNotNullParameter(firstFragmentGraphId, "$firstFragmentGraphId");
+        Intrinsics.checkNotNullParameter(selectedNavController, "$selectedNavController");
         boolean onFirst = false;
         // Reselect the first tab once its fragment is no longer on the back stack
         if (!isOnFirstFragment.element) {
-            j_2.d("firstFragmentTag", firstFragmentTag);
-            // A null d_3 counts as an empty back stack, so the first tab gets reselected.
-            int stackSize = fragmentManager.d_3 != null ? fragmentManager.d_3.size() : 0;
+            Intrinsics.checkNotNullExpressionValue(firstFragmentTag, "firstFragmentTag");
+            int stackSize = fragmentManager.getBackStackEntryCount();
             // The scan stops at the first entry named firstFragmentTag. Duplicate names change
             // nothing.
             for (int loop = 0; loop < stackSize; loop++) {
-                if (j_2.a(((FragmentManager.BackStackEntry) fragmentManager.d_3.get(loop)).getName(), firstFragmentTag)) {
+                if (Intrinsics.areEqual(fragmentManager.getBackStackEntryAt(loop).getName(), firstFragmentTag)) {
                     onFirst = true; break;
                 }
             }
@@ -65,10 +64,10 @@ public final class FirstFragmentBackStackListener implements FragmentManager.OnB
             }
         }
         // Navigate again when the selected controller has lost its current destination
-        w0.i_2 controller = (w0.i_2) selectedNavController.getValue();
+        NavController controller = (NavController) selectedNavController.getValue();
         // A null value from selectedNavController skips the navigation step entirely.
-        if (controller != null && controller.e() == null) {
-            controller.j(controller.f().h_2, null);
+        if (controller != null && controller.getCurrentDestination() == null) {
+            controller.navigate(controller.getGraph().getId(), null);
         }
     }
 }

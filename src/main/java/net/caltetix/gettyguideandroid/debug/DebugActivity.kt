@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Process
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.edit
-import common.EventUtils
+import extensions.configureActivity
 import app.binding.DebugSettingsBinding
 import app.debug.model.DebugActions
 import app.debug.model.DebugViewModel
@@ -25,7 +25,7 @@ class DebugActivity : AppCompatActivity(), DebugActions {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventUtils.setupActivity(this)
+        configureActivity(this)
         val binding = DebugSettingsBinding.inflate(layoutInflater)
         val view = binding.root
 

@@ -14,7 +14,6 @@ import audio.StartTourPlaylistAction
 import app.binding.ToolbarBinding
 import di.Injection
 import app.events.PlayerState
-import kotlinx.android.synthetic.main.fragment_playlist.*
 import logging.AppLog
 import net.caltetix.gettyguideandroid.R
 import playlist.PlaylistAdapter
@@ -65,7 +64,7 @@ class PlaylistFragment : ScreenDialogFragment(),
         val categoryId = arguments?.getString("category_id") ?: throw IllegalArgumentException(
             "Bundle must contain category_id <String>.")
 
-        with(this.contentView as RecyclerView) {
+        with(requireView().findViewById<RecyclerView>(R.id.contentView)) {
             this.setHasFixedSize(true)
             (this.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
@@ -113,7 +112,7 @@ class PlaylistFragment : ScreenDialogFragment(),
             }
         }
 
-        this.contentView.adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.contentView).adapter = adapter
 
         // Observed on the view lifecycle, so resubmission stops when the view is destroyed and
         // restarts with the current items on recreation.

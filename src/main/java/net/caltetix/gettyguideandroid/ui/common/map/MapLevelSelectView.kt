@@ -3,10 +3,10 @@ package net.caltetix.gettyguideandroid.ui.common.map
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.view.children
 import app.binding.DetailBindingBase
-import kotlinx.android.synthetic.main.view_sitemap_level_select.view.*
 import logging.AppLog
 import maps.WayfindingMap
 import net.caltetix.gettyguideandroid.R
@@ -22,7 +22,7 @@ class MapLevelSelectView(context: Context, attrs: AttributeSet?) : FrameLayout(c
 
     public fun selectLevel(pageIndex: Int) {
 
-        for (levelView in container.children) {
+        for (levelView in findViewById<ViewGroup>(R.id.container).children) {
 
             // Every child of container must carry a WayfindingMap.Level tag, or this cast throws.
             val level = levelView.tag as WayfindingMap.Level
@@ -42,7 +42,7 @@ class MapLevelSelectView(context: Context, attrs: AttributeSet?) : FrameLayout(c
             .onEach { levelView ->
 
                 levelView.setIsEnabled(levelView.viewModel?.pdfPage in pageIndices)
-                levelView.t()
+                levelView.invalidateAll()
             }
             .let { Unit }
     }
@@ -68,12 +68,12 @@ class MapLevelSelectView(context: Context, attrs: AttributeSet?) : FrameLayout(c
                             // visibility.
                             newLocation -> levelView.apply {
                                 this.setIsVisible(true)
-                                this.t()
+                                this.invalidateAll()
                             }
 
                             oldLocation -> levelView.apply {
                                 this.setIsVisible(false)
-                                this.t()
+                                this.invalidateAll()
                             }
 
                             else -> Unit

@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import com.google.android.exoplayer2.ui.b_2
+import com.google.android.exoplayer2.ui.PlayerView
 
 class LifecycleAwareMediaPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
-    b_2(context, attrs), LifecycleObserver {
+    PlayerView(context, attrs), LifecycleObserver {
 
     /**
      * Must be set before ON_STOP arrives, because stop reads it.
@@ -20,6 +20,6 @@ class LifecycleAwareMediaPlayerView @JvmOverloads constructor(context: Context, 
         // Removes itself on the first ON_STOP, so later stops are not seen unless it is added as
         // an observer again.
         lifecycle.removeObserver(this)
-        player?.a()
+        player?.stop()
     }
 }
