@@ -25,7 +25,7 @@ class ContentWebViewClient(
         super.onPageFinished(view, url)
         // Only report loaded data when no error was received while loading
         if (!errorOccurred) {
-            callback.loadState.j(LoadState.DATA)
+            callback.state.setValue(LoadState.DATA)
         }
     }
 

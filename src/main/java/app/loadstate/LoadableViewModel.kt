@@ -13,10 +13,10 @@ abstract class LoadableViewModel : ViewModel() {
     open fun onRetry() {}
 
     fun showLoading() {
-        loadState.j(LoadState.LOADING)
+        loadState.setValue(LoadState.LOADING)
     }
 
     fun showError() {
-        loadState.j(LoadState.ERROR)
+        loadState.setValue(LoadState.ERROR)
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.datepicker.c_2
 import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.data.models.today.Getty360Event
 import java.lang.ref.WeakReference
-import ui.common.ListAdapterBase
+import app.adapter.ListAdapterBase
 
 class EventListAdapter(
     val lifecycleOwner: LifecycleOwner?,
