@@ -9,6 +9,9 @@ for d in "$target"/aars/*/; do
   [ -n "$p" ] && pkgs+=("$p")
 done
 mkdir -p "$target/generated-sources/r"
+# The AARs' assets (time4j's i18n and tz data, threetenabp's TZDB) go into the resource APK too.
+assets="$target/assets-merged"; rm -rf "$assets"; mkdir -p "$assets"
+for d in "$target"/aars/*/assets; do [ -d "$d" ] && cp -r "$d"/. "$assets"/; done
 # aapt v1 knows no 'navigation' resource type: the graphs are linked as xml, and R.navigation names them.
 main="$target/res-main"; rm -rf "$main"; cp -r src/main/res "$main"
 if [ -d "$main/navigation" ]; then
@@ -16,7 +19,7 @@ if [ -d "$main/navigation" ]; then
   grep -rl '@navigation/' "$main" | xargs -r sed -i 's#@navigation/#@xml/#g'
 fi
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S "$main" "${res[@]}" \
+  -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S "$main" "${res[@]}" -A "$assets" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_"
 

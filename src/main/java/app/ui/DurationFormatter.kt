@@ -2,11 +2,10 @@ package app.ui
 
 import translation.SettingsProvider
 
-import net.time4j.ClockUnit
 import net.time4j.Duration
 import net.time4j.PrettyTime
 
-import xd.v
+import net.time4j.format.TextWidth
 
 class DurationFormatter(val localeProvider: SettingsProvider) {
 
@@ -24,33 +23,31 @@ class DurationFormatter(val localeProvider: SettingsProvider) {
         val hours = totalMinutes / 60
         val minutes = totalMinutes % 60
 
-        val builder = Duration.Builder()
-        builder.a(hours, ClockUnit.HOURS)
-        builder.a(minutes, ClockUnit.MINUTES)
-        if (builder.a.isEmpty()) {
-            throw IllegalStateException("Not set any amount and unit.")
-        }
-        val duration = Duration(builder.a, false)
+        val builder = Duration.ofPositive()
+        builder.hours(hours)
+        builder.minutes(minutes)
+        // build() throws IllegalStateException("Not set any amount and unit.") when both are zero.
+        val duration = builder.build()
 
         val separator: String
-        val style: v
+        val style: TextWidth
 
         // LONG uses wide unit names joined by a comma and space. SHORT uses abbreviated names
         // joined by a single space.
         when (format) {
             TextFormat.LONG -> {
                 separator = ", "
-                style = v.WIDE
+                style = TextWidth.WIDE
             }
             TextFormat.SHORT -> {
-                style = v.ABBREVIATED
+                style = TextWidth.ABBREVIATED
                 separator = " "
             }
         }
 
         // The locale is read on every call, so a changed setting applies to the next result.
-        val engine = PrettyTime.of(localeProvider.getLocale()).g(separator)
-        return engine.d(duration, style)
+        val engine = PrettyTime.of(localeProvider.getLocale()).withDefaultListSeparator(separator)
+        return engine.print(duration, style)
     }
 
     /**
@@ -62,30 +59,28 @@ class DurationFormatter(val localeProvider: SettingsProvider) {
         val minutes = totalSeconds / 60
         val seconds = totalSeconds % 60
 
-        val builder = Duration.Builder()
-        builder.a(minutes, ClockUnit.MINUTES)
-        builder.a(seconds, ClockUnit.SECONDS)
-        if (builder.a.isEmpty()) {
-            throw IllegalStateException("Not set any amount and unit.")
-        }
-        val duration = Duration(builder.a, false)
+        val builder = Duration.ofPositive()
+        builder.minutes(minutes)
+        builder.seconds(seconds)
+        // build() throws IllegalStateException("Not set any amount and unit.") when both are zero.
+        val duration = builder.build()
 
         val separator: String
-        val style: v
+        val style: TextWidth
 
         when (format) {
             TextFormat.LONG -> {
                 separator = ", "
-                style = v.WIDE
+                style = TextWidth.WIDE
             }
             TextFormat.SHORT -> {
-                style = v.ABBREVIATED
+                style = TextWidth.ABBREVIATED
                 separator = " "
             }
         }
 
-        val engine = PrettyTime.of(localeProvider.getLocale()).g(separator)
-        return engine.d(duration, style)
+        val engine = PrettyTime.of(localeProvider.getLocale()).withDefaultListSeparator(separator)
+        return engine.print(duration, style)
     }
 
 }
