@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dependency.DependencySet
 import app.dependency.ProcessingListener
-import app.events.PlaybackEvent
 import app.onsite.OnsiteManager
 import kotlinx.coroutines.launch
+import locationselect.LocationDetectionResult
 
 /**
- * State of the location-select card: whether it is modal, where to navigate next, and the site
- * detection that selects a site when the visitor is at one.
+ * State of the location-select card: whether it is modal, where to navigate next, and the result
+ * of site detection.
  */
 class LocationSelectViewModel(
     val dependencies: DependencySet,
@@ -22,13 +22,16 @@ class LocationSelectViewModel(
 
     val modalState = MutableLiveData(false)
     val navigationState = MutableLiveData<Route>()
+    val detectionResult = MutableLiveData<LocationDetectionResult>()
 
     fun detectLocation() {
         viewModelScope.launch {
             val onsiteManager = dependencies.onsiteManager
             onsiteManager.updateOnsiteImmediate()
-            (onsiteManager.state.value as? OnsiteManager.SiteState.Onsite)?.let {
-                siteSelector.publish(it.site, modalState.value != true, PlaybackEvent.SiteSelectionMethod.LOCATION_DETECTED)
+            detectionResult.value = when (val state = onsiteManager.state.value) {
+                is OnsiteManager.SiteState.Onsite -> LocationDetectionResult.Detected(state.site)
+                is OnsiteManager.SiteState.OffsiteSiteState -> LocationDetectionResult.OffSite
+                else -> LocationDetectionResult.Failed
             }
         }
     }

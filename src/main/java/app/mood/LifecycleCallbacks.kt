@@ -1,11 +1,12 @@
 package app.mood
 
 /**
- * Four argument-free hooks. Implementers must supply all of them because none has a default.
+ * The Audio tab's four buttons: mood picker (onReset), tours, mood map and number search (onClose).
+ * Implementers must supply all of them because none has a default.
  */
 interface LifecycleCallbacks {
     fun onReset()
-    fun onPause()
-    fun onResume()
+    fun onPlaylistsClicked()
+    fun onMoodMapClicked()
     fun onClose()
 }

@@ -7,7 +7,7 @@ import app.welvano.model.WelvaNo
 import app.people.PeopleManager
 
 class MoodViewModel(
-    private val sessionDependencySet: ExtendedDependencySet,
+    val sessionDependencySet: ExtendedDependencySet,
     private val moodDataManager: PeopleManager,
 ) : ViewModel() {
 
@@ -22,7 +22,7 @@ class MoodViewModel(
     fun refresh() {
         // True only when the analytics service holds at least one session.
         hasSessions.setValue(
-            sessionDependencySet.getAnalyticsService().sessions.isNotEmpty()
+            sessionDependencySet.analyticsService.sessions.isNotEmpty()
         )
 
         moodOptions.setValue(

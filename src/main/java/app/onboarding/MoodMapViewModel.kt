@@ -53,9 +53,9 @@ class MoodMapViewModel(
      * null as "not loaded yet".
      */
     private val mutableStops = MutableLiveData<List<MoodStop>>()
-    private val stops: LiveData<List<MoodStop>> = mutableStops
+    val stops: LiveData<List<MoodStop>> = mutableStops
 
-    private val dateFormat = DateTimeFormatterBuilder().appendPattern("yyyy-MM-dd'T'HH:mm:ssZ").toFormatter()
+    val dateFormat = DateTimeFormatterBuilder().appendPattern("yyyy-MM-dd'T'HH:mm:ssZ").toFormatter()
 
     var searchQuery = ""
 

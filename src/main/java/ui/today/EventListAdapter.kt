@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.DatePickerBinding
 import app.dependency.ExtendedDependencySet
-import com.google.android.material.datepicker.c_2
 import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.data.models.today.Getty360Event
 import java.lang.ref.WeakReference
@@ -37,7 +36,7 @@ class EventListAdapter(
         // Rows whose binding isn't a DatePickerBinding are left unbound and get no click handler.
         val viewModelBinding = binding as? DatePickerBinding
         viewModelBinding?.let {
-            it.pickerState = c_2(item, sessionDependencies)
+            it.pickerState = EventItemViewModel(item, sessionDependencies)
             it.lifecycleOwner = lifecycleOwner
             it.root.setOnClickListener {
                 interactor.get()?.onEventClick(item)

@@ -39,7 +39,7 @@ class LiftToPlayDialogCollector(private val fragment: PlayerDialogFragment) :
         val builder = AlertDialog.Builder(fragment.requireContext()).run {
             setTitle(R.string.playback_headphones_prompt_title)
             setMessage(R.string.playback_headphones_prompt_message)
-            setPositiveButton(R.string.playback_headphones_prompt_alert_ok, DialogClickListener(0))
+            setPositiveButton(R.string.playback_headphones_prompt_alert_ok, app.ui.callbacks.DialogDismissListener(0))
             create()
         }
 

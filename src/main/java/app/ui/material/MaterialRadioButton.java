@@ -6,12 +6,12 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
 
-import compat.ButtonTints;
-import overlay.ThemeOverlays;
-import resources.ColorResources;
-import theme.StyledAttrs;
-import util.EventUtils;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -28,13 +28,13 @@ public final class MaterialRadioButton extends AppCompatRadioButton
     }
     
     public MaterialRadioButton(final Context context, final AttributeSet set) {
-        super(ThemeOverlays.wrap(context, set, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), set);
+        super(MaterialThemeOverlay.wrap(context, set, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), set);
         final Context context2 = this.getContext();
-        final TypedArray attributes = StyledAttrs.obtain(context2, set, EventUtils.MATERIAL_RADIO_BUTTON, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
-        // Indices 0 and 1 refer to entries of EventUtils.MATERIAL_RADIO_BUTTON, so they must
+        final TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context2, set, com.google.android.material.R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        // Indices 0 and 1 refer to entries of R.styleable.MaterialRadioButton, so they must
         // follow that array's order.
         if (attributes.hasValue(0)) {
-            ButtonTints.setTint(this, ColorResources.getColorStateList(context2, attributes, 0));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context2, attributes, 0));
         }
         this.useMaterialThemeColors = attributes.getBoolean(1, false);
         attributes.recycle();
@@ -44,16 +44,16 @@ public final class MaterialRadioButton extends AppCompatRadioButton
         // Built on first use and cached. Later calls reuse the colors read from the theme at that
         // time.
         if (this.tintList == null) {
-            final int colorControlActivated = EventUtils.getThemeColor(this, R.attr.colorControlActivated);
-            final int colorOnSurface = EventUtils.getThemeColor(this, R.attr.colorOnSurface);
-            final int colorSurface = EventUtils.getThemeColor(this, R.attr.colorSurface);
+            final int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            final int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            final int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
             final int[][] state_COLOR_MATRIX = MaterialRadioButton.STATE_COLOR_MATRIX;
             final int[] array = new int[4];
             // Entry i is used for matrix row i. The last two rows share the same 0.38 blend.
-            array[0] = EventUtils.layerColor(1.0f, colorSurface, colorControlActivated);
-            array[1] = EventUtils.layerColor(0.54f, colorSurface, colorOnSurface);
-            array[2] = EventUtils.layerColor(0.38f, colorSurface, colorOnSurface);
-            array[3] = EventUtils.layerColor(0.38f, colorSurface, colorOnSurface);
+            array[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1.0f);
+            array[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
+            array[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+            array[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
             this.tintList = new ColorStateList(state_COLOR_MATRIX, array);
         }
         return this.tintList;
@@ -64,7 +64,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton
         super.onAttachedToWindow();
         // An existing tint is left in place, so a tint set explicitly takes precedence over the
         // theme colors.
-        if (this.useMaterialThemeColors && ButtonTints.getTint(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             this.setUseMaterialThemeColors(true);
         }
     }
@@ -72,12 +72,12 @@ public final class MaterialRadioButton extends AppCompatRadioButton
     public void setUseMaterialThemeColors(final boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         if (useMaterialThemeColors) {
-            ButtonTints.setTint(this, this.getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, this.getMaterialThemeColorsTintList());
         }
         else {
             // Turning the option off clears the tint completely rather than restoring an earlier
             // one.
-            ButtonTints.setTint(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 }

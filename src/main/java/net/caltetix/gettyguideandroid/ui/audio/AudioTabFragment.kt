@@ -62,9 +62,9 @@ class AudioTabFragment : ScreenDialogFragment(), LifecycleCallbacks {
     override fun onMoodMapClicked() {
         // The quiz flag is true on this path. With no selected journey, an empty string is sent as
         // the id.
-        moodViewModel.services.bririraService.trackEvent(
+        moodViewModel.sessionDependencySet.bririraService.trackEvent(
             PlaybackEvent.WelvaNoStarted(
-                journeyId = moodViewModel.selectedJourney.value?.ref?.asString() ?: "",
+                journeyId = moodViewModel.moodOptions.value?.ref?.asString() ?: "",
                 isQuiz = true
             )
         )

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import app.events.PlaybackEvent
 import app.events.PlayerState
 import app.binding.ProgressCardBinding
+import app.audiostop.DispatchingObserver
 import location.LocationSelectListener
 import location.LocationSelectViewModel
 import net.caltetix.gettyguideandroid.R
@@ -71,6 +72,7 @@ class LocationSelectFragment : ScreenFragment(), LocationSelectListener, Fragmen
          route ->
          findNavController().navigate(route.route)
       }
+      viewModel.detectionResult.observe(viewLifecycleOwner, DispatchingObserver(DispatchingObserver.DISPATCH_LOCATION_DETECTION, this))
       return binding.root
    }
 
@@ -79,7 +81,7 @@ class LocationSelectFragment : ScreenFragment(), LocationSelectListener, Fragmen
       trackScreenDisappear()
    }
 
-   private fun selectSite(site: GettyVenue, selectionMode: PlaybackEvent.SiteSelectionMethod) {
+   fun selectSite(site: GettyVenue, selectionMode: PlaybackEvent.SiteSelectionMethod) {
       viewModel.siteSelector.publish(site, isNotModal, selectionMode)
    }
 

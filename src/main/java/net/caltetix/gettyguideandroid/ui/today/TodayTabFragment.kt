@@ -35,10 +35,10 @@ class TodayTabFragment : Fragment(), TabLayout.OnTabSelectedListener, EventClick
    private val viewModel: TabsPresenter by lazy {
       scope.getViewModel(this, TabsPresenter::class)
    }
-   private val exhibitionsViewModel: EventsViewModel by lazy {
+   val exhibitionsViewModel: EventsViewModel by lazy {
       scope.getViewModel(this, EventsViewModel::class)
    }
-   private val eventsViewModel: EventListViewModel by lazy {
+   val eventsViewModel: EventListViewModel by lazy {
       scope.getViewModel(this, EventListViewModel::class)
    }
 

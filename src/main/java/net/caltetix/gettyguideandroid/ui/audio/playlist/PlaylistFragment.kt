@@ -196,7 +196,7 @@ class PlaylistFragment : ScreenDialogFragment(),
 
     //region Navigation
 
-    override fun goBack() {
+    override fun onBackClicked() {
         this.activity?.onBackPressed()
     }
 

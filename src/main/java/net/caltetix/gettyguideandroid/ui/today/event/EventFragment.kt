@@ -129,7 +129,7 @@ class EventFragment : ScreenDialogFragment(), EventActions {
         return binding.root
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.apply {
             this.title.observe(viewLifecycleOwner, ViewTextObserver(view, 3))
         }

@@ -110,7 +110,7 @@ class MoodPeopleFragment : ScreenDialogFragment(), MoodScreen {
         return with(viewModel) { Hidden }
     }
 
-    private fun selectPerson(data: VisitorType) {
+    fun selectPerson(data: VisitorType) {
         nextButton.isEnabled = true
         nextButton.text = getString(R.string.mood_button_begin_enabled)
         selectedPeople = data

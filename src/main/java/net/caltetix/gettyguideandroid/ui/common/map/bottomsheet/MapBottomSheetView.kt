@@ -28,7 +28,7 @@ import net.caltetix.gettyguideandroid.R
 
 class MapBottomSheetView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
 
-    private val binding = DataBindingUtil.inflate<LoadingOverlayBinding>(LayoutInflater.from(context), R.layout.view_map_bottomsheet, this, true)
+    val binding = DataBindingUtil.inflate<LoadingOverlayBinding>(LayoutInflater.from(context), R.layout.view_map_bottomsheet, this, true)
     private val animator = ValueAnimator.ofFloat(0f, 1f)
     /**
      * The behavior is resolved on first read, which is in the init block after binding has
