@@ -20,7 +20,7 @@ abstract class ScreenBottomSheetFragment: BottomSheetDialogFragment() {
     override fun onResume() {
         super.onResume()
 
-        val events = tracker.bririraService.events
+        val events = tracker.bririraService.standardEvents
         val currentScreen = currentScreen()
         if (currentScreen != null) {
             events.screenTrackerScreenDidAppear(
@@ -36,7 +36,7 @@ abstract class ScreenBottomSheetFragment: BottomSheetDialogFragment() {
     final override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
 
-        val events = tracker.bririraService.events
+        val events = tracker.bririraService.standardEvents
         val currentScreen = currentScreen()
         if (currentScreen != null) {
             events.screenTrackerScreenDidDisappear(

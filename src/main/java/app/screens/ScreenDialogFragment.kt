@@ -23,7 +23,7 @@ abstract class ScreenDialogFragment : Fragment() {
     override fun onPause() {
         super.onPause()
 
-        val events = tracker.bririraService.events
+        val events = tracker.bririraService.standardEvents
         currentScreen()?.let {
             events.screenTrackerScreenDidDisappear(EventUtils.toEventScreen(it))
         }
@@ -32,7 +32,7 @@ abstract class ScreenDialogFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        val events = tracker.bririraService.events
+        val events = tracker.bririraService.standardEvents
         currentScreen()?.let {
             events.screenTrackerScreenDidAppear(EventUtils.toEventScreen(it))
         }

@@ -23,7 +23,7 @@ abstract class ScreenFragment: DialogFragment() {
     }
 
     protected fun trackScreenAppear() {
-        val events = tracker.bririraService.events
+        val events = tracker.bririraService.standardEvents
         val currentScreen = currentScreen()
         if (currentScreen != null) {
             events.screenTrackerScreenDidAppear(
@@ -41,7 +41,7 @@ abstract class ScreenFragment: DialogFragment() {
     }
 
     protected fun trackScreenDisappear() {
-        val events = tracker.bririraService.events
+        val events = tracker.bririraService.standardEvents
         val currentScreen = currentScreen()
         if (currentScreen != null) {
             events.screenTrackerScreenDidDisappear(

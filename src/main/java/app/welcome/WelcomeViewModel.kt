@@ -7,7 +7,7 @@ import app.dependency.DependencySetError
 import app.dependency.DependencySetException
 import app.dependency.LongLivedDependencySet
 import app.dependency.ProcessingListener
-import app.events.EventUtils
+import app.util.EventUtils
 import app.events.PlayerState
 import app.onsite.OnsiteManager
 import kotlinx.coroutines.launch
@@ -74,12 +74,12 @@ class WelcomeViewModel(
         currentScreen = screen
         // A null screen stops tracking without reporting a new appearance.
         if (screen != null) {
-            longLivedDependencies.bririraService.events.screenTrackerScreenDidAppear(EventUtils.toTrackerScreen(screen))
+            longLivedDependencies.bririraService.standardEvents.screenTrackerScreenDidAppear(EventUtils.toEventScreen(screen))
         }
     }
 
     fun onScreenDisappeared(screen: PlayerState) {
-        longLivedDependencies.bririraService.events.screenTrackerScreenDidDisappear(EventUtils.toTrackerScreen(screen))
+        longLivedDependencies.bririraService.standardEvents.screenTrackerScreenDidDisappear(EventUtils.toEventScreen(screen))
     }
 
     enum class LoadingState {

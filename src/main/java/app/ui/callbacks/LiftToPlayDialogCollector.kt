@@ -32,7 +32,7 @@ class LiftToPlayDialogCollector(private val fragment: PlayerDialogFragment) :
         // The screen event is only recorded when a stop is active.
         stopState?.let {
             bririraEvents.screenTrackerScreenDidAppear(
-                listOf(PlayerState.PlayerHeadphoneConnectAlert(stopState))
+                app.util.EventUtils.toEventScreen(PlayerState.PlayerHeadphoneConnectAlert(stopState))
             )
         }
 

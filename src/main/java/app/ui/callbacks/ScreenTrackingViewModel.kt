@@ -46,7 +46,7 @@ internal class ScreenTrackingViewModel(private val dependencies: ExtendedDepende
         } else {
             // track hiding previous screen
             currentScreen()?.let { screen ->
-                dependencies.bririraService.screenTracker.screenTrackerScreenDidDisappear(
+                dependencies.bririraService.standardEvents.screenTrackerScreenDidDisappear(
                     screen.toScreenDescriptor()
                 )
             }
@@ -75,7 +75,7 @@ internal class ScreenTrackingViewModel(private val dependencies: ExtendedDepende
 
         // track new screen visibility
         currentScreen()?.let { screen ->
-            dependencies.bririraService.screenTracker.screenTrackerScreenDidAppear(
+            dependencies.bririraService.standardEvents.screenTrackerScreenDidAppear(
                 screen.toScreenDescriptor()
             )
         }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Observer
+import app.audiostop.DispatchingObserver
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import app.events.PlayerState
@@ -53,10 +53,7 @@ class TodayTabFragment : Fragment(), TabLayout.OnTabSelectedListener, EventClick
          requireView().findViewById<RecyclerView>(R.id.eventsList)
       val allEventsAdapter = EventListAdapter(viewLifecycleOwner, exhibitionsViewModel.sessionDependencies, this)
       eventsList.adapter = allEventsAdapter
-      viewModel.contentState.observe(viewLifecycleOwner,object : Observer<List<Pair<Int, Any>>> {
-         override fun onChanged(it: List<Pair<Int, Any>>?) {
-         }
-      })
+      viewModel.contentState.observe(viewLifecycleOwner, DispatchingObserver(DispatchingObserver.DISPATCH_TODAY_EVENTS_LIST, this))
    }
 
    override fun onCreateView(
@@ -91,8 +88,8 @@ class TodayTabFragment : Fragment(), TabLayout.OnTabSelectedListener, EventClick
       val selectedIndex = tab?.position ?: 0
       // The previous section is reported as disappearing while selectedIndex still holds the old
       // value. It must come before the assignment below.
-      viewModel.analytics.session().tracker.screenTrackerScreenDidDisappear(
-         EventUtils.screenListOf(
+      viewModel.sessionDependencies.bririraService.standardEvents.screenTrackerScreenDidDisappear(
+         app.util.EventUtils.toEventScreen(
             PlayerState.Today(
                if (viewModel.selectedIndex == 1) PlayerState.TodaySection.EVENTS
                else PlayerState.TodaySection.EXHIBITIONS
@@ -103,13 +100,13 @@ class TodayTabFragment : Fragment(), TabLayout.OnTabSelectedListener, EventClick
       // Only indices 0 and 1 change the section; any other index keeps the old section but is
       // still stored.
       when (selectedIndex) {
-         0 -> viewModel.selectedSection.value = TabsPresenter.Section.EXHIBITIONS
-         1 -> viewModel.selectedSection.value = TabsPresenter.Section.EVENTS
+         0 -> viewModel.selectedTab.value = TabsPresenter.Tab.EXHIBITIONS
+         1 -> viewModel.selectedTab.value = TabsPresenter.Tab.EVENTS
       }
       // The new index is now in place, so index 1 reports EVENTS and every other index reports
       // EXHIBITIONS.
-      viewModel.analytics.session().tracker.screenTrackerScreenDidAppear(
-         EventUtils.screenListOf(
+      viewModel.sessionDependencies.bririraService.standardEvents.screenTrackerScreenDidAppear(
+         app.util.EventUtils.toEventScreen(
             PlayerState.Today(
                if (viewModel.selectedIndex == 1) PlayerState.TodaySection.EVENTS
                else PlayerState.TodaySection.EXHIBITIONS
@@ -122,9 +119,9 @@ class TodayTabFragment : Fragment(), TabLayout.OnTabSelectedListener, EventClick
       super.onPause()
       // The section that is visible on pause is reported as gone. This pairs with the appearance
       // recorded on tab selection.
-      viewModel.analytics.session().tracker.screenTrackerScreenDidDisappear(
+      viewModel.sessionDependencies.bririraService.standardEvents.screenTrackerScreenDidDisappear(
          viewModel.selectedIndex.let {
-             currentTab ->  EventUtils.screenListOf(
+             currentTab ->  app.util.EventUtils.toEventScreen(
             PlayerState.Today(
                when (currentTab) {
                   1 -> PlayerState.TodaySection.EVENTS

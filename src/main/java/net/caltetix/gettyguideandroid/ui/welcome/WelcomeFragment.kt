@@ -67,7 +67,7 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
             startLocationLoading()
         } else if (!hasRefusedLocationPermission || shouldShowRationale) {
             // show explainer dialog before loading
-            viewModel.longLivedDependencies.bririraService.events
+            viewModel.longLivedDependencies.bririraService.standardEvents
                 .screenTrackerScreenDidAppear(PlayerState.Loading.trackingName())
 
             val requestPermissions = { hack_requestLocationPermissions() }
