@@ -1,5 +1,7 @@
 package app.binding;
 
+import app.lists.ListBindings;
+import app.audio.listeners.ItemClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -15,22 +17,20 @@ import java.util.List;
 import net.caltetix.gettyguideandroid.R;
 
 import app.audio.PlaylistItem;
-import app.audio.listeners.OnClickCallback;
 import app.ui.adapters.ViewBindings;
 import app.ui.callbacks.CarouselViewModel;
 import app.ui.callbacks.EventListener;
 import app.ui.callbacks.PlayerUiActions;
-import app.util.EventUtils;
 
 /**
  * Binds the carousel header. The root follows loaded, the image shows for a single item and the
  * list for several, and a tap on the image passes the selected item to itemModel. Dirty bit 1 << n
  * is slot n; 0x20 is a new headerModel, 0x40 a new itemModel and 0x80 a full refresh.
  */
-public final class CarouselBinding extends RecyclerBinding2 implements OnClickCallback.Listener {
+public final class CarouselBinding extends RecyclerBinding2 implements ItemClickListener.ItemClickHandler {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
-    public final OnClickCallback mCallback;
+    public final ItemClickListener mCallback;
 
     static {
         // Found by id only, at index 3 after the bound views 0 to 2, hence 4 slots.
@@ -51,7 +51,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
         root.setTag(R.id.dataBinding, this);
         // Callback id 1 is the image tap. It is assigned before t(), so m() never reads it as null
         // when the 0x80 pass attaches it.
-        this.mCallback = new OnClickCallback(this, 1);
+        this.mCallback = new ItemClickListener(this, 1);
         t();
     }
 
@@ -81,25 +81,25 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
         // items, 4 accessibilityLabel.
         switch (localFieldId) {
             case 0: {
-                return onChangeCarouselState((a0_2<CarouselViewModel.CarouselState>) object, fieldId);
+                return onChangeCarouselState((MutableLiveData<CarouselViewModel.CarouselState>) object, fieldId);
             }
             case 2: {
-                return onChangeLoaded((a0_2<Boolean>) object, fieldId);
+                return onChangeLoaded((MutableLiveData<Boolean>) object, fieldId);
             }
             case 1: {
-                return onChangeTitle((a0_2<String>) object, fieldId);
+                return onChangeTitle((MutableLiveData<String>) object, fieldId);
             }
             case 4: {
-                return onChangeAccessibilityLabel((a0_2<String>) object, fieldId);
+                return onChangeAccessibilityLabel((MutableLiveData<String>) object, fieldId);
             }
             case 3: {
-                return onChangeItems((a0_2<List<PlaylistItem>>) object, fieldId);
+                return onChangeItems((MutableLiveData<List<PlaylistItem>>) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeCarouselState(a0_2<CarouselViewModel.CarouselState> headerModel_carouselState, int fieldId) {
+    private boolean onChangeCarouselState(MutableLiveData<CarouselViewModel.CarouselState> headerModel_carouselState, int fieldId) {
         // Only field id 0 dirties the binding. Other ids are reported as unhandled.
         if (fieldId == 0) {
             synchronized (this) {
@@ -110,7 +110,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
         return false;
     }
 
-    private boolean onChangeLoaded(a0_2<Boolean> headerModel_loaded, int fieldId) {
+    private boolean onChangeLoaded(MutableLiveData<Boolean> headerModel_loaded, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -120,7 +120,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
         return false;
     }
 
-    private boolean onChangeTitle(a0_2<String> headerModel_title, int fieldId) {
+    private boolean onChangeTitle(MutableLiveData<String> headerModel_title, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
         return false;
     }
 
-    private boolean onChangeItems(a0_2<List<PlaylistItem>> headerModel_items, int fieldId) {
+    private boolean onChangeItems(MutableLiveData<List<PlaylistItem>> headerModel_items, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -140,7 +140,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
         return false;
     }
 
-    private boolean onChangeAccessibilityLabel(a0_2<String> headerModel_accessibilityLabel, int fieldId) {
+    private boolean onChangeAccessibilityLabel(MutableLiveData<String> headerModel_accessibilityLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -197,7 +197,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
         if ((dirtyFlags & 0xbfL) != 0L) {
             long carouselStateFlags = dirtyFlags & 0xa1L;
             if (carouselStateFlags != 0L) {
-                a0_2<CarouselViewModel.CarouselState> headerModelCarouselState;
+                MutableLiveData<CarouselViewModel.CarouselState> headerModelCarouselState;
                 if (headerModel != null) {
                     headerModelCarouselState = headerModel.carouselState;
                 } else {
@@ -206,7 +206,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 C(0, headerModelCarouselState);
                 CarouselViewModel.CarouselState headerModelCarouselStateGet;
                 if (headerModelCarouselState != null) {
-                    headerModelCarouselStateGet = headerModelCarouselState.d();
+                    headerModelCarouselStateGet = headerModelCarouselState.getValue();
                 } else {
                     headerModelCarouselStateGet = null;
                 }
@@ -229,7 +229,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 recyclerViewVisibility = 0;
             }
             if ((dirtyFlags & 0xa2L) != 0L) {
-                a0_2<String> headerModelTitle;
+                MutableLiveData<String> headerModelTitle;
                 if (headerModel != null) {
                     headerModelTitle = headerModel.title;
                 } else {
@@ -237,7 +237,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 }
                 C(1, headerModelTitle);
                 if (headerModelTitle != null) {
-                    headerModelTitleGet = headerModelTitle.d();
+                    headerModelTitleGet = headerModelTitle.getValue();
                 } else {
                     headerModelTitleGet = null;
                 }
@@ -246,14 +246,14 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
             }
             long loadedFlags = dirtyFlags & 0xa4L;
             if (loadedFlags != 0L) {
-                a0_2<Boolean> headerModelLoaded;
+                MutableLiveData<Boolean> headerModelLoaded;
                 if (headerModel != null) {
                     headerModelLoaded = headerModel.loaded;
                 } else {
                     headerModelLoaded = null;
                 }
                 C(2, headerModelLoaded);
-                boolean headerModelLoadedGet = ViewDataBinding.A(headerModelLoaded != null ? headerModelLoaded.d() : null);
+                boolean headerModelLoadedGet = ViewDataBinding.A(headerModelLoaded != null ? headerModelLoaded.getValue() : null);
                 if (loadedFlags != 0L) {
                     dirtyFlags |= headerModelLoadedGet ? 512L : 256L;
                 }
@@ -262,7 +262,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 headerModelLoadedVisibilityViewVisibleViewGone = 0;
             }
             if ((dirtyFlags & 0xa8L) != 0L) {
-                a0_2<List<PlaylistItem>> headerModelItems;
+                MutableLiveData<List<PlaylistItem>> headerModelItems;
                 if (headerModel != null) {
                     headerModelItems = headerModel.items;
                 } else {
@@ -270,7 +270,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 }
                 C(3, headerModelItems);
                 if (headerModelItems != null) {
-                    headerModelItemsGet = headerModelItems.d();
+                    headerModelItemsGet = headerModelItems.getValue();
                 } else {
                     headerModelItemsGet = null;
                 }
@@ -278,7 +278,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 headerModelItemsGet = null;
             }
             if ((dirtyFlags & 0xb0L) != 0L) {
-                a0_2<String> headerModelAccessibilityLabel;
+                MutableLiveData<String> headerModelAccessibilityLabel;
                 if (headerModel != null) {
                     headerModelAccessibilityLabel = headerModel.accessibilityLabel;
                 } else {
@@ -286,7 +286,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 }
                 C(4, headerModelAccessibilityLabel);
                 if (headerModelAccessibilityLabel != null) {
-                    headerModelAccessibilityLabelGet = headerModelAccessibilityLabel.d();
+                    headerModelAccessibilityLabelGet = headerModelAccessibilityLabel.getValue();
                 } else {
                     headerModelAccessibilityLabelGet = null;
                 }
@@ -307,7 +307,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
             ViewBindings.animateVisibility(this.rootLayout, headerModelLoadedVisibilityViewVisibleViewGone, null);
         }
         if ((dirtyFlags & 0xa8L) != 0L) {
-            EventUtils.setItems(this.recyclerView, headerModelItemsGet);
+            ListBindings.setItems(this.recyclerView, headerModelItemsGet);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
             ViewBindings.animateVisibility(this.recyclerView, recyclerViewVisibility, null);
@@ -328,7 +328,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
     }
 
     @Override
-    public final void onClick(View viewObj, int arg1) {
+    public final void onItemClick(View viewObj, int arg1) {
         // headerModel != null
         boolean headerModelJavaLangObjectNull = false;
         // itemModel
@@ -354,7 +354,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements OnClickCa
                 headerModelSelectedItemJavaLangObjectNull = (headerModelSelectedItem) != (null);
                 if (headerModelSelectedItemJavaLangObjectNull) {
                     // read headerModel.selectedItem.get()
-                    itemModel.onEvent((PlaylistItem) headerModelSelectedItem.d());
+                    itemModel.onEvent((PlaylistItem) headerModelSelectedItem.getValue());
                 }
             }
         }

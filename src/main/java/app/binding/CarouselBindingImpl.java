@@ -1,5 +1,7 @@
 package app.binding;
 
+import app.audio.listeners.ItemClickListener;
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -12,7 +14,6 @@ import java.util.List;
 import audio.list.AudioListItem;
 import audio.list.ListItemsProvider;
 import audio.list.RelatedStopsListItem;
-import app.callback.OnClickListener;
 import app.lists.ListBindings;
 import app.sessionui.ActionHandler;
 import net.caltetix.gettyguideandroid.R;
@@ -22,8 +23,8 @@ import net.caltetix.gettyguideandroid.R;
  * invalidation.
  */
 @SuppressWarnings("unchecked")
-public final class CarouselBindingImpl extends CarouselBinding implements OnClickListener.Listener {
-  public final OnClickListener mCallback1;
+public final class CarouselBindingImpl extends RecyclerBinding3 implements ItemClickListener.ItemClickHandler {
+  public final ItemClickListener mCallback1;
 
   /**
    * All bits set until the constructor's invalidateAll narrows this to 0x8.
@@ -37,11 +38,11 @@ public final class CarouselBindingImpl extends CarouselBinding implements OnClic
   private CarouselBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (ImageView) bindings[2], (RecyclerView) bindings[1]);
-    this.close.setTag(null);
-    this.list.setTag(null);
+    this.imageView.setTag(null);
+    this.listView.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
-    mCallback1 = new OnClickListener(this, 1);
+    mCallback1 = new ItemClickListener(this, 1);
     invalidateAll();
   }
 
@@ -66,7 +67,7 @@ public final class CarouselBindingImpl extends CarouselBinding implements OnClic
 
   @Override
   public final void setHeaderModel(RelatedStopsListItem HeaderModel) {
-    this.mHeaderModel = HeaderModel;
+    this.headerViewModel = HeaderModel;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -76,7 +77,7 @@ public final class CarouselBindingImpl extends CarouselBinding implements OnClic
 
   @Override
   public final void setItemsModel(ListItemsProvider ItemsModel) {
-    this.mItemsModel = ItemsModel;
+    this.itemsViewModel = ItemsModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -89,11 +90,11 @@ public final class CarouselBindingImpl extends CarouselBinding implements OnClic
     switch (localFieldId) {
       case 0 :
         // Slot 0 is the items LiveData, registered in executeBindings.
-        return onChangeItemsModelItems((androidx.lifecycle.a0_2<List<AudioListItem>>) object, fieldId);
+        return onChangeItemsModelItems((MutableLiveData<List<AudioListItem>>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeItemsModelItems(androidx.lifecycle.a0_2<List<AudioListItem>> ItemsModelItems, int fieldId) {
+  private boolean onChangeItemsModelItems(MutableLiveData<List<AudioListItem>> ItemsModelItems, int fieldId) {
     // Only field id 0 marks the items as dirty; other ids are ignored and report no change.
     if (fieldId == 0) {
       synchronized(this) {
@@ -105,9 +106,9 @@ public final class CarouselBindingImpl extends CarouselBinding implements OnClic
   }
 
   @Override
-  public final void onClick(View callbackArg_0, int sourceId) {
+  public final void onItemClick(View callbackArg_0, int sourceId) {
     // localize variables for thread safety
-    ActionHandler headerModel = mHeaderModel;
+    ActionHandler headerModel = headerViewModel;
     boolean headerModelJavaLangObjectNull = false;
     // True when a header model is set; a click with no model does nothing.
     headerModelJavaLangObjectNull = (headerModel) != (null);
@@ -126,8 +127,8 @@ public final class CarouselBindingImpl extends CarouselBinding implements OnClic
       mDirtyFlags = 0;
     }
     java.util.List<AudioListItem> itemsModelItemsGetValue = null;
-    audio.list.ListItemsProvider itemsModel = mItemsModel;
-    androidx.lifecycle.a0_2<List<AudioListItem>> itemsModelItems = null;
+    audio.list.ListItemsProvider itemsModel = itemsViewModel;
+    MutableLiveData<List<AudioListItem>> itemsModelItems = null;
 
     // 0xb = 0x1 | 0x2 | 0x8: items are re-read on a LiveData change, a new provider, or a full
     // rebind; setting the header model (0x4) alone does not touch the list.
@@ -145,12 +146,12 @@ public final class CarouselBindingImpl extends CarouselBinding implements OnClic
                 }
     }
     if ((dirtyFlags & 0x8L) != 0) {
-        // The click listener is attached only on a full rebind; it reads mHeaderModel at click
+        // The click listener is attached only on a full rebind; it reads headerViewModel at click
         // time, so later header changes need no rebinding.
-        this.close.setOnClickListener(mCallback1);
+        this.imageView.setOnClickListener(mCallback1);
     }
     if ((dirtyFlags & 0xbL) != 0) {
-        ListBindings.setItems(this.list, itemsModelItemsGetValue);
+        ListBindings.setItems(this.listView, itemsModelItemsGetValue);
     }
   }
 }

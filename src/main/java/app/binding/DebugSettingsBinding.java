@@ -1,5 +1,9 @@
 package app.binding;
 
+import net.caltetix.gettyguideandroid.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -22,17 +26,17 @@ public abstract class DebugSettingsBinding extends ViewDataBinding {
     /**
      * The three model fields start null and stay so until something assigns them.
      */
-    public DebugActions mLogModel;
+    public DebugActions logModel;
 
     public final ImageView icon;
 
-    public EnvironmentListener mNetworkModel;
+    public EnvironmentListener networkModel;
 
-    public DebugViewModel mSettingsModel;
+    public DebugViewModel settingsModel;
 
     public final Spinner environmentSpinner;
 
-    public final SwitchCompat verboseLogSwitch;
+    public final SwitchCompat audioSwitch;
 
     public final SwitchCompat mockModeSwitch;
 
@@ -62,7 +66,7 @@ public abstract class DebugSettingsBinding extends ViewDataBinding {
         super(8, _root, _bindingComponent);
         this.icon = icon;
         this.environmentSpinner = environmentSpinner;
-        this.verboseLogSwitch = verboseLogSwitch;
+        this.audioSwitch = verboseLogSwitch;
         this.mockModeSwitch = mockModeSwitch;
         this.analyticsSwitch = analyticsSwitch;
         this.crashReportSwitch = crashReportSwitch;
@@ -76,4 +80,15 @@ public abstract class DebugSettingsBinding extends ViewDataBinding {
     public abstract void setDebugState(DebugActivity.EnvironmentChangeListener debugState);
 
     public abstract void setSettingsModel(DebugViewModel settingsModel);
+
+    public static DebugSettingsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates activity_debug and binds it through the mapper with the default component.
+     */
+    public static DebugSettingsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (DebugSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_debug, root, attachToRoot, DataBindingUtil.b);
+    }
 }

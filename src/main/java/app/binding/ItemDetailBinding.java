@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -26,7 +26,7 @@ import translation.TranslatableTextBinder;
  * Binds a card to a TrackInfoViewModel header. The trailing icon runs item.onAction, and the
  * leading icon calls secondaryItem.onTextSizeDialogClosed.
  */
-public final class ItemDetailBinding extends CardBinding implements ItemClickListener.Listener
+public final class ItemDetailBinding extends CardBinding implements ItemClickListener.ItemClickHandler
 {
 
     @Nullable
@@ -42,7 +42,11 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
     {
         // Six slots with no id map. Index 0 is the root ConstraintLayout, and 1 to 5 are the
         // tagged views passed to the base constructor.
-        Object[] objs = ViewDataBinding.mapBindings (_bindingComponent, _root, 6, null, null);
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings (_bindingComponent, _root, 6, null, null));
+    }
+
+    private ItemDetailBinding (DataBindingComponent _bindingComponent, View _root, Object[] objs)
+    {
 
         super (_bindingComponent, _root, (ImageView) objs[5], (TextView) objs[1], (ImageView) objs[4], (TextView) objs[3], (TextView) objs[2]);
 
@@ -51,11 +55,11 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
 
 
 
-        this.leadingIcon.setTag (null);
+        this.secondImage.setTag (null);
         this.titleText.setTag (null);
-        this.trailingIcon.setTag (null);
-        this.subtitleText.setTag (null);
-        this.footerText.setTag (null);
+        this.firstImage.setTag (null);
+        this.thirdText.setTag (null);
+        this.secondText.setTag (null);
 
         ConstraintLayout constraintLayout = (ConstraintLayout) objs[0];
         constraintLayout.setTag (null);
@@ -80,19 +84,19 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         {
             case 0:
             {
-                return this.onChangeHeaderTextSizeLiveData ((a0_2) _subject, _fieldId);
+                return this.onChangeHeaderTextSizeLiveData ((MutableLiveData) _subject, _fieldId);
             }
             case 1:
             {
-                return this.onChangeHeaderImageLiveData ((a0_2) _subject, _fieldId);
+                return this.onChangeHeaderImageLiveData ((MutableLiveData) _subject, _fieldId);
             }
             case 2:
             {
-                return this.onChangeHeaderTitleLiveData ((a0_2) _subject, _fieldId);
+                return this.onChangeHeaderTitleLiveData ((MutableLiveData) _subject, _fieldId);
             }
             case 3:
             {
-                return this.onChangeHeaderSubtitleLiveData ((a0_2) _subject, _fieldId);
+                return this.onChangeHeaderSubtitleLiveData ((MutableLiveData) _subject, _fieldId);
             }
             default:
             {
@@ -101,7 +105,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         }
     }
 
-    private boolean onChangeHeaderTextSizeLiveData (a0_2<Float> HeaderTextSizeLiveData, int _fieldId)
+    private boolean onChangeHeaderTextSizeLiveData (MutableLiveData<Float> HeaderTextSizeLiveData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -114,7 +118,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         return false;
     }
 
-    private boolean onChangeHeaderImageLiveData (a0_2<LocalizedText> HeaderImageLiveData, int _fieldId)
+    private boolean onChangeHeaderImageLiveData (MutableLiveData<LocalizedText> HeaderImageLiveData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -127,7 +131,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         return false;
     }
 
-    private boolean onChangeHeaderTitleLiveData (a0_2<LocalizedText> HeaderTitleLiveData, int _fieldId)
+    private boolean onChangeHeaderTitleLiveData (MutableLiveData<LocalizedText> HeaderTitleLiveData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -140,7 +144,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         return false;
     }
 
-    private boolean onChangeHeaderSubtitleLiveData (a0_2<String> HeaderSubtitleLiveData, int _fieldId)
+    private boolean onChangeHeaderSubtitleLiveData (MutableLiveData<String> HeaderSubtitleLiveData, int _fieldId)
     {
         if (_fieldId == 0)
         {
@@ -181,11 +185,11 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         Float headerTextSizeLiveDataGet = null;
         LocalizedText flipLayoutCardImageLiveDataGet = null;
         LocalizedText flipLayoutCardTitleLiveDataGet = null;
-        a0_2<Float> headerTextSizeLiveData = null;
-        a0_2<LocalizedText> headerTitleLiveData = null;
+        MutableLiveData<Float> headerTextSizeLiveData = null;
+        MutableLiveData<LocalizedText> headerTitleLiveData = null;
         TrackInfoViewModel header = this.header;
-        a0_2<String> headerSubtitleLiveData = null;
-        a0_2<LocalizedText> headerImageLiveData = null;
+        MutableLiveData<String> headerSubtitleLiveData = null;
+        MutableLiveData<LocalizedText> headerImageLiveData = null;
 
         // 0x14f covers the four live-data bits, header (0x40) and full rebind. Item (0x10) and
         // secondaryItem (0x80) are read only on click, so they never start a binding step.
@@ -208,7 +212,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
 
                 if (headerTextSizeLiveData != null)
                 {
-                    headerTextSizeLiveDataGet = headerTextSizeLiveData.d();
+                    headerTextSizeLiveDataGet = headerTextSizeLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x142) != 0)
@@ -224,7 +228,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
 
                 if (headerImageLiveData != null)
                 {
-                    flipLayoutCardImageLiveDataGet = headerImageLiveData.d();
+                    flipLayoutCardImageLiveDataGet = headerImageLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x144) != 0)
@@ -240,7 +244,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
 
                 if (headerTitleLiveData != null)
                 {
-                    flipLayoutCardTitleLiveDataGet = headerTitleLiveData.d();
+                    flipLayoutCardTitleLiveDataGet = headerTitleLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x148) != 0)
@@ -256,7 +260,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
 
                 if (headerSubtitleLiveData != null)
                 {
-                    flipLayoutCardSubtitleLiveDataGet = headerSubtitleLiveData.d();
+                    flipLayoutCardSubtitleLiveDataGet = headerSubtitleLiveData.getValue();
                 }
             }
         }
@@ -265,9 +269,9 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         {
 
             // The leading icon maps to index 2 and the trailing icon to index 1.
-            this.leadingIcon.setOnClickListener (this.secondaryCallback);
-            AccessibilityUtilsKt.setHeading (this.titleText, Boolean.TRUE);
-            this.trailingIcon.setOnClickListener (this.primaryCallback);
+            this.secondImage.setOnClickListener (this.secondaryCallback);
+            AccessibilityUtilsKt.isHeading(this.titleText, Boolean.TRUE);
+            this.firstImage.setOnClickListener (this.primaryCallback);
         }
         if ((dirtyFlags & 0x141) != 0)
         {
@@ -275,8 +279,8 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
             // One size value drives title, subtitle and footer, and a null size is passed on
             // unchanged.
             ViewBindings.setTextSizeSp (this.titleText, headerTextSizeLiveDataGet);
-            ViewBindings.setTextSizeSp (this.subtitleText, headerTextSizeLiveDataGet);
-            ViewBindings.setTextSizeSp (this.footerText, headerTextSizeLiveDataGet);
+            ViewBindings.setTextSizeSp (this.thirdText, headerTextSizeLiveDataGet);
+            ViewBindings.setTextSizeSp (this.secondText, headerTextSizeLiveDataGet);
         }
         if ((dirtyFlags & 0x142) != 0)
         {
@@ -286,7 +290,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
             // binder's locale, is null, titleText keeps its earlier text.
             if (flipLayoutCardImageLiveDataGet != null)
             {
-                String text = (String) jf.a_2.n0 (flipLayoutCardImageLiveDataGet, textBinder.locale);
+                String text = (String) jf.a_2.n0 (flipLayoutCardImageLiveDataGet, textBinder.getTranslatableService().getLocale());
                 if (text != null)
                 {
                     ViewUtils.setHtmlText (this.titleText, text);
@@ -299,17 +303,17 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
             // The titleLiveData value goes to subtitleText, with the same keep-on-null rule.
             if (flipLayoutCardTitleLiveDataGet != null)
             {
-                String text = (String) jf.a_2.n0 (flipLayoutCardTitleLiveDataGet, textBinder.locale);
+                String text = (String) jf.a_2.n0 (flipLayoutCardTitleLiveDataGet, textBinder.getTranslatableService().getLocale());
                 if (text != null)
                 {
-                    ViewUtils.setHtmlText (this.subtitleText, text);
+                    ViewUtils.setHtmlText (this.thirdText, text);
                 }
             }
         }
         if ((dirtyFlags & 0x148) != 0)
         {
             // The subtitle value goes to footerText.
-            p0.e_2.a (this.footerText, flipLayoutCardSubtitleLiveDataGet);
+            p0.e_2.a (this.secondText, flipLayoutCardSubtitleLiveDataGet);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import app.lists.ListBindings;
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,7 +31,7 @@ import translation.TranslatableTextBinder;
 /**
  * Binds a DeepDiveViewModel's LiveData to the list screen and routes avatar clicks to the
  * DetailsModel. Dirty bits: 0x1 summary, 0x2 state, 0x4 caption, 0x10 title, 0x20 subtitle, 0x40
- * items, 0x80 listModel, 0x100 itemModel, 0x200 full rebind.
+ * items, 0x80 mListModel, 0x100 mItemModel, 0x200 full rebind.
  */
 public final class ListScreenBinding2 extends ListScreenBinding implements ItemClickListener.ItemClickHandler {
 
@@ -77,7 +79,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
             headerLayout.k = this;
         }
         this.icon.setTag(null);
-        this.iconInfo.setTag(null);
+        this.progressBar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.subtitleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -98,9 +100,9 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
 
     @Override
     public final void setItemModel(DetailsModel detailsModel) {
-        itemModel = detailsModel;
+        mItemModel = detailsModel;
         synchronized(this) {
-            // 0x100 is in none of the masks in executeBindings. itemModel is read only when a
+            // 0x100 is in none of the masks in executeBindings. mItemModel is read only when a
             // click arrives, so a new value takes effect without touching any view.
             dirtyFlags = dirtyFlags | 0x100;
         }
@@ -110,7 +112,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
 
     @Override
     public final void setListModel(DeepDiveViewModel deepDiveViewModel) {
-        this.listModel = deepDiveViewModel;
+        this.mListModel = deepDiveViewModel;
         synchronized(this) {
             // 0x80 is in every model mask, so a new model re-reads all six LiveData and moves each
             // registration onto it.
@@ -122,7 +124,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
 
     @Override  // app.audio.listeners.ItemClickListener$ItemClickHandler
     public final void onItemClick(View view, int callbackId) {
-        DetailsModel detailsModel = itemModel;
+        DetailsModel detailsModel = mItemModel;
         boolean hasModel = detailsModel != null ? true : false;
         // Clicks that arrive before a model is set are dropped.
         if(hasModel) {
@@ -145,7 +147,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        DeepDiveViewModel model = this.listModel;
+        DeepDiveViewModel model = this.mListModel;
         // 0x2F7 is the union of every model mask. When none apply, the nulls assigned here are
         // never written to a view.
         if((0x2F7L & flags) == 0) {
@@ -161,7 +163,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 summary = null;
             }
             else {
-                androidx.lifecycle.a0_2<String> summaryData;
+                MutableLiveData<String> summaryData;
                 if(model != null) {
                     summaryData = model.summary;
                 }
@@ -172,7 +174,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 // model registers null in the slot.
                 updateLiveDataRegistration(0, summaryData);
                 if(summaryData != null) {
-                    summary = summaryData.d();
+                    summary = summaryData.getValue();
                 }
                 else {
                     summary = null;
@@ -183,7 +185,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 progressVisibility = 0;
             }
             else {
-                androidx.lifecycle.a0_2 stateData;
+                MutableLiveData stateData;
                 if(model != null) {
                     stateData = model.state;
                 }
@@ -193,7 +195,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 updateLiveDataRegistration(1, stateData);
                 int loading;
                 // A missing model or state counts as not loading.
-                if((stateData == null ? null : ((LoadState) stateData.d())) == LoadState.LOADING) {
+                if((stateData == null ? null : ((LoadState) stateData.getValue())) == LoadState.LOADING) {
                     loading = 1;
                 }
                 else {
@@ -206,7 +208,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 progressVisibility = loading == 0 ? 8 : 0;
             }
             if((flags & 0x284L) != 0L) {
-                androidx.lifecycle.a0_2<LocalizedText> captionData;
+                MutableLiveData<LocalizedText> captionData;
                 if(model != null) {
                     captionData = model.caption;
                 }
@@ -214,13 +216,13 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                     captionData = null;
                 }
                 updateLiveDataRegistration(2, captionData);
-                caption = captionData == null ? null : captionData.d();
+                caption = captionData == null ? null : captionData.getValue();
             }
             else {
                 caption = null;
             }
             if((flags & 0x290L) != 0L) {
-                androidx.lifecycle.a0_2<LocalizedText> titleData;
+                MutableLiveData<LocalizedText> titleData;
                 if(model != null) {
                     titleData = model.title;
                 }
@@ -228,13 +230,13 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                     titleData = null;
                 }
                 updateLiveDataRegistration(4, titleData);
-                title = titleData == null ? null : titleData.d();
+                title = titleData == null ? null : titleData.getValue();
             }
             else {
                 title = null;
             }
             if((flags & 0x2A0L) != 0L) {
-                androidx.lifecycle.a0_2<LocalizedText> subtitleData;
+                MutableLiveData<LocalizedText> subtitleData;
                 if(model != null) {
                     subtitleData = model.subtitle;
                 }
@@ -242,7 +244,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                     subtitleData = null;
                 }
                 updateLiveDataRegistration(5, subtitleData);
-                subtitle = subtitleData == null ? null : subtitleData.d();
+                subtitle = subtitleData == null ? null : subtitleData.getValue();
             }
             else {
                 subtitle = null;
@@ -251,7 +253,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 items = null;
             }
             else {
-                androidx.lifecycle.a0_2<List<DeepDiveViewModel.Item>> itemsData;
+                MutableLiveData<List<DeepDiveViewModel.Item>> itemsData;
                 if(model != null) {
                     itemsData = model.items;
                 }
@@ -259,17 +261,17 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                     itemsData = null;
                 }
                 updateLiveDataRegistration(6, itemsData);
-                items = itemsData == null ? null : itemsData.d();
+                items = itemsData == null ? null : itemsData.getValue();
             }
         }
         // The listener and heading role don't depend on data, so they are set only on a full
         // rebind.
         if((flags & 0x200L) != 0L) {
             this.avatar.setOnClickListener(callback);
-            AccessibilityUtilsKt.setHeading(this.subtitleText, Boolean.TRUE);
+            AccessibilityUtilsKt.isHeading(this.subtitleText, Boolean.TRUE);
         }
         if((flags & 0x2C0L) != 0L) {
-            EventUtils.submitList(this.recyclerView, items);
+            ListBindings.setItems(this.recyclerView, items);
         }
         if((flags & 0x284L) != 0L) {
             this.mBindingComponent.a().bindText(this.titleText, caption);
@@ -287,7 +289,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 }
             }
             else if(iconView != null) {
-                iconView.setContentDescription((CharSequence) EventUtils.localize(subtitle, textBinder.translatableService));
+                iconView.setContentDescription((CharSequence) EventUtils.localize(subtitle, textBinder.getTranslatableService()));
             }
         }
         if((flags & 0x281L) != 0L) {
@@ -296,7 +298,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
             ViewBindings.loadImage(this.icon, summary, null, null);
         }
         if((flags & 0x282L) != 0L) {
-            ViewBindings.animateVisibility(this.iconInfo, progressVisibility, null);
+            ViewBindings.animateVisibility(this.progressBar, progressVisibility, null);
         }
         if((flags & 0x290L) != 0L) {
             this.mBindingComponent.a().bindText(this.subtitleText, title);

@@ -1,5 +1,8 @@
 package app.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import app.audio.listeners.ItemClickListener;
+import androidx.lifecycle.MutableLiveData;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,8 +17,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.accessibility.AccessibilityUtilsKt;
-import app.audio.listeners.OnClickCallback;
-import app.binding.adapters.ImageBindingAdapter;
 import app.text.LocalizedText;
 import app.ui.adapters.ViewBindings;
 import app.ui.audio.AudioSessionViewModel;
@@ -24,13 +25,12 @@ import app.ui.callbacks.AudioInfoViewModel;
 import app.ui.callbacks.PlayerControlsViewModel;
 import app.ui.callbacks.PlayerMapViewModel;
 import app.ui.callbacks.SessionListener;
-import app.util.ContextCompatHelper;
 
 /**
  * Binding for the main screen. Model and LiveData changes set bits in dirtyFlags, and
  * executeBindings applies only the view updates whose bits are set.
  */
-public final class MainActivityBinding2 extends MainActivityBinding implements OnClickCallback.Listener {
+public final class MainActivityBinding2 extends MainActivityBinding implements ItemClickListener.ItemClickHandler {
     /**
      * Maps the ids of views with no binding expression to their slot in the mapBindings array.
      * Slots must match the casts in the constructor; for example, nav_view lands in slot 12 and is
@@ -38,10 +38,10 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public final View playerContainer;
-    public final OnClickCallback playClickListener;
-    public final OnClickCallback skipClickListener;
+    public final ItemClickListener playClickListener;
+    public final ItemClickListener skipClickListener;
     public final TextView fentelinText;
-    public final OnClickCallback closeClickListener;
+    public final ItemClickListener closeClickListener;
     /**
      * All bits start set, so the binding counts as pending from creation, until invalidateAll in
      * the constructor narrows the flags to the full-rebind bit 0x4000. Bits 0x1 to 0x100 are the
@@ -59,30 +59,33 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
     public MainActivityBinding2(DataBindingComponent component, View view) {
         // 15 is the number of view slots. Slots 3 and 7 are read after super because the parent
         // constructor takes no argument for them.
-        Object[] views = ViewDataBinding.mapBindings(component, view, 15, null, viewIdMap);
+        this(component, view, ViewDataBinding.mapBindings(component, view, 15, null, viewIdMap));
+    }
+
+    private MainActivityBinding2(DataBindingComponent component, View view, Object[] views) {
         super(component, view, (ConstraintLayout) views[0], (ImageView) views[6], (ConstraintLayout) views[1], (ConstraintLayout) views[5], (ConstraintLayout) views[2], (BottomNavigationView) views[12], (ImageView) views[4], (ImageView) views[11], (TextView) views[9], (ProgressBar) views[10], (TextView) views[8]);
         j();
-        this.rootLayout.setTag(null);
-        this.playerImage.setTag(null);
+        this.root.setTag(null);
+        this.closeButton.setTag(null);
         this.fentelinText = (TextView) views[3];
         this.fentelinText.setTag(null);
         this.playerContainer = (View) views[7];
         this.playerContainer.setTag(null);
-        this.miniPlayer.setTag(null);
-        this.playerControls.setTag(null);
-        this.fentelinLayout.setTag(null);
-        this.fentelinButton.setTag(null);
-        this.playPauseButton.setTag(null);
-        this.playbackStatusText.setTag(null);
-        this.progressBar.setTag(null);
+        this.homeContainer.setTag(null);
+        this.mapContainer.setTag(null);
+        this.listContainer.setTag(null);
+        this.logo.setTag(null);
+        this.shareButton.setTag(null);
+        this.subtitleText.setTag(null);
+        this.loading.setTag(null);
         this.titleText.setTag(null);
         // Tagging the root lets this view be mapped back to this binding.
         view.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
         // The second argument is the id handed back to onClick, so 1, 2 and 3 must stay in step
         // with the branches there.
-        this.playClickListener = new OnClickCallback(this, 1);
-        this.skipClickListener = new OnClickCallback(this, 2);
-        this.closeClickListener = new OnClickCallback(this, 3);
+        this.playClickListener = new ItemClickListener(this, 1);
+        this.skipClickListener = new ItemClickListener(this, 2);
+        this.closeClickListener = new ItemClickListener(this, 3);
         invalidateAll();
     }
 
@@ -153,7 +156,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
      * 3 the play/pause button. If homeModel is null, the click does nothing.
      */
     @Override
-    public final void onClick(View view, int i) {
+    public final void onItemClick(View view, int i) {
         boolean z = false;
         if (i == 1) {
             SessionListener SessionListenerviewmodel = homeModel;
@@ -204,24 +207,24 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         // none of them is dirty.
         if ((j & 0x6368L) != 0) {
             if ((j & 0x4208L) != 0) {
-                androidx.lifecycle.a0_2<LocalizedText> titleData = null;
+                MutableLiveData<LocalizedText> titleData = null;
                 if (detailModelPlayerInfo != null) {
                     titleData = detailModelPlayerInfo.title;
                 }
                 // Registration id 3 ties this LiveData to bit 0x8 through onFieldChange. Passing
                 // null drops any earlier registration when the model is null.
                 updateLiveDataRegistration(3, titleData);
-                title = titleData != null ? titleData.d() : null;
+                title = titleData != null ? titleData.getValue() : null;
             } else {
                 title = null;
             }
             if ((j & 0x4220L) != 0) {
-                androidx.lifecycle.a0_2<String> imageUrlData = null;
+                MutableLiveData<String> imageUrlData = null;
                 if (detailModelPlayerInfo != null) {
                     imageUrlData = detailModelPlayerInfo.imageUrl;
                 }
                 updateLiveDataRegistration(5, imageUrlData);
-                imageUrl = imageUrlData != null ? imageUrlData.d() : null;
+                imageUrl = imageUrlData != null ? imageUrlData.getValue() : null;
             } else {
                 imageUrl = null;
             }
@@ -229,12 +232,12 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
             // feeds playerDescription. That description is rebuilt under the same mask and would
             // otherwise be built with a null label.
             if ((j & 0x6340L) != 0) {
-                androidx.lifecycle.a0_2<String> axLabelData = null;
+                MutableLiveData<String> axLabelData = null;
                 if (detailModelPlayerInfo != null) {
                     axLabelData = detailModelPlayerInfo.axLabel;
                 }
                 updateLiveDataRegistration(8, axLabelData);
-                primaryLabel = android.support.v4.media.a_2.m(axLabelData != null ? axLabelData.d() : null, "\n");
+                primaryLabel = (String.valueOf(axLabelData != null ? axLabelData.getValue() : null) + "\n");
             } else {
                 primaryLabel = null;
             }
@@ -247,14 +250,14 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         long tourDirty = j & 0x4402L;
         int contentDescRes;
         if (tourDirty != 0) {
-            androidx.lifecycle.a0_2<Boolean> tourTitleInt = null;
+            MutableLiveData<Boolean> tourTitleInt = null;
             if (tourModelVm != null) {
                 tourTitleInt = tourModelVm.miniPlayerVisible;
             }
             updateLiveDataRegistration(1, tourTitleInt);
             // safeUnbox turns a null value into false, so a missing model or an empty LiveData
             // hides the mini player.
-            boolean val2 = ViewDataBinding.safeUnbox(tourTitleInt != null ? tourTitleInt.d() : null);
+            boolean val2 = ViewDataBinding.safeUnbox(tourTitleInt != null ? tourTitleInt.getValue() : null);
             if (tourDirty != 0) {
                 j |= val2 ? 0x1000000L : 0x800000L;
             }
@@ -268,12 +271,12 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         int visibilityInt;
         if ((j & 0x5014L) != 0) {
             if ((j & 0x5004L) != 0) {
-                androidx.lifecycle.a0_2<String> locationData = null;
+                MutableLiveData<String> locationData = null;
                 if (sessionModelViewModel != null) {
                     locationData = sessionModelViewModel.fentelinLocation;
                 }
                 updateLiveDataRegistration(2, locationData);
-                String locationName = locationData != null ? locationData.d() : null;
+                String locationName = locationData != null ? locationData.getValue() : null;
                 // Rebuilt when the location or the session model changes. The location name fills
                 // the placeholder of the format string.
                 fentelinLabel = this.fentelinText.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_fentelin_format, locationName);
@@ -282,12 +285,12 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
             }
             long fentelinDirty = j & 0x5010L;
             if (fentelinDirty != 0) {
-                androidx.lifecycle.a0_2<Boolean> mapVisibility = null;
+                MutableLiveData<Boolean> mapVisibility = null;
                 if (sessionModelViewModel != null) {
                     mapVisibility = sessionModelViewModel.fentelinVisible;
                 }
                 updateLiveDataRegistration(4, mapVisibility);
-                boolean mapVisibilityBool = ViewDataBinding.safeUnbox(mapVisibility != null ? mapVisibility.d() : null);
+                boolean mapVisibilityBool = ViewDataBinding.safeUnbox(mapVisibility != null ? mapVisibility.getValue() : null);
                 if (fentelinDirty != 0) {
                     j |= (mapVisibilityBool) ? 0x4000000L : 0x2000000L;
                 }
@@ -309,12 +312,12 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         if ((j & 0x63c1L) != 0) {
             long playerDirty = j & 0x6001L;
             if (playerDirty != 0) {
-                androidx.lifecycle.a0_2<Boolean> playerVisibleData = null;
+                MutableLiveData<Boolean> playerVisibleData = null;
                 if (cityModelViewModel != null) {
                     playerVisibleData = cityModelViewModel.playerVisible;
                 }
                 updateLiveDataRegistration(0, playerVisibleData);
-                boolean playerVisible = ViewDataBinding.safeUnbox(playerVisibleData != null ? playerVisibleData.d() : null);
+                boolean playerVisible = ViewDataBinding.safeUnbox(playerVisibleData != null ? playerVisibleData.getValue() : null);
                 if (playerDirty != 0) {
                     j |= (playerVisible) ? 0x10000L : 0x8000L;
                 }
@@ -323,14 +326,14 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
                 visibilityInt2 = 0;
             }
             if ((j & 0x6340L) != 0) {
-                androidx.lifecycle.a0_2<PlayerControlsViewModel.PlaybackState> playbackStateData = null;
+                MutableLiveData<PlayerControlsViewModel.PlaybackState> playbackStateData = null;
                 if (cityModelViewModel != null) {
                     playbackStateData = cityModelViewModel.playbackState;
                 }
                 updateLiveDataRegistration(6, playbackStateData);
                 // Only PAUSED counts as paused. A null state or any other value shows the pause
                 // icon and the now-playing text.
-                boolean paused = (playbackStateData != null ? playbackStateData.d() : null) == PlayerControlsViewModel.PlaybackState.PAUSED;
+                boolean paused = (playbackStateData != null ? playbackStateData.getValue() : null) == PlayerControlsViewModel.PlaybackState.PAUSED;
                 if ((j & 0x6040L) != 0) {
                     if (paused) {
                         j |= 0x40000L | 0x400000L | 0x10000000L;
@@ -342,9 +345,9 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
                     j |= paused ? 0x100000L : 0x80000L;
                 }
                 if ((j & 0x6040L) != 0) {
-                    playPauseDrawable = ContextCompatHelper.getDrawable(this.playPauseButton.getContext(), paused ? net.caltetix.gettyguideandroid.R.drawable.ic_player_play_16 : net.caltetix.gettyguideandroid.R.drawable.ic_player_pause_16);
-                    playPauseDesc = paused ? this.playPauseButton.getResources().getString(net.caltetix.gettyguideandroid.R.string.player_play_ax) : this.playPauseButton.getResources().getString(net.caltetix.gettyguideandroid.R.string.player_pause_ax);
-                    titleString = this.playbackStatusText.getResources().getString(paused ? net.caltetix.gettyguideandroid.R.string.miniplayer_paused : net.caltetix.gettyguideandroid.R.string.miniplayer_now_playing);
+                    playPauseDrawable = AppCompatResources.getDrawable(this.shareButton.getContext(), paused ? net.caltetix.gettyguideandroid.R.drawable.ic_player_play_16 : net.caltetix.gettyguideandroid.R.drawable.ic_player_pause_16);
+                    playPauseDesc = paused ? this.shareButton.getResources().getString(net.caltetix.gettyguideandroid.R.string.player_play_ax) : this.shareButton.getResources().getString(net.caltetix.gettyguideandroid.R.string.player_pause_ax);
+                    titleString = this.subtitleText.getResources().getString(paused ? net.caltetix.gettyguideandroid.R.string.miniplayer_paused : net.caltetix.gettyguideandroid.R.string.miniplayer_now_playing);
                 } else {
                     playPauseDrawable = null;
                     playPauseDesc = null;
@@ -352,7 +355,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
                 }
                 // Built from primaryLabel and the paused or now-playing string, so it must be
                 // redone when either the label or the playback state changes.
-                playerDescription = android.support.v4.media.a_2.m(primaryLabel, paused ? this.playerContainer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_paused) : this.playerContainer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_now_playing));
+                playerDescription = (String.valueOf(primaryLabel) + (paused ? this.playerContainer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_paused) : this.playerContainer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_now_playing)));
             } else {
                 playerDescription = null;
                 playPauseDrawable = null;
@@ -360,13 +363,13 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
                 titleString = null;
             }
             if ((j & 0x6080L) != 0) {
-                androidx.lifecycle.a0_2<Integer> progressValue = null;
+                MutableLiveData<Integer> progressValue = null;
                 if (cityModelViewModel != null) {
                     progressValue = cityModelViewModel.progress;
                 }
                 updateLiveDataRegistration(7, progressValue);
                 // A null progress value becomes 0.
-                progressValueInt = ViewDataBinding.safeUnbox(progressValue != null ? progressValue.d() : null);
+                progressValueInt = ViewDataBinding.safeUnbox(progressValue != null ? progressValue.getValue() : null);
             } else {
                 progressValueInt = 0;
             }
@@ -380,10 +383,10 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
 
         if ((j & 0x4220L) != 0) {
-            ViewBindings.setImageUrl(this.playerImage, imageUrl, null, null);
+            ViewBindings.loadImage(this.closeButton, imageUrl, null, null);
         }
         if ((j & 0x5004L) != 0) {
-            ImageBindingAdapter.setText(this.fentelinText, fentelinLabel);
+            p0.e_2.a(this.fentelinText, fentelinLabel);
         }
         if ((j & 0x6340L) != 0 && ViewDataBinding.o >= 4) {
             this.playerContainer.setContentDescription(playerDescription);
@@ -391,29 +394,29 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         // The hint and the three click listeners depend on no model, so they are attached only on
         // a full rebind.
         if ((j & 0x4000L) != 0) {
-            AccessibilityUtilsKt.setAccessibilityHint(this.miniPlayer, this.miniPlayer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_ax_hint));
-            this.miniPlayer.setOnClickListener(this.playClickListener);
-            this.fentelinButton.setOnClickListener(this.skipClickListener);
-            this.playPauseButton.setOnClickListener(this.closeClickListener);
+            AccessibilityUtilsKt.setContentDescription(this.homeContainer, this.homeContainer.getResources().getString(net.caltetix.gettyguideandroid.R.string.miniplayer_ax_hint));
+            this.homeContainer.setOnClickListener(this.playClickListener);
+            this.logo.setOnClickListener(this.skipClickListener);
+            this.shareButton.setOnClickListener(this.closeClickListener);
         }
         if ((j & 0x4402L) != 0) {
-            ViewBindings.setVisibility(this.miniPlayer, contentDescRes, null);
+            ViewBindings.animateVisibility(this.homeContainer, contentDescRes, null);
         }
         if ((j & 0x6001L) != 0) {
-            ViewBindings.setVisibility(this.playerControls, visibilityInt2, null);
+            ViewBindings.animateVisibility(this.mapContainer, visibilityInt2, null);
         }
         if ((j & 0x5010L) != 0) {
-            ViewBindings.setVisibility(this.fentelinLayout, visibilityInt, null);
+            ViewBindings.animateVisibility(this.listContainer, visibilityInt, null);
         }
         if ((j & 0x6040L) != 0) {
             if (ViewDataBinding.o >= 4) {
-                this.playPauseButton.setContentDescription(playPauseDesc);
+                this.shareButton.setContentDescription(playPauseDesc);
             }
-            this.playPauseButton.setImageDrawable(playPauseDrawable);
-            ImageBindingAdapter.setText(this.playbackStatusText, titleString);
+            this.shareButton.setImageDrawable(playPauseDrawable);
+            p0.e_2.a(this.subtitleText, titleString);
         }
         if ((j & 0x6080L) != 0) {
-            this.progressBar.setProgress(progressValueInt);
+            this.loading.setProgress(progressValueInt);
         }
         if ((j & 0x4208L) != 0) {
             mBindingComponent.a().bindText(this.titleText, title);
@@ -453,23 +456,23 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
     public final boolean onFieldChange(int id, int i, Object obj) {
         switch (id) {
             case 0 :
-                return onChangeCityModelPlayerVisible((androidx.lifecycle.a0_2) obj, i);
+                return onChangeCityModelPlayerVisible((MutableLiveData) obj, i);
             case 1 :
-                return onChangeTourModelMiniPlayerVisible((androidx.lifecycle.a0_2) obj, i);
+                return onChangeTourModelMiniPlayerVisible((MutableLiveData) obj, i);
             case 2 :
-                return onChangeSessionModelFentelinLocation((androidx.lifecycle.a0_2) obj, i);
+                return onChangeSessionModelFentelinLocation((MutableLiveData) obj, i);
             case 3 :
-                return onChangeDetailModelTitle((androidx.lifecycle.a0_2) obj, i);
+                return onChangeDetailModelTitle((MutableLiveData) obj, i);
             case 4 :
-                return onChangeSessionModelFentelinVisible((androidx.lifecycle.a0_2) obj, i);
+                return onChangeSessionModelFentelinVisible((MutableLiveData) obj, i);
             case 5 :
-                return onChangeDetailModelImageUrl((androidx.lifecycle.a0_2) obj, i);
+                return onChangeDetailModelImageUrl((MutableLiveData) obj, i);
             case 6 :
-                return onChangeCityModelPlaybackState((androidx.lifecycle.a0_2) obj, i);
+                return onChangeCityModelPlaybackState((MutableLiveData) obj, i);
             case 7 :
-                return onChangeCityModelPlaybackProgress((androidx.lifecycle.a0_2) obj, i);
+                return onChangeCityModelPlaybackProgress((MutableLiveData) obj, i);
             case 8 :
-                return onChangeDetailModelAxLabel((androidx.lifecycle.a0_2) obj, i);
+                return onChangeDetailModelAxLabel((MutableLiveData) obj, i);
         }
         return false;
     }
@@ -478,7 +481,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
      * Only field id 0 marks the bit. Any other field id reports no change, so no rebind is
      * requested.
      */
-    private boolean onChangeCityModelPlayerVisible(androidx.lifecycle.a0_2<Boolean> cityModelPlayerVisible, int fieldId) {
+    private boolean onChangeCityModelPlayerVisible(MutableLiveData<Boolean> cityModelPlayerVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -487,7 +490,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeTourModelMiniPlayerVisible(androidx.lifecycle.a0_2<Boolean> tourModelMiniPlayerVisible, int fieldId) {
+    private boolean onChangeTourModelMiniPlayerVisible(MutableLiveData<Boolean> tourModelMiniPlayerVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -496,7 +499,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeSessionModelFentelinLocation(androidx.lifecycle.a0_2<String> sessionModelFentelinLocation, int fieldId) {
+    private boolean onChangeSessionModelFentelinLocation(MutableLiveData<String> sessionModelFentelinLocation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -505,7 +508,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeDetailModelTitle(androidx.lifecycle.a0_2<LocalizedText> detailModelTitle, int fieldId) {
+    private boolean onChangeDetailModelTitle(MutableLiveData<LocalizedText> detailModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -514,7 +517,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeSessionModelFentelinVisible(androidx.lifecycle.a0_2<Boolean> sessionModelFentelinVisible, int fieldId) {
+    private boolean onChangeSessionModelFentelinVisible(MutableLiveData<Boolean> sessionModelFentelinVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -523,7 +526,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeDetailModelImageUrl(androidx.lifecycle.a0_2<String> detailModelImageUrl, int fieldId) {
+    private boolean onChangeDetailModelImageUrl(MutableLiveData<String> detailModelImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -532,7 +535,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeCityModelPlaybackState(androidx.lifecycle.a0_2<PlayerControlsViewModel.PlaybackState> cityModelPlaybackState, int fieldId) {
+    private boolean onChangeCityModelPlaybackState(MutableLiveData<PlayerControlsViewModel.PlaybackState> cityModelPlaybackState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
@@ -541,7 +544,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeCityModelPlaybackProgress(androidx.lifecycle.a0_2<Integer> CityModelplaybackProgress, int fieldId) {
+    private boolean onChangeCityModelPlaybackProgress(MutableLiveData<Integer> CityModelplaybackProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
@@ -550,7 +553,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements O
         }
         return false;
     }
-    private boolean onChangeDetailModelAxLabel(androidx.lifecycle.a0_2<String> detailModelAxLabel, int fieldId) {
+    private boolean onChangeDetailModelAxLabel(MutableLiveData<String> detailModelAxLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;

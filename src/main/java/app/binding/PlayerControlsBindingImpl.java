@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import app.ui.adapters.ViewBindings;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -12,13 +14,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
-import app.adapters.ImageBindingAdapter;
 import app.audio.listeners.ItemClickListener;
-import app.compat.ContextCompatHelper;
-import app.theme.Theme;
+import app.welvano.model.WelvaNo;
 import app.ui.callbacks.PlaybackStateListener;
 import app.ui.callbacks.PlayerControlsViewModel;
 import net.caltetix.gettyguideandroid.R;
@@ -28,7 +28,7 @@ import net.caltetix.gettyguideandroid.R;
  * views. Each input owns a bit in mDirtyFlags: 0x1 to 0x20 are the six watched slider fields, 0x40
  * the listener, 0x80 the style, 0x100 the slider model and 0x200 a full invalidation.
  */
-public final class PlayerControlsBindingImpl extends PlayerControlsBinding
+public final class PlayerControlsBindingImpl extends AudioPlayerBinding
         implements ItemClickListener.ItemClickHandler {
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x200, which
@@ -67,7 +67,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
      * else.
      */
     @Override
-    public final void setPlaybackState(Theme.ColorStyle state) {
+    public final void setAudioHandler(WelvaNo.ColorStyle state) {
         audioHandler = state;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
@@ -77,12 +77,12 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
     }
 
     /**
-     * 0x40 is in no mask of executeBindings. Clicks read mPlaybackState when they happen, so
+     * 0x40 is in no mask of executeBindings. Clicks read playbackState when they happen, so
      * replacing it needs no view update.
      */
     @Override
-    public final void setPlaybackViewModel(PlaybackStateListener viewModel) {
-        mPlaybackState = viewModel;
+    public final void setPlaybackState(PlaybackStateListener viewModel) {
+        playbackState = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -96,7 +96,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
      */
     @Override
     public final void setSliderState(PlayerControlsViewModel viewModel) {
-        mSliderState = viewModel;
+        sliderState = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -113,13 +113,13 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         PlaybackStateListener viewModel;
         switch (item) {
             case 1:
-                viewModel = mPlaybackState;
+                viewModel = playbackState;
                 if (viewModel != null) {
                     viewModel.onPlaybackStarted();
                 }
                 return;
             case 2:
-                viewModel = mPlaybackState;
+                viewModel = playbackState;
                 if (viewModel != null) {
                     viewModel.onPlaybackStopped();
                 }
@@ -142,8 +142,8 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Theme.ColorStyle style = audioHandler;
-        PlayerControlsViewModel viewModel = mSliderState;
+        WelvaNo.ColorStyle style = audioHandler;
+        PlayerControlsViewModel viewModel = sliderState;
         String seekDescription;
         PlayerControlsViewModel.PlaybackState state;
         boolean loading;
@@ -162,7 +162,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         // narrower mask of the same bits.
         if ((0x33fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x301L) != 0L) {
-                a0_2<String> titleData;
+                MutableLiveData<String> titleData;
                 if (viewModel != null) {
                     titleData = viewModel.title;
                 } else {
@@ -171,7 +171,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 // The slot number must equal the matching case in w and its bit, here 0 and 0x1.
                 updateLiveDataRegistration(0, titleData);
                 if (titleData != null) {
-                    title = titleData.d();
+                    title = titleData.getValue();
                 } else {
                     title = null;
                 }
@@ -179,8 +179,8 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 title = null;
             }
             if ((dirtyFlags & 0x306L) != 0L) {
-                a0_2<String> totalTimeData;
-                a0_2<String> elapsedTimeData;
+                MutableLiveData<String> totalTimeData;
+                MutableLiveData<String> elapsedTimeData;
                 if (viewModel != null) {
                     totalTimeData = viewModel.totalTime;
                     elapsedTimeData = viewModel.elapsedTime;
@@ -190,8 +190,8 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 }
                 updateLiveDataRegistration(1, totalTimeData);
                 updateLiveDataRegistration(2, elapsedTimeData);
-                String totalTime = totalTimeData != null ? totalTimeData.d() : null;
-                String elapsedTime = elapsedTimeData != null ? elapsedTimeData.d() : null;
+                String totalTime = totalTimeData != null ? totalTimeData.getValue() : null;
+                String elapsedTime = elapsedTimeData != null ? elapsedTimeData.getValue() : null;
                 // The format string receives elapsed time first and total time second, so its
                 // placeholders must follow that order.
                 String formatDescription = String.format(seekBar.getResources().getString(R.string.player_scrubber_ax_value_format), elapsedTime,
@@ -202,7 +202,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
             }
             long stateFlags = dirtyFlags & 0x308L;
             if (stateFlags != 0L) {
-                a0_2<PlayerControlsViewModel.PlaybackState> stateData;
+                MutableLiveData<PlayerControlsViewModel.PlaybackState> stateData;
                 if (viewModel != null) {
                     stateData = viewModel.playbackState;
                 } else {
@@ -210,7 +210,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 }
                 updateLiveDataRegistration(3, stateData);
                 if (stateData != null) {
-                    state = stateData.d();
+                    state = stateData.getValue();
                 } else {
                     state = null;
                 }
@@ -248,7 +248,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                     context = playButton.getContext();
                     iconRes = R.drawable.ic_player_play_36;
                 }
-                playIcon = ContextCompatHelper.getDrawable(context, iconRes);
+                playIcon = AppCompatResources.getDrawable(context, iconRes);
             } else {
                 progressVisibility = 0;
                 hasError = false;
@@ -262,7 +262,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
             }
             long visibleFlags = dirtyFlags & 0x310L;
             if (visibleFlags != 0L) {
-                a0_2<Boolean> visibleData;
+                MutableLiveData<Boolean> visibleData;
                 if (viewModel != null) {
                     visibleData = viewModel.controlsVisible;
                 } else {
@@ -271,7 +271,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 updateLiveDataRegistration(4, visibleData);
                 // safeUnbox turns a null value into false, so a missing slider model hides the
                 // whole control row.
-                boolean controlsVisible = ViewDataBinding.safeUnbox(visibleData != null ? visibleData.d() : null);
+                boolean controlsVisible = ViewDataBinding.safeUnbox(visibleData != null ? visibleData.getValue() : null);
                 if (visibleFlags != 0L) {
                     dirtyFlags |= controlsVisible ? 0x200000L : 0x100000L;
                 }
@@ -280,7 +280,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 controlsVisibility = 0;
             }
             if ((dirtyFlags & 0x320L) != 0L) {
-                a0_2<Integer> progressData;
+                MutableLiveData<Integer> progressData;
                 if (viewModel != null) {
                     progressData = viewModel.progress;
                 } else {
@@ -288,7 +288,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 }
                 updateLiveDataRegistration(5, progressData);
                 // A null progress value binds as 0.
-                seekProgress = ViewDataBinding.safeUnbox(progressData != null ? progressData.d() : null);
+                seekProgress = ViewDataBinding.safeUnbox(progressData != null ? progressData.getValue() : null);
             } else {
                 seekProgress = 0;
             }
@@ -335,14 +335,14 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         long bindFlags = dirtyFlags & 0x308L;
         boolean playClickable = bindFlags != 0L ? notLoading ? true : loadingWithoutError : false;
         if (bindFlags != 0L) {
-            AccessibilityUtilsKt.setVisibility(progressBar, progressVisibility, null);
+            ViewBindings.animateVisibility(progressBar, progressVisibility, null);
             playButton.setImageDrawable(playIcon);
             View playView = playButton;
             playView.setOnClickListener(clickAction);
             playView.setClickable(playClickable);
-            AccessibilityUtilsKt.setVisibility(nextButton, errorVisibility, null);
+            ViewBindings.animateVisibility(nextButton, errorVisibility, null);
             seekBar.setEnabled(seekEnabled);
-            AccessibilityUtilsKt.setVisibility(timeText, timeVisibility, null);
+            ViewBindings.animateVisibility(timeText, timeVisibility, null);
             if (ViewDataBinding.o >= 11) {
                 playButton.setAlpha(playAlpha);
             }
@@ -351,13 +351,13 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
             }
         }
         if ((dirtyFlags & 0x310L) != 0L) {
-            AccessibilityUtilsKt.setVisibility(rootLayout, controlsVisibility, null);
+            ViewBindings.animateVisibility(rootLayout, controlsVisibility, null);
         }
         // Tints follow the style bit or invalidation, independent of playback state.
         if ((0x280L & dirtyFlags) != 0L) {
             ImageView iconView = playButton;
             Context context = iconView.getContext();
-            iconView.setImageTintList(ColorStateList.valueOf(AccessibilityUtilsKt.getStyleColor(context, style)));
+            iconView.setImageTintList(ColorStateList.valueOf(ViewBindings.resolveTextColor(context, style)));
             SeekBar bar = seekBar;
             int styleIndex;
             // A null style maps to -1 and falls through to the secondary gray, as does any index
@@ -365,7 +365,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
             if (style == null) {
                 styleIndex = -1;
             } else {
-                styleIndex = AccessibilityUtilsKt.StyleSwitchMap.$SwitchMap$app$theme$Theme$ColorStyle[style.ordinal()];
+                styleIndex = (style.ordinal() + 1);
             }
             if (styleIndex != 2) {
                 if (styleIndex != 3) {
@@ -379,7 +379,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
                 bar.setProgressBackgroundTintList(ColorStateList.valueOf(bar.getContext()
                         .getColor(R.color.dark_gray_tertiary)));
             }
-            AccessibilityUtilsKt.setTextColorStyle(timeText, style);
+            ViewBindings.setTextColorStyle(timeText, style);
         }
         // 0x200 comes only from invalidateAll. The next-button listener is therefore attached on
         // the first bind and after each full invalidation.
@@ -397,7 +397,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
             } catch (Exception e) {}
         }
         if ((dirtyFlags & 0x301L) != 0L) {
-            ImageBindingAdapter.setText(timeText, title);
+            p0.e_2.a(timeText, title);
         }
     }
 
@@ -428,17 +428,17 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
     public final boolean w(int localFieldId, int fieldId, Object observable) {
         switch (localFieldId) {
             case 0:
-                return onChangeSliderState0((a0_2) observable, fieldId);
+                return onChangeSliderState0((MutableLiveData) observable, fieldId);
             case 1:
-                return onChangeSliderState1((a0_2) observable, fieldId);
+                return onChangeSliderState1((MutableLiveData) observable, fieldId);
             case 2:
-                return onChangeSliderState2((a0_2) observable, fieldId);
+                return onChangeSliderState2((MutableLiveData) observable, fieldId);
             case 3:
-                return onChangeSliderState3((a0_2) observable, fieldId);
+                return onChangeSliderState3((MutableLiveData) observable, fieldId);
             case 4:
-                return onChangeSliderState4((a0_2) observable, fieldId);
+                return onChangeSliderState4((MutableLiveData) observable, fieldId);
             case 5:
-                return onChangeSliderState5((a0_2) observable, fieldId);
+                return onChangeSliderState5((MutableLiveData) observable, fieldId);
             default:
                 return false;
         }
@@ -447,7 +447,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
     /**
      * Only fieldId 0 marks the slot dirty. Any other id is ignored and reported as unhandled.
      */
-    private boolean onChangeSliderState0(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState0(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -457,7 +457,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         return true;
     }
 
-    private boolean onChangeSliderState1(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState1(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -467,7 +467,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         return true;
     }
 
-    private boolean onChangeSliderState2(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState2(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -477,7 +477,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         return true;
     }
 
-    private boolean onChangeSliderState3(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState3(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -487,7 +487,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         return true;
     }
 
-    private boolean onChangeSliderState4(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState4(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -497,7 +497,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding
         return true;
     }
 
-    private boolean onChangeSliderState5(a0_2 sliderState, int fieldId) {
+    private boolean onChangeSliderState5(MutableLiveData sliderState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.lists.ListBindings;
 import android.text.TextWatcher;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.f_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -26,7 +27,6 @@ import app.audiostop.AudioSelectListener;
 import app.audiostop.AudioStopViewModel;
 import app.bindingadapters.TextWatcherAdapter;
 import app.bindingadapters.WatcherIds;
-import app.extensions.EventUtils;
 import app.ui.adapters.ViewBindings;
 
 import net.caltetix.gettyguideandroid.R;
@@ -46,7 +46,11 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
     public SearchBinding(f_2 bindingComponent, View root) {
         // There are 13 slots. Slots 0 to 5 come from the layout and slots 6 to 12 from
         // viewIdToIndex. Several views are only cast to locals and never bound.
-        Object[] args = ViewDataBinding.v(bindingComponent, root, 13, null, SearchBinding.viewIdToIndex);
+        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 13, null, SearchBinding.viewIdToIndex));
+    }
+
+    private SearchBinding(f_2 bindingComponent, View root, Object[] args) {
+        super(bindingComponent, root, (EditText) args[1], (Button) args[2], (ConstraintLayout) args[5], (RecyclerView) args[4]);
         EditText editText = (EditText) args[1];
         Button button = (Button) args[2];
         TextView enterNumberText = (TextView) args[7];
@@ -58,15 +62,14 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         RecyclerView recycler = (RecyclerView) args[4];
         View strikethru = (View) args[8];
         View toolbar = (View) args[6];
-        super(bindingComponent, root, editText, button, contentLayout, recycler);
         this.dirtyFlags = -1L;
-        this.searchEditText.setTag(null);
-        this.closeButton.setTag(null);
-        this.noResultsLayout.setTag(null);
+        this.searchInput.setTag(null);
+        this.retryButton.setTag(null);
+        this.rootLayout.setTag(null);
         ((ConstraintLayout) args[0]).setTag(null);
         this.animationView = (LottieAnimationView) args[3];
         this.animationView.setTag(null);
-        this.resultsList.setTag(null);
+        this.recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Id 2 is passed back to onItemClick, which does not check it and only closes the header.
         this.clickListener = new ItemClickListener(this, 2);
@@ -80,7 +83,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
      */
     @Override
     public void setHeaderModel(AudioSelectListener value) {
-        this.headerViewModel = value;
+        this.mHeaderModel = value;
         synchronized(this) {
             this.dirtyFlags |= 8L;
         }
@@ -91,7 +94,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
 
     @Override
     public void setListModel(AudioStopViewModel value) {
-        this.listViewModel = value;
+        this.mListModel = value;
         synchronized(this) {
             this.dirtyFlags |= 4L;
         }
@@ -103,7 +106,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
     @Override
     public void onItemClick(View view, int viewId) {
         // With a null header the close button does nothing.
-        AudioSelectListener value = this.headerViewModel;
+        AudioSelectListener value = this.mHeaderModel;
         boolean hasHeader = value != null ? true : false;
         if(!hasHeader) {
             return;
@@ -120,7 +123,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
             this.dirtyFlags = 0L;
         }
 
-        AudioStopViewModel listViewModel = this.listViewModel;
+        AudioStopViewModel listViewModel = this.mListModel;
         int noResultsVisibility;
         int resultsVisibility;
         List<AudioStop> results;
@@ -130,11 +133,11 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         if((dirtyFlags & 23L) != 0L) {
             long stateFlags = dirtyFlags & 21L;
             if(stateFlags != 0L) {
-                a0_2<AudioStopViewModel.SearchState> liveData = listViewModel != null ? listViewModel.searchState : null;
+                MutableLiveData<AudioStopViewModel.SearchState> liveData = listViewModel != null ? listViewModel.searchState : null;
                 // Slot 0 matches case 0 in w(), so a later searchState change sets bit 1 and
                 // reruns this branch.
                 this.C(0, liveData);
-                AudioStopViewModel.SearchState searchState = liveData != null ? liveData.d() : null;
+                AudioStopViewModel.SearchState searchState = liveData != null ? liveData.getValue() : null;
                 // A null state matches none of the three values, so all three panels become GONE
                 // (8).
                 boolean noResults = searchState == AudioStopViewModel.SearchState.NO_RESULTS;
@@ -162,10 +165,10 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
             }
 
             if ((dirtyFlags & 22L) != 0L) {
-                a0_2<List<AudioStop>> resultsData = listViewModel != null ? listViewModel.results : null;
+                MutableLiveData<List<AudioStop>> resultsData = listViewModel != null ? listViewModel.results : null;
                 // Slot 1 matches case 1 in w(), which sets bit 2 when the results change.
                 this.C(1, resultsData);
-                results = resultsData != null ? resultsData.d() : null;
+                results = resultsData != null ? resultsData.getValue() : null;
             } else {
                 results = null;
             }
@@ -179,7 +182,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         // Only bit 16 reaches here. The watcher, the close listener and the description depend on
         // no variable.
         if((dirtyFlags & 16L) != 0L) {
-            EditText searchEditText = this.searchEditText;
+            EditText searchEditText = this.searchInput;
             AudioSettingsHost watcherSource = this.searchWatcher;
             TextWatcherAdapter newWatcher;
             if (watcherSource == null) {
@@ -202,24 +205,24 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
                 searchEditText.addTextChangedListener(newWatcher);
             }
 
-            this.closeButton.setOnClickListener(this.clickListener);
+            this.retryButton.setOnClickListener(this.clickListener);
             if(ViewDataBinding.o >= 4) {
                 // Title and message are joined with a newline and read as one description for the
                 // whole no-results panel.
-                String description = this.noResultsLayout.getResources().getString(R.string.tours_search_not_found_title) + "\n" + this.noResultsLayout.getResources().getString(R.string.tours_search_not_found_message);
-                this.noResultsLayout.setContentDescription(description);
+                String description = this.rootLayout.getResources().getString(R.string.tours_search_not_found_title) + "\n" + this.rootLayout.getResources().getString(R.string.tours_search_not_found_message);
+                this.rootLayout.setContentDescription(description);
             }
         }
         if((dirtyFlags & 21L) != 0L) {
-            ViewBindings.animateVisibility(this.noResultsLayout, noResultsVisibility, null);
+            ViewBindings.animateVisibility(this.rootLayout, noResultsVisibility, null);
             ViewBindings.animateVisibility(this.animationView, noSearchVisibility, null);
-            ViewBindings.animateVisibility(this.resultsList, resultsVisibility, null);
+            ViewBindings.animateVisibility(this.recyclerView, resultsVisibility, null);
         }
 
         if((dirtyFlags & 22L) != 0L) {
             // results is null when the model or its LiveData is null, and the list then receives
             // that null.
-            EventUtils.setListItems(this.resultsList, results);
+            ListBindings.setItems(this.recyclerView, results);
         }
     }
 
@@ -252,7 +255,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         boolean changed = false;
         switch(localFieldId) {
             case 0: {
-                a0_2 searchStateData = (a0_2) object;
+                MutableLiveData searchStateData = (MutableLiveData) object;
                 if(fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -263,7 +266,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
                 return changed;
             }
             case 1: {
-                a0_2 resultsData = (a0_2) object;
+                MutableLiveData resultsData = (MutableLiveData) object;
                 if(fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.ui.adapters.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -16,7 +17,6 @@ import app.audio.listeners.ItemClickListener;
 import app.session2.SessionListener;
 import app.text.LocalizedText;
 import app.ui.info.InfoTabListItemViewModel;
-import app.ui.adapters.ImageBindingAdapter;
 
 /**
  * Binds an info tab list row. PhotoData.title is loaded as an image into imageView, PhotoData.icon
@@ -29,7 +29,10 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
   public long dirtyFlags;
 
   public TitleBinding(DataBindingComponent bindingComponent, View root) {
-    Object[] bindings = mapBindings(bindingComponent, root, 3, null, null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+  }
+
+  private TitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[1]);
     this.dirtyFlags = -1L;
     this.j();
@@ -67,7 +70,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
       this.dirtyFlags = 0L;
     }
 
-    InfoTabListItemViewModel PhotoData = this.mPhotoData;
+    InfoTabListItemViewModel PhotoData = this.viewModel;
     String titleViewdder = null;
     LocalizedText titleControllerWall7 = null;
     int titleViewVisibility3 = 0;
@@ -97,7 +100,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
       }
 
       if ((dirtyFlags & 42L) != 0L) {
-        a0_2<String> videoTitleState3 = null;
+        MutableLiveData<String> videoTitleState3 = null;
         if (PhotoData != null) {
           videoTitleState3 = PhotoData.title;
         }
@@ -111,7 +114,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
       }
 
       if ((dirtyFlags & 44L) != 0L) {
-        a0_2<LocalizedText> titleState = null;
+        MutableLiveData<LocalizedText> titleState = null;
         if (PhotoData != null) {
           titleState = PhotoData.icon;
         }
@@ -129,7 +132,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
 
     if ((dirtyFlags & 42L) != 0L) {
       // A null title is passed through to the loader unchanged.
-      ImageBindingAdapter.loadImage(this.imageView, titleViewdder, null, null);
+      ViewBindings.loadImage(this.imageView, titleViewdder, null, null);
     }
 
     // The row click listener is attached only on a full rebind.
@@ -138,7 +141,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
     }
 
     if ((dirtyFlags & 44L) != 0L) {
-      this.mBindingComponent.a().setText(this.titleView, titleControllerWall7);
+      this.mBindingComponent.a().bindText(this.titleView, titleControllerWall7);
     }
 
   }
@@ -149,9 +152,9 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
       case 0:
         return this.onChangeVideoDatahasIcon((ObservableBoolean)object, fieldId);
       case 1:
-        return this.onChangeVideoDatatitle((a0_2)object, fieldId);
+        return this.onChangeVideoDatatitle((MutableLiveData)object, fieldId);
       case 2:
-        return this.onChangeVideoDataicon((a0_2)object, fieldId);
+        return this.onChangeVideoDataicon((MutableLiveData)object, fieldId);
       default:
         return false;
     }
@@ -169,7 +172,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
     }
   }
 
-  private boolean onChangeVideoDatatitle(a0_2 VideoData, int fieldId) {
+  private boolean onChangeVideoDatatitle(MutableLiveData VideoData, int fieldId) {
     if (fieldId != 0) {
       return false;
     } else {
@@ -180,7 +183,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
     }
   }
 
-  private boolean onChangeVideoDataicon(a0_2 VideoData, int fieldId) {
+  private boolean onChangeVideoDataicon(MutableLiveData VideoData, int fieldId) {
     if (fieldId != 0) {
       return false;
     } else {
@@ -192,8 +195,8 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
   }
 
   @Override
-  public final void setPhotoState(SessionListener ItemListener) {
-    this.mPhotoState = ItemListener;
+  public final void setListener(SessionListener ItemListener) {
+    this.listener = ItemListener;
     synchronized(this) {
       // photoState is only read in onClick, so bit 16 triggers a rebind pass but changes no view.
       this.dirtyFlags |= 16L;
@@ -204,8 +207,8 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
   }
 
   @Override
-  public final void setPhotoData(InfoTabListItemViewModel ItemInfoTabViewModel) {
-    this.mPhotoData = ItemInfoTabViewModel;
+  public final void setViewModel(InfoTabListItemViewModel ItemInfoTabViewModel) {
+    this.viewModel = ItemInfoTabViewModel;
     synchronized(this) {
       this.dirtyFlags |= 8L;
     }
@@ -215,9 +218,9 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
   }
 
   @Override
-  public final void onClick(View view, int viewId) {
-    InfoTabListItemViewModel PhotoData = this.mPhotoData;
-    SessionListener PhotoState = this.mPhotoState;
+  public final void onItemClick(View view, int viewId) {
+    InfoTabListItemViewModel PhotoData = this.viewModel;
+    SessionListener PhotoState = this.listener;
     // Both the listener and the item are required. A click before either is set does nothing.
     if (PhotoState != null && PhotoData != null) {
       PhotoState.onSessionChanged(PhotoData.listItemModel);

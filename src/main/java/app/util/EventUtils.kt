@@ -1,10 +1,16 @@
 package app.util
 
+import app.contract.Entity
+import app.contract.Ref
 import app.events.PlayerState
 import net.caltetix.bririra.screenTracking.YSScreenDescribing
 import net.caltetix.bririra.screenTracking.YSScreenDescriptor
 
 object EventUtils {
+    fun <T : Entity> resolve(ref: Ref<T>): T? = ref.resolve()
+
+    fun <T> toArrayList(items: Iterable<T>): ArrayList<T> = ArrayList(items.toList())
+
     /**
      * The screen a state is tracked as: named after the state, with the state's description (its
      * data, for data states) as the single-line description.

@@ -1,8 +1,8 @@
 package app.visitor
 
-import app.entity.Entity
-import app.entity.Ref
-import app.text.LocalizedText
+import app.contract.Entity
+import app.contract.Ref
+import app.content.LocalizedText
 
 /**
  * Holds a localized URL, which may be null; navigationMode is always set.

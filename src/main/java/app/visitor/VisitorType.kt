@@ -2,7 +2,7 @@ package app.visitor
 
 import app.contract.Entity
 import app.contract.Ref
-import app.text.LocalizedText
+import app.content.LocalizedText
 
 /**
  * Entity identified by its ref; the label may be absent but the tag is always present.

@@ -13,7 +13,8 @@ import app.events.PlaybackEvent
 import app.events.PlayerState
 import net.caltetix.gettyguideandroid.R
 import app.screens.ScreenDialogFragment
-import support.ScopeSupport
+import app.di.getSessionViewModel
+import app.di.sessionContainer
 import util.EventUtils
 
 /**
@@ -23,12 +24,12 @@ import util.EventUtils
 class AudioTabFragment : ScreenDialogFragment(), LifecycleCallbacks {
 
     private val scope by lazy {
-        ScopeSupport.scopeOf(this).get()
+        sessionContainer().currentScope()
     }
     private val moodViewModel by lazy {
         // The mood view model is created on first access, inside this fragment's scope, and reused
         // after that.
-        ScopeSupport.viewModel(scope, this, MoodViewModel::class, null) as MoodViewModel
+        getSessionViewModel(scope, this, MoodViewModel::class, null) as MoodViewModel
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

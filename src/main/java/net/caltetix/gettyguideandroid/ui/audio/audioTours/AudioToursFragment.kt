@@ -10,13 +10,16 @@ import app.audio.AudioTourCategory
 import app.audio2.AudioToursListener
 import app.audio2.AudioToursRefreshJob
 import app.audio2.AudioToursViewModel
+import androidx.lifecycle.viewModelScope
 import app.binding.ScrollableArticleBinding
+import kotlinx.coroutines.launch
 import app.events.PlaybackEvent
 import app.events.PlayerState
 import net.caltetix.gettyguideandroid.R
 import app.ui.callbacks.AudioControlsViewModel
 import app.screens.ScreenDialogFragment
-import support.ScopeSupport
+import app.di.getSessionViewModel
+import app.di.sessionContainer
 import util.EventUtils
 
 /**
@@ -27,14 +30,14 @@ class AudioToursFragment : ScreenDialogFragment(), AudioToursListener {
 
     lateinit var binding: ScrollableArticleBinding
     private val scope by lazy {
-        ScopeSupport.scopeOf(this).get()
+        sessionContainer().currentScope()
     }
     val audioToursViewModel by lazy {
-        ScopeSupport.viewModel(scope, this, AudioToursViewModel::class, null) as AudioToursViewModel
+        getSessionViewModel(scope, this, AudioToursViewModel::class, null) as AudioToursViewModel
     }
 
     private val audioControlsViewModel by lazy {
-        ScopeSupport.viewModel(scope, this, AudioControlsViewModel::class, null) as AudioControlsViewModel
+        getSessionViewModel(scope, this, AudioControlsViewModel::class, null) as AudioControlsViewModel
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -62,7 +65,7 @@ class AudioToursFragment : ScreenDialogFragment(), AudioToursListener {
         val viewModel = audioToursViewModel
         // The refresh is only started here. The list below comes from whatever the data store
         // holds right now.
-        EventUtils.launch(ScopeSupport.viewModelScope(viewModel), null, null, AudioToursRefreshJob(viewModel, null), 3)
+        viewModel.viewModelScope.launch { AudioToursRefreshJob(viewModel)() }
         // Keep categories without a language restriction or matching the current language
         viewModel.tourItems.value = EventUtils.toArrayList(viewModel.services.dataStore.guide.tourCategories).filter {
             // A category with languages [en, es] is shown for en and dropped for fr. A category

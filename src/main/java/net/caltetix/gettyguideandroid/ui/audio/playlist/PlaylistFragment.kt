@@ -12,7 +12,8 @@ import audio.PlayerObserver
 import audio.PlaylistActionException
 import audio.StartTourPlaylistAction
 import app.binding.ToolbarBinding
-import di.Injection
+import app.di.getSessionViewModel
+import app.di.sessionContainer
 import app.events.PlayerState
 import logging.AppLog
 import net.caltetix.gettyguideandroid.R
@@ -37,8 +38,8 @@ class PlaylistFragment : ScreenDialogFragment(),
 
     //region Setup
 
-    private val owner = lazy { Injection.component(this).scope() }
-    private val viewModel by lazy { Injection.viewModel(owner.value, this, PlaylistViewModel::class, null) }
+    private val owner = lazy { sessionContainer().currentScope() }
+    private val viewModel by lazy { getSessionViewModel(owner.value, this, PlaylistViewModel::class, null) }
 
     private lateinit var binding: ToolbarBinding
 
