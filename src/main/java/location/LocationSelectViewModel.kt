@@ -29,7 +29,7 @@ class LocationSelectViewModel(
             val onsiteManager = dependencies.onsiteManager
             onsiteManager.updateOnsiteImmediate()
             detectionResult.value = when (val state = onsiteManager.state.value) {
-                is OnsiteManager.SiteState.Onsite -> LocationDetectionResult.Detected(state.site)
+                is OnsiteManager.SiteState.OnsiteSiteState -> LocationDetectionResult.Detected(state.site)
                 is OnsiteManager.SiteState.OffsiteSiteState -> LocationDetectionResult.OffSite
                 else -> LocationDetectionResult.Failed
             }

@@ -10,7 +10,7 @@ internal class SessionStateCollector(private val viewModel: WelcomeViewModel) : 
         when (value) {
             is OnsiteManager.SiteState.OffsiteSiteState -> viewModel.mutableStatus.postValue(SiteStatus.Offsite)
             is OnsiteManager.SiteState.UnknownSiteState -> viewModel.mutableStatus.postValue(SiteStatus.Unknown)
-            is OnsiteManager.SiteState.Onsite -> viewModel.mutableStatus.postValue(SiteStatus.Onsite(value.site))
+            is OnsiteManager.SiteState.OnsiteSiteState -> viewModel.mutableStatus.postValue(SiteStatus.Onsite(value.site))
         }
 
         // Busy is cleared after every emission, whatever the state.

@@ -1,6 +1,7 @@
 package app.welcome
 
 import app.onsite.OnsiteManager
+import kotlinx.coroutines.flow.collect
 
 internal suspend fun startSessionForLocationIfPossible(
     onsiteManager: OnsiteManager,
@@ -8,5 +9,5 @@ internal suspend fun startSessionForLocationIfPossible(
 ) {
     // Refreshes once first; collect then suspends for as long as the state flow keeps emitting.
     onsiteManager.updateOnsiteImmediate()
-    onsiteManager.state.collect(SessionStateCollector(viewModel))
+    onsiteManager.state.collect { SessionStateCollector(viewModel).emit(it) }
 }

@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import net.caltetix.gettyguideandroid.ui.audio.player.PlayerDialogFragment
 
@@ -11,7 +12,7 @@ class LiftToPlayObserver(private val fragment: PlayerDialogFragment) {
     suspend fun observe() {
         fragment.playerViewModel.liftToPlayFlow
             .distinctUntilChanged()
-            .collect(LiftToPlayDialogCollector(fragment))
+            .collect { LiftToPlayDialogCollector(fragment).emit(it) }
 
     }
 }

@@ -29,7 +29,8 @@ import audio.StopPlaylistAction2
 import app.audio.AudioPlaylist
 import app.audio.AudioStop
 import content.LocalizedPlaylist
-import databinding.ActivityMainBinding
+import androidx.databinding.DataBindingUtil
+import app.binding.MainActivityBinding2 as ActivityMainBinding
 import extensions.configureActivity
 import extensions.localized
 import extensions.obtainNavHostFragment
@@ -98,7 +99,7 @@ class MainActivity : AppCompatActivity(), PlaylistEngineListener, SessionListene
         }
 
     fun setupBottomNavigation() {
-        val view = binding.navView
+        val view = binding.bottomNav
 
         val navHostFragmentIds = listOf(
                 R.navigation.audio_tab_nav,
@@ -319,22 +320,22 @@ class MainActivity : AppCompatActivity(), PlaylistEngineListener, SessionListene
             dependencies.audio.engine().dispatch(StopPlaylistAction2(state), null)
         }
 
-        binding = ActivityMainBinding.inflate(layoutInflater)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_main, null, false)
         setContentView(binding.root)
 
-        binding.setPlayerViewModel(playerViewModel)
-        binding.setSettingsViewModel(settingsViewModel)
-        binding.setPlaylistViewModel(playlistViewModel)
-        binding.setPlayerMapViewModel(playerMapViewModel)
-        binding.setSessionListener(this)
-        binding.setActivity(this)
+        binding.setTourModel(playerViewModel)
+        binding.setNavModel(settingsViewModel)
+        binding.setDetailModel(playlistViewModel)
+        binding.setSessionModel(playerMapViewModel)
+        binding.setHomeModel(this)
+        binding.lifecycleOwner = this
 
         // the selected state starts the marquee of the title
-        binding.playerTitle.isSelected = true
+        binding.titleText.isSelected = true
 
         setupBottomNavigation()
 
-        binding.playerBar.setOnTouchListener(PlayerBarTouchListener(this))
+        binding.playerContainer.setOnTouchListener(PlayerBarTouchListener(this))
         // observePlayback runs only while the activity is at least started. It is suspended when
         // the activity stops.
         lifecycleScope.launchWhenStarted {

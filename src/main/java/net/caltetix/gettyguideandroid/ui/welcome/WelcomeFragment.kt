@@ -11,7 +11,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import app.ui.callbacks.DialogDismissListener as NegativeButtonListener
-import databinding.FragmentLocationPermissionBinding
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import app.binding.LoadingStateBinding
 import app.ui.DialogButtonListener
 import app.ui.FragmentHolder
@@ -72,7 +73,7 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
 
             val requestPermissions = { hack_requestLocationPermissions() }
             val inflater = LayoutInflater.from(requireContext())
-            val dialogView = FragmentLocationPermissionBinding.inflate(inflater).root
+            val dialogView = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_location_permission, null, false).root
 
             val alert = AlertDialog.Builder(requireContext()).apply {
                 setView(dialogView)
