@@ -7,6 +7,8 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import app.contract.Entity
+import app.contract.Ref
 
 /**
  * Navigation, argument and location-permission helpers the screens call.
@@ -34,9 +36,20 @@ object EventUtils {
 
     fun <T> asIterable(items: Iterable<T>): Iterable<T> = items
 
+    fun <T> collectionOf(vararg items: T): List<T> = items.toList()
+
+    fun <T : Entity> resolve(ref: Ref<out T>): T? = ref.resolve()
+
+    fun <T : Entity> resolveAll(refs: List<Ref<out T>>): List<T> = refs.mapNotNull { it.resolve() }
+
     fun hasLocationPermission(context: Context): Boolean = LOCATION_PERMISSIONS.any {
         ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
     }
+
+    /**
+     * Whether the app may use location, as onboarding reports it (OnboardingCompleted.isLocationEnabled).
+     */
+    fun isDeviceManufacturer(context: Context): Boolean = hasLocationPermission(context)
 
     fun requestLocationPermission(fragment: Fragment) =
         fragment.requestPermissions(LOCATION_PERMISSIONS, LOCATION_PERMISSION_REQUEST)

@@ -7,7 +7,7 @@ import net.caltetix.bririra.screenTracking.YSScreenDescribing
 import net.caltetix.bririra.screenTracking.YSScreenDescriptor
 
 object EventUtils {
-    fun <T : Entity> resolve(ref: Ref<T>): T? = ref.resolve()
+    fun <T : Entity> resolve(ref: Ref<out T>): T? = ref.resolve()
 
     fun <T> toArrayList(items: Iterable<T>): ArrayList<T> = ArrayList(items.toList())
 
