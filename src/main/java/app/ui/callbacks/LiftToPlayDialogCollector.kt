@@ -32,14 +32,14 @@ class LiftToPlayDialogCollector(private val fragment: PlayerDialogFragment) :
         // The screen event is only recorded when a stop is active.
         stopState?.let {
             bririraEvents.screenTrackerScreenDidAppear(
-                listOf(PlayerState.PlayerHeadphoneConnectAlert(stopState))
+                app.util.EventUtils.toEventScreen(PlayerState.PlayerHeadphoneConnectAlert(stopState))
             )
         }
 
         val builder = AlertDialog.Builder(fragment.requireContext()).run {
             setTitle(R.string.playback_headphones_prompt_title)
             setMessage(R.string.playback_headphones_prompt_message)
-            setPositiveButton(R.string.playback_headphones_prompt_alert_ok, DialogClickListener(0))
+            setPositiveButton(R.string.playback_headphones_prompt_alert_ok, app.ui.callbacks.DialogDismissListener(0))
             create()
         }
 

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import app.events.PlaybackEvent
 import app.events.PlayerState
 import app.binding.ProgressCardBinding
+import app.audiostop.DispatchingObserver
 import location.LocationSelectListener
 import location.LocationSelectViewModel
 import net.caltetix.gettyguideandroid.R
@@ -19,7 +20,7 @@ import app.ui.FragmentHolder
 import app.ui.SettingsClickListener
 import org.koin.android.ext.android.inject
 import app.screens.ScreenFragment
-import utils.EventUtils
+import util.EventUtils
 import app.venue.Venue as GettyVenue
 
 class LocationSelectFragment : ScreenFragment(), LocationSelectListener, FragmentHolder {
@@ -71,6 +72,7 @@ class LocationSelectFragment : ScreenFragment(), LocationSelectListener, Fragmen
          route ->
          findNavController().navigate(route.route)
       }
+      viewModel.detectionResult.observe(viewLifecycleOwner, DispatchingObserver(DispatchingObserver.DISPATCH_LOCATION_DETECTION, this))
       return binding.root
    }
 
@@ -79,8 +81,8 @@ class LocationSelectFragment : ScreenFragment(), LocationSelectListener, Fragmen
       trackScreenDisappear()
    }
 
-   private fun selectSite(site: GettyVenue, selectionMode: PlaybackEvent.SiteSelectionMethod) {
-      viewModel.siteSelector.select(site, isNotModal, selectionMode)
+   fun selectSite(site: GettyVenue, selectionMode: PlaybackEvent.SiteSelectionMethod) {
+      viewModel.siteSelector.publish(site, isNotModal, selectionMode)
    }
 
    override fun onRequestPermissionsResult(
@@ -91,7 +93,7 @@ class LocationSelectFragment : ScreenFragment(), LocationSelectListener, Fragmen
       // check if any permission was denied
       if (grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
          if(EventUtils.shouldResetPermissionState(this))
-            viewModel.locationProvider.permissionState().reset()
+            viewModel.dependencies.preferenceService.clearRefusal()
          // explain why location is needed
          (AlertDialog.Builder(requireContext())).apply {
             setTitle(R.string.onboarding_location_detect_denied_title)

@@ -12,9 +12,9 @@ import audio.PlayerObserver
 import audio.PlaylistActionException
 import audio.StartTourPlaylistAction
 import app.binding.ToolbarBinding
-import di.Injection
+import app.di.getSessionViewModel
+import app.di.sessionContainer
 import app.events.PlayerState
-import kotlinx.android.synthetic.main.fragment_playlist.*
 import logging.AppLog
 import net.caltetix.gettyguideandroid.R
 import playlist.PlaylistAdapter
@@ -24,7 +24,7 @@ import app.screens.ScreenDialogFragment
 import app.audio.AudioPlaylist
 import app.audio.AudioStop
 import app.audio.FentelinStop
-import utils.EventUtils
+import util.EventUtils
 import java.lang.ref.WeakReference
 
 class PlaylistFragment : ScreenDialogFragment(),
@@ -38,8 +38,8 @@ class PlaylistFragment : ScreenDialogFragment(),
 
     //region Setup
 
-    private val owner = lazy { Injection.component(this).scope() }
-    private val viewModel by lazy { Injection.viewModel(owner.value, this, PlaylistViewModel::class, null) }
+    private val owner = lazy { sessionContainer().currentScope() }
+    private val viewModel by lazy { getSessionViewModel(owner.value, this, PlaylistViewModel::class, null) }
 
     private lateinit var binding: ToolbarBinding
 
@@ -65,7 +65,7 @@ class PlaylistFragment : ScreenDialogFragment(),
         val categoryId = arguments?.getString("category_id") ?: throw IllegalArgumentException(
             "Bundle must contain category_id <String>.")
 
-        with(this.contentView as RecyclerView) {
+        with(requireView().findViewById<RecyclerView>(R.id.contentView)) {
             this.setHasFixedSize(true)
             (this.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
@@ -113,7 +113,7 @@ class PlaylistFragment : ScreenDialogFragment(),
             }
         }
 
-        this.contentView.adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.contentView).adapter = adapter
 
         // Observed on the view lifecycle, so resubmission stops when the view is destroyed and
         // restarts with the current items on recreation.
@@ -197,7 +197,7 @@ class PlaylistFragment : ScreenDialogFragment(),
 
     //region Navigation
 
-    override fun goBack() {
+    override fun onBackClicked() {
         this.activity?.onBackPressed()
     }
 
