@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import android.view.View
 import android.view.ViewGroup
-import app.accessibility.AccessibilityFocusRunnable
+import app.accessibility.RequestFocusRunnable
 import app.screens.ScreenBottomSheetFragment
 import net.caltetix.gettyguideandroid.R
 
@@ -27,7 +27,7 @@ internal abstract class BaseBottomSheet : ScreenBottomSheetFragment() {
             view?.let {
                 // Posted so focus is requested after the current layout pass, once the view is
                 // attached.
-                it.post(AccessibilityFocusRunnable(it, 1))
+                it.post(RequestFocusRunnable(it))
             }
         }
     }

@@ -14,14 +14,15 @@ import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.FormatStyle
 import app.screens.ScreenDialogFragment
 import app.ui.DetailsModel
-import util.CommonExtensions
+import app.di.getSessionViewModel
+import org.koin.android.ext.android.getKoin
 import app.visitor.VisitorInfoAppPage
 
 class AboutFragment : ScreenDialogFragment(), DetailsModel {
 
-    private val scopeProvider by lazy { CommonExtensions.getKoin(this).rootScope() }
+    private val scopeProvider by lazy { getKoin().rootScope }
     private val viewModel: AboutViewModel by lazy {
-        CommonExtensions.getViewModel(scopeProvider, this, AboutViewModel::class, null)
+        getSessionViewModel(scopeProvider, this, AboutViewModel::class, null)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -2,44 +2,45 @@ package net.caltetix.gettyguideandroid.ui.audio.welvano.picker
 
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
-import android.graphics.SweepGradient
 import android.util.AttributeSet
 import android.view.View
+import app.ui.mood.WheelBoundsProvider
 
 /**
- * The mood picker's colour wheel: a ring of hues, turned by setWheelRotation.
+ * A ring split into one equal arc per mood colour, turned by setWheelRotation.
  */
-class ColorWheelView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr) {
+class ColorWheelView(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
-    val strokeWidth: Int = (24 * resources.displayMetrics.density).toInt()
+    var strokeWidth: Int = (32 * resources.displayMetrics.density).toInt()
+
+    var colors: List<Int> = emptyList()
+        set(value) {
+            field = value
+            invalidate()
+        }
 
     private var wheelRotation = 0f
-    private val bounds = RectF()
-    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        style = Paint.Style.STROKE
-        strokeWidth = this@ColorWheelView.strokeWidth.toFloat()
-    }
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
 
     fun setWheelRotation(degrees: Float) {
         wheelRotation = degrees
         invalidate()
     }
 
+    /** The rotation that puts the arc of colour [index] under the arrow at the top. */
+    fun rotationFor(index: Int): Float = if (colors.isEmpty()) 0f else -(index + 0.5f) * 360f / colors.size
+
     override fun onDraw(canvas: Canvas) {
-        val margin = strokeWidth * 0.5f
-        bounds.set(margin, margin, width - margin, height - margin)
-        val hues = IntArray(7) { Color.HSVToColor(floatArrayOf(it * 60f, 1f, 1f)) }
-        paint.shader = SweepGradient(bounds.centerX(), bounds.centerY(), hues, null)
-        canvas.save()
-        canvas.rotate(wheelRotation, bounds.centerX(), bounds.centerY())
-        canvas.drawOval(bounds, paint)
-        canvas.restore()
+        super.onDraw(canvas)
+        if (colors.isEmpty()) return
+        paint.strokeWidth = strokeWidth.toFloat()
+        val bounds = WheelBoundsProvider(this).invoke() as RectF
+        val sweep = 360f / colors.size
+        colors.forEachIndexed { index, color ->
+            paint.color = color
+            canvas.drawArc(bounds, wheelRotation - 90f + index * sweep, sweep, false, paint)
+        }
     }
 }
