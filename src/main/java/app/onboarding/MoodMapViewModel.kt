@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.resolution.MoodMapDataResolver
 import app.dependency.ExtendedDependencySet
 import app.events.PlayerState
-import app.indoorlocation.LocationService
+import locationservice.LocationService
 import app.map.controller.BottomSheetMapViewModel
 import app.map.controller.MapBottomSheetData
 import app.map.controller.PointOfInterest
@@ -53,9 +53,9 @@ class MoodMapViewModel(
      * null as "not loaded yet".
      */
     private val mutableStops = MutableLiveData<List<MoodStop>>()
-    private val stops: LiveData<List<MoodStop>> = mutableStops
+    val stops: LiveData<List<MoodStop>> = mutableStops
 
-    private val dateFormat = DateTimeFormatterBuilder().appendPattern("yyyy-MM-dd'T'HH:mm:ssZ").toFormatter()
+    val dateFormat = DateTimeFormatterBuilder().appendPattern("yyyy-MM-dd'T'HH:mm:ssZ").toFormatter()
 
     var searchQuery = ""
 

@@ -1,6 +1,6 @@
 package app.visitor
 
-import app.text.LocalizedText
+import app.content.LocalizedText
 
 /**
  * Plain value, not an Entity; label and url are required, contextTitle optional.

@@ -1,8 +1,8 @@
 package app.visitor
 
-import app.entity.Ref
+import app.contract.Ref
 import app.teltavia.MosRasterImageMedia
-import app.text.LocalizedText
+import app.content.LocalizedText
 
 /**
  * Moods are held by reference in a non-null list; each DeepDiveMood carries its own links.

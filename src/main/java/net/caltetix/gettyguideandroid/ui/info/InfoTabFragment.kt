@@ -8,12 +8,13 @@ import app.audiostop.DispatchingObserver
 import app.binding.InfoItemsBaseBinding
 import app.events.PlayerState
 import logging.AppLog
-import navigation.EventUtils
+import util.EventUtils
 import net.caltetix.gettyguideandroid.R
 import app.screens.ScreenDialogFragment
 import app.session2.SessionListener
 import session.SessionViewModel
-import util.CommonExtensions
+import app.di.getSessionViewModel
+import org.koin.android.ext.android.getKoin
 import app.visitor.AmenityCategory
 import app.visitor.SiteMap
 import app.visitor.VisitorInfoAppPage
@@ -24,9 +25,9 @@ import app.visitor.VisitorInfoURLWebPage
 
 class InfoTabFragment : ScreenDialogFragment(), SessionListener {
 
-    private val scopeProvider by lazy { CommonExtensions.getKoin(this).rootScope() }
+    private val scopeProvider by lazy { getKoin().rootScope }
     private val viewModel: SessionViewModel by lazy {
-        CommonExtensions.getViewModel(scopeProvider, this, SessionViewModel::class, null)
+        getSessionViewModel(scopeProvider, this, SessionViewModel::class, null)
     }
 
     override fun onCreateView(
