@@ -1,10 +1,10 @@
 package playlist
 
-import adapter.ListAdapterBase
+import app.adapter.ListAdapterBase
 import android.view.LayoutInflater
+import androidx.collection.ArrayMap
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.o0_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +20,7 @@ import net.caltetix.gettyguideandroid.R
 import java.lang.ref.WeakReference
 
 class PlaylistAdapter(
-    lifecycleOwner: o0_2,
+    lifecycleOwner: LifecycleOwner,
     private val sessionDependencies: ExtendedDependencySet,
     private val viewListener: WeakReference<PlaylistView?>
 ) : ListAdapterBase<AudioPlaylist.PlaylistEntry>(PlaylistDiffCallback()) {
@@ -31,9 +31,9 @@ class PlaylistAdapter(
      * This cache is keyed by entry equality and nothing here removes entries, so it holds a model
      * for every distinct entry bound.
      */
-    private val viewModels = p.b_2<AudioPlaylist.PlaylistEntry, ViewModel>()
+    private val viewModels = ArrayMap<AudioPlaylist.PlaylistEntry, ViewModel>()
 
-    override fun updateItems(list: List<AudioPlaylist.PlaylistEntry>?) {
+    override fun setItems(list: List<AudioPlaylist.PlaylistEntry>?) {
         // A null list is ignored and the current items stay shown.
         if (list != null) submitList(list)
     }
@@ -49,7 +49,7 @@ class PlaylistAdapter(
         }
     }
 
-    override fun bind(
+    override fun bindItem(
         binding: ViewDataBinding,
         item: AudioPlaylist.PlaylistEntry,
         position: Int
@@ -88,7 +88,7 @@ class PlaylistAdapter(
 
     }
 
-    override fun createBinding(
+    override fun onCreateBinding(
         parent: RecyclerView,
         viewType: Int
     ): ViewDataBinding {

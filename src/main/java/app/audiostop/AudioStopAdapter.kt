@@ -21,15 +21,15 @@ class AudioStopAdapter(private val lifecycleOwner: LifecycleOwner,
     /**
      * A null list clears the adapter rather than keeping the previous rows.
      */
-    override fun buildViewHolder(data: List<AudioStop>?) {
+    override fun setItems(data: List<AudioStop>?) {
         data?.let {
-            updateList(data)
+            submitList(data)
         } ?: run {
-            updateList(emptyList())
+            submitList(emptyList())
         }
     }
 
-    override fun bindData(binding: ViewDataBinding, item: AudioStop, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, item: AudioStop, position: Int) {
         // Bindings other than TourStopBinding are left unbound.
         when (binding) {
             is TourStopBinding -> {
@@ -40,13 +40,13 @@ class AudioStopAdapter(private val lifecycleOwner: LifecycleOwner,
                 binding.lifecycleOwner = lifecycleOwner
                 // The listener is held weakly; once it has been collected, taps do nothing.
                 binding.root.setOnClickListener {
-                    clickListener.get()?.onAudioItemClicked(item)
+                    clickListener.get()?.onItemClicked(item)
                 }
             }
         }
     }
 
-    override fun viewHolderFactory(parent: RecyclerView, viewType: Int): ViewDataBinding {
+    override fun onCreateBinding(parent: RecyclerView, viewType: Int): ViewDataBinding {
         return DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.view_audio_stop_list_item,

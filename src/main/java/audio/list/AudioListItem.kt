@@ -1,6 +1,6 @@
 package audio.list
 
-import app.stop.Stop
+import app.audio.AudioStop as Stop
 
 /**
  * Subclasses are not data classes, so equality is reference identity.

@@ -3,10 +3,10 @@ package audio.list
 import android.view.LayoutInflater
 
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.g_2
-import androidx.fragment.app.o0_2
-import androidx.lifecycle.p0_2
-import androidx.lifecycle.v
+import androidx.collection.ArrayMap
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 
 import app.adapter.ListAdapterBase
@@ -20,10 +20,10 @@ import java.lang.ref.WeakReference
 import net.caltetix.gettyguideandroid.R
 
 class RelatedStopsAdapter(
-    lifecycleOwner: o0_2,
+    lifecycleOwner: LifecycleOwner,
     val sessionDependencies: ExtendedDependencySet,
     val host: WeakReference<RelatedStopsListItem>
-) : ListAdapterBase(
+) : ListAdapterBase<AudioListItem>(
     ListItemDiffCallback()
 ) {
     /**
@@ -33,40 +33,40 @@ class RelatedStopsAdapter(
         HEADER, AUDIO
     }
 
-    val lifecycleOwner: v = lifecycleOwner
+    val lifecycleOwner: LifecycleOwner = lifecycleOwner
 
     /**
      * Keys compare by identity, so a new item instance holding the same stop gets a new view
      * model.
      */
-    val viewModels = p.b_2<AudioListItem, p0_2>()
+    val viewModels = ArrayMap<AudioListItem, ViewModel>()
 
     /**
      * A null list is skipped and the current items stay in place.
      */
-    override fun a(it: List<AudioListItem>?) {
+    override fun setItems(it: List<AudioListItem>?) {
         if (it != null) {
-            i(it)
+            submitList(it)
         }
     }
 
-    override fun d(position: Int) =
-        when(d.f[position]) {
+    override fun getItemViewType(position: Int) =
+        when(getItem(position)) {
             is AudioListItem.Header -> ViewType.HEADER
             is AudioListItem.AudioStop -> ViewType.AUDIO
         }.ordinal
 
-    override fun createBinding(parent: RecyclerView, viewType: Int): ViewDataBinding {
+    override fun onCreateBinding(parent: RecyclerView, viewType: Int): ViewDataBinding {
         // Any view type other than the HEADER ordinal inflates the audio stop layout.
         return if (viewType == ViewType.HEADER.ordinal) {
-            g_2.b(
+            DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.view_related_stops_header,
                 parent,
                 false
             )
         } else {
-            g_2.b(
+            DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.view_audio_stop_list_item,
                 parent,
@@ -75,8 +75,7 @@ class RelatedStopsAdapter(
         }
     }
 
-    override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
-        item as AudioListItem
+    override fun bindItem(binding: ViewDataBinding, item: AudioListItem, position: Int) {
 
         when(binding) {
             is CountBaseBinding -> {
@@ -102,7 +101,7 @@ class RelatedStopsAdapter(
                 }
 
                 binding.setTourState(model as AudioStopListItemViewModel)
-                binding.B(lifecycleOwner)
+                binding.lifecycleOwner = lifecycleOwner
                 // host.get() yields null once the host has been collected.
                 binding.setStopListener(host.get())
             }
