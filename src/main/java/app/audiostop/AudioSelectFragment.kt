@@ -182,7 +182,7 @@ class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 
 		// ALREADY_PLAYING is handled like success so the player still opens; any other failure
 		// leaves this screen open.
-		viewModel.sessionDependencies.playlistActions().perform(
+		viewModel.sessionDependencies.appSettings.submitAction(
 			StartSingleAudioStopPlaylistAction(
 				StartSingleAudioStopPlaylistAction.Source.RANDOM_SEARCH,
 				item

@@ -6,7 +6,7 @@ import app.audio.AudioStop
 import app.dependency.ExtendedDependencySet
 
 class AudioStopViewModel(
-    private val sessionDependencies: ExtendedDependencySet,
+    val sessionDependencies: ExtendedDependencySet,
 ) : ViewModel() {
     enum class SearchState {
         NO_SEARCH, RESULTS, NO_RESULTS

@@ -84,7 +84,7 @@ class AdditionalAudioFragment : n(), RelatedStopsListItem, PlayerObserver
     {
         // On failure the error is logged, then dismiss() runs, the same call onDismiss
         // makes.
-        viewModelProvider.value.sessionDependencies.dispatcher().dispatch(StartSingleAudioStopPlaylistAction(StartSingleAudioStopPlaylistAction.Source.RELATED_STOPS, audioStop)) { error ->
+        viewModelProvider.value.sessionDependencies.appSettings.submitAction(StartSingleAudioStopPlaylistAction(StartSingleAudioStopPlaylistAction.Source.RELATED_STOPS, audioStop)) { error ->
 
             AppLog.e(error)
 

@@ -132,7 +132,7 @@ class AllStopsFragment : ScreenFragment(), PlaylistItemListener, PlayerObserver 
     private fun selectStop(playlist: AudioPlaylist, index: Int)
     {
         // On failure the error is logged, then dismiss() runs, as in onDismiss.
-        viewModel.sessionDependencies.dispatcher().dispatch(StartTourPlaylistAction(playlist, null, index)) { error ->
+        viewModel.sessionDependencies.appSettings.submitAction(StartTourPlaylistAction(playlist, null, index)) { error ->
 
             AppLog.e(error)
 
