@@ -9,6 +9,7 @@ import logging.AppLog
 import net.caltetix.gettyguideandroid.GettyApplication
 import net.caltetix.gettyguideandroid.R
 import java.util.Locale
+import timber.log.Timber
 
 class TranslatableService(applicationContext: GettyApplication) : SettingsProvider {
 
@@ -27,6 +28,8 @@ class TranslatableService(applicationContext: GettyApplication) : SettingsProvid
      * The variant is left out of the Locale.
      */
     override fun getLocale(): Locale = Locale(currentLanguage.languageTag)
+
+    fun current(): Locale = getLocale()
 
     fun <T> translate(translatable: Coordinates<MosLanguage, out T>): Pair<MosLanguage, T>? {
         var s = translatable.invoke(currentLanguage)?.let { currentLanguage to it }

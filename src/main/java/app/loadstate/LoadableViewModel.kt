@@ -13,10 +13,10 @@ abstract class LoadableViewModel : ViewModel() {
     open fun onRetry() {}
 
     fun showLoading() {
-        loadState.postValue(LoadState.LOADING)
+        loadState.setValue(LoadState.LOADING)
     }
 
     fun showError() {
-        loadState.postValue(LoadState.ERROR)
+        loadState.setValue(LoadState.ERROR)
     }
 }

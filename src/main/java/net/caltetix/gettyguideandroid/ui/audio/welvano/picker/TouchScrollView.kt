@@ -5,10 +5,6 @@ import android.util.AttributeSet
 import android.widget.ScrollView
 
 /**
- * The mood picker's scroll view.
+ * The scrolling content of the mood picker.
  */
-class TouchScrollView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : ScrollView(context, attrs, defStyleAttr)
+class TouchScrollView(context: Context, attrs: AttributeSet? = null) : ScrollView(context, attrs)
