@@ -2,16 +2,18 @@
 # Links src/main/res with every unpacked AAR's res: writes R for the app and each library package, and the resource APK Robolectric loads.
 set -euo pipefail
 target=$1
-res=(); pkgs=()
+res=(); pkgs=(); assets=()
+[ -d src/main/assets ] && assets+=(-A src/main/assets)
 for d in "$target"/aars/*/; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
+  [ -d "$d/assets" ] && assets+=(-A "$d/assets")
   p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ -n "$p" ] && pkgs+=("$p")
 done
 mkdir -p "$target/generated-sources/r"
 # The AARs' assets (time4j's i18n and tz data, threetenabp's TZDB) go into the resource APK too.
 assets="$target/assets-merged"; rm -rf "$assets"; mkdir -p "$assets"
-for d in "$target"/aars/*/assets; do [ -d "$d" ] && cp -r "$d"/. "$assets"/; done
+for d in "$target"/aars/*/assets src/main/assets; do [ -d "$d" ] && cp -r "$d"/. "$assets"/; done
 # aapt v1 knows no 'navigation' resource type: the graphs are linked as xml, and R.navigation names them.
 main="$target/res-main"; rm -rf "$main"; cp -r src/main/res "$main"
 if [ -d "$main/navigation" ]; then

@@ -5,7 +5,6 @@ import android.content.res.Resources
 import androidx.core.os.ConfigurationCompat
 import app.language.MosLanguage
 import localization.Coordinates
-import logging.AppLog
 import net.caltetix.gettyguideandroid.GettyApplication
 import net.caltetix.gettyguideandroid.R
 import java.util.Locale
@@ -21,7 +20,7 @@ class TranslatableService(applicationContext: GettyApplication) : SettingsProvid
     val resources: Resources = applicationContext.resources
 
     init {
-        AppLog.d("Language resources set to ${currentLanguage}")
+        Timber.d("Language resources set to ${currentLanguage}")
     }
 
     /**
