@@ -10,6 +10,8 @@ import app.map.mapper.OutdoorLevelMapper
 import app.map.mapper.SiteMapper
 import app.map.mapper.SpaceMapper
 import app.map.mapper.SpaceTypeMapper
+import app.contract.Entity
+import gazelle.GazelleContext
 
 import java.lang.ref.WeakReference
 
@@ -59,7 +61,7 @@ class DataSetSources(val gettyDataSet: GettyDataSet) {
     /**
      * MoodMapper takes no index, unlike the ContentMapper entries.
      */
-    val cacheTypeNoIndex = MoodMapper(WeakReference<GettyDataSet>(gettyDataSet))
+    val cacheTypeNoIndex = MoodMapper(WeakReference<GazelleContext<Entity>>(gettyDataSet))
     val cacheType13 = ContentMapper(13, WeakReference<GettyDataSet>(gettyDataSet))
     val cacheType14 = ContentMapper(14, WeakReference<GettyDataSet>(gettyDataSet))
     val cacheType8 = ContentMapper(8, WeakReference<GettyDataSet>(gettyDataSet))

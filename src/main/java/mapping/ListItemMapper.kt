@@ -2,22 +2,21 @@ package mapping
 
 import app.media.ref.RasterImageMediaRef
 import app.visitor.NavigationMode
-import app.visitor.VisitorInfoListAttributes
-import gazelle.Entity
+import app.visitor.VisitorInfoListCommonAttributes as VisitorInfoListAttributes
+import app.contract.Entity
 import gazelle.GazelleContext
-import util.toLocalizedText
-import webpage.WebPageNavigationMode
+import converters.toLocalizedText
+import app.webnav.WebPageNavigationMode
 import mos.org.getty.visitor_info2.`VxVisitorInfo$ListItemCommonAttributes`
 import java.lang.ref.WeakReference
 
-fun buildListItem(
-    source: `VxVisitorInfo$ListItemCommonAttributes`,
+fun `VxVisitorInfo$ListItemCommonAttributes`.buildListItem(
     gazelleContext: WeakReference<GazelleContext<Entity>>,
 ): VisitorInfoListAttributes =
     VisitorInfoListAttributes(
-        title = source.listTitle.toLocalizedText(),
-        icon = if (!source.listIconRef.id.isNullOrBlank()) {
-            RasterImageMediaRef(source.listIconRef.id, gazelleContext)
+        listTitle = listTitle.toLocalizedText(),
+        listIconRef = if (!listIconRef.id.isNullOrBlank()) {
+            RasterImageMediaRef(listIconRef.id, gazelleContext)
         } else {
             null
         },

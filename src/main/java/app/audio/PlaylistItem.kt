@@ -31,7 +31,7 @@ sealed interface PlaylistItem : Entity{
     class VideoItem(
         override val ref: Ref<PlaylistItem>,
         override val fileRef: Ref<MosRasterImageMedia>,
-        val videoInfo: UiState
+        val videoInfo: UiState?
     ) : PlaylistItem {
         // Each subclass fixes its own type, so it always matches the concrete class.
         override val type: MediaType = MediaType.VIDEO
@@ -50,8 +50,8 @@ sealed interface PlaylistItem : Entity{
         override val ref: Ref<PlaylistItem>,
         override val fileRef: Ref<MosRasterImageMedia>,
         val thumbnailRef : Ref<MosRasterImageMedia>,
-        val imageInfo: LocalizedText,
-        val captionInfo: LocalizedText
+        val imageInfo: LocalizedText?,
+        val captionInfo: LocalizedText?
     ) : PlaylistItem {
         override val type: MediaType = MediaType.IMAGE
     }

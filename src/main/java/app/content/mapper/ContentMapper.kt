@@ -6,44 +6,46 @@ import app.audio.AudioStop
 import app.audio.AudioTour
 import app.audio.AudioTourCategory
 import app.audio.PlaylistItem
-import app.indoormap.model.Site
-import app.indoormap.model.Space
+import app.indoormap.model.SiteImpl as Site
+import app.indoormap.model.SpaceImpl as Space
 import app.map2.FentelinMap
 import app.media.ref.AudioMediaRef
 import app.media.ref.PdfMediaRef
 import app.media.ref.RasterImageMediaRef
 import app.media.ref.VideoMediaRef
-import app.welvano.model.Mood
+import app.welvano.model.WelvaNo as Mood
 import app.teltavia.MosAudioMedia
 import app.teltavia.TeltaViaProtocol
 import app.teltavia.MosPdfMedia
 import app.teltavia.MosRasterImageMedia
 import app.teltavia.MosVideoMedia
 import app.visitor.DeepDiveLink
-import app.visitor.VisitorInfoAmenity
-import app.visitor.VisitorInfoAmenityCategory
+import app.visitor.Amenity as VisitorInfoAmenity
+import app.visitor.AmenityCategory as VisitorInfoAmenityCategory
 import app.visitor.VisitorInfoAppPage
 import app.visitor.VisitorInfoDeepDive
-import app.visitor.VisitorInfoDeepDiveMood
+import app.visitor.DeepDiveMood as VisitorInfoDeepDiveMood
 import app.visitor.VisitorInfoElement
 import app.visitor.VisitorInfoSectionSeparator
 import app.visitor.VisitorInfoSiteContent
-import app.visitor.VisitorInfoSiteMap
+import app.visitor.SiteMap as VisitorInfoSiteMap
 import app.visitor.VisitorInfoStaticWebPage
 import app.visitor.VisitorInfoURLWebPage
 import app.visitor.VisitorType
 import converters.toAudioMedia
 import converters.toLocalizedText
 import converters.toMosLanguage
-import converters.toPlacedGeoPoint
+import conversion.toPlacedPoint as toPlacedGeoPoint
 import localized.LocalizedPdfMedia
 import localized.LocalizedVideoMedia
 import mapping.buildListItem
 import mapping.toNavigationMode
-import refs.ContextRef
+import gazelle.ContextRef
+import gazelle.GazelleContext
+import app.contract.Entity
 import refs.Ref
 import refs.VisitorInfoWebPage
-import resolver.toAnyContextRef
+import reference.createLevelRef
 import mos.org.getty.vx.audio.`VxAudio$AudioSiteContent`
 import mos.org.getty.vx.audio.`VxAudio$CarouselItem`
 import mos.org.getty.vx.audio.`VxAudio$FentelinMap`
@@ -69,8 +71,11 @@ import java.lang.ref.WeakReference
 
 class ContentMapper(
     val kind: Int,
-    val context: WeakReference<*>
+    context: WeakReference<*>
 ) : (Any) -> Any {
+
+    @Suppress("UNCHECKED_CAST")
+    val context = context as WeakReference<GazelleContext<Entity>>
 
     /**
      * The kind number chooses which source type the value is cast to and converted. Kinds 0 to 19
@@ -108,16 +113,16 @@ class ContentMapper(
         VisitorInfoAmenityCategory(
             ref = ContextRef(ref.id, VisitorInfoAmenityCategory::class.java, context),
             commonAttributes = commonAttributes.buildListItem(context),
-            amenities = amenityRefsList.map { ContextRef(it.id, VisitorInfoAmenity::class.java, context) },
+            amenityRefs = amenityRefsList.map { ContextRef(it.id, VisitorInfoAmenity::class.java, context) },
             headerTitle = headerTitle.toLocalizedText(),
-            headerImage = ContextRef(
+            headerImageRef = ContextRef(
                 headerImageRef.id,
                 MosRasterImageMedia::class.java,
                 context
             ),
             headerImageAltText = headerImageAltText.toLocalizedText(),
             descriptionText = descriptionText.toLocalizedText(),
-            categoryType = categoryType
+            type = categoryType
         )
 
     /**
@@ -126,9 +131,9 @@ class ContentMapper(
      */
     fun `VxVisitorInfo$Amenity`.toModel(): VisitorInfoAmenity = VisitorInfoAmenity(
         ref = Ref.create(ref.id, VisitorInfoAmenity::class.java, context),
-        category = Ref.create(amenityCategoryRef.id, VisitorInfoAmenityCategory::class.java, context),
+        amenityCategoryRef = Ref.create(amenityCategoryRef.id, VisitorInfoAmenityCategory::class.java, context),
         name = name.toLocalizedText(),
-        headerImage = Ref.create(
+        headerImageRef = Ref.create(
             headerImageRef.id,
             MosRasterImageMedia::class.java,
             context
@@ -137,15 +142,15 @@ class ContentMapper(
         openingHoursText = openingHoursText.toLocalizedText(),
         descriptionText = descriptionText.toLocalizedText(),
         locationText = locationText.toLocalizedText(),
-        fentelinMap = Ref.create(siteMapRef.id, VisitorInfoSiteMap::class.java, context),
-        placedPoint = location.toPlacedGeoPoint(context),
-        extendedDescriptionText = extendedDescriptionText.toLocalizedText(),
-        iconSelectedImage = Ref.create(
+        siteMapRef = Ref.create(siteMapRef.id, VisitorInfoSiteMap::class.java, context),
+        location = location.toPlacedGeoPoint(context),
+        extendedDescription = extendedDescriptionText.toLocalizedText(),
+        iconSelectedImageRef = Ref.create(
             iconSelectedImageRef.id,
             MosRasterImageMedia::class.java,
             context
         ),
-        iconImage = Ref.create(
+        iconUnselectedImageRef = Ref.create(
             iconImageRef.id,
             MosRasterImageMedia::class.java,
             context
@@ -160,36 +165,36 @@ class ContentMapper(
         ref = ContextRef(ref.id, VisitorInfoSiteMap::class.java, context),
         commonAttributes = commonAttributes.buildListItem(context),
         headerTitle = headerTitle.toLocalizedText(),
-        fentelinMap = ContextRef(fentelinMapRef.id, FentelinMap::class.java, context),
-        points = locationsList.mapNotNull { it.toPlacedGeoPoint(context) },
-        amenities = amenityRefsList.map { ContextRef(it.id, VisitorInfoAmenity::class.java, context) }
+        fentelinMapRef = ContextRef(fentelinMapRef.id, FentelinMap::class.java, context),
+        locations = locationsList.mapNotNull { it.toPlacedGeoPoint(context) },
+        amenityRefs = amenityRefsList.map { ContextRef(it.id, VisitorInfoAmenity::class.java, context) }
     )
 
     fun `VxVisitorInfo$AppPage`.toModel(): VisitorInfoAppPage = VisitorInfoAppPage(
         ref = ContextRef(ref.id, VisitorInfoAppPage::class.java, context),
         commonAttributes = commonAttributes.buildListItem(context),
-        pageType = pageType.toModel(),
-        navigationMode = commonAttributes.buildListItem(context)
+        type = pageType.toModel(),
+        attributes = commonAttributes.buildListItem(context)
     )
 
     /**
      * Any page type not listed here, including values added to the source enum later, maps to
      * UNSPECIFIED instead of failing.
      */
-    private fun `VxVisitorInfo$AppPage`.PageType.toModel(): VisitorInfoAppPage.PageType = when (this) {
-        `VxVisitorInfo$AppPage`.PageType.PAGE_TYPE_ABOUT_APP -> VisitorInfoAppPage.PageType.ABOUT_APP
-        `VxVisitorInfo$AppPage`.PageType.PAGE_TYPE_SETTINGS -> VisitorInfoAppPage.PageType.SETTINGS
-        else -> VisitorInfoAppPage.PageType.UNSPECIFIED
+    private fun `VxVisitorInfo$AppPage`.PageType.toModel(): VisitorInfoAppPage.AppPageType = when (this) {
+        `VxVisitorInfo$AppPage`.PageType.PAGE_TYPE_ABOUT_APP -> VisitorInfoAppPage.AppPageType.ABOUT_APP
+        `VxVisitorInfo$AppPage`.PageType.PAGE_TYPE_SETTINGS -> VisitorInfoAppPage.AppPageType.SETTINGS
+        else -> VisitorInfoAppPage.AppPageType.UNSPECIFIED
     }
 
     fun `VxVisitorInfo$DeepDivePage`.toModel(): VisitorInfoDeepDive = VisitorInfoDeepDive(
         ref = ContextRef(ref.id, VisitorInfoDeepDive::class.java, context),
         commonAttributes = commonAttributes.buildListItem(context),
         headerTitle = headerTitle.toLocalizedText(),
-        headerImage = ContextRef(headerImageRef.id, MosRasterImageMedia::class.java, context),
+        headerImageRef = ContextRef(headerImageRef.id, MosRasterImageMedia::class.java, context),
         headerImageAltText = headerImageAltText.toLocalizedText(),
         descriptionText = descriptionText.toLocalizedText(),
-        deepDiveMoods = deepDiveMoodsList.map {
+        deepDiveMoodsRef = deepDiveMoodsList.map {
             // Each deep dive mood is referenced by its mood id, matching the id the DeepDiveMood
             // mapper uses for its own ref.
             ContextRef(it.moodRef.id, VisitorInfoDeepDiveMood::class.java, context)
@@ -206,12 +211,12 @@ class ContentMapper(
             VisitorInfoDeepDiveMood::class.java,
             context
         ),
-        mood = ContextRef(
+        moodRef = ContextRef(
             moodRef.id,
             Mood::class.java,
             context
         ),
-        deepDiveLinks = deepDiveLinksList.mapNotNull {
+        links = deepDiveLinksList.mapNotNull {
             val title = it.title.toLocalizedText()
             val url = it.webpageUrl.toLocalizedText()
             val contextTitle = it.contextTitle.toLocalizedText()
@@ -219,8 +224,8 @@ class ContentMapper(
             // is optional and may stay null. Incomplete links are skipped without error.
             if (title != null && url != null) {
                 DeepDiveLink(
-                    title = title,
-                    webpageUrl = url,
+                    label = title,
+                    url = url,
                     contextTitle = contextTitle
                 )
             } else {
@@ -235,8 +240,8 @@ class ContentMapper(
 
     fun `VxVisitorInfo$VisitorInfoSiteContent`.toModel(): VisitorInfoSiteContent = VisitorInfoSiteContent(
         ref = ContextRef(ref.id, VisitorInfoSiteContent::class.java, context),
-        site = ContextRef(siteRef.id, Site::class.java, context),
-        elements = visitorInfoItemRefsList.map {
+        siteRef = ContextRef(siteRef.id, Site::class.java, context),
+        visitorInfoItemRefs = visitorInfoItemRefsList.map {
             // Every known element type, and any other one, resolves to a generic element reference.
             when (it.typename) {
                 "mos.org.getty.vx.visitor_info.SectionSeparator" ->
@@ -265,7 +270,7 @@ class ContentMapper(
     fun `VxVisitorInfo$StaticWebPage`.toModel(): VisitorInfoStaticWebPage = VisitorInfoStaticWebPage(
         ref = ContextRef(ref.id, VisitorInfoWebPage::class.java, context),
         commonAttributes = commonAttributes.buildListItem(context),
-        htmlSource = pageHtmlSource.toLocalizedText(),
+        pageHTMLSource = pageHtmlSource.toLocalizedText(),
         navigationMode = navigationMode.toNavigationMode()
     )
 
@@ -276,7 +281,7 @@ class ContentMapper(
             context
         ),
         commonAttributes = commonAttributes.buildListItem(context),
-        pageUrl = pageUrl.toLocalizedText(),
+        pageURLString = pageUrl.toLocalizedText(),
         navigationMode = navigationMode.toNavigationMode()
     )
 
@@ -295,14 +300,14 @@ class ContentMapper(
         // carousel item that reports both audio and video therefore becomes an audio item.
         hasAudioItem() -> PlaylistItem.AudioItem(
             ref = ContextRef(ref.id, PlaylistItem::class.java, context),
-            carouselImage = ContextRef(audioItem.carouselImageRef.id, MosRasterImageMedia::class.java, context),
-            audio = audioItem.audio.toAudioMedia(context)
+            fileRef = ContextRef(audioItem.carouselImageRef.id, MosRasterImageMedia::class.java, context),
+            audioInfo = audioItem.audio.toAudioMedia(context)
         )
 
         hasVideoItem() -> PlaylistItem.VideoItem(
             ref = ContextRef(ref.id, PlaylistItem::class.java, context),
-            carouselImage = ContextRef(videoItem.carouselImageRef.id, MosRasterImageMedia::class.java, context),
-            video = if (videoItem.video.translatedValuesCount == 0) {
+            fileRef = ContextRef(videoItem.carouselImageRef.id, MosRasterImageMedia::class.java, context),
+            videoInfo = if (videoItem.video.translatedValuesCount == 0) {
                 // With no translated values there is no video map at all. This gives null rather
                 // than an empty LocalizedVideoMedia.
                 null
@@ -323,10 +328,10 @@ class ContentMapper(
             imageItem.altText.toLocalizedText()
             PlaylistItem.ImageItem(
                 ref = ContextRef(ref.id, PlaylistItem::class.java, context),
-                carouselImage = ContextRef(imageItem.carouselImageRef.id, MosRasterImageMedia::class.java, context),
-                fullScreenImage = ContextRef(imageItem.fullScreenImageRef.id, MosRasterImageMedia::class.java, context),
-                title = imageItem.publicImageTitle.toLocalizedText(),
-                copyrightText = imageItem.creditText.toLocalizedText()
+                fileRef = ContextRef(imageItem.carouselImageRef.id, MosRasterImageMedia::class.java, context),
+                thumbnailRef = ContextRef(imageItem.fullScreenImageRef.id, MosRasterImageMedia::class.java, context),
+                imageInfo = imageItem.publicImageTitle.toLocalizedText(),
+                captionInfo = imageItem.creditText.toLocalizedText()
             )
         }
     }
@@ -336,43 +341,43 @@ class ContentMapper(
      */
     fun `VxAudio$AudioSiteContent`.toModel(): AudioSiteContent = AudioSiteContent(
         ref = ContextRef(ref.id, AudioSiteContent::class.java, context),
-        site = ContextRef(siteRef.id, Site::class.java, context),
-        stop = stopRefsList.map { ContextRef(it.id, AudioStop::class.java, context) },
-        tour = tourRefsList.map { ContextRef(it.id, AudioTour::class.java, context) },
-        tourCategories = tourCategoryRefsList.map { ContextRef(it.id, AudioTourCategory::class.java, context) },
-        fentelinMap = ContextRef(fentelinMapRef.id, FentelinMap::class.java, context),
-        isLiftToPlayDisabled = liftToPlayDisabled
+        siteRef = ContextRef(siteRef.id, Site::class.java, context),
+        stopRefs = stopRefsList.map { ContextRef(it.id, AudioStop::class.java, context) },
+        tourRefs = tourRefsList.map { ContextRef(it.id, AudioTour::class.java, context) },
+        tourCategoryRefs = tourCategoryRefsList.map { ContextRef(it.id, AudioTourCategory::class.java, context) },
+        fentelinMapRef = ContextRef(fentelinMapRef.id, FentelinMap::class.java, context),
+        liftToPlayDisabled = liftToPlayDisabled
     )
 
     fun `VxAudio$Stop`.toModel(): AudioStop = AudioStop(
         ref = ContextRef(ref.id, AudioStop::class.java, context),
-        tour = tourRefsList.map { ContextRef(it.id, AudioTour::class.java, context) },
-        relatedStops = relatedStopRefsList.map { ContextRef(it.id, AudioStop::class.java, context) },
+        tourRefs = tourRefsList.map { ContextRef(it.id, AudioTour::class.java, context) },
+        relatedStopRefs = relatedStopRefsList.map { ContextRef(it.id, AudioStop::class.java, context) },
         wallNumber = wallNumber,
         title = title.toLocalizedText(),
         artworkName = artworkName.toLocalizedText(),
         playerTitle = playerTitle.toLocalizedText(),
         transcriptText = transcriptText.toLocalizedText(),
         tombstoneText = tombstoneText.toLocalizedText(),
-        learnMore = learnMoreHtml.toLocalizedText(),
-        placedPoint = spaceRef.takeIf { it.id.isNotEmpty() }?.let {
+        learnMoreHTML = learnMoreHtml.toLocalizedText(),
+        spaceRef = spaceRef.takeIf { it.id.isNotEmpty() }?.let {
             // Reached only when spaceRef has a non-empty id. Otherwise placedPoint is null rather
             // than a reference to a blank id.
             ContextRef(it.id, Space::class.java, context)
         },
         producedBy = producedBy.toLocalizedText(),
-        placeAndDateCreated = placeAndDateCreated.toLocalizedText(),
+        placeDateCreated = placeAndDateCreated.toLocalizedText(),
         materials = materials.toLocalizedText(),
-        creditLine = creditLine.toLocalizedText(),
+        credits = creditLine.toLocalizedText(),
         objectCopyright = objectCopyright.toLocalizedText(),
         imageCopyright = imageCopyright.toLocalizedText(),
-        thumbnailImage = ContextRef(
+        thumbnailImageRef = ContextRef(
             thumbnailImageRef.id,
             MosRasterImageMedia::class.java,
             context
         ),
         audio = audio.toAudioMedia(context),
-        carousel = carouselItemRefsList.map { ContextRef(it.id, PlaylistItem::class.java, context) }
+        carouselItemRefs = carouselItemRefsList.map { ContextRef(it.id, PlaylistItem::class.java, context) }
     )
 
     /**
@@ -381,23 +386,23 @@ class ContentMapper(
      */
     fun `VxAudio$Tour`.toModel(): AudioTour = AudioTour(
         ref = ContextRef(ref.id, AudioTour::class.java, context),
-        site = ContextRef(siteRef.id, Site::class.java, context),
-        stops = stopRefsList.map { ContextRef(it.id, AudioStop::class.java, context) },
-        title = name.toLocalizedText(),
-        thumbnailImage = RasterImageMediaRef(thumbnailImageRef.id, context),
-        headerImage = RasterImageMediaRef(headerImageRef.id, context),
+        siteRef = ContextRef(siteRef.id, Site::class.java, context),
+        stopRefs = stopRefsList.map { ContextRef(it.id, AudioStop::class.java, context) },
+        name = name.toLocalizedText(),
+        thumbnailImageRef = RasterImageMediaRef(thumbnailImageRef.id, context),
+        headerImageRef = RasterImageMediaRef(headerImageRef.id, context),
         imageAltText = imageAltText.toLocalizedText(),
-        creditsText = creditText.toLocalizedText(),
-        description = description.toLocalizedText(),
+        creditText = creditText.toLocalizedText(),
+        tourDescription = description.toLocalizedText(),
         durationMinutes = durationMinutes,
-        landingPageUrl = webpageUrl.toLocalizedText()
+        webpageUrl = webpageUrl.toLocalizedText()
     )
 
     fun `VxAudio$TourCategory`.toModel(): AudioTourCategory = AudioTourCategory(
         ref = ContextRef(ref.id, AudioTourCategory::class.java, context),
-        site = ContextRef(siteRef.id, Site::class.java, context),
-        audioTours = tourRefsList.map { ContextRef(it.id, AudioTour::class.java, context) },
-        title = name.toLocalizedText(),
+        siteRef = ContextRef(siteRef.id, Site::class.java, context),
+        tourRefs = tourRefsList.map { ContextRef(it.id, AudioTour::class.java, context) },
+        name = name.toLocalizedText(),
         supportedLanguages = supportedLanguagesList.map { it.toMosLanguage() }
     )
 
@@ -422,10 +427,10 @@ class ContentMapper(
         altText = altText.toLocalizedText(),
         levels = levelsList.map { level ->
             FentelinMap.Level(
-                fentelinMaps = level.levelRefsList.mapNotNull {
+                levelRefs = level.levelRefsList.mapNotNull {
                     // Each level reference is resolved from its typename. References that resolve
                     // to null are dropped, so fentelinMaps can be shorter than levelRefsList.
-                    it.id.toAnyContextRef(it.typename, context)
+                    createLevelRef(it.id, it.typename, context)
                 },
                 pdfPage = level.pdfPage,
                 defaultLevel = level.defaultLevel,
@@ -452,9 +457,9 @@ class ContentMapper(
         ref = AudioMediaRef(ref.id, context),
         title = title,
         url = url,
-        duration = nf.d.j(duration.seconds, duration.nanos.toLong()),
+        duration = org.threeten.bp.Duration.ofSeconds(duration.seconds, duration.nanos.toLong()),
         protocol = protocol.toModel(),
-        fallbacks = alternateRepresentationRefsList.map {
+        alternateRepresentationRefs = alternateRepresentationRefsList.map {
             AudioMediaRef(it.id, context)
         }
     )
@@ -485,7 +490,7 @@ class ContentMapper(
         title = title,
         url = url,
         pageCount = pageCount,
-        fallbacks = alternateRepresentationRefsList.map {
+        alternateRepresentationRefs = alternateRepresentationRefsList.map {
             PdfMediaRef(it.id, context)
         }
     )
@@ -498,12 +503,12 @@ class ContentMapper(
         ref = RasterImageMediaRef(ref.id, context),
         title = title,
         url = url,
-        dimensions = SizeF(
+        size = SizeF(
             widthDp.toFloat(),
             heightDp.toFloat()
         ),
         scale = scale.toFloat(),
-        fallbacks = alternateRepresentationRefsList.map {
+        alternateRepresentationRefs = alternateRepresentationRefsList.map {
             RasterImageMediaRef(it.id, context)
         }
     )
@@ -516,13 +521,13 @@ class ContentMapper(
         ref = VideoMediaRef(ref.id, context),
         title = title,
         url = url,
-        duration = nf.d.j(duration.seconds, duration.nanos.toLong()),
-        dimensions = SizeF(
+        duration = org.threeten.bp.Duration.ofSeconds(duration.seconds, duration.nanos.toLong()),
+        size = SizeF(
             widthPx.toFloat(),
             heightPx.toFloat()
         ),
         protocol = protocol.toModel(),
-        fallbacks = alternateRepresentationRefsList.map {
+        alternateRepresentationRefs = alternateRepresentationRefsList.map {
             VideoMediaRef(it.id, context)
         }
     )

@@ -2,13 +2,13 @@ package app.content.mapper
 
 import android.graphics.Color
 import app.audio.AudioStop
-import app.color.Style
+import style.Style
 import app.function.Mapper
-import app.gazelle.Entity
-import app.gazelle.GazelleContext
+import app.contract.Entity
+import gazelle.GazelleContext
 import app.indoormap.model.SiteImpl
 import app.indoormap.model.SpaceImpl
-import app.map.controller.PointOfInterest.Labeled.LabeledPoiType
+import app.map.controller.PointOfInterest.PoiType.LabeledPoiType
 import app.map2.FentelinMap
 import app.welvano.model.WelvaNo
 import app.welvano.model.PoiAudioStop
@@ -17,7 +17,7 @@ import app.welvano.model.PoiGenericStop
 import app.teltavia.MosRasterImageMedia
 import app.tips.model.TipSource
 import app.translatable.string
-import app.translatable.toMediaAudioObject
+import converters.toAudioMedia as toMediaAudioObject
 import mos.org.getty.vx.audio.`VxAudio$Mood` as Mood
 import java.lang.ref.WeakReference
 
@@ -59,16 +59,16 @@ class MoodMapper(private val contextRef: WeakReference<GazelleContext<Entity>>) 
             PoiAudioStop(
                 id = stopProto.ref.id,
                 stopRef = androidx.activity.result.d.s("gazelleContext", contextRef, stopProto.stopRef.id, AudioStop::class.java, contextRef),
-                audioMedia = stopProto.audio.toMediaAudioObject(contextRef),
+                audio = stopProto.audio.toMediaAudioObject(contextRef),
                 transcriptText = stopProto.transcriptText.string,
-                teaserText = stopProto.teaserText.string,
-                contentText = stopProto.content.string,
-                headerText = stopProto.headerText.string,
-                additionalInfoText = stopProto.additionalInfo.string,
+                teaser = stopProto.teaserText.string,
+                content = stopProto.content.string,
+                headerInfo = stopProto.headerText.string,
+                additionalInfo = stopProto.additionalInfo.string,
                 deepDiveLabel = stopProto.deepDiveLabel.string,
                 deepDiveUrl = stopProto.deepDiveUrl.string,
                 tags = stopProto.tagsList,
-                sortKey = stopProto.unifiedSortKey
+                sortIndex = stopProto.unifiedSortKey
             )
         }
 
@@ -109,35 +109,35 @@ class MoodMapper(private val contextRef: WeakReference<GazelleContext<Entity>>) 
                 id = eventPoiProto.ref.id,
                 eventId = eventPoiProto.eventId.toString(),
                 spaceRef = androidx.activity.result.d.s("gazelleContext", contextRef, eventPoiProto.spaceRef.id, SpaceImpl::class.java, contextRef),
-                audioMedia = eventPoiProto.audio.toMediaAudioObject(contextRef),
+                audio = eventPoiProto.audio.toMediaAudioObject(contextRef),
                 transcriptText = eventPoiProto.transcriptText.string,
-                teaserText = eventPoiProto.teaserText.string,
-                contentText = eventPoiProto.content.string,
-                additionalInfoText = eventPoiProto.additionalInfo.string,
+                teaser = eventPoiProto.teaserText.string,
+                content = eventPoiProto.content.string,
+                additionalInfo = eventPoiProto.additionalInfo.string,
                 deepDiveLabel = eventPoiProto.deepDiveLabel.string,
                 deepDiveUrl = eventPoiProto.deepDiveUrl.string,
                 tags = eventPoiProto.tagsList,
-                sortKey = eventPoiProto.unifiedSortKey
+                sortIndex = eventPoiProto.unifiedSortKey
             )
         }
         // The three stop lists keep the proto's order and are not sorted here. Each item carries
         // its unifiedSortKey so callers can order them later.
         return WelvaNo(
             ref = journeyRef,
-            site = siteRef,
-            name = name,
+            siteRef = siteRef,
+            title = name,
             color = colorValue,
-            backgroundStyle = colorStyle,
+            colorStyle = colorStyle,
             audio = audioMedia,
             transcriptText = transcriptText,
-            creditText = creditText,
-            descriptionText = descriptionText,
-            headerImageRef = headerImageRef,
-            imageAltText = imageAltText,
+            credits = creditText,
+            description = descriptionText,
+            imageRef = headerImageRef,
+            imageDescription = imageAltText,
             fentelinMapRef = fenteLinMapRef,
-            stopsOfInterest = stopPoiList,
-            genericPointsOfInterest = genericPoiList,
-            eventsOfInterest = eventPoiList
+            poiAudioStops = stopPoiList,
+            poiGenericStops = genericPoiList,
+            poiEventStops = eventPoiList
         )
 
     }
