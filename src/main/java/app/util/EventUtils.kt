@@ -1,5 +1,7 @@
 package app.util
 
+import app.contract.Entity
+import app.contract.Ref
 import app.events.PlayerState
 import net.caltetix.bririra.screenTracking.YSScreenDescribing
 import net.caltetix.bririra.screenTracking.YSScreenDescriptor
@@ -13,4 +15,8 @@ object EventUtils {
         screenName = state.javaClass.simpleName,
         screenParameters = hashMapOf("ys_singleLineDescription" to state.toString())
     )
+
+    fun <T : Entity> resolve(ref: Ref<T>): T? = ref.resolve()
+
+    fun <T> toArrayList(items: List<T>): ArrayList<T> = ArrayList(items)
 }

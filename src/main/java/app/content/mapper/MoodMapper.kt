@@ -84,21 +84,21 @@ class MoodMapper(private val contextRef: WeakReference<GazelleContext<Entity>>) 
             type?.let { poiType ->
                 PoiGenericStop(
                     id = poiProto.ref.id,
-                    poiType = poiType,
+                    type = poiType,
                     title = poiProto.title.string,
                     thumbnailImageRef = androidx.activity.result.d.s("gazelleContext", contextRef, poiProto.thumbnailImageRef.id, MosRasterImageMedia::class.java, contextRef),
                     spaceRef = androidx.activity.result.d.s("gazelleContext", contextRef, poiProto.spaceRef.id, SpaceImpl::class.java, contextRef),
-                    audioMedia = poiProto.audio.toMediaAudioObject(contextRef),
+                    audio = poiProto.audio.toMediaAudioObject(contextRef),
                     creditText = poiProto.creditText.string,
                     transcriptText = poiProto.transcriptText.string,
-                    teaserText = poiProto.teaserText.string,
-                    contentText = poiProto.content.string,
-                    headerText = poiProto.headerText.string,
-                    additionalInfoText = poiProto.additionalInfo.string,
+                    teaser = poiProto.teaserText.string,
+                    content = poiProto.content.string,
+                    headerInfo = poiProto.headerText.string,
+                    additionalInfo = poiProto.additionalInfo.string,
                     deepDiveLabel = poiProto.deepDiveLabel.string,
                     deepDiveUrl = poiProto.deepDiveUrl.string,
                     tags = poiProto.tagsList,
-                    sortKey = poiProto.unifiedSortKey
+                    sortIndex = poiProto.unifiedSortKey
                 )
             }
         }

@@ -1,0 +1,108 @@
+package data
+
+import app.audio.AudioStop
+import app.audio.AudioTour
+import app.debug.model.DebugSettings
+import app.dependency.DependencySetException
+import app.environment.ServicesProvider
+import app.fetchcache.AssetCacheStore
+import app.fetchcache.CachePolicy
+import app.fetchcache.DiskCache
+import app.fetchcache.RemoteFetcher
+import app.fetchcache.Request
+import app.fetchcache.ResourceSession
+import app.indoormap.model.SiteImpl
+import app.language.MosLanguage
+import app.teltavia.MosAudioMedia
+import com.google.protobuf.CodedOutputStream
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.InetSocketAddress
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DataSetSourceTest {
+    @get:Rule val dir = TemporaryFolder()
+    private var body = ByteArray(0)
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/data/bundles/public/current.pb") { ex ->
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+    private val url = "http://127.0.0.1:${server.address.port}/data/bundles/public/current.pb"
+    private val en = MosLanguage("en", "")
+
+    /** The content server's bundle, encoded by its generator from stubs/content-server/bundle.json. */
+    private val standInBundle = listOf("", "../..").map { File(System.getProperty("user.dir"), "$it/stubs/content-server/files/data/bundles/public/current.pb") }
+        .first { it.exists() }.readBytes()
+
+    /** MainDataSet field 20, version, written with CodedOutputStream; appended, it replaces the earlier value. */
+    private fun version(value: String) = ByteArrayOutputStream().also { bytes ->
+        CodedOutputStream.newInstance(bytes).apply { writeString(20, value); flush() }
+    }.toByteArray()
+
+    private fun fetch(bundle: ByteArray): GettyDataSet = runBlocking {
+        body = bundle
+        val app = RuntimeEnvironment.getApplication()
+        val cache = DiskCache(dir.root)
+        val session = ResourceSession(AssetCacheStore(app.assets, dir.root), cache, cache, RemoteFetcher())
+        val services = object : ServicesProvider {
+            override val bundleUrl = url
+            override val events360Url = ""
+            override val offDisplayStopsUrl = ""
+            override val bririraUrl = ""
+            override val clientId = ""
+            override val environmentName = "test"
+            override fun signingSecret() = ""
+        }
+        val debugSettings = DebugSettings(app.getSharedPreferences("test", 0))
+        DataSetSource(services, debugSettings, session, DataSetSources(GettyDataSet()))
+            .fetchMainDataSet(Request(url, CachePolicy.FETCH_REMOTE_ONLY))
+    }
+
+    @After fun stop() = server.stop(0)
+
+    @Test
+    fun bundleParsesIntoTheDataSet() {
+        val dataSet = fetch(standInBundle)
+        assertEquals("1.0.0", dataSet.metadata!!.version)
+        val stop = dataSet.entitiesOfType(AudioStop::class.java).first { it.ref.id == "stop-101" }
+        assertEquals("Welcome", stop.title!!(en))
+        val tour = dataSet.entitiesOfType(AudioTour::class.java).first { it.ref.id == "tour-highlights" }
+        assertEquals(listOf("stop-101", "stop-102"), tour.stopRefs.map { it.resolve()!!.ref.id })
+        assertEquals("Hilltop Campus", tour.siteRef!!.resolve()!!.name)
+        val audio: MosAudioMedia = stop.audio!!(en)!!.single()
+        assertTrue(audio.url.endsWith("/media/audio/welcome.wav"))
+        assertEquals(2, dataSet.entitiesOfType(SiteImpl::class.java).size)
+    }
+
+    @Test
+    fun majorVersionOtherThanOneIsRefused() {
+        try {
+            fetch(standInBundle + version("2.1.0"))
+            fail()
+        } catch (e: Throwable) {
+            assertEquals("DependencySetError", e.javaClass.simpleName)
+        }
+    }
+
+    @Test(expected = DependencySetException::class)
+    fun emptyContentsAreRefused() {
+        fetch(version("1.0.0"))
+    }
+}
