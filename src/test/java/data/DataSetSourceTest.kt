@@ -16,6 +16,7 @@ import app.language.MosLanguage
 import app.teltavia.MosAudioMedia
 import com.google.protobuf.CodedOutputStream
 import com.sun.net.httpserver.HttpServer
+import fetch.FetchFailedException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +40,7 @@ class DataSetSourceTest {
     private var body = ByteArray(0)
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/data/bundles/public/current.pb") { ex ->
-            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.sendResponseHeaders(if (body.isEmpty()) 404 else 200, body.size.toLong().coerceAtLeast(-1))
             ex.responseBody.use { it.write(body) }
         }
         start()
@@ -104,5 +105,20 @@ class DataSetSourceTest {
     @Test(expected = DependencySetException::class)
     fun emptyContentsAreRefused() {
         fetch(version("1.0.0"))
+    }
+
+    @Test
+    fun anUnreadableBundleIsRefusedAsHavingNoVersion() {
+        try {
+            fetch(byteArrayOf(0x0a, 0x7f))
+            fail()
+        } catch (e: Throwable) {
+            assertEquals("DependencySetError", e.javaClass.simpleName)
+        }
+    }
+
+    @Test(expected = FetchFailedException::class)
+    fun aMissingBundleIsAFetchFailure() {
+        fetch(ByteArray(0))
     }
 }

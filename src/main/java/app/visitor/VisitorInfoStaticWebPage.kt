@@ -3,6 +3,7 @@ package app.visitor
 import app.entity.Entity
 import app.entity.Ref
 import app.text.LocalizedText
+import refs.VisitorInfoWebPage
 
 /**
  * Page content is localized HTML source rather than a URL.
@@ -12,4 +13,4 @@ data class VisitorInfoStaticWebPage (
     override val commonAttributes: VisitorInfoListCommonAttributes?,
     val pageHTMLSource: LocalizedText?,
     val navigationMode: NavigationMode
-) : VisitorInfoItem
+) : VisitorInfoWebPage

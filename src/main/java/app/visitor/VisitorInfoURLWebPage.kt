@@ -3,6 +3,7 @@ package app.visitor
 import app.entity.Entity
 import app.entity.Ref
 import app.text.LocalizedText
+import refs.VisitorInfoWebPage
 
 /**
  * Holds a localized URL, which may be null; navigationMode is always set.
@@ -12,4 +13,4 @@ data class VisitorInfoURLWebPage (
     override val commonAttributes: VisitorInfoListCommonAttributes?,
     val pageURLString: LocalizedText?,
     val navigationMode: NavigationMode
-) : VisitorInfoItem
+) : VisitorInfoWebPage
