@@ -2,11 +2,9 @@
 # Links src/main/res with every unpacked AAR's res: writes R for the app and each library package, and the resource APK Robolectric loads.
 set -euo pipefail
 target=$1
-res=(); pkgs=(); assets=()
-[ -d src/main/assets ] && assets+=(-A src/main/assets)
+res=(); pkgs=()
 for d in "$target"/aars/*/; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
-  [ -d "$d/assets" ] && assets+=(-A "$d/assets")
   p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ -n "$p" ] && pkgs+=("$p")
 done

@@ -1,10 +1,10 @@
 package app.visitor
 
-import app.entity.Entity
-import app.entity.Ref
+import app.contract.Entity
+import app.contract.Ref
 import app.geo.GeoPlaced
 import app.teltavia.MosRasterImageMedia
-import app.text.LocalizedText
+import app.content.LocalizedText
 
 /**
  * Only ref is required; category, text, images, site map and location may all be null, so

@@ -1,9 +1,9 @@
 package app.visitor
 
 import amenity.AmenityCategoryType
-import app.entity.Ref
+import app.contract.Ref
 import app.teltavia.MosRasterImageMedia
-import app.text.LocalizedText
+import app.content.LocalizedText
 
 /**
  * Groups amenities by reference; type is always set, and amenityRefs is never null but may be

@@ -1,8 +1,8 @@
 package app.visitor
 
-import app.entity.Ref
+import app.contract.Ref
 import app.teltavia.MosRasterImageMedia
-import app.text.LocalizedText
+import app.content.LocalizedText
 
 /**
  * Title and icon for a list entry; either may be null.

@@ -1,6 +1,6 @@
 package app.visitor
 
-import app.entity.Ref
+import app.contract.Ref
 
 /**
  * Holds only a ref, so it has no list title or icon.

@@ -15,7 +15,8 @@ import net.caltetix.gettyguideandroid.R
 import app.ui.callbacks.PlayerControlsViewModel
 import app.ui.callbacks.QueueControlsViewModel
 import app.screens.ScreenDialogFragment
-import support.ScopeSupport
+import app.di.getSessionViewModel
+import app.di.sessionContainer
 import util.EventUtils
 
 /**
@@ -24,14 +25,14 @@ import util.EventUtils
 class MoodConfirmationFragment : ScreenDialogFragment(), SeekBar.OnSeekBarChangeListener, MoodConfirmationView {
 
     private val scope by lazy {
-        ScopeSupport.scopeOf(this).get()
+        sessionContainer().currentScope()
     }
 
     private val moodConfirmationViewModel by lazy {
-        ScopeSupport.viewModel(scope, this, MoodConfirmationViewModel::class, null) as MoodConfirmationViewModel
+        getSessionViewModel(scope, this, MoodConfirmationViewModel::class, null) as MoodConfirmationViewModel
     }
     val queueControlsViewModel by lazy {
-        ScopeSupport.viewModel(scope, this, QueueControlsViewModel::class, null) as QueueControlsViewModel
+        getSessionViewModel(scope, this, QueueControlsViewModel::class, null) as QueueControlsViewModel
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

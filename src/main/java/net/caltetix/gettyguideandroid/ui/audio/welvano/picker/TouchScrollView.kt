@@ -5,6 +5,10 @@ import android.util.AttributeSet
 import android.widget.ScrollView
 
 /**
- * The scrolling content of the mood picker.
+ * The mood picker's scroll view.
  */
-class TouchScrollView(context: Context, attrs: AttributeSet? = null) : ScrollView(context, attrs)
+class TouchScrollView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ScrollView(context, attrs, defStyleAttr)
