@@ -5,12 +5,11 @@ import android.content.res.Resources
 import androidx.core.os.ConfigurationCompat
 import app.language.MosLanguage
 import localization.Coordinates
-import net.caltetix.gettyguideandroid.GettyApplication
 import net.caltetix.gettyguideandroid.R
 import java.util.Locale
 import timber.log.Timber
 
-class TranslatableService(applicationContext: GettyApplication) : SettingsProvider {
+class TranslatableService(applicationContext: Application) : SettingsProvider {
 
     val application: Application = applicationContext
     /**
