@@ -1,7 +1,7 @@
 package app.visitor
 
-import app.entity.Entity
-import app.entity.Ref
+import app.contract.Entity
+import app.contract.Ref
 import app.welvano.model.WelvaNo
 
 /**

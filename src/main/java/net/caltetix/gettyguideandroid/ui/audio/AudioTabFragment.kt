@@ -4,8 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import app.audiostop.AudioSelectFragment
 import app.mood.LifecycleCallbacks
 import app.mood.MoodViewModel
@@ -14,7 +13,8 @@ import app.events.PlaybackEvent
 import app.events.PlayerState
 import net.caltetix.gettyguideandroid.R
 import app.screens.ScreenDialogFragment
-import support.ScopeSupport
+import app.di.getSessionViewModel
+import app.di.sessionContainer
 import util.EventUtils
 
 /**
@@ -24,16 +24,16 @@ import util.EventUtils
 class AudioTabFragment : ScreenDialogFragment(), LifecycleCallbacks {
 
     private val scope by lazy {
-        ScopeSupport.scopeOf(this).get()
+        sessionContainer().currentScope()
     }
     private val moodViewModel by lazy {
         // The mood view model is created on first access, inside this fragment's scope, and reused
         // after that.
-        ScopeSupport.viewModel(scope, this, MoodViewModel::class, null) as MoodViewModel
+        getSessionViewModel(scope, this, MoodViewModel::class, null) as MoodViewModel
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = ViewDataBinding.s(layoutInflater, R.layout.fragment_audio_tab, container, false, g_2.b) as ButtonPanelBinding
+        val binding = DataBindingUtil.inflate<ButtonPanelBinding>(layoutInflater, R.layout.fragment_audio_tab, container, false)
         binding.state = this
         binding.lifecycleOwner = viewLifecycleOwner
         binding.moodState = moodViewModel
@@ -63,9 +63,9 @@ class AudioTabFragment : ScreenDialogFragment(), LifecycleCallbacks {
     override fun onMoodMapClicked() {
         // The quiz flag is true on this path. With no selected journey, an empty string is sent as
         // the id.
-        moodViewModel.services.bririraService.trackEvent(
+        moodViewModel.sessionDependencySet.bririraService.trackEvent(
             PlaybackEvent.WelvaNoStarted(
-                journeyId = moodViewModel.selectedJourney.value?.ref?.asString() ?: "",
+                journeyId = moodViewModel.moodOptions.value?.ref?.asString() ?: "",
                 isQuiz = true
             )
         )

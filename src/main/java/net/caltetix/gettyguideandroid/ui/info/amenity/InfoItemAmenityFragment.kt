@@ -9,15 +9,17 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.ListScreenBinding3
 import app.events.PlayerState
-import navigation.EventUtils
+import util.EventUtils
 import net.caltetix.gettyguideandroid.R
 import app.screens.ScreenDialogFragment
 import app.ui.DetailsModel
-import util.CommonExtensions
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
 
 class InfoItemAmenityFragment : ScreenDialogFragment(), DetailsModel, AmenityInteractor {
 
-    private val scopeProvider by lazy { CommonExtensions.getKoin(this).rootScope() }
+    private val scopeProvider by lazy { getKoin().rootScope }
 
     /**
      * This is set in onCreate and read by the lazy viewModel factory. Touching viewModel before
@@ -26,8 +28,8 @@ class InfoItemAmenityFragment : ScreenDialogFragment(), DetailsModel, AmenityInt
     private lateinit var visitorInfoId: String
 
     private val viewModel: InfoItemAmenityViewModel by lazy {
-        CommonExtensions.getViewModel(scopeProvider, this, InfoItemAmenityViewModel::class) {
-            CommonExtensions.parametersOf(visitorInfoId)
+        scopeProvider.getViewModel(this, InfoItemAmenityViewModel::class, null) {
+            parametersOf(visitorInfoId)
         }
     }
 
