@@ -19,7 +19,7 @@ import ui.today.EventsViewModel
 import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.data.models.today.Getty360Event
 import tabs.TabsPresenter
-import utils.EventUtils
+import util.EventUtils
 
 class TodayTabFragment : Fragment(), TabLayout.OnTabSelectedListener, EventClickListener {
    companion object {
@@ -35,10 +35,10 @@ class TodayTabFragment : Fragment(), TabLayout.OnTabSelectedListener, EventClick
    private val viewModel: TabsPresenter by lazy {
       scope.getViewModel(this, TabsPresenter::class)
    }
-   private val exhibitionsViewModel: EventsViewModel by lazy {
+   val exhibitionsViewModel: EventsViewModel by lazy {
       scope.getViewModel(this, EventsViewModel::class)
    }
-   private val eventsViewModel: EventListViewModel by lazy {
+   val eventsViewModel: EventListViewModel by lazy {
       scope.getViewModel(this, EventListViewModel::class)
    }
 
