@@ -6,6 +6,7 @@ import androidx.core.os.ConfigurationCompat
 import app.language.MosLanguage
 import localization.Coordinates
 import logging.AppLog
+import net.caltetix.gettyguideandroid.GettyApplication
 import net.caltetix.gettyguideandroid.R
 import java.util.Locale
 import timber.log.Timber
@@ -20,7 +21,7 @@ class TranslatableService(applicationContext: Application) : SettingsProvider {
     val resources: Resources = applicationContext.resources
 
     init {
-        AppLog.d("Language resources set to ${currentLanguage}")
+        Timber.d("Language resources set to ${currentLanguage}")
     }
 
     /**
