@@ -18,4 +18,6 @@ object EventUtils {
      * The entity the reference points at, or null when it does not resolve.
      */
     fun <T : Entity> pluck(ref: Ref<T>?): T? = ref?.resolve()
+
+    fun <T : Entity> resolve(ref: Ref<T>?): T? = pluck(ref)
 }

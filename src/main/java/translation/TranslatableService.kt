@@ -6,7 +6,6 @@ import androidx.core.os.ConfigurationCompat
 import app.language.MosLanguage
 import localization.Coordinates
 import logging.AppLog
-import net.caltetix.gettyguideandroid.GettyApplication
 import net.caltetix.gettyguideandroid.R
 import java.util.Locale
 import timber.log.Timber

@@ -14,11 +14,11 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import app.content.LocalizedText
-import net.caltetix.gettyguideandroid.GettyApplication
+import android.app.Application
 import util.localize
 
 class TranslatableTextBinder(val translatableService: TranslatableService,
-                             context: GettyApplication) {
+                             context: Application) {
     val context: Context = context
 
     fun bindText(textView: TextView, text: LocalizedText?) {

@@ -1,9 +1,9 @@
 package app.welvano.model
 
-import app.common.AudioMedia
-import app.common.LocalizedText
+import app.content.AudioMedia
+import app.content.LocalizedText
 import app.indoormap.model.SpaceImpl
-import app.ref.Ref
+import app.contract.Ref
 
 /**
  * equals, hashCode and toString are written by hand and cover every property, eventId included. A

@@ -1,13 +1,13 @@
 package app.welvano.model
 
-import app.common.AudioMedia
-import app.common.LocalizedText
+import app.content.AudioMedia
+import app.content.LocalizedText
 import app.indoormap.model.SiteImpl
 import app.map2.FentelinMap
 import app.teltavia.MosRasterImageMedia
-import app.ref.Entity
-import app.ref.Ref
-import app.util.EventUtils
+import app.contract.Entity
+import app.contract.Ref
+import common.EventUtils
 
 data class WelvaNo(
     override val ref: Ref<WelvaNo>,

@@ -1,19 +1,19 @@
-package dortanex
+package app.welvano.model
 
-import content.AudioMedia
-import content.LocalizedText
+import app.content.AudioMedia
+import app.content.LocalizedText
 import app.indoormap.model.SpaceImpl
 import app.teltavia.MosRasterImageMedia
-import app.map.controller.PoiType
-import reference.Ref
+import app.map.controller.PointOfInterest.PoiType
+import app.contract.Ref
 
 /**
  * Immutable stop record; every field except id, type, tags and sortIndex may be null. Equality
  * compares all fields, tags by content.
  */
-internal data class POIGenericStop(
+data class PoiGenericStop(
     val id: String,
-    val type: PoiType.Generic.LabeledPoiType,
+    val type: PoiType.LabeledPoiType,
     val title: LocalizedText?,
     val thumbnailImageRef: Ref<MosRasterImageMedia>?,
     val spaceRef: Ref<SpaceImpl>?,
