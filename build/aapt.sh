@@ -13,8 +13,7 @@ done
 mkdir -p "$target/generated-sources/r"
 # The AARs' assets (time4j's i18n and tz data, threetenabp's TZDB) go into the resource APK too.
 assets="$target/assets-merged"; rm -rf "$assets"; mkdir -p "$assets"
-[ -d src/main/assets ] && cp -r src/main/assets/. "$assets"/
-for d in "$target"/aars/*/assets; do [ -d "$d" ] && cp -r "$d"/. "$assets"/; done
+for d in "$target"/aars/*/assets src/main/assets; do [ -d "$d" ] && cp -r "$d"/. "$assets"/; done
 # aapt v1 knows no 'navigation' resource type: the graphs are linked as xml, and R.navigation names them.
 main="$target/res-main"; rm -rf "$main"; cp -r src/main/res "$main"
 if [ -d "$main/navigation" ]; then
