@@ -17,7 +17,7 @@ import net.caltetix.gettyguideandroid.ui.common.TransparentStatusToolbar;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.text.LocalizedText;
+import app.content.LocalizedText;
 import app.ui.DetailsModel;
 import app.viewmodel2.SessionViewModel;
 

@@ -9,7 +9,7 @@ import app.audio.model.PlaylistsCarouselItemViewModel
 import app.audio2.AudioToursListener
 import app.audio.listeners.ItemClickListener
 import app.ui.adapters.loadImage
-import app.text.LocalizedText
+import app.content.LocalizedText
 import net.caltetix.gettyguideandroid.R
 
 /**

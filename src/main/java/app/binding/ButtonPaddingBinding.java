@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import net.caltetix.gettyguideandroid.R;
 
 import app.visitor.VisitorType;
-import app.text.LocalizedText;
+import app.content.LocalizedText;
 
 /**
  * Binds a VisitorType's label to the button and sets the root's top padding from enabled. Dirty

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.f_2;
 
 import app.playlist.PlaylistDescriptionViewModel;
-import text.LocalizedText;
+import app.content.LocalizedText;
 
 import net.caltetix.gettyguideandroid.R;
 

@@ -16,7 +16,7 @@ import amenity.AmenityInteractor;
 import amenity.AmenityListItemViewModel;
 import app.audio.listeners.ItemClickListener;
 import app.common.Ref;
-import app.localization.LocalizedText;
+import app.content.LocalizedText;
 import app.ui.adapters.ViewBindings;
 import app.visitor.Amenity;
 

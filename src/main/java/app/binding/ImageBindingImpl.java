@@ -17,7 +17,7 @@ import app.ui.adapters.ViewBindings;
 import ui.callbacks.Callback;
 import ui.callbacks.ImageDisplayState;
 import imageoverlay.ImageOverlayState;
-import text.LocalizedText;
+import app.content.LocalizedText;
 
 /**
  * Binds ImageOverlayState to a zoomable image, its caption and a details container. The display

@@ -16,7 +16,7 @@ import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
 import app.session.viewmodel.TrackInfoViewModel;
 import app.sessionui.ActionHandler;
-import app.text.LocalizedText;
+import app.content.LocalizedText;
 import app.textsize.TextSizeHostInteractor;
 import app.ui.ViewUtils;
 import app.ui.adapters.ViewBindings;

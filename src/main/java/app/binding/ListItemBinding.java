@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.model.AudioTourViewModel;
-import text.LocalizedText;
+import app.content.LocalizedText;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
 import app.deepdive.DeepDiveViewModel;
 import app.loadstate.LoadState;
-import app.text.LocalizedText;
+import app.content.LocalizedText;
 import app.ui.DetailsModel;
 import app.ui.adapters.ViewBindings;
 import app.util.EventUtils;

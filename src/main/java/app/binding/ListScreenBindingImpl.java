@@ -22,7 +22,7 @@ import app.accessibility.AccessibilityUtilsKt;
 import amenity.InfoItemAmenityViewModel;
 import app.lists.ListBindings;
 import app.loadstate.LoadState;
-import app.model.LocalizedText;
+import app.content.LocalizedText;
 import app.ui.DetailsModel;
 import app.ui.adapters.ViewBindings;
 import app.visitor.Amenity;

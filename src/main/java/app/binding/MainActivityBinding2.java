@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.accessibility.AccessibilityUtilsKt;
-import app.text.LocalizedText;
+import app.content.LocalizedText;
 import app.ui.adapters.ViewBindings;
 import app.ui.audio.AudioSessionViewModel;
 import app.ui.callbacks.AudioControlsViewModel;

@@ -15,7 +15,7 @@ import java.util.Objects;
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
 import app.extensions.EventUtils;
-import app.localization.LocalizedText;
+import app.content.LocalizedText;
 import app.map.MapSelectionListener;
 import app.map2.FentelinMap;
 import translation.TranslatableTextBinder;

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.localization.LocalizedText;
+import app.content.LocalizedText;
 import app.mood.LifecycleCallbacks;
 import app.mood.MoodViewModel;
 import app.welvano.model.WelvaNo;

@@ -16,7 +16,7 @@ import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
 import app.model.ListViewModel;
 import app.model.PrimaryModel;
-import app.text.LocalizedText;
+import app.content.LocalizedText;
 import app.ui.DetailsModel;
 
 /**

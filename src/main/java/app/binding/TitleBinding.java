@@ -15,7 +15,7 @@ import net.caltetix.gettyguideandroid.R;
 
 import app.audio.listeners.ItemClickListener;
 import app.session2.SessionListener;
-import app.text.LocalizedText;
+import app.content.LocalizedText;
 import app.ui.info.InfoTabListItemViewModel;
 
 /**

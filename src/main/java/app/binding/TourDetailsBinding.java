@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.ui.adapters.ViewBindings;
-import localization.LocalizedText;
+import app.content.LocalizedText;
 import net.caltetix.gettyguideandroid.R;
 import playlist.PlaylistHeaderViewModel;
 import playlist.TourDetailsHandler;

@@ -16,7 +16,7 @@ import app.ui.adapters.ViewBindings;
 import app.ui.callbacks.AudioInfoViewModel;
 import app.ui.callbacks.PlayerUiActions;
 import app.audio.listeners.ItemClickListener;
-import localization.LocalizedText;
+import app.content.LocalizedText;
 import net.caltetix.gettyguideandroid.R;
 
 /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.audio.listeners.ItemClickListener;
-import app.localization.LocalizedText;
+import app.content.LocalizedText;
 import app.ui.adapters.ViewBindings;
 import app.viewmodel.AudioStopListItemViewModel;
 import app.viewmodel.StopClickListener;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.accessibility.AccessibilityUtilsKt;
 import app.ui.adapters.ViewBindings;
 import app.audio.listeners.ItemClickListener;
-import localization.LocalizedText;
+import app.content.LocalizedText;
 import app.ui.callbacks.PlayerNextStopResumeViewModel;
 import app.ui.callbacks.PlayerStopListener;
 

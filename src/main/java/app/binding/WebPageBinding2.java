@@ -20,7 +20,7 @@ import net.caltetix.gettyguideandroid.R;
 import app.accessibility.AccessibilityUtilsKt;
 import app.loadstate.LoadState;
 import app.lookup.TextLookup;
-import app.text.LocalizedText;
+import app.content.LocalizedText;
 import app.ui.DetailsModel;
 import app.ui.adapters.ViewBindings;
 import session.SessionRefreshViewModel;

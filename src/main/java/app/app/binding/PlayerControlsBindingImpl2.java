@@ -23,7 +23,7 @@ import app.accessibility.AccessibilityUtilsKt;
 import app.ui.adapters.ViewBindings;
 import app.audio.listeners.ItemClickListener;
 import content.AudioMedia;
-import content.LocalizedText;
+import app.content.LocalizedText;
 import data.Ref;
 import app.teltavia.MosRasterImageMedia;
 import app.welvano.model.WelvaNo;

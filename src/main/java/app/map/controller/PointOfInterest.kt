@@ -1,8 +1,8 @@
 package app.map.controller
 
 import androidx.annotation.StringRes
-import app.media.AudioMedia
-import app.media.UiState
+import app.content.AudioMedia
+import localized.LocalizedVideoMedia as UiState
 import net.caltetix.gettyguideandroid.R
 
 /**
