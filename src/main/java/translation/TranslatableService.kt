@@ -5,6 +5,7 @@ import android.content.res.Resources
 import androidx.core.os.ConfigurationCompat
 import app.language.MosLanguage
 import localization.Coordinates
+import logging.AppLog
 import net.caltetix.gettyguideandroid.R
 import java.util.Locale
 import timber.log.Timber
