@@ -5,6 +5,9 @@ import app.language.MosLanguage
 import app.session.UserSession
 import app.venue.Venue
 import org.threeten.bp.Instant
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
+import java.util.UUID
 
 /**
  * One visit to a site: its session, and how far each stop was heard in each language.
@@ -12,6 +15,14 @@ import org.threeten.bp.Instant
 class VisitData(val session: UserSession, val site: Venue) {
     val progress = HashMap<Pair<AudioStop, MosLanguage>, Double>()
     var updatedAt: Instant = Instant.now()
+    val uuid: UUID = UUID.randomUUID()
+    val started: Instant = updatedAt
+
+    /** Where a resumed visit picks up: its last update. */
+    val origin: Instant get() = updatedAt
+
+    /** A visit is resumed on the day it was last updated. */
+    val isResumable: Boolean get() = updatedAt.atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.now()
     private val durations = HashMap<String, Double>()
 
     fun durations(): Map<String, Double> = durations
