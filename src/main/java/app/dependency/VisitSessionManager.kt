@@ -114,7 +114,7 @@ class VisitSessionManager(
                             .use {
                                 // Only the first line is parsed as VisitData JSON. An empty file
                                 // yields null, so it is skipped below.
-                                it.readLine()
+                                it.readUtf8Line()
                                     ?.let {
                                         val gson = Gson()
                                         gson.fromJson(it, VisitData::class.java)
@@ -157,7 +157,7 @@ class VisitSessionManager(
                             .source()
                             .buffer()
                             .use {
-                                it.readLine()
+                                it.readUtf8Line()
                                     ?.let {
                                         val gson = Gson()
                                         gson.fromJson(it, VisitData::class.java)
@@ -249,6 +249,6 @@ class VisitSessionManager(
         // Runs after the rules are replaced so it reads the new value. Speakerphone is on exactly
         // when lift-to-listen is inactive.
         evroViaCoordinator.speakerphoneCoordinator.audioManager.isSpeakerphoneOn =
-            !evroViaCoordinator.rules.value.isEvroViaActive
+            !evroViaCoordinator.rules.value.isEvroViaActive()
     }
 }
