@@ -539,7 +539,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         if ((dirtyFlags & 0x1810) != 0)
         {
             // Null is passed through when settings or its person data is null.
-            this.mBindingComponent.a ().setLocalizedText (this.creditView, personDataGet);
+            this.mBindingComponent.a ().bindText (this.creditView, personDataGet);
         }
         if ((dirtyFlags & 0x1824) != 0)
         {
@@ -562,7 +562,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         {
 
 
-            detailsVar.onInfoClick();
+            detailsVar.onBackClicked();
         }
     }
 

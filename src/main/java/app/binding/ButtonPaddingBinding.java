@@ -82,7 +82,7 @@ public final class ButtonPaddingBinding extends ButtonStateBinding {
         }
         // A null model leaves label null, which clears the button text.
         if((flags & 6L) != 0L && visitorType != null) {
-            label = visitorType.label;
+            label = visitorType.getLabel();
         }
         if((flags & 6L) != 0L) {
             this.mBindingComponent.a().bindText(this.actionButton, label);

@@ -151,7 +151,7 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
                 // A click while no state is set does nothing.
                 pickerStateJavaLangObjectNull = (pickerState) != (null);
                 if (pickerStateJavaLangObjectNull) {
-                    pickerState.getValue();
+                    pickerState.onBackClicked();
                 }
                 break;
             }

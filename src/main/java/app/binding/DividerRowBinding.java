@@ -353,7 +353,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
         if (itemPresenter != null && viewModel != null) {
             final Amenity currentAmenity = viewModel.amenity;
             if (currentAmenity != null) {
-                final Ref<Amenity> ref = currentAmenity.ref;
+                final Ref<Amenity> ref = currentAmenity.getRef();
                 if (ref != null) {
                     itemPresenter.onAmenitySelected(ref.get());
                 }

@@ -133,7 +133,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
                 double y = point.getY();
                 Rectangle2D bounds = Rectangle2D.Companion.fromEdges(x - margin, y + margin, x + margin, y - margin);
                 levelState.levelZoomer.j(level);
-                levelState.zoomRequest.k(new ZoomRequest(bounds, 850L, 0L, null));
+                levelState.getZoomRequest().k(new ZoomRequest(bounds, 850L, 0L, null));
                 return;
             default:
         }
@@ -183,7 +183,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
             if (loadStateDirty != 0L) {
                 MutableLiveData loadStateData;
                 if (levelState != null) {
-                    loadStateData = levelState.loadState;
+                    loadStateData = levelState.getState();
                 } else {
                     loadStateData = null;
                 }
@@ -307,7 +307,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
         if ((0x1d0L & dirtyFlags) != 0L) {
             MapLevelSelectView levelSelectView = this.levelSelectView;
             if (initialiser != null) {
-                Iterable levels = initialiser.levels;
+                Iterable levels = initialiser.getLevels();
                 // Each row gets the listener as presenter, so both the level list and the listener
                 // are required. If either is null the current rows stay. Clearing the container
                 // first keeps repeated passes from stacking duplicate rows.
@@ -326,9 +326,9 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
                     }
 
                     levelSelectView.levelViews = list;
-                    levelSelectView.setDestinationPages(initialiser.destinationLevels);
-                    levelSelectView.selectLevel(initialiser.openToPage);
-                    levelSelectView.setLocationPage(initialiser.initialLocation.pageIndex);
+                    levelSelectView.setDestinationPages(initialiser.getDestinationLevels());
+                    levelSelectView.selectLevel(initialiser.getOpenToPage());
+                    levelSelectView.setLocationPage(initialiser.getInitialLocation().getPageIndex());
                 }
             }
         }

@@ -128,7 +128,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
         boolean hasModel = detailsModel != null ? true : false;
         // Clicks that arrive before a model is set are dropped.
         if(hasModel) {
-            detailsModel.onItemClick();
+            detailsModel.onBackClicked();
         }
     }
 

@@ -205,7 +205,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements I
 
     detailsJavaLangObjectNull = (details) != (null);
     if (detailsJavaLangObjectNull) {
-      details.onClick();
+      details.onBackClicked();
     }
   }
 

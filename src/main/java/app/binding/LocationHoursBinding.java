@@ -110,13 +110,13 @@ public final class LocationHoursBinding extends DetailCardBinding {
         // then null.
         if (cardDirty != 0) {
             if (amenity != null) {
-                title = amenity.title;
-                imageUrl = amenity.imageUrl;
-                imageDescription = amenity.imageDescription;
-                description = amenity.description;
-                hours = amenity.hours;
-                info = amenity.info;
-                location = amenity.location;
+                title = amenity.getTitle();
+                imageUrl = amenity.getImageUrl();
+                imageDescription = amenity.getImageDescription();
+                description = amenity.getDescription();
+                hours = amenity.getHours();
+                info = amenity.getInfo();
+                location = amenity.getLocation();
             } else {
                 location = null;
                 info = null;

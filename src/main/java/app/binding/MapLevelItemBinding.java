@@ -162,8 +162,8 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
 
             // A null viewModel leaves label and title null, which clears both texts.
             if((dirtyFlags & 48L) != 0L && viewModel != null) {
-                title = viewModel.title;
-                label = viewModel.label;
+                title = viewModel.getTitle();
+                label = viewModel.getLabel();
             } else {
                 label = null;
                 title = null;
@@ -195,10 +195,10 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
         if((dirtyFlags & 54L) != 0L) {
             TranslatableTextBinder binder = this.j.a();
             View target = this.rootLayout;
-            String abbreviation = viewModel != null ? viewModel.abbreviation : null;
+            String abbreviation = viewModel != null ? viewModel.getAbbreviation() : null;
             LocalizedText levelTitle;
             String localizedTitle;
-            if(viewModel != null && (levelTitle = viewModel.title) != null) {
+            if(viewModel != null && (levelTitle = viewModel.getTitle()) != null) {
                 localizedTitle = (String) EventUtils.lookup(levelTitle, binder.getTranslatableService().getLocale());
             } else {
                 localizedTitle = null;

@@ -168,9 +168,9 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
                 // With no journey, color is 0 (fully transparent) and title and style are null.
                 // The options views are then GONE.
                 if (journey != null) {
-                    color = journey.color;
-                    title = journey.title;
-                    colorStyle = journey.colorStyle;
+                    color = journey.getColor();
+                    title = journey.getTitle();
+                    colorStyle = journey.getColorStyle();
                 } else {
                     title = null;
                     colorStyle = null;

@@ -180,7 +180,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                         // read mapState.state
                         LiveData state = null;
                         if (mapState != null) {
-                            state = mapState.state;
+                            state = mapState.getState();
                         }
                         updateLiveDataRegistration(2, state);
 
@@ -515,13 +515,13 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                         // colour is used for fill and stroke, and only the alphas and stroke width
                         // differ.
                         int color = ContextCompat.getColor(context, colorRes);
-                        MapPlacedPolygon placedPolygon = polygon.placedPolygon;
+                        MapPlacedPolygon placedPolygon = polygon.getPlacedPolygon();
                         // A fresh random id is made on every pass, so the same polygon descriptor
                         // gets a different overlay id each time polygonsData changes.
                         String id = UUID.randomUUID().toString();
-                        int fillAlpha = polygon.fillAlpha;
-                        int strokeAlpha = polygon.strokeAlpha;
-                        float strokeWidth = polygon.strokeWidth;
+                        int fillAlpha = polygon.getFillAlpha();
+                        int strokeAlpha = polygon.getStrokeAlpha();
+                        float strokeWidth = polygon.getStrokeWidth();
                         Integer fillColor = color;
                         Integer fillAlphaValue = fillAlpha;
                         Integer strokeColor = color;

@@ -256,8 +256,8 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                 MapBottomSheetListener listener = this.hoursItem;
                 if (listener != null && moodPoi != null) {
                     String linkUrl = moodPoi.linkUrl;
-                    String id = moodPoi.id;
-                    PointOfInterest.PoiType type = moodPoi.type;
+                    String id = moodPoi.getId();
+                    PointOfInterest.PoiType type = moodPoi.getType();
                     if (type != null) {
                         listener.onLinkClick(linkUrl, id, type.key, view);
                     }
@@ -324,7 +324,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                     backgroundColor = null;
                 }
                 if (sheetData != null) {
-                    colorStyle = sheetData.colorStyle;
+                    colorStyle = sheetData.getColorStyle();
                 } else {
                     colorStyle = null;
                 }
@@ -363,19 +363,19 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                     PointOfInterest.PoiType.Category type;
                     String linkUrl;
                     if (moodPoi != null) {
-                        title = moodPoi.title;
+                        title = moodPoi.getTitle();
                         actionText = moodPoi.actionText;
                         media = moodPoi.media;
                         caption = moodPoi.caption;
                         linkUrl = moodPoi.linkUrl;
                         body = moodPoi.body;
-                        description = moodPoi.description;
+                        description = moodPoi.getDescription();
                         track = moodPoi.track;
                         banner = moodPoi.banner;
                         footnote = moodPoi.footnote;
                         thumbnailUrl = moodPoi.thumbnailUrl;
                         subtitle = moodPoi.subtitle;
-                        type = moodPoi.type;
+                        type = moodPoi.getType();
                         mediaImageUrl = moodPoi.mediaImageUrl;
                     } else {
                         type = null;

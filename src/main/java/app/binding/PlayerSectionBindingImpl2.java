@@ -282,10 +282,10 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             PDFMapView pdfMapView = this.pdfMapView;
             int highlightColor = pdfMapView.getContext().getColor(R.color.orange_map_target_indicator);
             if (mapDescriptor != null) {
-                PDFMapView.setPdfFile(pdfMapView, mapDescriptor.mapData.ref);
+                PDFMapView.setPdfFile(pdfMapView, mapDescriptor.getMapData().ref);
                 pdfMapView.destroyAnnotations();
-                FentelinDestination destination = mapDescriptor.destination;
-                PDFMapView.showPage2(pdfMapView, destination.pageIndex, new MapDestinationBinder(destination, pdfMapView, highlightColor, mapDescriptor), 4);
+                FentelinDestination destination = mapDescriptor.getDestination();
+                PDFMapView.showPage2(pdfMapView, destination.getPageIndex(), new MapDestinationBinder(destination, pdfMapView, highlightColor, mapDescriptor), 4);
             }
         }
 

@@ -67,7 +67,7 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
         // The listener is read at click time, and clicks before E has run are dropped.
         AudioToursListener audioToursListener = this.articleState;
         if (audioToursListener != null) {
-            audioToursListener.onClicked();
+            audioToursListener.onBackClicked();
         }
 
     }

@@ -104,7 +104,7 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
                 DetailsModel detailsModel = primaryModel;
                 hasModel = detailsModel != null ? true : false;
                 if(hasModel) {
-                    detailsModel.onItemClick();
+                    detailsModel.onBackClicked();
                 }
                 break;
             case 2: 

@@ -121,7 +121,7 @@ public final class ToolbarPanelBindingImpl extends ToolbarPanelBinding implement
             case 1: {
                 toolbarStateJavaLangObjectNull = (toolbarState) != (null);
                 if (toolbarStateJavaLangObjectNull) {
-                    toolbarState.onImageClicked();
+                    toolbarState.onBackClicked();
                 }
                 break;
             }

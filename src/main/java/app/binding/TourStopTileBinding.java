@@ -82,7 +82,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
         StopCodeViewModel stopCodeViewModel = this.counterState;
         StopSelectionListener stopSelectionListener = this.counterViewModel;
         if (stopSelectionListener != null && stopCodeViewModel != null) {
-            stopSelectionListener.onStopChosen(stopCodeViewModel.stop);
+            stopSelectionListener.onStopChosen(stopCodeViewModel.getStop());
         }
 
     }
@@ -107,7 +107,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
             if ((dirtyFlags & 21L) != 0L) {
                 if (stopCodeViewModel != null) {
-                    nameLiveData = stopCodeViewModel.name;
+                    nameLiveData = stopCodeViewModel.getName();
                 } else {
                     nameLiveData = null;
                 }
@@ -121,7 +121,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
             if ((dirtyFlags & 22L) != 0L) {
                 MutableLiveData codeLiveData;
                 if (stopCodeViewModel != null) {
-                    codeLiveData = stopCodeViewModel.code;
+                    codeLiveData = stopCodeViewModel.getCode();
                 } else {
                     codeLiveData = null;
                 }

@@ -212,7 +212,7 @@ public final class WebPageBinding2 extends WebPageBinding implements ItemClickLi
             z = true;
         }
         if (z) {
-            DetailsModelviewModel.onImageClicked();
+            DetailsModelviewModel.onBackClicked();
         }
     }
 

@@ -216,7 +216,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
             // Close goes through the DetailsModel type of the confirmation view.
             DetailsModel details = this.scrollState;
             if ((details != null ? 1 : 0) != 0) {
-                details.close();
+                details.onBackClicked();
             }
         }
     }
@@ -387,10 +387,10 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
                 MosRasterImageMedia firstImage;
                 if (journey != null) {
                     caption = journey.caption;
-                    imageDescription = journey.imageDescription;
+                    imageDescription = journey.getImageDescription();
                     theme = journey.theme;
-                    audio = journey.audio;
-                    title = journey.title;
+                    audio = journey.getAudio();
+                    title = journey.getTitle();
                     backgroundColor = journey.backgroundColor;
                     audioTitle = journey.audioTitle;
                     Ref<MosRasterImageMedia> images = journey.images;
