@@ -7,6 +7,9 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import app.content.LocalizedText
+import translation.TranslatableService
+import java.util.Locale
 
 /**
  * Navigation, argument and location-permission helpers the screens call.
@@ -46,4 +49,13 @@ object EventUtils {
      */
     fun shouldResetPermissionState(fragment: Fragment): Boolean =
         LOCATION_PERMISSIONS.any { fragment.shouldShowRequestPermissionRationale(it) }
+
+    /** The text in the service's language or its best fallback (bindings call it from Java). */
+    @JvmStatic
+    fun localize(text: LocalizedText?, translatableService: TranslatableService): String? = text?.localize(translatableService)
+
+    /** The text's translation in the locale's language; null when it has none. */
+    @JvmStatic
+    fun lookup(text: LocalizedText?, locale: Locale): String? =
+        text?.translations?.entries?.firstOrNull { it.key.languageTag == locale.language }?.value
 }

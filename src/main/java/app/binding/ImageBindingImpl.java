@@ -101,7 +101,7 @@ public final class ImageBindingImpl extends ImageOverlayBinding2 implements Item
         } else {
             Callback listener = this.imageDisplayListener;
             if (listener != null) {
-                listener.onTouchImageClicked();
+                listener.onComplete();
             }
         }
     }

@@ -25,7 +25,7 @@ import app.loadstate.LoadState;
 import app.content.LocalizedText;
 import app.ui.DetailsModel;
 import app.ui.adapters.ViewBindings;
-import app.util.EventUtils;
+import util.EventUtils;
 import translation.TranslatableTextBinder;
 
 /**

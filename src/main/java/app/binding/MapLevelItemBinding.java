@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.extensions.EventUtils;
+import util.EventUtils;
 import app.content.LocalizedText;
 import app.map.MapSelectionListener;
 import app.map2.FentelinMap;

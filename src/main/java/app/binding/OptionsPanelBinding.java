@@ -115,7 +115,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             case 2: {
                 LifecycleCallbacks handler = this.actionHandler;
                 if ((handler != null) ? true : false) {
-                    handler.onPause();
+                    handler.onMoodMapClicked();
                     break;
                 }
                 break;
@@ -131,7 +131,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             case 4: {
                 LifecycleCallbacks handler = this.actionHandler;
                 if ((handler != null) ? true : false) {
-                    handler.onResume();
+                    handler.onPlaylistsClicked();
                     break;
                 }
                 break;

@@ -273,14 +273,14 @@ public final class PlayerSectionBindingImpl extends PlayerSectionBinding impleme
                 // not at bind time.
                 sectionStateJavaLangObjectNull = (sectionState) != (null);
                 if (sectionStateJavaLangObjectNull) {
-                    sectionState.onActionButtonClicked();
+                    sectionState.onStopCleared();
                 }
                 break;
             }
             case 1: {
                 sectionStateJavaLangObjectNull = (sectionState) != (null);
                 if (sectionStateJavaLangObjectNull) {
-                    sectionState.onNextStopClicked();
+                    sectionState.onStopChanged();
                 }
                 break;
             }

@@ -101,21 +101,21 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
         // Each case rereads primaryModel and drops the click while it is null.
         switch(callbackId) {
             case 1: 
-                DetailsModel detailsModel = primaryModel;
+                DetailsModel detailsModel = mPrimaryModel;
                 hasModel = detailsModel != null ? true : false;
                 if(hasModel) {
                     detailsModel.onBackClicked();
                 }
                 break;
             case 2: 
-                PrimaryModel actionModel = primaryModel;
+                PrimaryModel actionModel = mPrimaryModel;
                 hasModel = actionModel != null ? true : false;
                 if(hasModel) {
                     actionModel.onActionClick();
                 }
                 break;
             case 3: 
-                PrimaryModel footerModel = primaryModel;
+                PrimaryModel footerModel = mPrimaryModel;
                 hasModel = footerModel != null ? true : false;
                 if(hasModel) {
                     footerModel.onFooterClick();
@@ -134,7 +134,7 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
         }
         // Stays null when the model or its LiveData is missing, which clears the iconInfo text.
         String secondary = null;
-        ListViewModel listViewModel = secondaryModel;
+        ListViewModel listViewModel = mSecondaryModel;
         // 23 = 16 | 4 | 2 | 1, the union of both LiveData masks.
         if((flags & 23L) == 0) {
             primary = null;

@@ -19,7 +19,7 @@ import net.caltetix.gettyguideandroid.R;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.loadstate.LoadState;
-import app.lookup.TextLookup;
+import util.EventUtils;
 import app.content.LocalizedText;
 import app.ui.DetailsModel;
 import app.ui.adapters.ViewBindings;
@@ -332,12 +332,12 @@ public final class WebPageBinding2 extends WebPageBinding implements ItemClickLi
             if (htmlText != null) {
                 // If the HTML resolves to null, nothing is loaded and the URL is not tried, so the
                 // view keeps its previous content.
-                String s = (String) TextLookup.resolve(htmlText, binder.getTranslatableService().getLocale());
+                String s = (String) EventUtils.lookup(htmlText, binder.getTranslatableService().getLocale());
                 if (s != null) {
                     web.loadData(s, null, null);
                 }
             } else if (urlText != null) {
-                String s = (String) TextLookup.resolve(urlText, binder.getTranslatableService().getLocale());
+                String s = (String) EventUtils.lookup(urlText, binder.getTranslatableService().getLocale());
                 if (s != null) {
                     web.loadUrl(s);
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtils")
+
 package app.ui
 
 import android.content.Context

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.audio.FentelinStop
 
-class StopCodeViewModel(private val stop: FentelinStop) : ViewModel() {
+class StopCodeViewModel(val stop: FentelinStop) : ViewModel() {
 
     val name = MutableLiveData<String?>()
     val code = MutableLiveData<String?>()
