@@ -10,6 +10,8 @@ import androidx.navigation.fragment.findNavController
 import app.content.LocalizedText
 import translation.TranslatableService
 import java.util.Locale
+import app.contract.Entity
+import app.contract.Ref
 
 /**
  * Navigation, argument and location-permission helpers the screens call.
@@ -37,9 +39,20 @@ object EventUtils {
 
     fun <T> asIterable(items: Iterable<T>): Iterable<T> = items
 
+    fun <T> collectionOf(vararg items: T): List<T> = items.toList()
+
+    fun <T : Entity> resolve(ref: Ref<out T>): T? = ref.resolve()
+
+    fun <T : Entity> resolveAll(refs: List<Ref<out T>>): List<T> = refs.mapNotNull { it.resolve() }
+
     fun hasLocationPermission(context: Context): Boolean = LOCATION_PERMISSIONS.any {
         ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
     }
+
+    /**
+     * Whether the app may use location, as onboarding reports it (OnboardingCompleted.isLocationEnabled).
+     */
+    fun isDeviceManufacturer(context: Context): Boolean = hasLocationPermission(context)
 
     fun requestLocationPermission(fragment: Fragment) =
         fragment.requestPermissions(LOCATION_PERMISSIONS, LOCATION_PERMISSION_REQUEST)

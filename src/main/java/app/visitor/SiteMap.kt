@@ -1,9 +1,9 @@
 package app.visitor
 
-import app.entity.Ref
+import app.contract.Ref
 import app.geo.GeoPlaced
 import app.map2.FentelinMap
-import app.text.LocalizedText
+import app.content.LocalizedText
 
 /**
  * Unlike AmenityCategory, amenityRefs here is nullable, so both null and empty lists need

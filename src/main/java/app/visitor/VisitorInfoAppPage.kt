@@ -1,6 +1,6 @@
 package app.visitor
 
-import app.entity.Ref
+import app.contract.Ref
 
 /**
  * Holds two attribute sets: the nullable commonAttributes and attributes, which is never null.

@@ -7,7 +7,7 @@ import app.map2.FentelinMap
 import app.teltavia.MosRasterImageMedia
 import app.contract.Entity
 import app.contract.Ref
-import common.EventUtils
+import app.util.EventUtils
 
 data class WelvaNo(
     override val ref: Ref<WelvaNo>,

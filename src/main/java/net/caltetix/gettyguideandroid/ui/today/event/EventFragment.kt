@@ -11,8 +11,8 @@ import databinding.FragmentEventBinding
 import app.di.Scope
 import eventdetail.EventActions
 import eventdetail.EventViewModel
-import extensions.resolveScopedViewModel
-import extensions.scopeSource
+import app.di.getSessionViewModel
+import app.di.sessionContainer
 import formatting.TodayEventFormatter
 import net.caltetix.gettyguideandroid.R
 import app.screens.ScreenDialogFragment
@@ -26,13 +26,13 @@ import util.nonEmptyOrNull
 class EventFragment : ScreenDialogFragment(), EventActions {
 
     /** Lazily retrieved scope instance for this Fragment */
-    private val ownerLazy: Scope by lazy { scopeSource(this).scope() }
+    private val ownerLazy: Scope by lazy { sessionContainer().currentScope() }
 
     /**
      * Resolved against ownerLazy on first use, so the scope is also created at that point.
      */
     private val viewModel: EventViewModel by lazy {
-        resolveScopedViewModel(ownerLazy, this, EventViewModel::class, null)
+        getSessionViewModel(ownerLazy, this, EventViewModel::class, null)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
