@@ -25,7 +25,7 @@ import app.loadstate.LoadState;
 import app.content.LocalizedText;
 import app.ui.DetailsModel;
 import app.ui.adapters.ViewBindings;
-import app.util.EventUtils;
+import util.EventUtils;
 import translation.TranslatableTextBinder;
 
 /**
@@ -128,7 +128,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
         boolean hasModel = detailsModel != null ? true : false;
         // Clicks that arrive before a model is set are dropped.
         if(hasModel) {
-            detailsModel.onItemClick();
+            detailsModel.onBackClicked();
         }
     }
 

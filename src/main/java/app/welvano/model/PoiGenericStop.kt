@@ -2,18 +2,18 @@ package app.welvano.model
 
 import app.content.AudioMedia
 import app.content.LocalizedText
-import app.indoormap.model.SpaceImpl
-import app.teltavia.MosRasterImageMedia
-import app.map.controller.PointOfInterest.PoiType
 import app.contract.Ref
+import app.indoormap.model.SpaceImpl
+import app.map.controller.PointOfInterest.PoiType.LabeledPoiType
+import app.teltavia.MosRasterImageMedia
 
 /**
- * Immutable stop record; every field except id, type, tags and sortIndex may be null. Equality
- * compares all fields, tags by content.
+ * A mood's point of interest that is neither an audio stop nor an event: an activity, a pro tip
+ * or a view.
  */
 data class PoiGenericStop(
     val id: String,
-    val type: PoiType.LabeledPoiType,
+    val type: LabeledPoiType,
     val title: LocalizedText?,
     val thumbnailImageRef: Ref<MosRasterImageMedia>?,
     val spaceRef: Ref<SpaceImpl>?,
@@ -27,5 +27,5 @@ data class PoiGenericStop(
     val deepDiveLabel: LocalizedText?,
     val deepDiveUrl: LocalizedText?,
     val tags: List<String>,
-    val sortIndex: Int
+    val sortIndex: Int,
 )
