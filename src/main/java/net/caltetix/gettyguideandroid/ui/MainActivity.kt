@@ -48,7 +48,7 @@ import app.ui.callbacks.PlayerMapViewModel
 import app.ui.callbacks.AudioInfoViewModel as PlaylistViewModel
 import app.ui.callbacks.SessionListener
 import app.ui.callbacks.AudioControlsViewModel as SettingsViewModel
-import session.SiteConfiguration
+import app.dependency.ExtendedDependencySet as SiteConfiguration
 import app.venue.Venue as Site
 
 /**

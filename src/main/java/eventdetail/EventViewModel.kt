@@ -1,0 +1,29 @@
+package eventdetail
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.dependency.ExtendedDependencySet
+import net.caltetix.gettyguideandroid.data.models.today.Getty360Event
+
+/**
+ * The event screen's texts and links, filled by the screen from the chosen event.
+ */
+class EventViewModel(val dependencies: ExtendedDependencySet) : ViewModel() {
+    /** A ticket link to open once. */
+    data class TicketUrl(val url: String)
+
+    val hasImage = MutableLiveData<Boolean>()
+    val imageUrl = MutableLiveData<String?>()
+    val imageAttribution = MutableLiveData<String?>()
+    val title = MutableLiveData<String>()
+    val learnMoreUrl = MutableLiveData<String?>()
+    val ticketUrlEvent = MutableLiveData<TicketUrl>()
+    val dateText = MutableLiveData<String?>()
+    val dateSpan = MutableLiveData<String?>()
+    val timeSpan = MutableLiveData<String?>()
+    val isFreeEvent = MutableLiveData<Boolean>()
+    val location = MutableLiveData<String>()
+    val ticketInfo = MutableLiveData<String?>()
+    val description = MutableLiveData<String>()
+    var selectedEvent: Getty360Event? = null
+}
