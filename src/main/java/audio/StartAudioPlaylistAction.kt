@@ -12,7 +12,7 @@ import app.playback.audio.AudioStopSource
  */
 class StartAudioPlaylistAction(
     audioStop: MosAudioMedia,
-    private val dependencies: Dependencies
+    val dependencies: Dependencies
 ) : AbstractStopPlayer(
     audioStop,
     dependencies.evroViaCoordinator,

@@ -20,7 +20,5 @@ object EventUtils {
         screenParameters = hashMapOf("ys_singleLineDescription" to state.toString())
     )
 
-    fun <T : Entity> resolve(ref: Ref<T>): T? = ref.resolve()
-
     fun <T> toArrayList(items: List<T>): ArrayList<T> = ArrayList(items)
 }
