@@ -30,7 +30,7 @@ class SessionRefreshViewModel(
         AppLog.logVerbose("*** refresh")
         val list = sessionDependencySet.analyticsService.contentStore.content
         val item =
-            list.filterIsInstance<VisitorInfoItem>().firstOrNull { it.identity.id == this.visitorInfoId }
+            list.filterIsInstance<VisitorInfoItem>().firstOrNull { it.ref.id == this.visitorInfoId }
 
         // Posted before the branch, so the title is null whenever no item matched.
         primaryData.postValue(item?.commonAttributes?.listTitle)

@@ -17,7 +17,7 @@ class AudioSessionViewModel(sessionDependencies: ExtendedDependencySet) : BaseSe
             sessionData = PlayerState.WelvaNoTranscript(
                 moodId = audioTourParams.moodId ?: "",
                 poiId = audioTourParams.poiId ?: "",
-                stopType = audioTourParams.poiType ?: ""
+                poiType = audioTourParams.poiType ?: ""
             )
         }
     }
