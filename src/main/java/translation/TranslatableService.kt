@@ -5,9 +5,9 @@ import android.content.res.Resources
 import androidx.core.os.ConfigurationCompat
 import app.language.MosLanguage
 import localization.Coordinates
+import logging.AppLog
 import net.caltetix.gettyguideandroid.R
 import java.util.Locale
-import timber.log.Timber
 
 class TranslatableService(applicationContext: Application) : SettingsProvider {
 
@@ -19,7 +19,7 @@ class TranslatableService(applicationContext: Application) : SettingsProvider {
     val resources: Resources = applicationContext.resources
 
     init {
-        Timber.d("Language resources set to ${currentLanguage}")
+        AppLog.d("Language resources set to ${currentLanguage}")
     }
 
     /**

@@ -22,10 +22,10 @@ import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
 import app.deepdive.DeepDiveViewModel;
 import app.loadstate.LoadState;
-import app.text.LocalizedText;
+import app.content.LocalizedText;
 import app.ui.DetailsModel;
 import app.ui.adapters.ViewBindings;
-import app.util.EventUtils;
+import util.EventUtils;
 import translation.TranslatableTextBinder;
 
 /**
@@ -128,7 +128,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
         boolean hasModel = detailsModel != null ? true : false;
         // Clicks that arrive before a model is set are dropped.
         if(hasModel) {
-            detailsModel.onItemClick();
+            detailsModel.onBackClicked();
         }
     }
 

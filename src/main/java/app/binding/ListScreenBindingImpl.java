@@ -22,7 +22,7 @@ import app.accessibility.AccessibilityUtilsKt;
 import amenity.InfoItemAmenityViewModel;
 import app.lists.ListBindings;
 import app.loadstate.LoadState;
-import app.model.LocalizedText;
+import app.content.LocalizedText;
 import app.ui.DetailsModel;
 import app.ui.adapters.ViewBindings;
 import app.visitor.Amenity;
@@ -205,7 +205,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements I
 
     detailsJavaLangObjectNull = (details) != (null);
     if (detailsJavaLangObjectNull) {
-      details.onClick();
+      details.onBackClicked();
     }
   }
 
