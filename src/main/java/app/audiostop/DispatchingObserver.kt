@@ -12,9 +12,9 @@ import app.audio.AudioTourCategory
 import app.audio.model.AudioTourViewModel
 import app.audio.model.PlaylistCarouselAdapter
 import app.audio2.TourCategoriesScrollJob
-import app.binding.ViewInfoTabListItemBinding
-import app.binding.ViewInfoTabListSeparatorBinding
-import app.binding.ViewPlaylistsCarouselBinding
+import app.binding.ImageBinding2 as ViewInfoTabListItemBinding
+import app.binding.EmptyBinding as ViewInfoTabListSeparatorBinding
+import app.binding.RecyclerBinding as ViewPlaylistsCarouselBinding
 import app.events.PlaybackEvent
 import app.order.NullsLastComparator
 import app.session2.SessionViewModel

@@ -113,7 +113,7 @@ public final class CarouselBindingImpl extends RecyclerBinding3 implements ItemC
     // True when a header model is set; a click with no model does nothing.
     headerModelJavaLangObjectNull = (headerModel) != (null);
     if (headerModelJavaLangObjectNull) {
-      headerModel.handle();
+      headerModel.onDismiss();
     }
   }
 

@@ -1,5 +1,10 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import net.caltetix.gettyguideandroid.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -18,4 +23,10 @@ public abstract class EmptyBinding extends ViewDataBinding {
         super(0, parent, flag);
     }
 
+    /**
+     * Inflates view_info_tab_list_separator and binds it through the mapper with the default component.
+     */
+    public static EmptyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (EmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_info_tab_list_separator, root, attachToRoot, DataBindingUtil.b);
+    }
 }

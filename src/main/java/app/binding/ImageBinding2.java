@@ -1,5 +1,10 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import net.caltetix.gettyguideandroid.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -30,4 +35,11 @@ public abstract class ImageBinding2 extends ViewDataBinding {
     public abstract void setListener(SessionListener listener);
 
     public abstract void setViewModel(InfoTabListItemViewModel viewModel);
+
+    /**
+     * Inflates view_info_tab_list_item and binds it through the mapper with the default component.
+     */
+    public static ImageBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ImageBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.view_info_tab_list_item, root, attachToRoot, DataBindingUtil.b);
+    }
 }

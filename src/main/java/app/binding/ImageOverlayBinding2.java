@@ -1,5 +1,10 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import net.caltetix.gettyguideandroid.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -34,4 +39,11 @@ public abstract class ImageOverlayBinding2 extends ViewDataBinding {
     public abstract void setImageDisplayState(ImageDisplayState imageDisplayState);
 
     public abstract void setImageOverlayState(ImageOverlayState imageOverlayState);
+
+    /**
+     * Inflates fragment_image_viewer and binds it through the mapper with the default component.
+     */
+    public static ImageOverlayBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (ImageOverlayBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_image_viewer, root, attachToRoot, DataBindingUtil.b);
+    }
 }

@@ -19,6 +19,7 @@ import app.sessionui.ActionHandler;
 import app.content.LocalizedText;
 import app.textsize.TextSizeHostInteractor;
 import app.ui.ViewUtils;
+import util.EventUtils;
 import app.ui.adapters.ViewBindings;
 import translation.TranslatableTextBinder;
 
@@ -290,7 +291,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
             // binder's locale, is null, titleText keeps its earlier text.
             if (flipLayoutCardImageLiveDataGet != null)
             {
-                String text = (String) jf.a_2.n0 (flipLayoutCardImageLiveDataGet, textBinder.getTranslatableService().getLocale());
+                String text = (String) EventUtils.lookup (flipLayoutCardImageLiveDataGet, textBinder.getTranslatableService().getLocale());
                 if (text != null)
                 {
                     ViewUtils.setHtmlText (this.titleText, text);
@@ -303,7 +304,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
             // The titleLiveData value goes to subtitleText, with the same keep-on-null rule.
             if (flipLayoutCardTitleLiveDataGet != null)
             {
-                String text = (String) jf.a_2.n0 (flipLayoutCardTitleLiveDataGet, textBinder.getTranslatableService().getLocale());
+                String text = (String) EventUtils.lookup (flipLayoutCardTitleLiveDataGet, textBinder.getTranslatableService().getLocale());
                 if (text != null)
                 {
                     ViewUtils.setHtmlText (this.thirdText, text);

@@ -106,7 +106,7 @@ public final class ListItemBinding extends RecyclerBinding {
 
         if (textChanged) {
             // Receives null text when there is no view model or its text holder is null or empty.
-            AppDependencies.get().bind(super.emptyText, vmTranscriptTextScaleText);
+            this.mBindingComponent.a().bindText(super.emptyText, vmTranscriptTextScaleText);
         }
 
         if (contentChanged) {

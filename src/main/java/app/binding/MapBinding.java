@@ -149,12 +149,12 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
     }
 
     if ((dirtyFlags & 192L) != 0L) {
-      this.pdfMap.setLevelListener(mapMapViewModelaults4);
+      this.mapLevel.setLevelListener(mapMapViewModelaults4);
     }
 
     if ((dirtyFlags & 160L) != 0L) {
-      this.pdfMap.setLevelState(mapMapViewModelaults3);
-      this.mapLevel.setMapState(mapMapViewModelaults3);
+      this.mapLevel.setLevelState(mapMapViewModelaults3);
+      this.pdfMap.setMapState(mapMapViewModelaults3);
     }
 
     // The label depends on stopCode only, so the subtitle bit 4 is left out of this mask.

@@ -237,8 +237,8 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
         if ((flags & 1280) != 0) {
             this.closeImage.setImageDrawable(drawable);
             // Both panels get the new state whenever the state or a full rebind is pending.
-            this.legendPanel.setLevelSwitcherState(bottomSheetMapViewModel);
-            this.infoPanel.setLevelSwitcherState(bottomSheetMapViewModel);
+            this.legendPanel.setMapState(bottomSheetMapViewModel);
+            this.infoPanel.setLevelState(bottomSheetMapViewModel);
         }
         if ((flags & 1296) != 0) {
             int colorValue = backgroundColor;
@@ -254,7 +254,7 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
             this.mapSheet.setSheetData(mapBottomSheetData);
         }
         if ((flags & 1088) != 0) {
-            this.legendPanel.setBottomSheetPresenter(mapSelectionListener);
+            this.infoPanel.setLevelListener(mapSelectionListener);
         }
         if ((flags & 1282) != 0) {
             this.titleText.setText(title);

@@ -1,5 +1,10 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import net.caltetix.gettyguideandroid.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -40,4 +45,11 @@ public abstract class MediaPlayerViewBinding extends ViewDataBinding {
     public abstract void setViewModel(SessionViewModel viewModel);
 
     public abstract void setPlayerState(ImageDisplayState playerState);
+
+    /**
+     * Inflates fragment_audio_viewer and binds it through the mapper with the default component.
+     */
+    public static MediaPlayerViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (MediaPlayerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_audio_viewer, root, attachToRoot, DataBindingUtil.b);
+    }
 }

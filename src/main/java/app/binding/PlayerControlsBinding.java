@@ -602,7 +602,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
             TextView actionLabelView = this.descriptionView;
             WelvaNo.ColorStyle darkStyle = WelvaNo.ColorStyle.DARK;
             ViewBindings.setTextColorStyle(actionLabelView, darkStyle);
-            this.includedItem.setColorStyle(darkStyle);
+            this.includedItem.setAudioHandler(darkStyle);
             this.arrowView.setOnClickListener(this.captionClickCallback);
             ViewBindings.setImageTint(this.iconView, darkStyle);
         }
@@ -710,7 +710,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
         if ((dirtyFlags & 0x88L) != 0L) {
             // The included controls receive the sheet listener whenever it changes or on a full
             // rebind.
-            this.includedItem.setHoursListener(sheetListener);
+            this.includedItem.setPlaybackState(sheetListener);
         }
 
         if ((dirtyFlags & 0xc0L) != 0L) {

@@ -1,5 +1,10 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import net.caltetix.gettyguideandroid.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,4 +36,11 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     * Stores into the viewModel field despite the setter's name.
     */
    public abstract void setListModel(AudioTourViewModel viewModel);
+
+    /**
+     * Inflates view_playlists_carousel and binds it through the mapper with the default component.
+     */
+    public static RecyclerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (RecyclerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_playlists_carousel, root, attachToRoot, DataBindingUtil.b);
+    }
 }

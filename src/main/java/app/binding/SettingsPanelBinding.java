@@ -1,5 +1,10 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import net.caltetix.gettyguideandroid.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -96,4 +101,11 @@ public abstract class SettingsPanelBinding extends ViewDataBinding {
   public abstract void setSettingsItem(@Nullable SettingsItem settingsItem);
 
   public abstract void setDebugItem(@Nullable DebugItem debugItem);
+
+    /**
+     * Inflates fragment_event and binds it through the mapper with the default component.
+     */
+    public static SettingsPanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (SettingsPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event, root, attachToRoot, DataBindingUtil.b);
+    }
 }

@@ -1,5 +1,10 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import net.caltetix.gettyguideandroid.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -38,4 +43,11 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
     public abstract void setActionItem(ImageDisplayState imageDisplayState);
 
     public abstract void setVideoItem(SessionViewModel sessionViewModel);
+
+    /**
+     * Inflates fragment_video_viewer and binds it through the mapper with the default component.
+     */
+    public static VideoPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (VideoPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_viewer, root, attachToRoot, DataBindingUtil.b);
+    }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import app.ui.callbacks.ViewTextObserver
-import databinding.FragmentEventBinding
+import app.binding.SettingsPanelBinding as FragmentEventBinding
 import app.di.Scope
 import eventdetail.EventActions
 import eventdetail.EventViewModel

@@ -11,7 +11,7 @@ import app.events.PlayerState
 import injection.Injection
 import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.data.models.audio.AudioCarouselItem
-import net.caltetix.gettyguideandroid.databinding.FragmentAudioViewerBinding
+import app.binding.MediaPlayerViewBinding as FragmentAudioViewerBinding
 import app.screens.ScreenFragment
 
 class AudioViewFragment : ScreenFragment(), ImageDisplayState {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import localization.Localization
 import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.data.models.audio.AudioCarouselItem
-import net.caltetix.gettyguideandroid.databinding.FragmentImageViewerBinding
+import app.binding.ImageOverlayBinding2 as FragmentImageViewerBinding
 import app.screens.ScreenFragment
 
 class ImageViewFragment : ScreenFragment(), Callback, ImageDisplayState {

@@ -13,7 +13,7 @@ import app.events.PlayerState
 import injection.Injection
 import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.data.models.audio.AudioCarouselItem
-import net.caltetix.gettyguideandroid.databinding.FragmentVideoViewerBinding
+import app.binding.VideoPlayerBinding as FragmentVideoViewerBinding
 import app.screens.ScreenFragment
 import videoplayback.SessionViewModel
 
