@@ -9,7 +9,7 @@ import app.dependency.ExtendedDependencySet
 import app.playback.audio.WeakObserver
 import app.ui.DurationFormatter
 import kotlinx.coroutines.launch
-import localization.LocalizedText
+import app.content.LocalizedText
 import util.firstItem
 import util.itemCount
 import util.localize

@@ -23,7 +23,7 @@ import app.visitor.VisitorInfoItem
 import app.visitor.VisitorInfoSiteContent
 import app.visitor.VisitorType
 import carousel.CarouselEdgeSpacingDecoration
-import content.LocalizedText
+import app.content.LocalizedText
 import java.lang.ref.WeakReference
 import locationselect.LocationDetectionResult
 import net.caltetix.gettyguideandroid.R

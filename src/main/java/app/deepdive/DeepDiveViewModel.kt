@@ -9,7 +9,7 @@ import app.util.localized
 import app.util.rasterImageProvider
 import app.util.resolve
 import app.visitor.VisitorInfoDeepDive
-import app.text.LocalizedText
+import app.content.LocalizedText
 import kotlinx.coroutines.launch
 
 class DeepDiveViewModel(val sessionDependencySet: ExtendedDependencySet) : LoadableViewModel() {

@@ -3,7 +3,7 @@ package app.playlist
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.audio.AudioPlaylist.PlaylistEntry
-import app.sessionui.LocalizedText
+import app.content.LocalizedText
 
 class PlaylistDescriptionViewModel(playlistDesctription: PlaylistEntry.PlaylistSection) : ViewModel() {
 

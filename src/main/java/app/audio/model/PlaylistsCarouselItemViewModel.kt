@@ -11,7 +11,7 @@ import app.playback.audio.AudioStopSource
 import app.playback.audio.WeakObserver
 import app.ui.DurationFormatter
 
-import localization.LocalizedText
+import app.content.LocalizedText
 
 import events.EventUtils
 

@@ -13,7 +13,7 @@ import app.pdf.overlay.MapPlacedPoint
 import app.visitor.Amenity
 import app.visitor.AmenityCategory
 import app.visitor.SiteMap
-import localization.LocalizedText
+import app.content.LocalizedText
 import locationservice.LocationService
 import locationservice.LocationState
 import app.welvano.model.ColorStyle

@@ -17,7 +17,7 @@ import app.map2.POIMapDescriptor
 import app.location.LocationService
 import app.pdf.overlay.PositionedOverlay
 import app.util.EventUtils
-import app.text.LocalizedText
+import app.content.LocalizedText
 import geometry.Rectangle2D
 import kotlinx.coroutines.launch
 import net.caltetix.gettyguideandroid.R

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.audio.AudioStop
 import app.dependency.ExtendedDependencySet
-import app.localization.LocalizedText
+import app.content.LocalizedText
 import audio.PlaylistEngine
 import audio.PlaylistObserver
 

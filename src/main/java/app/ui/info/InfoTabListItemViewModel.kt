@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.fetchcache.ResourceSession
-import app.localization.LocalizedText
+import app.content.LocalizedText
 import app.teltavia.MosRasterImageMedia
 import app.visitor.VisitorInfoItem
 import kotlinx.coroutines.launch
