@@ -39,4 +39,12 @@ public abstract class DetailBindingBase extends ViewDataBinding {
   public abstract void setIsVisible(Boolean isVisible);
   
   public abstract void setIsEnabled(Boolean isEnabled);
+
+  public FentelinMap.Level getViewModel() {
+    return mViewModel;
+  }
+
+  public Boolean getIsVisible() {
+    return mIsVisible;
+  }
 }

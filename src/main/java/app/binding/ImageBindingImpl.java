@@ -95,7 +95,7 @@ public final class ImageBindingImpl extends ImageOverlayBinding2 implements Item
             if (sourceId == 2) {
                 ImageDisplayState displayState = this.imageDisplayState;
                 if (displayState != null) {
-                    displayState.onImageViewClicked();
+                    displayState.close();
                 }
             }
         } else {

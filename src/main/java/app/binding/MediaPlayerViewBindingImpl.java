@@ -174,7 +174,7 @@ public final class MediaPlayerViewBindingImpl extends MediaPlayerViewBinding imp
         boolean playerStateJavaLangObjectNull = (playerState) != (null);
         // A null playerState makes poster taps no-ops.
         if (playerStateJavaLangObjectNull) {
-            playerState.onPosterClicked();
+            playerState.close();
         }
     }
 

@@ -113,7 +113,7 @@ public final class VideoBinding extends VideoPlayerBinding implements ItemClickL
     public final void onItemClick(View view, int itemPosition) {
         ImageDisplayState etViewModel = this.actionItem;
         if (etViewModel != null) {
-            etViewModel.onImageClick();
+            etViewModel.close();
         }
     }
 

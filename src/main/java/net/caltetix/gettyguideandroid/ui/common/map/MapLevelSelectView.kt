@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.core.view.children
 import app.binding.DetailBindingBase
 import logging.AppLog
-import maps.WayfindingMap
+import app.map2.FentelinMap as WayfindingMap
 import net.caltetix.gettyguideandroid.R
 
 class MapLevelSelectView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0) {
@@ -22,7 +22,7 @@ class MapLevelSelectView(context: Context, attrs: AttributeSet?) : FrameLayout(c
 
     public fun selectLevel(pageIndex: Int) {
 
-        for (levelView in findViewById<ViewGroup>(R.id.container).children) {
+        for (levelView in findViewById<ViewGroup>(R.id.container)!!.children) {
 
             // Every child of container must carry a WayfindingMap.Level tag, or this cast throws.
             val level = levelView.tag as WayfindingMap.Level
