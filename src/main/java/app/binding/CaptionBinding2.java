@@ -134,7 +134,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (TitleInfo != null) {
                     // read titleInfo.description
-                    TitleInfoDescription = TitleInfo.description;
+                    TitleInfoDescription = TitleInfo.getDescription();
                 }
                 // Slot 0 matches localFieldId 0 in w(). It is called with null too, when titleInfo
                 // is null.
@@ -148,7 +148,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
             if ((dirtyFlags & 0xeL) != 0) {
                 if (TitleInfo != null) {
                     // read titleInfo.title
-                    TitleInfoTitle = TitleInfo.title;
+                    TitleInfoTitle = TitleInfo.getTitle();
                 }
                 // Slot 1 matches localFieldId 1 in w().
                 this.C(1, TitleInfoTitle);

@@ -157,8 +157,8 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                     MutableLiveData<WelcomeViewModel.LoadingState> loadingStateLiveData;
                     MutableLiveData<WelcomeViewModel.UpdateState> updateStateLiveData;
                     if (viewModel != null) {
-                        loadingStateLiveData = viewModel.loadingState;
-                        updateStateLiveData = viewModel.updateState;
+                        loadingStateLiveData = viewModel.getLoadingState();
+                        updateStateLiveData = viewModel.getUpdateState();
                     } else {
                         loadingStateLiveData = null;
                         updateStateLiveData = null;
@@ -317,7 +317,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
             if (busyDirty != 0L) {
                 MutableLiveData busyLiveData;
                 if (viewModel != null) {
-                    busyLiveData = viewModel.busy;
+                    busyLiveData = viewModel.getBusy();
                 } else {
                     busyLiveData = null;
                 }

@@ -80,7 +80,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
       if ((dirtyFlags & 41L) != 0L) {
         ObservableBoolean videoTitleState7 = null;
         if (PhotoData != null) {
-          videoTitleState7 = PhotoData.hasIcon;
+          videoTitleState7 = PhotoData.getHasIcon();
         }
 
         // hasIcon is an ObservableBoolean rather than LiveData, so it needs a property-change
@@ -102,7 +102,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
       if ((dirtyFlags & 42L) != 0L) {
         MutableLiveData<String> videoTitleState3 = null;
         if (PhotoData != null) {
-          videoTitleState3 = PhotoData.title;
+          videoTitleState3 = PhotoData.getTitle();
         }
 
         // Slot 1 must match case 1 in w(). Registering again moves the observer to the current
@@ -116,7 +116,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
       if ((dirtyFlags & 44L) != 0L) {
         MutableLiveData<LocalizedText> titleState = null;
         if (PhotoData != null) {
-          titleState = PhotoData.icon;
+          titleState = PhotoData.getIcon();
         }
 
         this.updateLiveDataRegistration(2, titleState);
@@ -223,7 +223,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
     SessionListener PhotoState = this.listener;
     // Both the listener and the item are required. A click before either is set does nothing.
     if (PhotoState != null && PhotoData != null) {
-      PhotoState.onSessionChanged(PhotoData.listItemModel);
+      PhotoState.onSessionChanged(PhotoData.getListItemModel());
     }
 
   }

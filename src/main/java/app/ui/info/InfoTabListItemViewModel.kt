@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.fetchcache.ResourceSession
+import app.mos.MosRasterImageProvider
 import app.content.LocalizedText
 import app.teltavia.MosRasterImageMedia
 import app.visitor.VisitorInfoItem
@@ -27,10 +28,10 @@ class InfoTabListItemViewModel(
         // A missing commonAttributes or listIconRef leaves vmedia null, so hasIcon ends false.
         val mediaContainer = commonAttributes?.listIconRef
         // A non-null result of any other type fails this cast.
-        val vmedia = mediaContainer?.let { jf.a_2.A1(it) as MosRasterImageMedia? }
+        val vmedia = mediaContainer?.let { it.resolve() as MosRasterImageMedia? }
 
         viewModelScope.launch {
-            title.postValue(jf.a_2.N0(vmedia, resourceSession).resolveImageUrl())
+            title.postValue(MosRasterImageProvider(vmedia, resourceSession).resolveImageUrl())
         }
         hasIcon.set(vmedia != null)
         icon.postValue(commonAttributes?.listTitle)
