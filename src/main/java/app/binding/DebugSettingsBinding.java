@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import app.debug.model.DebugActions;
 import app.debug.model.DebugViewModel;
 import app.debug.model.EnvironmentListener;
-import net.caltetix.gettyguideandroid.debug.DebugActivity;
 
 public abstract class DebugSettingsBinding extends ViewDataBinding {
     /**
@@ -77,7 +76,7 @@ public abstract class DebugSettingsBinding extends ViewDataBinding {
 
     public abstract void setLogModel(DebugActions logModel);
 
-    public abstract void setDebugState(DebugActivity.EnvironmentChangeListener debugState);
+    public abstract void setDebugState(EnvironmentListener debugState);
 
     public abstract void setSettingsModel(DebugViewModel settingsModel);
 
