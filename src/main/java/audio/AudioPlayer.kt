@@ -18,7 +18,7 @@ import utils.formatTimestamp
  * the tick loop.
  */
 open class AudioPlayer(
-    protected val media: MosAudioMedia,
+    val media: MosAudioMedia,
     val evroViaCoordinator: EvroViaCoordinator,
     config: PlayerConfig?
 ) {

@@ -21,7 +21,7 @@ interface PlaylistObserver {
      */
     fun shouldTransition(
         engine: PlaylistEngine, currentState: PlaylistEngine.PlaybackState, newState: PlaylistEngine.PlaybackState
-    ): Boolean
+    ): Boolean = true
 
     /**
      * Invoked when the engine's state changes.

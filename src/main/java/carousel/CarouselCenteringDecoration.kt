@@ -29,10 +29,10 @@ class CarouselCenteringDecoration(context: Context?, val itemWidth: Int) : Recyc
         // For example, a 1080 px screen with a 600 px item gives 540 - 300 = 240 px of padding.
         val spacing = offset.toInt() - itemWidth / 2
 
-        val holder = RecyclerView.getChildViewHolderInt(view)
+        val holder: RecyclerView.ViewHolder? = parent.getChildViewHolder(view)
         // Falls back to -1 when there is no holder or owning RecyclerView, so no edge padding is
         // applied.
-        val position = holder?.mOwnerRecyclerView?.G(holder) ?: -1
+        val position = holder?.adapterPosition ?: -1
 
         when (position) {
             0 -> {

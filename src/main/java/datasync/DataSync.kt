@@ -19,7 +19,7 @@ import mapping.findLcSite
  * that leaves out the stops whose objects are off display.
  */
 class DataSync(
-    dataSet: GettyDataSet,
+    val dataSet: GettyDataSet,
     dataSetSource: DataSetSource,
     site: Venue,
     offDisplayStops: List<String>

@@ -1,10 +1,11 @@
 package util
 
-import app.content.LocalizedText
+import app.language.MosLanguage
+import localization.Coordinates
 import translation.TranslatableService
 
 /**
- * The text in the service's language or its best fallback; null when none of them has it.
+ * The value in the service's language or its best fallback; null when none of them has it.
  */
-fun LocalizedText.localize(translatableService: TranslatableService): String? =
+fun <T> Coordinates<MosLanguage, out T>.localize(translatableService: TranslatableService): T? =
     translatableService.translate(this)?.second

@@ -22,6 +22,7 @@ sealed interface PlaylistItem : Entity{
     }
 
     override val ref: Ref<PlaylistItem>
+    val id: String get() = ref.id
     val type : MediaType
     /**
      * Every item, video and audio included, carries a raster image file reference.

@@ -209,7 +209,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
             if ((j & 0x4208L) != 0) {
                 MutableLiveData<LocalizedText> titleData = null;
                 if (detailModelPlayerInfo != null) {
-                    titleData = detailModelPlayerInfo.title;
+                    titleData = detailModelPlayerInfo.getTitle();
                 }
                 // Registration id 3 ties this LiveData to bit 0x8 through onFieldChange. Passing
                 // null drops any earlier registration when the model is null.
@@ -221,7 +221,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
             if ((j & 0x4220L) != 0) {
                 MutableLiveData<String> imageUrlData = null;
                 if (detailModelPlayerInfo != null) {
-                    imageUrlData = detailModelPlayerInfo.imageUrl;
+                    imageUrlData = detailModelPlayerInfo.getImageUrl();
                 }
                 updateLiveDataRegistration(5, imageUrlData);
                 imageUrl = imageUrlData != null ? imageUrlData.getValue() : null;
@@ -234,7 +234,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
             if ((j & 0x6340L) != 0) {
                 MutableLiveData<String> axLabelData = null;
                 if (detailModelPlayerInfo != null) {
-                    axLabelData = detailModelPlayerInfo.axLabel;
+                    axLabelData = detailModelPlayerInfo.getAxLabel();
                 }
                 updateLiveDataRegistration(8, axLabelData);
                 primaryLabel = (String.valueOf(axLabelData != null ? axLabelData.getValue() : null) + "\n");
@@ -252,7 +252,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
         if (tourDirty != 0) {
             MutableLiveData<Boolean> tourTitleInt = null;
             if (tourModelVm != null) {
-                tourTitleInt = tourModelVm.miniPlayerVisible;
+                tourTitleInt = tourModelVm.getMiniPlayerVisible();
             }
             updateLiveDataRegistration(1, tourTitleInt);
             // safeUnbox turns a null value into false, so a missing model or an empty LiveData
@@ -273,7 +273,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
             if ((j & 0x5004L) != 0) {
                 MutableLiveData<String> locationData = null;
                 if (sessionModelViewModel != null) {
-                    locationData = sessionModelViewModel.fentelinLocation;
+                    locationData = sessionModelViewModel.getFentelinLocation();
                 }
                 updateLiveDataRegistration(2, locationData);
                 String locationName = locationData != null ? locationData.getValue() : null;
@@ -287,7 +287,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
             if (fentelinDirty != 0) {
                 MutableLiveData<Boolean> mapVisibility = null;
                 if (sessionModelViewModel != null) {
-                    mapVisibility = sessionModelViewModel.fentelinVisible;
+                    mapVisibility = sessionModelViewModel.getFentelinVisible();
                 }
                 updateLiveDataRegistration(4, mapVisibility);
                 boolean mapVisibilityBool = ViewDataBinding.safeUnbox(mapVisibility != null ? mapVisibility.getValue() : null);
@@ -314,7 +314,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
             if (playerDirty != 0) {
                 MutableLiveData<Boolean> playerVisibleData = null;
                 if (cityModelViewModel != null) {
-                    playerVisibleData = cityModelViewModel.playerVisible;
+                    playerVisibleData = cityModelViewModel.getPlayerVisible();
                 }
                 updateLiveDataRegistration(0, playerVisibleData);
                 boolean playerVisible = ViewDataBinding.safeUnbox(playerVisibleData != null ? playerVisibleData.getValue() : null);
@@ -328,7 +328,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
             if ((j & 0x6340L) != 0) {
                 MutableLiveData<PlayerControlsViewModel.PlaybackState> playbackStateData = null;
                 if (cityModelViewModel != null) {
-                    playbackStateData = cityModelViewModel.playbackState;
+                    playbackStateData = cityModelViewModel.getPlaybackState();
                 }
                 updateLiveDataRegistration(6, playbackStateData);
                 // Only PAUSED counts as paused. A null state or any other value shows the pause
@@ -365,7 +365,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
             if ((j & 0x6080L) != 0) {
                 MutableLiveData<Integer> progressValue = null;
                 if (cityModelViewModel != null) {
-                    progressValue = cityModelViewModel.progress;
+                    progressValue = cityModelViewModel.getProgress();
                 }
                 updateLiveDataRegistration(7, progressValue);
                 // A null progress value becomes 0.

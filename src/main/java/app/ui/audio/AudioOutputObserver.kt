@@ -1,5 +1,6 @@
 package app.ui.audio
 
+import kotlinx.coroutines.flow.collect
 import net.caltetix.gettyguideandroid.ui.MainActivity
 
 /**

@@ -9,10 +9,16 @@ import audio.PlaylistEngine.InterruptionDecision
 import audio.PlaylistEngine.PlaybackState
 import audio.PlaylistEngine.PlaybackState.IdleState
 import audio.PlaylistObserver
+import audio.SessionDependencies
 import java.util.Locale
 
 class AudioSessionViewModel(private val sessionDependencies: ExtendedDependencySet) : ViewModel(), PlaylistObserver {
     val engineReady = MutableLiveData<Boolean>()
+    val audio = SessionDependencies(sessionDependencies)
+    /** The locales the activity last paused with. */
+    var lastLocales: String? = null
+    /** The mini player shows while the engine has something to play. */
+    val miniPlayerVisible get() = engineReady
     var language: String = Locale.getDefault().language
     init {
         // Registers for appSettings changes; onCleared removes this registration.
@@ -21,7 +27,7 @@ class AudioSessionViewModel(private val sessionDependencies: ExtendedDependencyS
         if (sessionDependencies.appSettings.state is IdleState) engineReady.postValue(false)
         else engineReady.postValue(true)
     }
-    val stateFlow = sessionDependencies.evroViaCoordinator.audioOutputConfig
+    val stateFlow = sessionDependencies.evroViaCoordinator.state
 
     override fun shouldTransition(
         engine: PlaylistEngine,
@@ -47,10 +53,10 @@ class AudioSessionViewModel(private val sessionDependencies: ExtendedDependencyS
 
     fun sendPrimaryDecision(decision: InterruptionDecision) {
         // Primary and secondary decisions post different event types to bririraService.
-        sessionDependencies.bririraService.post(PlaybackEvent.AudioTourInterruptionSelected(decision))
+        sessionDependencies.bririraService.trackEvent(PlaybackEvent.AudioTourInterruptionSelected(decision))
     }
 
     fun sendSecondaryDecision(decision: InterruptionDecision) {
-        sessionDependencies.bririraService.post(PlaybackEvent.AudioTourReplacementSelected(decision))
+        sessionDependencies.bririraService.trackEvent(PlaybackEvent.AudioTourReplacementSelected(decision))
     }
 }

@@ -5,6 +5,7 @@ import app.dependency.ExtendedDependencySet
 import app.teltavia.MosAudioMedia
 import audio.PlaylistEngine
 import audio.PlaylistObserver
+import util.localize as localized
 import logging.AppLog
 
 class AudioControlsViewModel(val sessionDep: ExtendedDependencySet) :
@@ -16,7 +17,7 @@ class AudioControlsViewModel(val sessionDep: ExtendedDependencySet) :
      */
     override fun resolveAudioContent(): MosAudioMedia? {
 
-        val engine = sessionDependencies.playlistEngine
+        val engine = sessionDependencies.appSettings
         val stopState: AudioStop = engine.state.stop ?: return null
         val player = engine.player
         // Moves this observer to the engine's current player so ticks and state changes only come
@@ -35,16 +36,16 @@ class AudioControlsViewModel(val sessionDep: ExtendedDependencySet) :
 
     override fun onStateChanged(
         engine: PlaylistEngine,
-        previousState: PlaylistEngine.State,
-        currentState: PlaylistEngine.State
+        previousState: PlaylistEngine.PlaybackState,
+        currentState: PlaylistEngine.PlaybackState
     ) {
         updateFromPlayer()
     }
 
     override fun shouldTransition(
         engine: PlaylistEngine,
-        previousState: PlaylistEngine.State,
-        currentState: PlaylistEngine.State
+        previousState: PlaylistEngine.PlaybackState,
+        currentState: PlaylistEngine.PlaybackState
     ): Boolean {
         super.shouldTransition(engine, previousState, currentState)
         return true
@@ -53,7 +54,7 @@ class AudioControlsViewModel(val sessionDep: ExtendedDependencySet) :
     /** Call if ViewModel is destroyed to remove dependency and listeners. */
     override fun onCleared() {
         super.onCleared()
-        sessionDependencies.playlistEngine.removeObserver(this)
+        sessionDependencies.appSettings.removeObserver(this)
     }
 
     /**
@@ -61,7 +62,7 @@ class AudioControlsViewModel(val sessionDep: ExtendedDependencySet) :
      * registration.
      */
     init {
-        sessionDependencies.playlistEngine.addObserver(this)
+        sessionDependencies.appSettings.addObserver(this)
     }
 
 }

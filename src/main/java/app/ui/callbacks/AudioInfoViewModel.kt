@@ -7,6 +7,7 @@ import app.dependency.ExtendedDependencySet
 import app.content.LocalizedText
 import audio.PlaylistEngine
 import audio.PlaylistObserver
+import util.localize as localized
 
 class AudioInfoViewModel(
     private val sessionDependencies: ExtendedDependencySet
@@ -20,20 +21,23 @@ class AudioInfoViewModel(
     val hasDescription = MutableLiveData<Boolean>()
     val hasTranscript = MutableLiveData<Boolean>()
     val creditText = MutableLiveData<String?>()
+    /** The mini player's title and its spoken label. */
+    val title get() = item
+    val axLabel get() = titleText
 
     /**
      * Registering before the first updateState fills the fields at construction, and every later
      * engine change refreshes them.
      */
     init {
-        sessionDependencies.playlistEngine.addObserver(this)
+        sessionDependencies.appSettings.addObserver(this)
         updateState()
     }
 
     override fun onStateChanged(
         engine: PlaylistEngine,
-        previousState: PlaylistEngine.State,
-        currentState: PlaylistEngine.State
+        previousState: PlaylistEngine.PlaybackState,
+        currentState: PlaylistEngine.PlaybackState
     ) {
         updateState()
     }
@@ -43,22 +47,22 @@ class AudioInfoViewModel(
      */
     override fun shouldTransition(
         engine: PlaylistEngine,
-        previousState: PlaylistEngine.State,
-        currentState: PlaylistEngine.State
+        previousState: PlaylistEngine.PlaybackState,
+        currentState: PlaylistEngine.PlaybackState
     ): Boolean {
         super.shouldTransition(engine, previousState, currentState)
         return true
     }
 
     override fun onCleared() {
-        sessionDependencies.playlistEngine.removeObserver(this)
+        sessionDependencies.appSettings.removeObserver(this)
     }
 
     /**
      * Without a stop only hasContent is cleared, and the other fields keep the last stop's values.
      */
     private fun updateState() {
-        val stopState: AudioStop = sessionDependencies.playlistEngine.state.stop
+        val stopState: AudioStop = sessionDependencies.appSettings.state.stop
             ?: run {
                 hasContent.value = false
                 return
@@ -69,7 +73,7 @@ class AudioInfoViewModel(
         item.value = stopState.title
         titleText.value = stopState.title?.localized(sessionDependencies.translatableService)
         subtitle.value = stopState.wallNumber
-        imageUrl.value = stopState.thumbnailImageRef?.url
+        imageUrl.value = stopState.thumbnailImage?.url
         // Each flag is true only when the text exists and has at least one translation; a null at
         // any step gives false.
         hasDescription.value = stopState.transcriptText?.translations?.isNotEmpty() == true

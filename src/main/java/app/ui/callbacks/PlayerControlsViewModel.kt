@@ -29,6 +29,8 @@ abstract class PlayerControlsViewModel(val sessionDependencies: ExtendedDependen
 
     val hasContent = MutableLiveData<Boolean>()
     val playbackState = MutableLiveData<PlaybackState>()
+    /** The mini player shows while there is audio to control. */
+    val playerVisible get() = hasContent
     /**
      * SEEKING suppresses tick-driven progress updates.
      */
@@ -43,7 +45,7 @@ abstract class PlayerControlsViewModel(val sessionDependencies: ExtendedDependen
      * yet shown.
      */
     val liftToPlayFlow = combine(
-        sessionDependencies.evroViaCoordinator.outputConfig,
+        sessionDependencies.evroViaCoordinator.state,
         hasContent.asFlow()
     ) { evroViaDialogVisibility, isAudio ->
         isAudio && evroViaDialogVisibility.isEvroViaActive &&
@@ -54,13 +56,13 @@ abstract class PlayerControlsViewModel(val sessionDependencies: ExtendedDependen
      * Ticks from any player but currentPlayer are ignored. No updates are made while seeking, so
      * the drag position is not overwritten.
      */
-    override fun onTick(source: AudioPlayer) {
+    override fun onProgress(source: AudioPlayer) {
         if (source != currentPlayer) {
             return
         }
         if (source.state.isPlaying && seekState != SeekState.SEEKING) {
             val (position, duration) = try {
-                Pair(source.currentPosition.toMillis().toFloat(), source.duration!!.toMillis().toFloat())
+                Pair(source.position.toMillis().toFloat(), source.duration!!.toMillis().toFloat())
 
             } catch (ex: ArithmeticException) {
                 Pair(0f, source.media.duration!!.toMillis().toFloat())
@@ -145,12 +147,12 @@ abstract class PlayerControlsViewModel(val sessionDependencies: ExtendedDependen
         val localeDurationFormatter = sessionDependencies.localeDurationFormatter
         durationText.postValue(
             localeDurationFormatter.formatMinutesSeconds(
-                duration.seconds.toInt(), DurationFormatter.Style.LONG
+                duration.seconds.toInt(), DurationFormatter.TextFormat.LONG
             )
         )
         positionText.postValue(
             localeDurationFormatter.formatMinutesSeconds(
-                position.seconds.toInt(), DurationFormatter.Style.LONG
+                position.seconds.toInt(), DurationFormatter.TextFormat.LONG
             )
         )
     }

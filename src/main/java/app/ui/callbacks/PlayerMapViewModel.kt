@@ -29,6 +29,10 @@ class PlayerMapViewModel(
     val currentStopTitle: MutableLiveData<String> =
         MutableLiveData()
 
+    /** The mini player's fentelin line: the place the tour walks to, shown while there is one. */
+    val fentelinLocation get() = currentStopTitle
+    val fentelinVisible get() = locationAvailable
+
     val mapSelection: MutableLiveData<MapPlacedPoint?> =
         MutableLiveData()
 
@@ -48,7 +52,7 @@ class PlayerMapViewModel(
     }
 
     fun resetForEngineState() {
-        val displayItem = sessionDependencies.appSettings.queue.currentItem()
+        val displayItem = sessionDependencies.appSettings.state.playlistItem
 
         // With no current item, location is reported unavailable. The title and map keep their
         // previous values.

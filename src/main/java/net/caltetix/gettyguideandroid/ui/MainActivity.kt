@@ -28,14 +28,15 @@ import audio.SessionDependencies
 import audio.StopPlaylistAction2
 import app.audio.AudioPlaylist
 import app.audio.AudioStop
-import content.LocalizedPlaylist
+import app.audio.AudioTour
 import androidx.databinding.DataBindingUtil
 import app.binding.MainActivityBinding2 as ActivityMainBinding
 import extensions.configureActivity
-import extensions.localized
+import util.localize as localized
 import extensions.obtainNavHostFragment
 import java.lang.ref.WeakReference
 import app.ui.audio.AudioSessionViewModel
+import app.ui.audio.observeAudioOutputConfig
 import main.InterruptionPromptRunnable
 import main.PlayerBarTouchListener
 import net.caltetix.gettyguideandroid.R
@@ -43,7 +44,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
-import app.di.Scope
+import org.koin.core.scope.Scope
 import app.ui.callbacks.PlayerMapViewModel
 import app.ui.callbacks.AudioInfoViewModel as PlaylistViewModel
 import app.ui.callbacks.SessionListener
@@ -225,7 +226,7 @@ class MainActivity : AppCompatActivity(), PlaylistEngineListener, SessionListene
     }
 
     override fun onPlayNext() {
-        playerViewModel.audio.engine().dispatch(ProgressToNextItemPlaylistAction(0), null)
+        playerViewModel.audio.engine().submitAction(ProgressToNextItemPlaylistAction(ProgressToNextItemPlaylistAction.ProgressSource.DIRECT_USER_INTERACTION), null)
     }
 
     override fun onOpenAudioPlayer() {
@@ -269,7 +270,7 @@ class MainActivity : AppCompatActivity(), PlaylistEngineListener, SessionListene
                 )
                 is PlaylistStop.Fentelin -> r.getString(
                     R.string.playback_announcement_fentelin_ax_format,
-                    playlistStop2.destination.displayName()
+                    playlistStop2.destination.displayName
                 )
                 is PlaylistStop.Idle -> r.getString(R.string.playback_announcement_playlist_complete_ax)
             }.also {
@@ -289,15 +290,15 @@ class MainActivity : AppCompatActivity(), PlaylistEngineListener, SessionListene
         // restore the playlist engine after the process was recreated
         if (savedInstanceState != null) {
             val dependencies = sessionScope.get<SessionDependencies>()
-            val serializer = dependencies.audio.content().serializer
-            val locale = dependencies.audio.content().locale
+            val dataSet = dependencies.audio.content().dataSet
 
             val playlist = savedInstanceState.getString(PLAYLIST_ENGINE_STATE_PLAYLIST)
-                    ?.let { serializer.decode(AudioPlaylist::class.java, it) }
+                    ?.let { id -> dataSet.entitiesOfType(AudioTour::class.java).firstOrNull { it.ref.id == id } }
+                    ?.let { AudioPlaylist(it, dependencies.audio.content().stopFilter) }
             val interruptingStop = savedInstanceState.getString(PLAYLIST_ENGINE_STATE_PLAYLIST_INTERRUPTOR)
-                    ?.let { serializer.decode(AudioStop::class.java, it) }
+                    ?.let { id -> dataSet.entitiesOfType(AudioStop::class.java).firstOrNull { it.ref.id == id } }
             val soloAudio = savedInstanceState.getString(PLAYLIST_ENGINE_STATE_AUDIO_STOP)
-                    ?.let { serializer.decode(AudioStop::class.java, it) }
+                    ?.let { id -> dataSet.entitiesOfType(AudioStop::class.java).firstOrNull { it.ref.id == id } }
             // getInt returns 0 when the key is absent, so a playlist restored without an index
             // starts at its first item.
             val playlistIndex = savedInstanceState.getInt(PLAYLIST_ENGINE_STATE_PLAYLIST_INDEX)
@@ -308,16 +309,16 @@ class MainActivity : AppCompatActivity(), PlaylistEngineListener, SessionListene
             val state: PlaybackState = when {
                 soloAudio != null -> PlaybackState.SingleStopState(soloAudio)
                 playlist != null && interruptingStop != null -> PlaybackState.InterruptedPlaylist(
-                        LocalizedPlaylist(playlist, locale),
+                        playlist,
                         PlaylistEngine.InterruptedPlaylistState(playlistIndex, false),
                         interruptingStop
                 )
-                playlist != null -> PlaybackState.PlaylistState(LocalizedPlaylist(playlist, locale), playlistIndex)
+                playlist != null -> PlaybackState.PlaylistState(playlist, playlistIndex)
                 else -> PlaybackState.IdleState()
             }
 
             // The engine is restored before the binding is inflated below.
-            dependencies.audio.engine().dispatch(StopPlaylistAction2(state), null)
+            dependencies.audio.engine().submitAction(StopPlaylistAction2(state), null)
         }
 
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_main, null, false)
@@ -339,7 +340,7 @@ class MainActivity : AppCompatActivity(), PlaylistEngineListener, SessionListene
         // observePlayback runs only while the activity is at least started. It is suspended when
         // the activity stops.
         lifecycleScope.launchWhenStarted {
-            playerViewModel.observePlayback()
+            observeAudioOutputConfig()
         }
     }
 
@@ -378,24 +379,24 @@ class MainActivity : AppCompatActivity(), PlaylistEngineListener, SessionListene
         // writes nothing and comes back as idle.
         when (state) {
             is PlaybackState.InterruptedPlaylist -> state.let {
-                outState.putString(PLAYLIST_ENGINE_STATE_PLAYLIST, it.playlist.playlist.source.toJson())
+                outState.putString(PLAYLIST_ENGINE_STATE_PLAYLIST, it.list.tour.ref.id)
                 outState.putString(
                     PLAYLIST_ENGINE_STATE_PLAYLIST_INTERRUPTOR,
-                    it.interruptor.source.toJson()
+                    it.interruptor.ref.id
                 )
                 // Only the index of the interrupted position is saved. On restore it is rebuilt as
                 // InterruptedPlaylistState(index, false), so that second value is not kept.
-                outState.putInt(PLAYLIST_ENGINE_STATE_PLAYLIST_INDEX, it.position.index)
+                outState.putInt(PLAYLIST_ENGINE_STATE_PLAYLIST_INDEX, it.interruptedState.itemIndex)
             }
             is PlaybackState.PlaylistState -> {
                 state.let {
-                    outState.putString(PLAYLIST_ENGINE_STATE_PLAYLIST, it.playlist.playlist.source.toJson())
-                    outState.putInt(PLAYLIST_ENGINE_STATE_PLAYLIST_INDEX, it.index)
+                    outState.putString(PLAYLIST_ENGINE_STATE_PLAYLIST, it.list.tour.ref.id)
+                    outState.putInt(PLAYLIST_ENGINE_STATE_PLAYLIST_INDEX, it.itemIndex)
                 }
             }
             is PlaybackState.SingleStopState -> outState.putString(
                 PLAYLIST_ENGINE_STATE_AUDIO_STOP,
-                state.stop.source.toJson()
+                state.stop.ref.id
             )
             else -> Unit
         }
