@@ -16,7 +16,7 @@ import amenity.AmenityInteractor;
 import amenity.AmenityListItemViewModel;
 import app.audio.listeners.ItemClickListener;
 import app.common.Ref;
-import app.localization.LocalizedText;
+import app.content.LocalizedText;
 import app.ui.adapters.ViewBindings;
 import app.visitor.Amenity;
 
@@ -353,7 +353,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
         if (itemPresenter != null && viewModel != null) {
             final Amenity currentAmenity = viewModel.amenity;
             if (currentAmenity != null) {
-                final Ref<Amenity> ref = currentAmenity.ref;
+                final Ref<Amenity> ref = currentAmenity.getRef();
                 if (ref != null) {
                     itemPresenter.onAmenitySelected(ref.get());
                 }
