@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.localization.LocalizedText;
+import app.content.LocalizedText;
 import app.mood.LifecycleCallbacks;
 import app.mood.MoodViewModel;
 import app.welvano.model.WelvaNo;
@@ -115,7 +115,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             case 2: {
                 LifecycleCallbacks handler = this.actionHandler;
                 if ((handler != null) ? true : false) {
-                    handler.onPause();
+                    handler.onMoodMapClicked();
                     break;
                 }
                 break;
@@ -131,7 +131,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             case 4: {
                 LifecycleCallbacks handler = this.actionHandler;
                 if ((handler != null) ? true : false) {
-                    handler.onResume();
+                    handler.onPlaylistsClicked();
                     break;
                 }
                 break;
@@ -168,9 +168,9 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
                 // With no journey, color is 0 (fully transparent) and title and style are null.
                 // The options views are then GONE.
                 if (journey != null) {
-                    color = journey.color;
-                    title = journey.title;
-                    colorStyle = journey.colorStyle;
+                    color = journey.getColor();
+                    title = journey.getTitle();
+                    colorStyle = journey.getColorStyle();
                 } else {
                     title = null;
                     colorStyle = null;

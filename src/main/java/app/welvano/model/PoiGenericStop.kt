@@ -1,19 +1,19 @@
-package dortanex
+package app.welvano.model
 
-import content.AudioMedia
-import content.LocalizedText
+import app.content.AudioMedia
+import app.content.LocalizedText
+import app.contract.Ref
 import app.indoormap.model.SpaceImpl
+import app.map.controller.PointOfInterest.PoiType.LabeledPoiType
 import app.teltavia.MosRasterImageMedia
-import app.map.controller.PoiType
-import reference.Ref
 
 /**
- * Immutable stop record; every field except id, type, tags and sortIndex may be null. Equality
- * compares all fields, tags by content.
+ * A mood's point of interest that is neither an audio stop nor an event: an activity, a pro tip
+ * or a view.
  */
-internal data class POIGenericStop(
+data class PoiGenericStop(
     val id: String,
-    val type: PoiType.Generic.LabeledPoiType,
+    val type: LabeledPoiType,
     val title: LocalizedText?,
     val thumbnailImageRef: Ref<MosRasterImageMedia>?,
     val spaceRef: Ref<SpaceImpl>?,
@@ -27,5 +27,5 @@ internal data class POIGenericStop(
     val deepDiveLabel: LocalizedText?,
     val deepDiveUrl: LocalizedText?,
     val tags: List<String>,
-    val sortIndex: Int
+    val sortIndex: Int,
 )
