@@ -1,5 +1,6 @@
 package db
 
+import com.google.gson.Gson
 import java.io.File
 
 /**
@@ -7,4 +8,12 @@ import java.io.File
  */
 class Database(val data: VisitData, val directory: File) {
     var isDirty = false
+
+    val preferences: VisitPreferences get() = data.preferences
+
+    /** Writes the visit as one line of JSON, the form the visit store is read in. */
+    fun save() {
+        File(directory, "${data.uuid}.json").writeText(Gson().toJson(data) + "\n")
+        isDirty = false
+    }
 }

@@ -24,6 +24,7 @@ class VisitData(val session: UserSession, val site: Venue) {
     /** A visit is resumed on the day it was last updated. */
     val isResumable: Boolean get() = updatedAt.atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.now()
     private val durations = HashMap<String, Double>()
+    val preferences = VisitPreferences()
 
     fun durations(): Map<String, Double> = durations
 }

@@ -15,4 +15,7 @@ interface ExtendedDependencySet: DependencySet {
     val storageService: Database
     val networkService: Navigator
     val remoteConfig: AudioStopSource
+
+    /** The player screens read the visit's engine under this name. */
+    val playlistEngine: PlaylistEngine get() = appSettings
 }

@@ -9,16 +9,16 @@ class TourSessionViewModel(sessionDependencies: ExtendedDependencySet) : BaseSes
     override var sessionData: PlayerState? = null
 
     init {
-        val tourParams = sessionDependencies.appSettings.stopSelection.current()
+        val tourParams = sessionDependencies.appSettings.player?.audioStop
         // With no current stop selection the title falls back to an empty string and sessionData
         // stays null.
         val title = tourParams?.transcriptText
-            ?.let { EventUtils.localized(it, sessionDependencies.language) }
+            ?.let { EventUtils.localize(it, sessionDependencies.translatableService) }
             ?: ""
         titleData.postValue(title)
         sessionData = tourParams?.let {
             PlayerState.PlayerTranscript(
-                transcriptDetailScreenParams = it,
+                stop = it,
             )
         }
     }

@@ -26,7 +26,7 @@ class TrackInfoViewModel(
         sessionDependencies
             .appSettings
             .player
-            .currentAudioStop()
+            ?.audioStop
 
     /**
      * With no current stop, image and title are set to null and the subtitle to "".

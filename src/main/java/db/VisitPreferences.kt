@@ -1,0 +1,25 @@
+package db
+
+/**
+ * The visitor's mood choices during a visit; they are saved with the visit.
+ */
+class VisitPreferences {
+    private var currentStartAreaId: String? = null
+    private var currentJourneyId: String? = null
+    private var currentPersonTag: String? = null
+
+    fun getCurrentStartAreaId(): String? = currentStartAreaId
+
+    /** The confirmed journey is the area the mood map leads to. */
+    fun getCurrentEndAreaId(): String? = currentJourneyId
+
+    fun setCurrentJourneyId(id: String) {
+        currentJourneyId = id
+    }
+
+    fun getCurrentPersonTag(): String? = currentPersonTag
+
+    fun setCurrentPersonTag(tag: String) {
+        currentPersonTag = tag
+    }
+}
