@@ -12,9 +12,9 @@ import app.audio.AudioTourCategory
 import app.audio.model.AudioTourViewModel
 import app.audio.model.PlaylistCarouselAdapter
 import app.audio2.TourCategoriesScrollJob
-import app.binding.ViewInfoTabListItemBinding
-import app.binding.ViewInfoTabListSeparatorBinding
-import app.binding.ViewPlaylistsCarouselBinding
+import app.binding.ImageBinding2 as ViewInfoTabListItemBinding
+import app.binding.EmptyBinding as ViewInfoTabListSeparatorBinding
+import app.binding.RecyclerBinding as ViewPlaylistsCarouselBinding
 import app.events.PlaybackEvent
 import app.order.NullsLastComparator
 import app.session2.SessionViewModel
@@ -23,7 +23,7 @@ import app.visitor.VisitorInfoItem
 import app.visitor.VisitorInfoSiteContent
 import app.visitor.VisitorType
 import carousel.CarouselEdgeSpacingDecoration
-import content.LocalizedText
+import app.content.LocalizedText
 import java.lang.ref.WeakReference
 import locationselect.LocationDetectionResult
 import net.caltetix.gettyguideandroid.R
