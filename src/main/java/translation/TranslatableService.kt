@@ -6,11 +6,10 @@ import androidx.core.os.ConfigurationCompat
 import app.language.MosLanguage
 import localization.Coordinates
 import logging.AppLog
-import net.caltetix.gettyguideandroid.GettyApplication
 import net.caltetix.gettyguideandroid.R
 import java.util.Locale
 
-class TranslatableService(applicationContext: GettyApplication) : SettingsProvider {
+class TranslatableService(applicationContext: Application) : SettingsProvider {
 
     val application: Application = applicationContext
     /**
@@ -27,6 +26,8 @@ class TranslatableService(applicationContext: GettyApplication) : SettingsProvid
      * The variant is left out of the Locale.
      */
     override fun getLocale(): Locale = Locale(currentLanguage.languageTag)
+
+    fun current(): Locale = getLocale()
 
     fun <T> translate(translatable: Coordinates<MosLanguage, out T>): Pair<MosLanguage, T>? {
         var s = translatable.invoke(currentLanguage)?.let { currentLanguage to it }

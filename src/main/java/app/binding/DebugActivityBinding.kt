@@ -11,7 +11,7 @@ import app.debug.model.EnvironmentSelectionListener
 import app.debug.model.EnvironmentSpinnerAdapter
 import app.environment.ServiceEnvironment
 import net.caltetix.gettyguideandroid.R
-import net.caltetix.gettyguideandroid.debug.DebugActivity.EnvironmentChangeListener
+import app.debug.model.EnvironmentListener as EnvironmentChangeListener
 
 /**
  * Binds the debug settings screen to a DebugViewModel, an EnvironmentChangeListener and
@@ -272,7 +272,7 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
                 val logModel = this.logModel
                 
                 if (logModel != null) {
-                    logModel.onResetClick()
+                    logModel.reset()
                 }
             }
             9 -> {
@@ -281,7 +281,7 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
                 val logModel = this.logModel
                 
                 if (logModel != null) {
-                    logModel.onRefreshClick()
+                    logModel.close()
                 }
             }
         }
@@ -314,7 +314,7 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
         // 0xeff covers every bit except 0x100, because logModel changes need no view work.
         if ((dirtyFlags and 0xeffL) != 0L) {
             if ((dirtyFlags and 0xc01L) != 0L) {
-                val debugOverlayEnabled = settingsModel?.debugOverlayEnabled
+                val debugOverlayEnabled = settingsModel?.useMockData
                 // Registration moves the observer in slot 0 to the current LiveData, or clears it
                 // when settingsModel is null. The slot must match the onFieldChange dispatch.
                 updateLiveDataRegistration(0, debugOverlayEnabled)
@@ -322,12 +322,12 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
                 debugOverlayChecked = ViewDataBinding.safeUnbox(debugOverlayEnabled?.value)
             }
             if ((dirtyFlags and 0xc02L) != 0L) {
-                val audioEnabled = settingsModel?.audioEnabled
+                val audioEnabled = settingsModel?.showDebugInfo
                 updateLiveDataRegistration(1, audioEnabled)
                 audioChecked = ViewDataBinding.safeUnbox(audioEnabled?.value)
             }
             if ((dirtyFlags and 0xc04L) != 0L) {
-                val tracingEnabled = settingsModel?.tracingEnabled
+                val tracingEnabled = settingsModel?.showAllAudioStops
                 updateLiveDataRegistration(2, tracingEnabled)
                 tracingChecked = ViewDataBinding.safeUnbox(tracingEnabled?.value)
             }
@@ -342,22 +342,22 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
                 environments = settingsModel.environments
             }
             if ((dirtyFlags and 0xc10L) != 0L) {
-                val analyticsEnabled = settingsModel?.analyticsEnabled
+                val analyticsEnabled = settingsModel?.debugOverride
                 updateLiveDataRegistration(4, analyticsEnabled)
                 analyticsChecked = ViewDataBinding.safeUnbox(analyticsEnabled?.value)
             }
             if ((dirtyFlags and 0xc20L) != 0L) {
-                val cacheEnabled = settingsModel?.cacheEnabled
+                val cacheEnabled = settingsModel?.loadDatasetFromCacheOnly
                 updateLiveDataRegistration(5, cacheEnabled)
                 cacheChecked = ViewDataBinding.safeUnbox(cacheEnabled?.value)
             }
             if ((dirtyFlags and 0xc40L) != 0L) {
-                val mockModeEnabled = settingsModel?.mockModeEnabled
+                val mockModeEnabled = settingsModel?.showNetworkLogs
                 updateLiveDataRegistration(6, mockModeEnabled)
                 mockModeChecked = ViewDataBinding.safeUnbox(mockModeEnabled?.value)
             }
             if ((dirtyFlags and 0xc80L) != 0L) {
-                val crashReportingEnabled = settingsModel?.crashReportingEnabled
+                val crashReportingEnabled = settingsModel?.showAllEvents
                 updateLiveDataRegistration(7, crashReportingEnabled)
                 crashReportChecked = ViewDataBinding.safeUnbox(crashReportingEnabled?.value)
             }
@@ -431,7 +431,7 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
             val checked = audioSwitch.isChecked()
             val viewModel = settingsModel
             if (viewModel != null) {
-                val audioEnabled = viewModel.audioEnabled
+                val audioEnabled = viewModel.showDebugInfo
                 if (audioEnabled != null) {
                     audioEnabled.value = checked
                 }
@@ -444,7 +444,7 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
             val checked = mockModeSwitch.isChecked()
             val viewModel = settingsModel
             if (viewModel != null) {
-                val mockModeEnabled = viewModel.mockModeEnabled
+                val mockModeEnabled = viewModel.showNetworkLogs
                 if (mockModeEnabled != null) {
                     mockModeEnabled.value = checked
                 }
@@ -457,7 +457,7 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
             val checked = analyticsSwitch.isChecked()
             val viewModel = settingsModel
             if (viewModel != null) {
-                val analyticsEnabled = viewModel.analyticsEnabled
+                val analyticsEnabled = viewModel.debugOverride
                 if (analyticsEnabled != null) {
                     analyticsEnabled.value = checked
                 }
@@ -470,7 +470,7 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
             val checked = crashReportSwitch.isChecked()
             val viewModel = settingsModel
             if (viewModel != null) {
-                val crashReportingEnabled = viewModel.crashReportingEnabled
+                val crashReportingEnabled = viewModel.showAllEvents
                 if (crashReportingEnabled != null) {
                     crashReportingEnabled.value = checked
                 }
@@ -483,7 +483,7 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
             val checked = tracingSwitch.isChecked()
             val viewModel = settingsModel
             if (viewModel != null) {
-                val tracingEnabled = viewModel.tracingEnabled
+                val tracingEnabled = viewModel.showAllAudioStops
                 if (tracingEnabled != null) {
                     tracingEnabled.value = checked
                 }
@@ -496,7 +496,7 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
             val checked = cacheSwitch.isChecked()
             val viewModel = settingsModel
             if (viewModel != null) {
-                val cacheEnabled = viewModel.cacheEnabled
+                val cacheEnabled = viewModel.loadDatasetFromCacheOnly
                 if (cacheEnabled != null) {
                     cacheEnabled.value = checked
                 }
@@ -509,7 +509,7 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
             val checked = debugOverlaySwitch.isChecked()
             val viewModel = settingsModel
             if (viewModel != null) {
-                val debugOverlayEnabled = viewModel.debugOverlayEnabled
+                val debugOverlayEnabled = viewModel.useMockData
                 if (debugOverlayEnabled != null) {
                     debugOverlayEnabled.value = checked
                 }

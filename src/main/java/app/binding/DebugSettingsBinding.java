@@ -77,7 +77,7 @@ public abstract class DebugSettingsBinding extends ViewDataBinding {
 
     public abstract void setLogModel(DebugActions logModel);
 
-    public abstract void setDebugState(DebugActivity.EnvironmentChangeListener debugState);
+    public abstract void setDebugState(EnvironmentListener debugState);
 
     public abstract void setSettingsModel(DebugViewModel settingsModel);
 

@@ -19,8 +19,4 @@ object EventUtils {
         screenName = state.javaClass.simpleName,
         screenParameters = hashMapOf("ys_singleLineDescription" to state.toString())
     )
-
-    fun <T : Entity> resolve(ref: Ref<T>): T? = ref.resolve()
-
-    fun <T> toArrayList(items: List<T>): ArrayList<T> = ArrayList(items)
 }
