@@ -19,4 +19,6 @@ object EventUtils {
         screenName = state.javaClass.simpleName,
         screenParameters = hashMapOf("ys_singleLineDescription" to state.toString())
     )
+
+    fun <T> toArrayList(items: List<T>): ArrayList<T> = ArrayList(items)
 }
