@@ -6,11 +6,10 @@ import androidx.core.os.ConfigurationCompat
 import app.language.MosLanguage
 import localization.Coordinates
 import logging.AppLog
-import net.caltetix.gettyguideandroid.GettyApplication
 import net.caltetix.gettyguideandroid.R
 import java.util.Locale
 
-class TranslatableService(applicationContext: GettyApplication) : SettingsProvider {
+class TranslatableService(applicationContext: Application) : SettingsProvider {
 
     val application: Application = applicationContext
     /**
