@@ -10,6 +10,7 @@ class Database(val data: VisitData, val directory: File) {
     var isDirty = false
 
     val preferences: VisitPreferences get() = data.preferences
+    val tooltipPreferences: VisitPreferences get() = data.preferences
 
     /** Writes the visit as one line of JSON, the form the visit store is read in. */
     fun save() {

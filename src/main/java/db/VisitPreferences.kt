@@ -22,4 +22,12 @@ class VisitPreferences {
     fun setCurrentPersonTag(tag: String) {
         currentPersonTag = tag
     }
+
+    private var levelSelectorTooltipSeen = false
+
+    fun isLevelSelectorTooltipSeen(): Boolean = levelSelectorTooltipSeen
+
+    fun setLevelSelectorTooltipSeen() {
+        levelSelectorTooltipSeen = true
+    }
 }

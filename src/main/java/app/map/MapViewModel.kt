@@ -70,7 +70,7 @@ abstract class MapViewModel(
     private val markerState = MutableLiveData<MapMarkerDescriptor.StaticMarkerDescriptor>()
     val marker = markerState
 
-    private val markersState = MutableLiveData<List<MapMarkerDescriptor>>()
+    protected val markersState = MutableLiveData<List<MapMarkerDescriptor>>()
     val markers = Transformations.distinctUntilChanged(markersState)
 
     private val polygonsState = MutableLiveData<List<MapPolygonDescriptor>>()
@@ -89,6 +89,11 @@ abstract class MapViewModel(
     val subtitle = subtitleState
 
     open fun onItemsClicked(clicked: List<PositionedOverlay>, all: List<PositionedOverlay>) {}
+
+    /** Loads the map; a retry loads it again. */
+    open fun refresh() {}
+
+    override fun onRetry() = refresh()
 
     /**
      * Drops the click callback so clicks arriving later are ignored.

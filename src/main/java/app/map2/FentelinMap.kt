@@ -15,6 +15,7 @@ import transform.Projector
 import translation.cache.TranslationCache
 import localized.LocalizedPdfMedia
 import util.nullIfBlank
+import app.indoormap.model.BuildingLevelImpl
 import app.indoormap.model.Level as AbstractLevel
 
 /**
@@ -39,6 +40,9 @@ data class FentelinMap(
     ) {
         /** Short label derived from the abbreviation or page number */
         val label: String = abbreviation?.nullIfBlank() ?: pdfPage.toString()
+
+        /** Stacking order: the first building level's zOrder, else the page number. */
+        val order: Int get() = levelRefs.firstNotNullOfOrNull { (it.resolve() as? BuildingLevelImpl)?.zOrder } ?: pdfPage
 
         /** Translator from geographic coordinates to map points. Null without projection data or if it can't be built. */
         val projector: TranslationCache? = projection?.let { proj ->

@@ -11,7 +11,7 @@ import locationservice.LocationService
 import app.map.controller.BottomSheetMapViewModel
 import app.map.controller.MapBottomSheetData
 import app.map.controller.PointOfInterest
-import app.map2.IconResourceId
+import app.map2.IconData
 import app.map2.POIDestination
 import app.map2.POIMapDescriptor
 import app.welvano.model.WelvaNo
@@ -21,6 +21,7 @@ import app.welvano.model.PoiGenericStop
 import app.people.PeopleManager
 import app.today.EventFormatter
 import app.today.EventUtils
+import app.util.localized
 import kotlinx.coroutines.launch
 import net.caltetix.gettyguideandroid.R
 import org.threeten.bp.format.DateTimeFormatterBuilder
@@ -62,7 +63,7 @@ class MoodMapViewModel(
     /**
      * Before the stops are loaded this builds the map with no destinations instead of failing.
      */
-    override suspend fun loadSelection(): POIMapDescriptor {
+    override suspend fun loadSelection(): POIMapDescriptor? {
         val destinations = stops.value ?: emptyList()
         return mapDataResolver.getMapDescriptor(moodDataManager.findEndArea()?.fentelinMap, destinations)
     }
@@ -91,7 +92,7 @@ class MoodMapViewModel(
             val stopId = stop.id
             val locationType = stop.sheetContent.contentData.type.category
             val transcriptText = (stop.sheetContent.contentData as? PointOfInterest.MoodPoi)?.transcriptText
-            val audio = audioReference?.localized(sessionDependencySet.translatableService)?.resolve()
+            val audio = audioReference?.localized(sessionDependencySet.translatableService)?.firstOrNull()
             if (audio != null) {
                 sessionDependencySet.networkService.playAudio(audio, journeyId, stopId, locationType, transcriptText)
             } else {
@@ -120,10 +121,10 @@ class MoodMapViewModel(
             mutableStops.value = getAllMoodStops()
         }
 
-        mutableExpanded.value = true
+        _expanded.value = true
         val endArea = moodDataManager.findEndArea()
         title = endArea?.ref?.id
-        mutableSelectedIndex.value = endArea?.color
+        _selectedIndex.value = endArea?.color
     }
 
     /**
@@ -157,14 +158,14 @@ class MoodMapViewModel(
                 val audio = stopWithAudio.stopRef?.resolve()
                 // The stop is dropped when its reference does not resolve or no map descriptor is
                 // found for its space.
-                val descriptor = mapDataResolver.getDescriptor(moodDataManager.findEndArea()?.fentelinMap, audio?.getSpaceRef())
+                val descriptor = mapDataResolver.getDescriptor(moodDataManager.findEndArea()?.fentelinMap, audio?.space)
                 audio?.let { stop ->
                     descriptor?.let {
                         val poiDestination = POIDestination(
                             stopWithAudio.id,
                             it.first,
                             it.second,
-                            IconResourceId.ResourceImage()
+                            IconData.ResourceImage()
                         )
                         // Audio stops always show as artworks; title, place, image and credit come
                         // from the resolved reference.
@@ -173,13 +174,13 @@ class MoodMapViewModel(
                             PointOfInterest.PoiType.LabeledPoiType.ArtworkType,
                             stop.title.resolveString(),
                             headerInfo = stopWithAudio.headerInfo.resolveString(),
-                            additionalInfo = stopWithAudio.additionalInfo.resolveString(),
-                            pointOfInterest = stop.getSpaceRef()?.name,
-                            roomName = stop.getSpaceRef()?.displayName,
-                            thumbnailImageUrl = stop.getThumbnailImageRef()?.url,
-                            creditText = stop.tombstoneText.resolveString(),
-                            teaser = stopWithAudio.teaser.resolveString(),
-                            content = stopWithAudio.content.resolveString(),
+                            headerExtra = stopWithAudio.additionalInfo.resolveString(),
+                            headerLocation = stop.space?.name,
+                            fullLocation = stop.space?.displayName,
+                            headerImageUrl = stop.thumbnailImage?.url,
+                            headerImageCredits = stop.tombstoneText.resolveString(),
+                            info = stopWithAudio.teaser.resolveString(),
+                            description = stopWithAudio.content.resolveString(),
                             audio = stopWithAudio.audio,
                             transcriptText = stopWithAudio.transcriptText.resolveString(),
                             deepDiveLabel = stopWithAudio.deepDiveLabel.resolveString(),
@@ -225,20 +226,20 @@ class MoodMapViewModel(
                         stopWithAudio.id,
                         it.first,
                         it.second,
-                        IconResourceId.ResourceImage()
+                        IconData.ResourceImage()
                     )
                     val poi = PointOfInterest.MoodPoi(
                         stopWithAudio.id,
                         stopWithAudio.type,
                         stopWithAudio.title.resolveString(),
                         headerInfo = stopWithAudio.headerInfo.resolveString(),
-                        additionalInfo = stopWithAudio.additionalInfo.resolveString(),
-                        pointOfInterest = space?.name,
-                        roomName = space?.displayName,
-                        thumbnailImageUrl = stopWithAudio.thumbnailImageRef?.resolve()?.url,
-                        creditText = stopWithAudio.creditText.resolveString(),
-                        teaser = stopWithAudio.teaser.resolveString(),
-                        content = stopWithAudio.content.resolveString(),
+                        headerExtra = stopWithAudio.additionalInfo.resolveString(),
+                        headerLocation = space?.name,
+                        fullLocation = space?.displayName,
+                        headerImageUrl = stopWithAudio.thumbnailImageRef?.resolve()?.url,
+                        headerImageCredits = stopWithAudio.creditText.resolveString(),
+                        info = stopWithAudio.teaser.resolveString(),
+                        description = stopWithAudio.content.resolveString(),
                         audio = stopWithAudio.audio,
                         transcriptText = stopWithAudio.transcriptText.resolveString(),
                         deepDiveLabel = stopWithAudio.deepDiveLabel.resolveString(),
@@ -295,7 +296,7 @@ class MoodMapViewModel(
                         stop.id,
                         it.first,
                         it.second,
-                        IconResourceId.ResourceImage()
+                        IconData.ResourceImage()
                     )
                     // Exhibitions get the exhibition type and an exhibition schedule header. Other
                     // events get the event type and the plain schedule.
@@ -308,13 +309,13 @@ class MoodMapViewModel(
                             // schedule is null, the fallback string is used instead.
                             String.format(if (this != null) moodDataManager.context.getString(R.string.feed_item_exhibition_schedule_format) else moodDataManager.context.getString(R.string.feed_item_exhibition_schedule_fallback), this)
                         } else EventFormatter.schedule(matchedEvent, moodDataManager.dependencies.translatableService),
-                        pointOfInterest = space?.name,
-                        roomName = space?.displayName,
-                        additionalInfo = null,
-                        thumbnailImageUrl = matchedEvent.imageUrl,
-                        creditText = EventUtils.join(EventFormatter.captions(arrayOf(matchedEvent.imageCaption, matchedEvent.imageCredit))),
-                        teaser = stop.teaser.resolveString(),
-                        content = stop.content.resolveString(),
+                        headerLocation = space?.name,
+                        fullLocation = space?.displayName,
+                        headerExtra = null,
+                        headerImageUrl = matchedEvent.imageUrl,
+                        headerImageCredits = EventUtils.join(EventFormatter.captions(arrayOf(matchedEvent.imageCaption, matchedEvent.imageCredit))),
+                        info = stop.teaser.resolveString(),
+                        description = stop.content.resolveString(),
                         audio = stop.audio,
                         transcriptText = stop.transcriptText.resolveString(),
                         deepDiveLabel = stop.deepDiveLabel.resolveString(),

@@ -59,8 +59,8 @@ class PeopleManager(val dependencies: ExtendedDependencySet,val context: Context
                 findStartArea()?.ref?.value() ?: "",
                 person.tag,
                 // The en-US label is preferred, otherwise the label in the app's language is used
-                (person.label?.get(MosLanguage("en", "US")) as String?)
-                    ?: person.label?.localized(this.dependencies.language) as String?
+                person.label?.invoke(MosLanguage("en", "US"))
+                    ?: person.label?.localized(this.dependencies.translatableService)
                     ?: ""
             )
         )

@@ -3,11 +3,22 @@ package app.util
 import app.contract.Entity
 import app.contract.Ref
 import app.events.PlayerState
+import app.language.MosLanguage
+import app.media.ref.PdfMediaRef
+import app.teltavia.MosPdfMedia
+import localization.Coordinates
+import translation.TranslatableService
 import net.caltetix.bririra.screenTracking.YSScreenDescribing
 import net.caltetix.bririra.screenTracking.YSScreenDescriptor
 
 object EventUtils {
     fun <T : Entity> resolve(ref: Ref<out T>): T? = ref.resolve()
+
+    /** The value in the app's language, or the best available translation. */
+    fun <T> resolveRef(value: Coordinates<MosLanguage, out T>, translatableService: TranslatableService): T? =
+        translatableService.translate(value)?.second
+
+    fun mediaOf(ref: PdfMediaRef): MosPdfMedia? = ref.resolve()
 
     fun <T> toArrayList(items: Iterable<T>): ArrayList<T> = ArrayList(items.toList())
 

@@ -21,10 +21,10 @@ class FentelinMapDataResolver(
      */
     fun getSelectedMapSource(): NamedPlace? {
         val fentelinStop =
-            sessionDependencies.appSettings.currentStops.fentelinStop
+            sessionDependencies.appSettings.state.playlistItem
         val audioStop =
-            sessionDependencies.appSettings.currentStops.audioStop
-        return if (audioStop != null) audioStop.spaceRef else fentelinStop?.location
+            sessionDependencies.appSettings.state.stop
+        return if (audioStop != null) audioStop.space else fentelinStop?.location
     }
 
     /**
@@ -32,9 +32,9 @@ class FentelinMapDataResolver(
      */
     suspend fun getMapDescriptor(): FentelinMapDescriptor? {
         val selectedMapSource = getSelectedMapSource() ?: return null
-        val level = EventUtils.resolve(
-            sessionDependencies.analyticsService.mapState.levelRef
-        ) ?: return null
+        val level = sessionDependencies.analyticsService.mapState.levelRef?.let {
+            EventUtils.resolve(it)
+        } ?: return null
         val mapData = getMapData(level) ?: return null
         val floor = MapUtils.findLevelForSpace(level, selectedMapSource) ?: return null
         val converter = floor.projector ?: return null
@@ -52,8 +52,8 @@ class FentelinMapDataResolver(
         // Only the first polygon's exterior ring forms the boundary. Further polygons and interior
         // rings are ignored.
         val polygon = selectedMapSource.coordinates
-            .polygons
-            .firstOrNull()
+            ?.polygons
+            ?.firstOrNull()
             ?.polygon ?: return null
 
         val spaceBoundary = polygon.exteriorRing?.coordinates?.map {
@@ -73,7 +73,7 @@ class FentelinMapDataResolver(
                     floor.pdfPage,
                     spaceBoundary,
                     selectedMapSource.description,
-                    floorName = floor.title?.let { EventUtils.localize(it, sessionDependencies.locale) },
+                    floorName = floor.title?.let { EventUtils.localize(it, sessionDependencies.translatableService) },
                 ),
         )
     }

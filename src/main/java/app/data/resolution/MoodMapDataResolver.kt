@@ -10,6 +10,7 @@ import app.map2.POIMapDescriptor
 import app.map2.FentelinMap
 import app.onboarding.MoodMapViewModel
 import app.pdf.overlay.MapPlacedPoint
+import geometry.Point2D
 
 class MoodMapDataResolver (
     override val sessionDependencies: ExtendedDependencySet,
@@ -38,6 +39,9 @@ class MoodMapDataResolver (
             )
         }
     }
+
+    fun getDescriptor(map: FentelinMap?, space: SpaceImpl?): Pair<Point2D, Int>? =
+        buildDescriptor(map, space)?.let { Pair(it.first as Point2D, it.second as Int) }
 
     companion object {
 

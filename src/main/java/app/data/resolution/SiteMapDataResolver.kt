@@ -16,7 +16,7 @@ import app.visitor.SiteMap
 import app.content.LocalizedText
 import locationservice.LocationService
 import locationservice.LocationState
-import app.welvano.model.ColorStyle
+import app.welvano.model.WelvaNo.ColorStyle
 import util.EventUtils
 
 /**
@@ -84,14 +84,14 @@ class SiteMapDataResolver(
         // UnknownType.
         val type =
             when (parentSiteMapItem?.type) {
-                AmenityCategoryType.EAT -> PointOfInterest.PoiType.EatType.instance
-                AmenityCategoryType.SHOP -> PointOfInterest.PoiType.ShopType.instance
-                else -> PointOfInterest.PoiType.UnknownType.instance
+                AmenityCategoryType.EAT -> PointOfInterest.PoiType.EatType
+                AmenityCategoryType.SHOP -> PointOfInterest.PoiType.ShopType
+                else -> PointOfInterest.PoiType.UnknownType
             }
         return MapBottomSheetData(
-            colorStyle = null,
-            mode = ColorStyle.Mode.LIGHT,
-            item =
+            backgroundColor = null,
+            colorStyle = ColorStyle.LIGHT,
+            contentData =
                 PointOfInterest.Amenity(
                     id = amenity.ref.id,
                     type = type,

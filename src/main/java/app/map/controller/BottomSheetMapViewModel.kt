@@ -12,11 +12,12 @@ import app.map.MapMarkerDescriptor
 import app.map.MapPointDescriptor
 import app.map.MapViewModel
 import app.map2.MapItem
+import app.fentelin.PlaceComparator
 import app.map2.MapUtils
 import app.map2.POIMapDescriptor
 import locationservice.LocationService
 import app.pdf.overlay.PositionedOverlay
-import app.util.EventUtils
+import util.EventUtils
 import app.content.LocalizedText
 import geometry.Rectangle2D
 import kotlinx.coroutines.launch
@@ -31,13 +32,16 @@ abstract class BottomSheetMapViewModel(
     private val _content = MutableLiveData<MapBottomSheetData>()
     val content: LiveData<MapBottomSheetData> = _content
 
-    private val _selectedIndex = MutableLiveData<Int>()
+    protected val _selectedIndex = MutableLiveData<Int>()
 
-    private val _expanded = MutableLiveData<Boolean>()
+    protected val _expanded = MutableLiveData<Boolean>()
     val expanded: LiveData<Boolean> = _expanded
 
     private val _visible = MutableLiveData<Boolean>()
     val visible: LiveData<Boolean> = _visible
+
+    val sheetShown = _visible
+    val selectedId = MutableLiveData<String?>()
 
     var title: String? = null
     var pendingDetailId: String? = null
@@ -61,7 +65,7 @@ abstract class BottomSheetMapViewModel(
                 showError()
             } else {
                 currentLevel = selection.mapData.map
-                loadState.value = LoadState.DATA
+                state.value = LoadState.DATA
                 val file = selection.mapData.mapFile
                 val item = selection.destination
                 val marker = selection.userLocation
@@ -121,10 +125,10 @@ abstract class BottomSheetMapViewModel(
                     val rectangle2D2 = rectangle2D.inflate(60.0)
                     val rectangle2D3 = rectangle2D.inflate(50.0)
                     val sorted =
-                        selection.mapData.levels.sortedWith(LevelComparator())
+                        selection.mapData.levels.sortedWith(PlaceComparator())
                     // One page index per POI, in the same order as pois.
                     val listCombine = pois.map { poi -> poi.pageIndex }
-                    _mapInitialiser.value =
+                    mapInitialiser.value =
                         MapInitialiser(
                             file,
                             pageIndex,
@@ -139,19 +143,19 @@ abstract class BottomSheetMapViewModel(
                 val destinationId = item?.id
                 // A marker is flagged only when its id equals the destination id. With no
                 // destination, none is flagged.
-                markers.value = pois.map { poi ->
-                    MapMarkerDescriptor.PointMarkerDescriptor(
+                markersState.value = pois.map { poi ->
+                    MapMarkerDescriptor.TappableMarkerDescriptor(
                         poi.id,
                         poi.marker,
-                        poi.style,
+                        poi.iconData,
                         poi.id == destinationId
                     )
                 }
-                _userMarker.value = MapMarkerDescriptor.StaticMarkerDescriptor(
+                this@BottomSheetMapViewModel.marker.value = MapMarkerDescriptor.StaticMarkerDescriptor(
                     selection.userLocation,
                     R.drawable.anim_location_marker,
-                    R.drawable.anim_location_marker_hidden,
-                    255
+                    inactivePageIconRes = R.drawable.anim_location_marker_hidden,
+                    inactivePageIconAlpha = 255
                 )
                 // pendingDetailId is consumed by onTooltipLevelSelectorSeen.
                 if (item != null) {
@@ -186,14 +190,14 @@ abstract class BottomSheetMapViewModel(
         if (zoom) {
             zoomToCurrentLevel()
         } else {
-            val marker = currentMap?.getMarker()
-            val level = marker?.zoom
+            val marker = currentMap?.marker
+            val level = marker?.pageIndex
             // The move is posted only when the marker has both a zoom level and a point.
             if (level != null) {
                 val point = marker.point
                 if (point != null) {
-                    zoomLevel.value = level
-                    moveEvents.value = MapPointDescriptor(point, 850L)
+                    pageIndex.value = level
+                    panRequest.value = MapPointDescriptor(point, 850L)
                 }
             }
         }
@@ -214,7 +218,7 @@ abstract class BottomSheetMapViewModel(
         // expects them.
         val typeName = content.contentData.type.category
         val categoryId = content.contentData.type.name
-        val levelRef = currentLevel?.ref?.key
+        val levelRef = currentLevel?.ref?.id
         // A missing level key is reported as an empty string.
         val ref = if (levelRef == null) {
             ""
@@ -229,7 +233,8 @@ abstract class BottomSheetMapViewModel(
     /**
      * Both a null input and a failed localisation yield an empty string.
      */
-    fun resolveString(localizedText: LocalizedText?): String {
+    fun LocalizedText?.resolveString(): String {
+        val localizedText = this
         val text: String?
         return if (localizedText == null) {
             ""
@@ -244,7 +249,7 @@ abstract class BottomSheetMapViewModel(
         }
     }
 
-    override fun onMarkerClicked(clicked: List<PositionedOverlay>, all: List<PositionedOverlay>) {
+    override fun onItemsClicked(clicked: List<PositionedOverlay>, all: List<PositionedOverlay>) {
         // Only the first clicked overlay opens the sheet.
         if (clicked.isNotEmpty()) {
             viewModelScope.launch {
@@ -263,5 +268,5 @@ abstract class BottomSheetMapViewModel(
 
     abstract suspend fun loadDetails(id: String): MapItem?
 
-    abstract fun getLocationKey(): String
+    abstract fun getLocationKey(): String?
 }

@@ -9,5 +9,6 @@ fun BottomSheetMapViewModel.onTooltipLevelSelectorSeen() {
         val id = pendingDetailId!!
         showBottomSheetForId(id, false, null)
         pendingDetailId = null
+        sessionDependencySet.storageService.tooltipPreferences.setLevelSelectorTooltipSeen()
     }
 }
