@@ -34,7 +34,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 // persisted.
                 var model = binding.settingsModel;
                 if (model != null) {
-                    var editor = model.debugSettings.preferences.edit();
+                    var editor = model.getDebugSettings().getPreferences().edit();
                     editor.putBoolean("showAllAudio", isChecked);
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background, so the UI thread is not blocked.
@@ -46,7 +46,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
             case 6: {
                 var model = binding.settingsModel;
                 if (model != null) {
-                    var editor = model.debugSettings.preferences.edit();
+                    var editor = model.getDebugSettings().getPreferences().edit();
                     editor.putBoolean("enableEvroVia", isChecked);
                     editor.apply();
                 }
@@ -56,7 +56,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
             case 7: {
                 var model = binding.settingsModel;
                 if (model != null) {
-                    var editor = model.debugSettings.preferences.edit();
+                    var editor = model.getDebugSettings().getPreferences().edit();
                     editor.putBoolean("ignoreOnsiteEvroVia", isChecked);
                     editor.apply();
                 }
@@ -66,7 +66,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
             case 5: {
                 var model = binding.settingsModel;
                 if (model != null) {
-                    var editor = model.debugSettings.preferences.edit();
+                    var editor = model.getDebugSettings().getPreferences().edit();
                     editor.putBoolean("overrideBackendEvroVia", isChecked);
                     editor.apply();
                 }
@@ -76,7 +76,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
             case 3: {
                 var model = binding.settingsModel;
                 if (model != null) {
-                    var editor = model.debugSettings.preferences.edit();
+                    var editor = model.getDebugSettings().getPreferences().edit();
                     editor.putBoolean("showAllEvents", isChecked);
                     editor.apply();
                 }
@@ -86,7 +86,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
             case 4: {
                 var model = binding.settingsModel;
                 if (model != null) {
-                    var editor = model.debugSettings.preferences.edit();
+                    var editor = model.getDebugSettings().getPreferences().edit();
                     editor.putBoolean("useCachedContentOnly", isChecked);
                     editor.apply();
                 }
@@ -96,7 +96,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
             case 8: {
                 var model = binding.settingsModel;
                 if (model != null) {
-                    var editor = model.debugSettings.preferences.edit();
+                    var editor = model.getDebugSettings().getPreferences().edit();
                     editor.putBoolean("useDebugLocation", isChecked);
                     editor.apply();
                 }

@@ -33,17 +33,17 @@ class DebugActivity : AppCompatActivity(), DebugActions {
 
         binding.settingsModel = viewModel
         binding.logModel = this
-        binding.debugState = object : EnvironmentListener {
+        binding.networkModel = object : EnvironmentListener {
             override fun onEnvironmentSelected(item: ServiceEnvironment) {
                 viewModel.selectedEnvironment.value = item
                 // Persists the choice under "serviceEnvironmentSetting"; the edit block applies
                 // asynchronously by default.
-                viewModel.settings.preferences.edit {
+                viewModel.debugSettings.preferences.edit {
                     putString("serviceEnvironmentSetting", item.settingValue)
                 }
             }
         }
-        binding.actions = this
+        binding.setLogModel(this)
     }
 
     override fun close() {
