@@ -259,26 +259,26 @@ class DispatchingObserver(
 	private fun dispatchTodayEventsList(eventList: Getty360EventList) {
 		val activity = owner as TodayTabFragment
 		with(activity) {
-			val exhibitions = eventList.eventsMatching(
-				Getty360EventList.Filter.Exhibitions(EventUtils.collectionOf(Getty360Calendar.Exhibitions.instance)),
-				exhibitionsViewModel.sessionDependencies.siteSettings().selectedSite.eventsContext())
+			val exhibitions = eventList.filterEvents(
+				Getty360EventList.CalendarFilter.ByCalendars(EventUtils.collectionOf(Getty360Calendar.Exhibitions)),
+				exhibitionsViewModel.sessionDependencies.selectedSite)
 
 			exhibitionsViewModel.events.postValue(
 				exhibitions.filter {
-					exhibitionsViewModel.sessionDependencies.debugSettings()
-					it.currentOccurrence() != null
-				}.sortedWith(EventComparator(NullsLastComparator()))
+					exhibitionsViewModel.sessionDependencies.debugSettings
+					it.getTodayOccurrences().lastOrNull() != null
+				}.sortedWith(EventComparator<Any>(NullsLastComparator()))
 			)
 
-			val events = eventList.eventsMatching(
-				Getty360EventList.Filter.Events(EventUtils.collectionOf(Getty360Calendar.Exhibitions.instance)),
-				eventsViewModel.sessionDependencies.siteSettings().selectedSite.eventsContext())
+			val events = eventList.filterEvents(
+				Getty360EventList.CalendarFilter.ExcludingCalendars(EventUtils.collectionOf(Getty360Calendar.Exhibitions)),
+				eventsViewModel.sessionDependencies.selectedSite)
 
 			eventsViewModel.events.postValue(
 				events.filter {
-					eventsViewModel.sessionDependencies.debugSettings()
-					it.currentOccurrence() != null
-				}.sortedWith(SortedEventComparator(NullsLastComparator()))
+					eventsViewModel.sessionDependencies.debugSettings
+					it.getTodayOccurrences().lastOrNull() != null
+				}.sortedWith(SortedEventComparator<Any>(NullsLastComparator()))
 			)
 		}
 	}

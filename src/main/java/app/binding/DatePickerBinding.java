@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DatePickerBinding extends ViewDataBinding {
     public final TextView firstTextView;
     public final ImageView iconView;
-    public com.google.android.material.datepicker.c_2 pickerState;
+    public ui.today.EventItemViewModel pickerState;
     public final TextView secondTextView;
     public final TextView thirdTextView;
     public final TextView fourthTextView;
@@ -30,5 +30,5 @@ public abstract class DatePickerBinding extends ViewDataBinding {
      * Implementations store the state and request a rebind. Writing the field directly does not
      * update the views.
      */
-    public abstract void setPickerState(com.google.android.material.datepicker.c_2 pickerState);
+    public abstract void setPickerState(ui.today.EventItemViewModel pickerState);
 }

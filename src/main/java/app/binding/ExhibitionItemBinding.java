@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.material.datepicker.c_2;
+import ui.today.EventItemViewModel;
 
 import net.caltetix.gettyguideandroid.R;
 
@@ -181,7 +181,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
 
     @Override
     public final void setPickerState(
-            c_2 PickerState) {
+            EventItemViewModel PickerState) {
         this.pickerState = PickerState;
         synchronized (this) {
             // 0x80 is part of every mask in m(), so a new pickerState recomputes every view.
@@ -200,7 +200,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        c_2 pickerState = this.pickerState;
+        EventItemViewModel pickerState = this.pickerState;
         boolean secondTextShown = true;
         String secondTextValue;
         boolean hasSecondTextValue;
@@ -221,7 +221,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             if ((dirtyFlags & 0x1b1L) != 0L) {
                 MutableLiveData pickerStateE;
                 if (pickerState != null) {
-                    pickerStateE = (MutableLiveData) pickerState.e;
+                    pickerStateE = (MutableLiveData) pickerState.getTime();
                 } else {
                     pickerStateE = null;
                 }
@@ -258,7 +258,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             if (thirdTextFlags != 0L) {
                 MutableLiveData pickerStateH;
                 if (pickerState != null) {
-                    pickerStateH = (MutableLiveData) pickerState.h;
+                    pickerStateH = (MutableLiveData) pickerState.getLocation();
                 } else {
                     pickerStateH = null;
                 }
@@ -285,7 +285,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             if (firstTextFlags != 0L) {
                 MutableLiveData pickerStateD;
                 if (pickerState != null) {
-                    pickerStateD = (MutableLiveData) pickerState.d;
+                    pickerStateD = (MutableLiveData) pickerState.getCalendars();
                 } else {
                     pickerStateD = null;
                 }
@@ -307,7 +307,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             if ((dirtyFlags & 0x188L) != 0L) {
                 MutableLiveData pickerStateC;
                 if (pickerState != null) {
-                    pickerStateC = (MutableLiveData) pickerState.c;
+                    pickerStateC = (MutableLiveData) pickerState.getTitle();
                 } else {
                     pickerStateC = null;
                 }
@@ -323,7 +323,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             if ((dirtyFlags & 0x1c0L) != 0L) {
                 MutableLiveData pickerStateB;
                 if (pickerState != null) {
-                    pickerStateB = (MutableLiveData) pickerState.b;
+                    pickerStateB = (MutableLiveData) pickerState.getImageUrl();
                 } else {
                     pickerStateB = null;
                 }
@@ -357,7 +357,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         if (scheduleFlags != 0L) {
             MutableLiveData pickerStateF;
             if (pickerState != null) {
-                pickerStateF = (MutableLiveData) pickerState.f;
+                pickerStateF = (MutableLiveData) pickerState.getSchedule();
             } else {
                 pickerStateF = null;
             }
@@ -398,7 +398,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         if ((dirtyFlags & 0x80000L) != 0L) {
             MutableLiveData pickerStateG;
             if (pickerState != null) {
-                pickerStateG = (MutableLiveData) pickerState.g;
+                pickerStateG = (MutableLiveData) pickerState.getNowShowing();
             } else {
                 pickerStateG = null;
             }

@@ -5,6 +5,7 @@ import db.Database
 import navigation.Navigator
 import app.playback.audio.AudioStopSource
 import datasync.DataSync
+import app.venue.Venue
 
 /**
  * Adds five more services on top of all DependencySet members.
@@ -15,6 +16,8 @@ interface ExtendedDependencySet: DependencySet {
     val storageService: Database
     val networkService: Navigator
     val remoteConfig: AudioStopSource
+    /** The site this session was started for. */
+    val selectedSite: Venue
 
     /** The player screens read the visit's engine under this name. */
     val playlistEngine: PlaylistEngine get() = appSettings

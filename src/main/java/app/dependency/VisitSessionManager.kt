@@ -98,6 +98,8 @@ class VisitSessionManager(
     override val remoteConfig: AudioStopSource
         get() = visitDependencies
 
+    override val selectedSite: Venue = site
+
     override val debugSettings: DebugSettings
         get() = longLived.debugSettings
 

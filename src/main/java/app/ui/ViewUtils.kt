@@ -1,5 +1,3 @@
-@file:JvmName("ViewUtils")
-
 package app.ui
 
 import android.content.Context
@@ -106,4 +104,7 @@ object ViewUtils {
     fun findLifecycleOwner(inView: ConstraintLayout) = app.ui.findLifecycleOwner(inView)
 
     fun setSafeOnClickListener(view: View, onSafeClick: (View) -> Unit) = setSafeClickListener(view, onSafeClick)
+
+    @JvmStatic
+    fun setHtmlText(textView: TextView, data: String) = app.ui.setHtmlText(textView, data)
 }
