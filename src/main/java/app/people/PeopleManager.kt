@@ -5,7 +5,7 @@ import app.dependency.ExtendedDependencySet
 import app.events.PlaybackEvent
 import app.language.MosLanguage
 import app.welvano.model.WelvaNo
-import app.util.localized
+import util.localize
 import app.visitor.VisitorType
 
 /**
@@ -59,8 +59,8 @@ class PeopleManager(val dependencies: ExtendedDependencySet,val context: Context
                 findStartArea()?.ref?.value() ?: "",
                 person.tag,
                 // The en-US label is preferred, otherwise the label in the app's language is used
-                (person.label?.get(MosLanguage("en", "US")) as String?)
-                    ?: person.label?.localized(this.dependencies.language) as String?
+                (person.label?.invoke(MosLanguage("en", "US")) as String?)
+                    ?: person.label?.localize(this.dependencies.translatableService) as String?
                     ?: ""
             )
         )
