@@ -7,7 +7,7 @@ import app.audio.AudioPlaylist
 import app.audio.AudioTourCategory
 import app.dependency.ExtendedDependencySet
 
-import events.EventUtils
+import util.EventUtils
 
 import utils.CollectionUtils
 
@@ -41,7 +41,7 @@ open class AudioTourViewModel : ViewModel {
     val playlists = ArrayList<AudioPlaylist>(CollectionUtils.sizeOrDefault(allTours, 10))
     for (tour in allTours) {
       // Every playlist gets the playlist settings current at construction.
-      playlists.add(AudioPlaylist(tour, sessionDependencies.getPlaylistSettings().current))
+      playlists.add(AudioPlaylist(tour, sessionDependencies.analyticsService.getStopSelectionPredicate()))
     }
     (content as MutableLiveData<List<AudioPlaylist>>).postValue(playlists)
 
@@ -55,7 +55,7 @@ open class AudioTourViewModel : ViewModel {
   fun updateTextScale() {
     // Each stored scale step adds 2 to the base text size of 17
     val transcriptTextScaleFloat =
-            (content as ExtendedDependencySet).getSettings().preferences.getInt("transcriptTextScale", 0) * 2.0f + 17.0f
+            (content as ExtendedDependencySet).preferenceService.preferences.getInt("transcriptTextScale", 0) * 2.0f + 17.0f
     transcriptTextScale.postValue(transcriptTextScaleFloat)
   }
 }
