@@ -34,9 +34,9 @@ class AudioTabFragment : ScreenDialogFragment(), LifecycleCallbacks {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<ButtonPanelBinding>(layoutInflater, R.layout.fragment_audio_tab, container, false)
-        binding.state = this
+        binding.actionHandler = this
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.moodState = moodViewModel
+        binding.listState = moodViewModel
         return binding.root
     }
 
@@ -65,8 +65,8 @@ class AudioTabFragment : ScreenDialogFragment(), LifecycleCallbacks {
         // the id.
         moodViewModel.sessionDependencySet.bririraService.trackEvent(
             PlaybackEvent.WelvaNoStarted(
-                journeyId = moodViewModel.moodOptions.value?.ref?.asString() ?: "",
-                isQuiz = true
+                moodId = moodViewModel.moodOptions.value?.ref?.asString() ?: "",
+                isResume = true
             )
         )
         // The source type travels as the enum's name, so the receiving screen has to match it by
