@@ -16,8 +16,10 @@ class ShowMoreViewModel(
      * This is read once at construction, so later changes to the current stop don't rebuild the
      * list.
      */
-    private val selected = sessionDependencies.appSettings.currentStop.value
-    override val items = MutableLiveData<List<AudioListItem>>().apply {
+    private val selected = sessionDependencies.appSettings.state.stop
+    override fun items() = items
+
+    val items = MutableLiveData<List<AudioListItem>>().apply {
         val stopSet = sessionDependencies.analyticsService.stopPredicate
 
         val items = arrayListOf<AudioListItem>(
@@ -29,6 +31,6 @@ class ShowMoreViewModel(
             ?.toStops(stopSet)
             ?.map { AudioListItem.AudioStop(it) }
         if (stops != null) items.addAll(stops)
-        k(items)
+        postValue(items)
     }
 }

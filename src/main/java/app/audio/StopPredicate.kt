@@ -6,3 +6,6 @@ package app.audio
 interface StopPredicate {
     fun accept(stop: AudioStop): Boolean
 }
+
+/** The stops the predicate accepts, in their order. */
+fun List<AudioStop>.toStops(predicate: StopPredicate): List<AudioStop> = filter(predicate::accept)
