@@ -13,6 +13,9 @@ import app.binding.DetailPanelBinding2
 import app.events.PlaybackEvent
 import app.events.PlayerState
 import app.screens.ScreenFragment
+import logging.AppLog
+import app.di.getSessionViewModel
+import app.di.sessionContainer
 import net.caltetix.gettyguideandroid.R
 
 class TextSizeDialogFragment :
@@ -20,9 +23,9 @@ class TextSizeDialogFragment :
     TextSizeControls,
     SeekBar.OnSeekBarChangeListener {
 
-    private val dependencies by lazy { a0.b_2.P(this).b() }
+    private val dependencies by lazy { sessionContainer().currentScope() }
     private val viewModel: TextSizeViewModel by lazy {
-        a0.b_2.V(dependencies, this, TextSizeViewModel::class, null)
+        getSessionViewModel(dependencies, this, TextSizeViewModel::class, null)
     }
     lateinit var binding: DetailPanelBinding2
 
@@ -44,8 +47,7 @@ class TextSizeDialogFragment :
             DetailPanelBinding2.inflate(layoutInflater, container, false)
         binding.footer = viewModel
         binding.header = this
-        binding.closeListener = closeListener()
-        binding.content.header.setOnSeekBarChangeListener(this)
+        binding.content.progressSeek.setOnSeekBarChangeListener(this)
         // A transparent window background lets the inflated layout define the dialog's visible
         // edges.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -74,15 +76,15 @@ class TextSizeDialogFragment :
      * Clamped at 0, but the value is still saved, broadcast and announced when already at 0.
      */
     override fun onDecreaseClicked() {
-        binding.content.header.progress =
-            (binding.content.header.progress - 1).coerceAtLeast(0)
+        binding.content.progressSeek.progress =
+            (binding.content.progressSeek.progress - 1).coerceAtLeast(0)
         updateTextScale()
     }
 
     override fun onIncreaseClicked() {
         // Clamped at the seek bar's own max, not at the view model's maxTextScale.
-        binding.content.header.progress =
-            (binding.content.header.progress + 1).coerceAtMost(binding.content.header.max)
+        binding.content.progressSeek.progress =
+            (binding.content.progressSeek.progress + 1).coerceAtMost(binding.content.progressSeek.max)
         updateTextScale()
     }
 
@@ -105,9 +107,9 @@ class TextSizeDialogFragment :
      * the size name.
      */
     private fun updateTextScale() {
-        val value = binding.content.header.progress
+        val value = binding.content.progressSeek.progress
         val preferenceService = viewModel.sessionDependencies.preferenceService
-        wf.a_2.a.d("Updating transcript text scale to $value")
+        AppLog.forest.d("Updating transcript text scale to $value")
         preferenceService.preferences.edit {
             putInt("transcriptTextScale", value)
         }
@@ -116,7 +118,7 @@ class TextSizeDialogFragment :
         val scaleFactor = (value * 2.0f + 17.0f) / 17.0f
 
         // Broadcast the new scale factor
-        viewModel.sessionDependencies.bririraService.broadcast(PlaybackEvent.PlayerTextSizeChanged(scaleFactor))
+        viewModel.sessionDependencies.bririraService.trackEvent(PlaybackEvent.PlayerTextSizeChanged(scaleFactor))
 
         // Notify the target fragment
         val player = targetFragment
@@ -125,7 +127,7 @@ class TextSizeDialogFragment :
         // already gone out.
         when (player) {
             is TextSizeHostInteractor -> player.onTextSizeChanged()
-            else -> wf.a_2.a.b("Target fragment must implement TextSizeChangedListener")
+            else -> AppLog.forest.e("Target fragment must implement TextSizeChangedListener")
         }
 
         // Announce the current size for accessibility

@@ -22,7 +22,7 @@ class TrackInfoViewModel(
     /**
      * Read once at construction; later changes to the current stop are not reflected here.
      */
-    private val audioStop =
+    val audioStop =
         sessionDependencies
             .appSettings
             .player
@@ -112,4 +112,7 @@ class TrackInfoViewModel(
                 ?.learnMoreHTML
         )
     }
+
+    /** Shows the text again, as at a text size change. */
+    fun refresh() = titleLiveData.postValue(titleLiveData.value)
 }

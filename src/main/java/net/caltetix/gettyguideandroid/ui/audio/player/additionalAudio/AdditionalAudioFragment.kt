@@ -1,6 +1,7 @@
 package net.caltetix.gettyguideandroid.ui.audio.player.additionalAudio
 
-import a0.b_2
+import app.di.getSessionViewModel
+import app.di.sessionContainer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -27,14 +28,14 @@ class AdditionalAudioFragment : n(), RelatedStopsListItem, PlayerObserver
     // lookup below.
     private val ownerProvider = lazy()
     {
-        b_2.P(this).b()
+        sessionContainer().currentScope()
     }
 
     // First access also forces ownerProvider, so the view-model is always built against that same
     // owner.
     private val viewModelProvider = lazy()
     {
-        b_2.V(
+        getSessionViewModel(
                 ownerProvider.value, this, RelatedStopsViewModel::class, null
         )
     }

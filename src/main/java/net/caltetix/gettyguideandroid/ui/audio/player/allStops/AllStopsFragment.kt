@@ -1,6 +1,7 @@
 package net.caltetix.gettyguideandroid.ui.audio.player.allStops
 
-import a0.b_2
+import app.di.getSessionViewModel
+import app.di.sessionContainer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,12 +30,12 @@ import app.screens.ScreenFragment
 class AllStopsFragment : ScreenFragment(), PlaylistItemListener, PlayerObserver {
     private val ownerProvider = lazy()
     {
-        b_2.P(this).b()
+        sessionContainer().currentScope()
     }
 
     private val viewModelProvider = lazy()
     {
-        b_2.V(
+        getSessionViewModel(
                 ownerProvider.value, this, PlaylistViewModel::class, null
         )
     }

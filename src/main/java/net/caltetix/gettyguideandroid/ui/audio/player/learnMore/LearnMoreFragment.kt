@@ -1,6 +1,7 @@
 package net.caltetix.gettyguideandroid.ui.audio.player.learnMore
 
-import a0.b_2
+import app.di.getSessionViewModel
+import app.di.sessionContainer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,12 +22,12 @@ class LearnMoreFragment : ScreenFragment(), ActionHandler, TextSizeHostInteracto
     // Resolved on first use and shared by the view-model lookup below.
     private val ownerProvider = lazy()
     {
-        b_2.P(this).b()
+        sessionContainer().currentScope()
     }
 
     private val viewModelProvider = lazy()
     {
-        b_2.V(
+        getSessionViewModel(
                 ownerProvider.value, this, TrackInfoViewModel::class, null
         )
     }
