@@ -13,7 +13,10 @@ import java.util.UUID
  * One visit to a site: its session, and how far each stop was heard in each language.
  */
 class VisitData(val session: UserSession, val site: Venue) {
-    val progress = HashMap<Pair<AudioStop, MosLanguage>, Double>()
+    /** Kept in memory only: its keys are content objects, which the visit file cannot hold. */
+    @Transient private var progressMap: HashMap<Pair<AudioStop, MosLanguage>, Double>? = null
+    val progress: HashMap<Pair<AudioStop, MosLanguage>, Double>
+        get() = progressMap ?: HashMap<Pair<AudioStop, MosLanguage>, Double>().also { progressMap = it }
     var updatedAt: Instant = Instant.now()
     val uuid: UUID = UUID.randomUUID()
     val started: Instant = updatedAt
