@@ -92,4 +92,8 @@ public abstract class DetailBinding extends ViewDataBinding {
     public abstract void setInfoItem(PointOfInterest.MapBottomSheetData mapBottomSheetData);
 
     public abstract void setVisible(Boolean bool);
+
+    public Boolean getVisible() {
+        return visibleFlag;
+    }
 }

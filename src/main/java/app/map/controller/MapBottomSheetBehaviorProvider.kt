@@ -7,6 +7,6 @@ import net.caltetix.gettyguideandroid.ui.common.map.bottomsheet.MapBottomSheetVi
 class MapBottomSheetBehaviorProvider(private val sheet: MapBottomSheetView) : () -> BottomSheetBehavior<ConstraintLayout> {
     override fun invoke(): BottomSheetBehavior<ConstraintLayout> {
         // Resolves the behaviour from the binding's bottomSheet on every call; nothing is cached.
-        return BottomSheetBehavior.from(sheet.binding.bottomSheet)
+        return BottomSheetBehavior.from(sheet.binding.rootLayout)
     }
 }

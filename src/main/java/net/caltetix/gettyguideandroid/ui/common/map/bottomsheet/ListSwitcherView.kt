@@ -30,11 +30,11 @@ class ListSwitcherView @JvmOverloads constructor(context: Context, attrs: Attrib
         val mapString = context.getString(R.string.map_button_map)
         // Map is passed isFirst = true, so it gets the start pill shape. List below passes false
         // and gets the end shape.
-        binding.buttonMap.setData(ListSwitchData(mapString, R.drawable.ic_map, true))
-        ViewUtils.setSafeOnClickListener(binding.buttonMap, ListSwitcherFirstClickHandler(this))
+        binding.mapButton.setData(ListSwitchData(mapString, R.drawable.ic_map, true))
+        ViewUtils.setSafeOnClickListener(binding.mapButton, ListSwitcherFirstClickHandler(this))
 
         val listString = context.getString(R.string.map_button_list)
-        binding.buttonList.setData(ListSwitchData(listString, R.drawable.ic_list, false))
-        ViewUtils.setSafeOnClickListener(binding.buttonList, ListSwitcherSecondClickHandler(this))
+        binding.listButton.setData(ListSwitchData(listString, R.drawable.ic_list, false))
+        ViewUtils.setSafeOnClickListener(binding.listButton, ListSwitcherSecondClickHandler(this))
     }
 }

@@ -57,16 +57,16 @@ class MapBottomSheetView @JvmOverloads constructor(context: Context, attrs: Attr
 
                 when (data.colorStyle) {
                     WelvaNo.ColorStyle.LIGHT -> {
-                        ViewUtils.tintLottieView(binding.handle, R.color.light_gray_primary)
-                        binding.closeButton.setImageResource(R.drawable.ic_close_sheet_light)
+                        ViewUtils.tintLottieView(binding.animationView, R.color.light_gray_primary)
+                        binding.iconView.setImageResource(R.drawable.ic_close_sheet_light)
                     }
                     WelvaNo.ColorStyle.MEDIUM -> {
-                        ViewUtils.tintLottieView(binding.handle, R.color.getty_white)
-                        binding.closeButton.setImageResource(R.drawable.ic_close_sheet_dark)
+                        ViewUtils.tintLottieView(binding.animationView, R.color.getty_white)
+                        binding.iconView.setImageResource(R.drawable.ic_close_sheet_dark)
                     }
                     WelvaNo.ColorStyle.DARK -> {
-                        ViewUtils.tintLottieView(binding.handle, R.color.light_gray_secondary)
-                        binding.closeButton.setImageResource(R.drawable.ic_close_sheet_dark)
+                        ViewUtils.tintLottieView(binding.animationView, R.color.light_gray_secondary)
+                        binding.iconView.setImageResource(R.drawable.ic_close_sheet_dark)
                     }
                 }
 
@@ -74,9 +74,9 @@ class MapBottomSheetView @JvmOverloads constructor(context: Context, attrs: Attr
 
                 // A null colour falls back to getty_white.
                 if (color != null) {
-                    binding.bottomSheet.backgroundTintList = ColorStateList.valueOf(color)
+                    binding.rootLayout.backgroundTintList = ColorStateList.valueOf(color)
                 } else {
-                    binding.bottomSheet.backgroundTintList = ColorStateList.valueOf(context.getColor(R.color.getty_white))
+                    binding.rootLayout.backgroundTintList = ColorStateList.valueOf(context.getColor(R.color.getty_white))
                 }
 
                 toggleExpanded()
@@ -118,9 +118,9 @@ class MapBottomSheetView @JvmOverloads constructor(context: Context, attrs: Attr
         bottomSheet.state = BottomSheetBehavior.STATE_HIDDEN
         binding.isLoading = false
 
-        ViewUtils.setSafeOnClickListener(binding.bottomSheet, NoOpViewClickHandler)
-        ViewUtils.setSafeOnClickListener(binding.handle, MapBottomSheetToggleClick(this))
-        ViewUtils.setSafeOnClickListener(binding.closeButton, MapBottomSheetRetryClick(this))
+        ViewUtils.setSafeOnClickListener(binding.rootLayout, NoOpViewClickHandler)
+        ViewUtils.setSafeOnClickListener(binding.animationView, MapBottomSheetToggleClick(this))
+        ViewUtils.setSafeOnClickListener(binding.iconView, MapBottomSheetRetryClick(this))
         animator.addUpdateListener(TargetAnimatorUpdateListener(2, this))
     }
 
