@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import card.ListViewModel;
-import card.PrimaryModel;
+import app.settings.ListViewModel;
+import app.settings.PrimaryModel;
 
 public abstract class CardLayoutBinding extends ViewDataBinding {
     /**

@@ -14,8 +14,8 @@ import net.caltetix.gettyguideandroid.R;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.model.ListViewModel;
-import app.model.PrimaryModel;
+import app.settings.ListViewModel;
+import app.settings.PrimaryModel;
 import app.content.LocalizedText;
 import app.ui.DetailsModel;
 
@@ -101,24 +101,24 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
         // Each case rereads primaryModel and drops the click while it is null.
         switch(callbackId) {
             case 1: 
-                DetailsModel detailsModel = mPrimaryModel;
+                PrimaryModel detailsModel = mPrimaryModel;
                 hasModel = detailsModel != null ? true : false;
                 if(hasModel) {
-                    detailsModel.onBackClicked();
+                    detailsModel.navigateBack();
                 }
                 break;
             case 2: 
                 PrimaryModel actionModel = mPrimaryModel;
                 hasModel = actionModel != null ? true : false;
                 if(hasModel) {
-                    actionModel.onActionClick();
+                    actionModel.showLanguageDialog();
                 }
                 break;
             case 3: 
                 PrimaryModel footerModel = mPrimaryModel;
                 hasModel = footerModel != null ? true : false;
                 if(hasModel) {
-                    footerModel.onFooterClick();
+                    footerModel.showLanguageDialog();
                 }
             default: 
         }
@@ -146,7 +146,7 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
             else {
                 MutableLiveData<LocalizedText> primaryData;
                 if(listViewModel != null) {
-                    primaryData = listViewModel.primary;
+                    primaryData = listViewModel.getListTitleData();
                 }
                 else {
                     primaryData = null;
@@ -163,7 +163,7 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
             if((flags & 22L) != 0L) {
                 MutableLiveData<String> secondaryData;
                 if(listViewModel != null) {
-                    secondaryData = listViewModel.secondary;
+                    secondaryData = listViewModel.getEnglishTitleData();
                 }
                 else {
                     secondaryData = null;

@@ -12,7 +12,7 @@ import util.EventUtils
 import net.caltetix.gettyguideandroid.R
 import app.screens.ScreenDialogFragment
 import app.session2.SessionListener
-import session.SessionViewModel
+import app.session2.SessionViewModel
 import app.di.getSessionViewModel
 import org.koin.android.ext.android.getKoin
 import app.visitor.AmenityCategory

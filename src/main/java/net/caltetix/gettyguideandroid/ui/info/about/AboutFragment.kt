@@ -1,6 +1,6 @@
 package net.caltetix.gettyguideandroid.ui.info.about
 
-import about.AboutViewModel
+import app.viewmodel2.SessionViewModel as AboutViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

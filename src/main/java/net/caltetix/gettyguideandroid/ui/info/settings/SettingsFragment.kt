@@ -30,8 +30,8 @@ class SettingsFragment : ScreenDialogFragment(), PrimaryModel {
     savedInstanceState: Bundle?
   ): View {
     val binding = CardLayoutBinding.inflate(layoutInflater, container, false)
-    binding.primaryModel = this
-    binding.secondaryModel = viewModel
+    binding.setPrimaryModel(this)
+    binding.setSecondaryModel(viewModel)
     binding.lifecycleOwner = viewLifecycleOwner
 
     // Any missing "ref" stops view creation before the view model is filled in.
@@ -40,16 +40,15 @@ class SettingsFragment : ScreenDialogFragment(), PrimaryModel {
     viewModel.run {
       // Stays null when no VisitorInfoAppPage in the session has a matching ref id. The list title
       // is then posted as null, and currentScreen returns null.
-      selectedPage = repository.currentSession()
-        .visitorInfo
-        .visitorInfoItems()
+      selectedPage = repository.analyticsService.contentStore
+        .items
         .filterIsInstance<VisitorInfoAppPage>()
-        .firstOrNull { it.ref.id() == contentId }
+        .firstOrNull { it.ref.id == contentId }
 
       listTitleData.postValue(selectedPage?.commonAttributes?.listTitle)
 
       englishTitleData.postValue(
-        viewModel.repository.sessionLanguage().settings.languageItem().englishTitle
+        viewModel.repository.translatableService.getLocale().getDisplayLanguage(java.util.Locale.ENGLISH)
       )
     }
 
