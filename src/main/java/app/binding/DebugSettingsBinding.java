@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import app.debug.model.DebugActions;
 import app.debug.model.DebugViewModel;
 import app.debug.model.EnvironmentListener;
-import net.caltetix.gettyguideandroid.debug.DebugActivity;
 
 public abstract class DebugSettingsBinding extends ViewDataBinding {
     /**
