@@ -167,7 +167,7 @@ class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 		}
 
 		// Tracked for every non-empty query, including ones with no results.
-		viewModel.sessionDependencies.analytics().track(
+		viewModel.sessionDependencies.analytics().trackEvent(
 			PlaybackEvent.AudioStopSearched(query, matches?.size ?: 0))
 	}
 
@@ -176,7 +176,7 @@ class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 	// Tracks the selection, starts the stop playing and
 	// opens the player
 	override fun onItemClicked(item: AudioStop) {
-		viewModel.sessionDependencies.analytics().track(
+		viewModel.sessionDependencies.analytics().trackEvent(
 			PlaybackEvent.AudioStopSelected(item, StopSelection.Unspecified())
 		)
 

@@ -16,7 +16,7 @@ class RelatedStopSelectHandler(
     override fun invoke(selectedStop: AudioStop) {
         // Reading value creates the lazy view model if it does not exist yet.
         val audioViewModel = fragment.audioViewModelLazy.value
-        audioViewModel.dependencies.bririraService.track(
+        audioViewModel.dependencies.bririraService.trackEvent(
             PlaybackEvent.AudioStopSelected(
                 selectedStop, StopSelection.RelatedStops(selectedStop = selectedStop)
             )

@@ -17,7 +17,7 @@ class StopSelectedHandler(
     override fun invoke(selectedStop: AudioStop) {
         val vm = fragment.audioViewModel
 
-        vm.sessionDependencies.bririraService.track(
+        vm.sessionDependencies.bririraService.trackEvent(
             PlaybackEvent.AudioStopSelected(
                 stop = selectedStop,
                 source = StopSelection.NearbyStops(selectedStop)
