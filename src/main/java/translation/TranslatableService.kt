@@ -27,6 +27,8 @@ class TranslatableService(applicationContext: Application) : SettingsProvider {
      */
     override fun getLocale(): Locale = Locale(currentLanguage.languageTag)
 
+    fun current(): Locale = getLocale()
+
     fun <T> translate(translatable: Coordinates<MosLanguage, out T>): Pair<MosLanguage, T>? {
         var s = translatable.invoke(currentLanguage)?.let { currentLanguage to it }
 

@@ -13,10 +13,10 @@ import app.pdf.overlay.MapPlacedPoint
 import app.visitor.Amenity
 import app.visitor.AmenityCategory
 import app.visitor.SiteMap
-import localization.LocalizedText
+import app.content.LocalizedText
 import locationservice.LocationService
 import locationservice.LocationState
-import app.welvano.model.ColorStyle
+import app.welvano.model.WelvaNo.ColorStyle
 import util.EventUtils
 
 /**
@@ -84,14 +84,14 @@ class SiteMapDataResolver(
         // UnknownType.
         val type =
             when (parentSiteMapItem?.type) {
-                AmenityCategoryType.EAT -> PointOfInterest.PoiType.EatType.instance
-                AmenityCategoryType.SHOP -> PointOfInterest.PoiType.ShopType.instance
-                else -> PointOfInterest.PoiType.UnknownType.instance
+                AmenityCategoryType.EAT -> PointOfInterest.PoiType.EatType
+                AmenityCategoryType.SHOP -> PointOfInterest.PoiType.ShopType
+                else -> PointOfInterest.PoiType.UnknownType
             }
         return MapBottomSheetData(
-            colorStyle = null,
-            mode = ColorStyle.Mode.LIGHT,
-            item =
+            backgroundColor = null,
+            colorStyle = ColorStyle.LIGHT,
+            contentData =
                 PointOfInterest.Amenity(
                     id = amenity.ref.id,
                     type = type,
