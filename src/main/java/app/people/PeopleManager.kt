@@ -5,7 +5,7 @@ import app.dependency.ExtendedDependencySet
 import app.events.PlaybackEvent
 import app.language.MosLanguage
 import app.welvano.model.WelvaNo
-import util.localize
+import app.util.localized
 import app.visitor.VisitorType
 
 /**
