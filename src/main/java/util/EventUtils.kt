@@ -12,6 +12,9 @@ import translation.TranslatableService
 import java.util.Locale
 import app.contract.Entity
 import app.contract.Ref
+import app.fetchcache.ResourceSession
+import app.mos.MosRasterImageProvider
+import app.teltavia.MosRasterImageMedia
 
 /**
  * Navigation, argument and location-permission helpers the screens call.
@@ -66,6 +69,9 @@ object EventUtils {
     /** The text in the service's language or its best fallback (bindings call it from Java). */
     @JvmStatic
     fun localize(text: LocalizedText?, translatableService: TranslatableService): String? = text?.localize(translatableService)
+
+    fun mosRasterImageProvider(asset: MosRasterImageMedia?, resourceSession: ResourceSession) =
+        MosRasterImageProvider(asset, resourceSession)
 
     /** The text's translation in the locale's language; null when it has none. */
     @JvmStatic

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.data.resolution.FentelinMapDataResolver
 import app.loadstate.LoadState
-import app.localization.formatRtl
+import app.util.localized
 import locationservice.LocationService
 import app.map.MapInitialiser
 import app.map.MapMarkerDescriptor
@@ -31,8 +31,7 @@ class FentelinStopMapViewModel(
     private val stopCodeData = MutableLiveData<String>()
     val stopCode: LiveData<String> = stopCodeData
 
-    private val subtitleData = MutableLiveData<String>()
-    val subtitle: LiveData<String> = subtitleData
+    private val subtitleData get() = subtitle
 
     override fun refresh() {
         // Loading is shown before the coroutine starts, so refresh returns while the map still
@@ -41,9 +40,9 @@ class FentelinStopMapViewModel(
 
         // The stop name is set right away from the current audio stop. It stays null when nothing
         // is playing.
-        val audioStop = fentelinMapDataResolver.sessionDependencies.audioPlayer().currentStop.get()
+        val audioStop = fentelinMapDataResolver.sessionDependencies.appSettings.state.stop
         stopNameData.value =
-            audioStop?.artworkName?.formatRtl(fentelinMapDataResolver.sessionDependencies.language())
+            audioStop?.artworkName?.localized(fentelinMapDataResolver.sessionDependencies.translatableService)
 
         viewModelScope.launch {
             val mapDescriptor = fentelinMapDataResolver.getMapDescriptor()
@@ -71,42 +70,42 @@ class FentelinStopMapViewModel(
                     userLocation.point,
                 )
                 // The hint box is inflated 10 units more than the hard bounds.
-                mapInitialiserData.value = MapInitialiser(
+                mapInitialiser.value = MapInitialiser(
                     mapFile = mapFile,
-                    pageIndex = initialPageIndex,
-                    hintTopLeft = spaceBoundary.inflate(60.0),
-                    hardBounds = spaceBoundary.inflate(50.0),
-                    altText = mapData.altText,
+                    openToPage = initialPageIndex,
+                    initialRect = spaceBoundary.inflate(60.0),
+                    finalRect = spaceBoundary.inflate(50.0),
+                    mapAltText = mapData.altText,
                     levels = levels.sortedWith(PlaceComparator()),
-                    pageIndices = listOf(mapDescriptor.destination.pageIndex),
-                    initialMarker = userLocation,
+                    destinationLevels = listOf(mapDescriptor.destination.pageIndex),
+                    initialLocation = userLocation,
                 )
-                polygonDescriptorData.value = listOf(
+                polygonsState.value = listOf(
                     MapPolygonDescriptor(
                         mapDescriptor.destination.spaceMarker,
                     ),
                 )
-                placedMarkerData.value = listOf(
+                markersState.value = listOf(
                     MapMarkerDescriptor.StaticMarkerDescriptor(
                         mapDescriptor.destination.marker,
                         R.drawable.ic_default_marker,
-                        R.drawable.ic_default_marker,
-                        153,
+                        inactivePageIconRes = R.drawable.ic_default_marker,
+                        inactivePageIconAlpha = 153,
                     ),
                 )
 
                 // The user marker has a separate hidden drawable, unlike the destination marker,
                 // which uses the same drawable for both.
-                userMarkerData.value = MapMarkerDescriptor.StaticMarkerDescriptor(
+                marker.value = MapMarkerDescriptor.StaticMarkerDescriptor(
                     mapDescriptor.userLocation,
                     R.drawable.anim_location_marker,
-                    R.drawable.anim_location_marker_hidden,
-                    255,
+                    inactivePageIconRes = R.drawable.anim_location_marker_hidden,
+                    inactivePageIconAlpha = 255,
                 )
 
                 // DATA is set only after every map LiveData is assigned, so observers never see a
                 // half-built map.
-                loadState.value = LoadState.DATA
+                state.value = LoadState.DATA
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.map
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import locationservice.LocationService
@@ -49,6 +50,9 @@ abstract class MapViewModel(
 
     val titleData = MutableLiveData<String>()
 
+    protected val enabledData = MutableLiveData<Boolean>()
+    val enabled: LiveData<Boolean> = enabledData
+
     private val mapLoadedState = MutableLiveData<Boolean>()
     val mapLoaded = mapLoadedState
 
@@ -73,7 +77,7 @@ abstract class MapViewModel(
     protected val markersState = MutableLiveData<List<MapMarkerDescriptor>>()
     val markers = Transformations.distinctUntilChanged(markersState)
 
-    private val polygonsState = MutableLiveData<List<MapPolygonDescriptor>>()
+    protected val polygonsState = MutableLiveData<List<MapPolygonDescriptor>>()
     val polygons = Transformations.distinctUntilChanged(polygonsState)
 
     private val pageIndexState = MutableLiveData<Int>()

@@ -161,6 +161,6 @@ class SiteMapDataResolver(
      * Null text stays null, unlike the empty-string fallback used for titles.
      */
     fun localize(text: LocalizedText?): String? {
-        return text?.let { EventUtils.localize(it, sessionDependencies.locale) }
+        return text?.let { EventUtils.localize(it, sessionDependencies.translatableService) }
     }
 }
