@@ -25,7 +25,7 @@ class MoodPeopleView(context: Context) : ConstraintLayout(context, null, 0) {
     lateinit var data: VisitorType
 
     fun setOnClick(onClick: () -> Unit) {
-        binding.button.setSafeClickListener {
+        binding.actionButton.setSafeClickListener {
             onClick()
         }
     }
