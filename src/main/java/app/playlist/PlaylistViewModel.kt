@@ -6,7 +6,7 @@ import app.audio.AudioPlaylist
 import app.audio.AudioPlaylist.PlaylistEntry
 import app.dependency.ExtendedDependencySet
 import app.audio.StopPredicate
-import app.holder.EventUtils
+import util.EventUtils
 
 class PlaylistViewModel(
     private val sessionDependencies: ExtendedDependencySet
@@ -19,7 +19,7 @@ class PlaylistViewModel(
      * missing tour leaves playlistInfo null.
      */
     private val playlistInfo =
-        sessionDependencies.appSettings.getRawInternal().blockingGet()?.tour
+        sessionDependencies.appSettings.state.playlist?.tour
     var playlist: AudioPlaylist? = null
 
     init {
