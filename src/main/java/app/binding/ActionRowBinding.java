@@ -47,6 +47,10 @@ public abstract class ActionRowBinding extends ViewDataBinding {
      */
     public abstract void setPrimaryItem(BaseSessionViewModel item);
 
+    public BaseSessionViewModel getPrimaryItem() {
+        return item;
+    }
+
     /**
      * Inflates fragment_transcript_viewer and binds it through the mapper with the default component.
      */

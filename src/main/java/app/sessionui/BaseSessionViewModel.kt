@@ -11,4 +11,7 @@ abstract class BaseSessionViewModel(sessionDependencies: ExtendedDependencySet) 
      */
     abstract val sessionData: PlayerState?
     val titleData = MutableLiveData<String>()
+    /** The transcript's text size, as the transcript screen binds it. */
+    @Suppress("UNCHECKED_CAST")
+    val textSizeData get() = transcriptTextScale as MutableLiveData<Float>
 }

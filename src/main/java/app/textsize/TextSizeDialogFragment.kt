@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.core.content.edit
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import app.binding.DetailPanelBinding2
 import app.events.PlaybackEvent
 import app.events.PlayerState
@@ -67,6 +68,9 @@ class TextSizeDialogFragment :
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    /** The screen told of size changes: the fragment this dialog reports to. */
+    fun setTextSizeHostInteractor(host: Fragment) = setTargetFragment(host, 0)
 
     override fun onCloseClicked() {
         dismiss()
