@@ -20,7 +20,7 @@ import net.caltetix.gettyguideandroid.R;
  * <p>This class assumes that the host widget it's being applied to has only one view holder type
  * and no padding.</p>
  */
-public final class PageIndicatorDecoration extends RecyclerView.m_2 {
+public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
 
     /**
      * Read once from the system display metrics, so all sizes below are in pixels. At density 2
@@ -51,17 +51,17 @@ public final class PageIndicatorDecoration extends RecyclerView.m_2 {
      * Reserves decorationHeight pixels under every item, and the dots are drawn into that strip.
      */
     @Override
-    public void d(Rect outRect, View view, RecyclerView parent, RecyclerView.y_2 state) {
-        super.d(outRect, view, parent, state);
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
 
         // increase the bottom decor height
         outRect.bottom = decorationHeight;
     }
 
     @Override
-    public void f(Canvas c, RecyclerView parent) {
+    public void onDrawOver(Canvas c, RecyclerView parent) {
 
-        int itemCount = parent.getAdapter().b();
+        int itemCount = parent.getAdapter().getItemCount();
 
         // center horizontally, calculate width and subtract half from center
         float totalLength = dotDiameter * itemCount;
@@ -81,14 +81,14 @@ public final class PageIndicatorDecoration extends RecyclerView.m_2 {
         // The cast assumes a LinearLayoutManager, and any other layout manager throws
         // ClassCastException.
         int activePosition
-                           = layoutManager.G0();
+                           = layoutManager.findFirstVisibleItemPosition();
 
         // With no position, the dots stay unhighlighted.
         if(activePosition == RecyclerView.NO_POSITION) {
             return;
         }
         // find offset of active page (if the user is scrolling)
-        View activeChild = layoutManager.q(activePosition);
+        View activeChild = layoutManager.findViewByPosition(activePosition);
         int       left        = activeChild.getLeft();
         int       width       = activeChild.getWidth();
         int       right		  = activeChild.getRight();
