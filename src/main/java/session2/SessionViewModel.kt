@@ -9,7 +9,7 @@ import app.audio.PlaylistItem
 
 import app.dependency.ExtendedDependencySet
 
-import ui.UiState
+import localized.LocalizedVideoMedia as UiState
 
 class SessionViewModel(
         val sessionDependencies: ExtendedDependencySet,
@@ -21,7 +21,7 @@ class SessionViewModel(
     var session: PlaylistItem.VideoItem? = null
     val uiState: MutableLiveData<UiState> = MutableLiveData()
     /**
-     * One client is created per view model, at construction.
+     * The stop the engine plays when the view model is built.
      */
-    val client: AudioStop = sessionDependencies.appSettings.audioStopFactory.create()
+    val client: AudioStop? = sessionDependencies.appSettings.player?.audioStop
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds a ShowMoreViewModel from the scope's ExtendedDependencySet and ignores any parameters
  * passed in.
  */
-object ShowMoreViewModelFactory : (Scope, DefinitionParameters) -> ShowMoreViewModel {
+object FavoritesViewModelFactory : (Scope, DefinitionParameters) -> ShowMoreViewModel {
     override fun invoke(scope: Scope, args: DefinitionParameters): ShowMoreViewModel {
         val dependencySet = scope.get<ExtendedDependencySet>()
         return ShowMoreViewModel(dependencySet)

@@ -6,7 +6,7 @@ import app.audio.AudioPlaylist
 import app.audio.AudioPlaylist.PlaylistEntry
 import app.dependency.ExtendedDependencySet
 import app.audio.StopPredicate
-import app.holder.EventUtils
+import util.EventUtils
 
 class PlaylistViewModel(
     private val sessionDependencies: ExtendedDependencySet
@@ -15,11 +15,10 @@ class PlaylistViewModel(
     val items: MutableLiveData<List<PlaylistEntry>> = MutableLiveData()
     val playlistTitle: MutableLiveData<String?> = MutableLiveData()
     /**
-     * blockingGet holds the constructing thread until settings are available; a null result or
-     * missing tour leaves playlistInfo null.
+     * The tour of the playlist the engine is in; none leaves playlistInfo null.
      */
     private val playlistInfo =
-        sessionDependencies.appSettings.getRawInternal().blockingGet()?.tour
+        sessionDependencies.appSettings.state.playlist?.tour
     var playlist: AudioPlaylist? = null
 
     init {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.audio.AudioStop
 import app.audio.PlaylistItem
 import app.dependency.ExtendedDependencySet
-import app.media.AudioMedia
+import app.content.AudioMedia
 
 class SessionViewModel(val dependencies: ExtendedDependencySet,
                        val lifecycleOwner: LifecycleOwner): ViewModel() {
@@ -20,8 +20,8 @@ class SessionViewModel(val dependencies: ExtendedDependencySet,
     var pendingSession: PlaylistItem.AudioItem? = null
 
     /**
-     * Created once, when the view model is built, from the factory in the app settings.
+     * The stop the engine plays when the view model is built.
      */
-    val session: AudioStop = dependencies.appSettings.sessionFactory.create()
+    val session: AudioStop? = dependencies.appSettings.player?.audioStop
 
 }
