@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds a TabsPresenter from the scope's ExtendedDependencySet and ignores any parameters
  * passed in.
  */
-object TabsPresenterFactory : (Scope, DefinitionParameters) -> TabsPresenter {
+object SearchViewModelFactory : (Scope, DefinitionParameters) -> TabsPresenter {
     override fun invoke(scope: Scope, args: DefinitionParameters): TabsPresenter {
         val dependencySet = scope.get<ExtendedDependencySet>()
         return TabsPresenter(dependencySet)
