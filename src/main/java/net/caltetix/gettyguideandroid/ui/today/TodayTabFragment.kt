@@ -45,12 +45,12 @@ class TodayTabFragment : Fragment(), TabLayout.OnTabSelectedListener, EventClick
    override fun onActivityCreated(savedInstanceState: Bundle?) {
       super.onActivityCreated(savedInstanceState)
       val exhibitionsList =
-         requireView().findViewById<RecyclerView>(R.id.exhibitionsList)
+         requireView().findViewById<RecyclerView>(R.id.exhibitionsList)!!
       val allExhibitionsAdapter = EventListAdapter(viewLifecycleOwner, exhibitionsViewModel.sessionDependencies,this)
       exhibitionsList.adapter = allExhibitionsAdapter
 
       val eventsList =
-         requireView().findViewById<RecyclerView>(R.id.eventsList)
+         requireView().findViewById<RecyclerView>(R.id.eventsList)!!
       val allEventsAdapter = EventListAdapter(viewLifecycleOwner, exhibitionsViewModel.sessionDependencies, this)
       eventsList.adapter = allEventsAdapter
       viewModel.contentState.observe(viewLifecycleOwner, DispatchingObserver(DispatchingObserver.DISPATCH_TODAY_EVENTS_LIST, this))
@@ -138,9 +138,9 @@ class TodayTabFragment : Fragment(), TabLayout.OnTabSelectedListener, EventClick
       // Data is reloaded on every resume, not only on the first one.
       viewModel.loadData()
       val tabLayout =
-         requireView().findViewById<TabLayout>(R.id.tabLayout)
+         requireView().findViewById<TabLayout>(R.id.tabLayout)!!
       val currentTab =
-         requireView().findViewById<TabLayout>(R.id.tabLayout)
+         requireView().findViewById<TabLayout>(R.id.tabLayout)!!
       // Restores the stored tab. When it differs from the current tab, onTabSelected runs and
       // records the appearance.
       tabLayout.selectTab(currentTab.getTabAt(viewModel.selectedIndex), true)
@@ -148,7 +148,7 @@ class TodayTabFragment : Fragment(), TabLayout.OnTabSelectedListener, EventClick
 
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
       val tabLayout =
-         requireView().findViewById<TabLayout>(R.id.tabLayout)
+         requireView().findViewById<TabLayout>(R.id.tabLayout)!!
       // Registered here, before onResume, so that the restoring selectTab call reaches this
       // listener.
       tabLayout.addOnTabSelectedListener(this)
