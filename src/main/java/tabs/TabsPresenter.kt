@@ -36,4 +36,7 @@ class TabsPresenter(val sessionDependencies: ExtendedDependencySet) : ViewModel(
             }
         }
     }
+
+    /** The error state's retry. */
+    fun onErrorClicked() = loadData()
 }
