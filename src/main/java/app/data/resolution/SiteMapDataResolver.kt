@@ -25,7 +25,7 @@ import util.EventUtils
  */
 class SiteMapDataResolver(
     override val sessionDependencies: ExtendedDependencySet,
-    private val locationService: LocationService,
+    val locationService: LocationService,
 ) : MapDataResolver {
     /**
      * Only AmenityCategory entries are searched and the first matching id wins. Other site map
