@@ -88,7 +88,7 @@ abstract class BottomSheetMapViewModel(
                     } else {
                         val location = marker.point
                         if (location == null) {
-                            val defaultIndex = selection.mapData.map.levels.indexOfFirst { level -> level.defaultLevel }
+                            val defaultIndex = selection.mapData.map.levels.firstOrNull { level -> level.defaultLevel }?.pdfPage ?: -1
 
                             // When no level is flagged default, the highest POI page index is
                             // used, or 0 when there are no POIs.

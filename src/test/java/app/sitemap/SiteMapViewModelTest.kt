@@ -1,0 +1,211 @@
+package app.sitemap
+
+import amenity.AmenityCategoryType
+import android.app.Application
+import android.content.Context
+import android.media.AudioManager
+import android.os.Looper
+import app.content.LocalizedText
+import app.contract.Entity
+import app.contract.Ref
+import app.data.resolution.SiteMapDataResolver
+import app.debug.model.DebugSettings
+import app.dependency.ExtendedDependencySet
+import app.environment.DefaultServiceConfig
+import app.environment.ServicesProvider
+import app.events.BririraService
+import app.events.OutboxErrorReporter
+import app.events.PlayerState
+import app.fetchcache.AssetCacheStore
+import app.fetchcache.DiskCache
+import app.fetchcache.RemoteFetcher
+import app.fetchcache.ResourceSession
+import app.geo.GeoCoordinate
+import app.geo.GeoPlaced
+import app.indoormap.model.Level
+import app.indoormap.model.SiteImpl
+import app.language.MosLanguage
+import app.map.MapMarkerDescriptor
+import app.map.controller.PointOfInterest
+import app.map2.FentelinMap
+import app.media.ref.PdfMediaRef
+import app.model.Identifiable
+import app.onsite.OnsiteManager
+import app.pdf.overlay.PositionedOverlay
+import app.session.SessionManager
+import app.session.UserSession
+import app.teltavia.MosPdfMedia
+import app.venue.Venue
+import app.visitor.Amenity
+import app.visitor.AmenityCategory
+import app.visitor.SiteMap
+import app.visitor.VisitorInfoSiteContent
+import com.google.android.gms.location.LocationServices
+import com.sun.net.httpserver.HttpServer
+import data.DataSetSource
+import data.DataSetSources
+import data.GettyDataSet
+import datasync.DataSync
+import db.Database
+import db.VisitData
+import evroVia.HeadsetCoordinator
+import location.LocationTracker
+import localized.LocalizedPdfMedia
+import locationservice.LocationService
+import mapping.toSiteId
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import translation.TranslatableService
+import java.lang.ref.WeakReference
+import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
+
+/** The site map from the Info tab: its levels, its amenities as markers, and an amenity's sheet. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SiteMapViewModelTest {
+    @get:Rule val dir = TemporaryFolder()
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val en = MosLanguage("en", "")
+    private val dataSet = GettyDataSet()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/maps/site.pdf") { ex ->
+            val body = "%PDF-1.4\n".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After fun stop() = server.stop(0)
+
+    private fun <T : Entity> ref(id: String) = object : Ref<T> {
+        override val id = id
+        @Suppress("UNCHECKED_CAST")
+        override fun resolve(): T? = dataSet.contents.firstOrNull { it.ref.id == id } as T?
+    }
+
+    private fun text(value: String) = LocalizedText(mapOf(en to value))
+
+    private fun projectedLevel(id: String, page: Int, isDefault: Boolean) = FentelinMap.Level(
+        listOf(ref<Level>(id)), page, isDefault, text("Level $page"), "L$page",
+        FentelinMap.Projection("+proj=longlat +datum=WGS84 +no_defs", 0.0, 0.0, 1.0, 0.0)
+    )
+
+    private fun amenity(id: String, name: String, levelId: String, longitude: Double) = Amenity(
+        ref(id), ref("eat"), text(name), null, null, null, null, null, ref("site-map"),
+        object : GeoPlaced {
+            override val placement = object : Identifiable { override val id = levelId }
+            override val center = GeoCoordinate(longitude, 5.0)
+        },
+        null, null, null
+    )
+
+    private fun viewModel(): DetailViewModel {
+        val pdfUrl = "http://127.0.0.1:${server.address.port}/maps/site.pdf"
+        val site = SiteImpl(ref(Venue.CENTER.toSiteId()), ref("outdoor"), emptyList(), emptyList(), "Hilltop", null)
+        dataSet.contents += listOf(
+            site,
+            MosPdfMedia(PdfMediaRef("pdf-1", WeakReference(dataSet)), "Site map", pdfUrl, 2, emptyList()),
+            FentelinMap(ref("map-1"), LocalizedPdfMedia(mapOf(en to PdfMediaRef("pdf-1", WeakReference(dataSet)))), null,
+                listOf(projectedLevel("upper", 1, false), projectedLevel("plaza", 0, true))),
+            amenity("cafe", "Garden Cafe", "plaza", 10.0),
+            amenity("restaurant", "Restaurant", "upper", 20.0),
+            AmenityCategory(ref("eat"), null, listOf(ref("cafe"), ref("restaurant")), text("Eat & Drink"), null, null, null, AmenityCategoryType.EAT),
+            SiteMap(ref("site-map"), null, text("Site map"), ref("map-1"), emptyList(), listOf(ref("cafe"), ref("restaurant"))),
+            VisitorInfoSiteContent(ref("content"), ref(site.ref.id), listOf(ref<SiteMap>("site-map"), ref<AmenityCategory>("eat")))
+        )
+        val services = object : ServicesProvider {
+            override val bundleUrl = ""
+            override val events360Url = ""
+            override val offDisplayStopsUrl = ""
+            override val bririraUrl = ""
+            override val clientId = ""
+            override val environmentName = "test"
+            override fun signingSecret() = ""
+        }
+        val cache = DiskCache(dir.root)
+        val session = ResourceSession(AssetCacheStore(app.assets, dir.root), cache, cache, RemoteFetcher())
+        val source = DataSetSource(services, DebugSettings(app.getSharedPreferences("test", 0)), session, DataSetSources(dataSet))
+        val dataSync = DataSync(dataSet, source, Venue.CENTER, emptyList())
+        val database = Database(VisitData(UserSession(), Venue.CENTER), dir.root)
+        database.tooltipPreferences.setLevelSelectorTooltipSeen()
+        val translatable = TranslatableService(app)
+        // Analytics goes to a closed port on this machine.
+        val settings = app.getSharedPreferences("test", Context.MODE_PRIVATE)
+        settings.edit().putString("serviceEnvironmentSetting", "http://guide:secret@127.0.0.1:9/").commit()
+        val bririra = BririraService(
+            DefaultServiceConfig(settings), SessionManager(),
+            OnsiteManager(LocationTracker(LocationServices.getFusedLocationProviderClient(app))),
+            HeadsetCoordinator(app.getSystemService(Context.AUDIO_SERVICE) as AudioManager), translatable, "test",
+            OutboxErrorReporter(), app
+        )
+        val deps = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ExtendedDependencySet::class.java)) { _, method, _ ->
+            when (method.name) {
+                "getAnalyticsService" -> dataSync
+                "getStorageService" -> database
+                "getTranslatableService" -> translatable
+                "getResourceSession" -> session
+                "getBririraService" -> bririra
+                else -> throw UnsupportedOperationException(method.name)
+            }
+        } as ExtendedDependencySet
+        val location = object : LocationService(app) {
+            override fun startLocationUpdates() {}
+        }
+        return DetailViewModel(
+            SiteMapDataResolver(deps, location), deps, translatable, "site-map", null, null, PlayerState.SourceType.INFO
+        )
+    }
+
+    private fun <T> await(read: () -> T?): T {
+        for (i in 0 until 250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("never arrived")
+    }
+
+    private fun tap(id: String) = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PositionedOverlay::class.java)) { _, method, _ ->
+        if (method.name == "getId") id else throw UnsupportedOperationException(method.name)
+    } as PositionedOverlay
+
+    @Test
+    fun siteMapOpensOnItsLevelsWithTheAmenitiesAsMarkers() {
+        val viewModel = viewModel()
+        viewModel.refresh()
+        val initialiser = await { viewModel.mapInitialiser.value }
+        // The upper level lists first; the map opens on the default level's page.
+        assertEquals(listOf("L1", "L0"), initialiser.levels.map { it.label })
+        assertEquals(0, initialiser.openToPage)
+        assertEquals(listOf(0, 1), initialiser.destinationLevels)
+        assertTrue(initialiser.mapFile.readText().startsWith("%PDF"))
+        viewModel.markers.observeForever {}
+        assertEquals(listOf("cafe", "restaurant"), await { viewModel.markers.value }.map { (it as MapMarkerDescriptor.TappableMarkerDescriptor).id })
+    }
+
+    @Test
+    fun tappingAnAmenityOpensTheSheetWithItsLabel() {
+        val viewModel = viewModel()
+        viewModel.refresh()
+        await { viewModel.mapInitialiser.value }
+        viewModel.onItemsClicked(listOf(tap("restaurant")), emptyList())
+        val amenity = await { viewModel.content.value }.contentData as PointOfInterest.Amenity
+        assertEquals("Eat & Drink", amenity.title)
+        assertEquals("Restaurant", amenity.categoryLabel)
+        assertEquals(true, viewModel.sheetShown.value)
+        assertEquals("restaurant", viewModel.selectedId.value)
+        // The map moves to the amenity's level.
+        assertEquals(1, viewModel.pageIndex.value)
+    }
+}
