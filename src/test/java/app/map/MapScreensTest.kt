@@ -1,10 +1,26 @@
-package app.sitemap
+package app.map
 
 import amenity.AmenityCategoryType
 import android.app.Application
 import android.content.Context
 import android.media.AudioManager
 import android.os.Looper
+import android.os.PowerManager
+import app.audio.AudioStop
+import app.data.resolution.FentelinMapDataResolver
+import app.fentelin.FentelinStopMapViewModel
+import app.geo.GeoLinearRing
+import app.geo.GeoPolygon
+import app.geo.MultiPlacedGeoPolygon
+import app.geo.PlacedPolygon
+import app.indoormap.model.SpaceImpl
+import app.playback.audio.AudioStopSource
+import app.sitemap.DetailViewModel
+import audio.PlaylistEngine
+import evroVia.EvroViaCoordinator
+import evroVia.SpeakerphoneCoordinator
+import evroVia.WakeLockManager
+import geometry.Point2D
 import app.content.LocalizedText
 import app.contract.Entity
 import app.contract.Ref
@@ -25,7 +41,6 @@ import app.geo.GeoPlaced
 import app.indoormap.model.Level
 import app.indoormap.model.SiteImpl
 import app.language.MosLanguage
-import app.map.MapMarkerDescriptor
 import app.map.controller.PointOfInterest
 import app.map2.FentelinMap
 import app.media.ref.PdfMediaRef
@@ -69,10 +84,13 @@ import java.lang.ref.WeakReference
 import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 
-/** The site map from the Info tab: its levels, its amenities as markers, and an amenity's sheet. */
+/**
+ * The map screens' jobs: the site map from the Info tab (its levels, its amenities as markers, an
+ * amenity's sheet) and the playing stop's map from the player.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SiteMapViewModelTest {
+class MapScreensTest {
     @get:Rule val dir = TemporaryFolder()
     private val app: Application = RuntimeEnvironment.getApplication()
     private val en = MosLanguage("en", "")
@@ -110,7 +128,12 @@ class SiteMapViewModelTest {
         null, null, null
     )
 
-    private fun viewModel(): DetailViewModel {
+    private val location = object : LocationService(RuntimeEnvironment.getApplication()) {
+        override fun startLocationUpdates() {}
+    }
+    private lateinit var engine: PlaylistEngine
+
+    private fun deps(): ExtendedDependencySet {
         val pdfUrl = "http://127.0.0.1:${server.address.port}/maps/site.pdf"
         val site = SiteImpl(ref(Venue.CENTER.toSiteId()), ref("outdoor"), emptyList(), emptyList(), "Hilltop", null)
         dataSet.contents += listOf(
@@ -122,7 +145,18 @@ class SiteMapViewModelTest {
             amenity("restaurant", "Restaurant", "upper", 20.0),
             AmenityCategory(ref("eat"), null, listOf(ref("cafe"), ref("restaurant")), text("Eat & Drink"), null, null, null, AmenityCategoryType.EAT),
             SiteMap(ref("site-map"), null, text("Site map"), ref("map-1"), emptyList(), listOf(ref("cafe"), ref("restaurant"))),
-            VisitorInfoSiteContent(ref("content"), ref(site.ref.id), listOf(ref<SiteMap>("site-map"), ref<AmenityCategory>("eat")))
+            VisitorInfoSiteContent(ref("content"), ref(site.ref.id), listOf(ref<SiteMap>("site-map"), ref<AmenityCategory>("eat"))),
+            SpaceImpl(ref("gallery"), ref(site.ref.id), MultiPlacedGeoPolygon(listOf(object : PlacedPolygon {
+                override val metadata = object : Level {
+                    override val id = "upper"
+                    override val ref: Ref<out Entity> = ref<Level>("upper")
+                }
+                override val polygon = GeoPolygon(GeoLinearRing(listOf(
+                    GeoCoordinate(30.0, 0.0), GeoCoordinate(40.0, 0.0), GeoCoordinate(40.0, 10.0), GeoCoordinate(30.0, 10.0), GeoCoordinate(30.0, 0.0)
+                )), null)
+            })), "gallery-w201", "Gallery W201"),
+            AudioStop(ref("stop-1"), emptyList(), emptyList(), "201", null, text("Irises"), null, null, null, null, null, null,
+                null, null, null, null, null, null, emptyList(), ref("gallery"))
         )
         val services = object : ServicesProvider {
             override val bundleUrl = ""
@@ -149,21 +183,32 @@ class SiteMapViewModelTest {
             HeadsetCoordinator(app.getSystemService(Context.AUDIO_SERVICE) as AudioManager), translatable, "test",
             OutboxErrorReporter(), app
         )
-        val deps = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ExtendedDependencySet::class.java)) { _, method, _ ->
+        engine = PlaylistEngine(
+            AudioStopSource(database, translatable), session, bririra, translatable,
+            EvroViaCoordinator(
+                HeadsetCoordinator(app.getSystemService(Context.AUDIO_SERVICE) as AudioManager),
+                SpeakerphoneCoordinator(app.getSystemService(Context.AUDIO_SERVICE) as AudioManager),
+                WakeLockManager(app.getSystemService(Context.POWER_SERVICE) as PowerManager),
+                OnsiteManager(LocationTracker(LocationServices.getFusedLocationProviderClient(app)))
+            )
+        )
+        return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ExtendedDependencySet::class.java)) { _, method, _ ->
             when (method.name) {
                 "getAnalyticsService" -> dataSync
                 "getStorageService" -> database
                 "getTranslatableService" -> translatable
                 "getResourceSession" -> session
                 "getBririraService" -> bririra
+                "getAppSettings" -> engine
                 else -> throw UnsupportedOperationException(method.name)
             }
         } as ExtendedDependencySet
-        val location = object : LocationService(app) {
-            override fun startLocationUpdates() {}
-        }
+    }
+
+    private fun viewModel(): DetailViewModel {
+        val deps = deps()
         return DetailViewModel(
-            SiteMapDataResolver(deps, location), deps, translatable, "site-map", null, null, PlayerState.SourceType.INFO
+            SiteMapDataResolver(deps, location), deps, deps.translatableService, "site-map", null, null, PlayerState.SourceType.INFO
         )
     }
 
@@ -192,6 +237,22 @@ class SiteMapViewModelTest {
         assertTrue(initialiser.mapFile.readText().startsWith("%PDF"))
         viewModel.markers.observeForever {}
         assertEquals(listOf("cafe", "restaurant"), await { viewModel.markers.value }.map { (it as MapMarkerDescriptor.TappableMarkerDescriptor).id })
+    }
+
+    @Test
+    fun thePlayingStopsMapMarksItsSpaceOnItsLevel() {
+        val viewModel = FentelinStopMapViewModel(FentelinMapDataResolver(deps(), location), location)
+        engine.transitionTo(PlaylistEngine.PlaybackState.SingleStopState(dataSet.entitiesOfType(AudioStop::class.java).single()), null)
+        viewModel.refresh()
+        assertEquals("Irises", viewModel.stopName.value)
+        viewModel.markers.observeForever {}
+        val marker = await { viewModel.markers.value }.single() as MapMarkerDescriptor.StaticMarkerDescriptor
+        // The space's middle, projected onto the upper level's page.
+        assertEquals(Point2D(35.0, 5.0), marker.placedPoint.point)
+        assertEquals(1, marker.placedPoint.pageIndex)
+        assertEquals("Gallery W201", viewModel.stopCode.value)
+        assertEquals("Level 1", viewModel.subtitle.value)
+        assertEquals(1, await { viewModel.mapInitialiser.value }.openToPage)
     }
 
     @Test
