@@ -53,23 +53,23 @@ class MoodPeopleFragment : ScreenDialogFragment(), MoodScreen {
         val binding = ToolbarPanelBinding.inflate(layoutInflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.toolbarState = this
-        containerButtons = binding.containerButtons
-        nextButton = binding.nextButton
+        containerButtons = binding.buttonContainer
+        nextButton = binding.primaryButton
 
         viewModel.data.observe(viewLifecycleOwner, Observer { selectPerson(it) })
 
         // Buttons are built fresh from moods on every onCreateView.
-        binding.containerButtons.removeAllViews()
+        binding.buttonContainer.removeAllViews()
         viewModel.moods.forEachIndexed { index, peopleItem ->
             val peopleView = MoodPeopleView(requireContext())
             val hasAnimation = index != NO_POSITION
             peopleView.data = peopleItem
-            peopleView.binding.data = peopleItem
-            peopleView.binding.hasAnimation = hasAnimation
+            peopleView.binding.setModel(peopleItem)
+            peopleView.binding.setEnabled(hasAnimation)
             peopleView.setOnClick {
                 selectPerson(peopleItem)
             }
-            binding.containerButtons.addView(peopleView)
+            binding.buttonContainer.addView(peopleView)
         }
 
         // Runs after the buttons exist so that selectPerson can highlight one. The in-memory
@@ -119,10 +119,10 @@ class MoodPeopleFragment : ScreenDialogFragment(), MoodScreen {
             (view as? MoodPeopleView)?.apply {
                 // Matched by id, since a restored VisitorType need not be the same instance as the
                 // list item.
-                if (this.data.id == data.id) {
-                    binding.backgroundImage.setBackgroundResource(R.drawable.button_background_rect_gray_selected)
+                if (this.data.ref.id == data.ref.id) {
+                    binding.actionButton.setBackgroundResource(R.drawable.button_background_rect_gray_selected)
                 } else {
-                    binding.backgroundImage.setBackgroundResource(R.drawable.button_background_rect_gray)
+                    binding.actionButton.setBackgroundResource(R.drawable.button_background_rect_gray)
                 }
             }
         }
