@@ -11,6 +11,7 @@ import app.venue.Venue
 import com.google.android.gms.location.LocationServices
 import com.sun.net.httpserver.HttpServer
 import evroVia.HeadsetCoordinator
+import io.sentry.Sentry
 import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.Base64
@@ -22,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import location.LocationTracker
 import net.caltetix.bririra.outbox.OutboxRequestQueueDatabase
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,6 +44,7 @@ class BririraServiceTest {
     private lateinit var server: HttpServer
     private val sessionManager = SessionManager()
     private lateinit var service: BririraService
+    @Volatile private var status = 200
 
     @Before
     fun start() {
@@ -51,7 +54,7 @@ class BririraServiceTest {
             val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(secret.toByteArray(), "HmacSHA256")) }
             val signed = Base64.getEncoder().encodeToString(mac.doFinal(body)) == exchange.requestHeaders.getFirst("X-Signature")
             if (signed) batches.add(String(body))
-            exchange.sendResponseHeaders(if (signed) 200 else 401, -1)
+            exchange.sendResponseHeaders(if (signed) status else 401, -1)
             exchange.close()
         }
         server.start()
@@ -75,6 +78,7 @@ class BririraServiceTest {
 
     @After
     fun stop() {
+        Sentry.close()
         server.stop(0)
         System.clearProperty("serviceEnvironmentSetting")
     }
@@ -104,5 +108,25 @@ class BririraServiceTest {
             "\"user-session-id\":\"${session.identifierForAnalytics}\"", "\"org\":\"test-org\"",
             "\"type\":\"app-foregrounded\"", "\"type\":\"headphone-state-changed\"", "\"headphones-in\":false"
         ).forEach { assertTrue("$it in $sent", sent.contains(it)) }
+    }
+
+    @Test
+    fun onlyBadRequestUnauthorisedAndServerErrorsGoToSentry() {
+        val reported = java.util.Collections.synchronizedList(mutableListOf<String>())
+        Sentry.init { it.dsn = "http://key@127.0.0.1:9/1"; it.setBeforeSend { event, _ -> reported.add(event.message?.message); null } }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        status = 429
+        service.trackEvent(PlaybackEvent.AudioStopSearched("vase", 3))
+        service.standardEvents.bririraService.flushQueue()
+        batches.poll(4, TimeUnit.SECONDS) ?: error("no batch")
+        status = 401
+        service.trackEvent(PlaybackEvent.PlayerTextSizeChanged(1.5f))
+        service.standardEvents.bririraService.flushQueue()
+
+        // The kept 429 batch goes again with the new one, so both come back 401.
+        val end = System.currentTimeMillis() + 5_000
+        while (reported.size < 2 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals(List(2) { "Outbox Failure: Failure(code=401)" }, reported)
+        activity.pause().stop()
     }
 }
