@@ -21,7 +21,7 @@ interface PlayerObserver {
     /**
      * Called periodically with progress updates.
      */
-    fun onProgress(player: AudioPlayer)
+    fun onProgress(player: AudioPlayer) {}
 
     /**
      * Called after the player seeks to a new position.
