@@ -15,8 +15,7 @@ class PlaylistViewModel(
     val items: MutableLiveData<List<PlaylistEntry>> = MutableLiveData()
     val playlistTitle: MutableLiveData<String?> = MutableLiveData()
     /**
-     * blockingGet holds the constructing thread until settings are available; a null result or
-     * missing tour leaves playlistInfo null.
+     * The tour of the playlist the engine is in; none leaves playlistInfo null.
      */
     private val playlistInfo =
         sessionDependencies.appSettings.state.playlist?.tour
