@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.DetailCardBinding
 import app.dependency.ExtendedDependencySet
-import app.ui.ListAdapterBase
+import app.adapter.ListAdapterBase
 import app.visitor.Amenity
 import net.caltetix.gettyguideandroid.R
 

@@ -1,6 +1,6 @@
 package app.deepdive
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.dependency.ExtendedDependencySet
 import app.loadstate.LoadableViewModel
@@ -13,12 +13,12 @@ import app.content.LocalizedText
 import kotlinx.coroutines.launch
 
 class DeepDiveViewModel(val sessionDependencySet: ExtendedDependencySet) : LoadableViewModel() {
-    val title = a0_2<LocalizedText>()
-    val summary = a0_2<String>()
-    val subtitle = a0_2<LocalizedText>()
-    val caption = a0_2<LocalizedText>()
+    val title = MutableLiveData<LocalizedText>()
+    val summary = MutableLiveData<String>()
+    val subtitle = MutableLiveData<LocalizedText>()
+    val caption = MutableLiveData<LocalizedText>()
 
-    val items = a0_2<List<DeepDiveItem>>()
+    val items = MutableLiveData<List<DeepDiveItem>>()
 
     /**
      * Header and Link compare by value, which DeepDiveAdapter's diff relies on. For example,

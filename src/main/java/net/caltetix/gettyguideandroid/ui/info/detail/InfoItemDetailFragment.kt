@@ -11,8 +11,8 @@ import app.events.PlayerState
 import app.screens.ScreenDialogFragment
 import app.ui.DetailsModel
 import net.caltetix.gettyguideandroid.R
-import net.caltetix.gettyguideandroid.data.models.info.VisitorInfoStaticWebPage
-import net.caltetix.gettyguideandroid.data.models.info.VisitorInfoURLWebPage
+import app.visitor.VisitorInfoStaticWebPage
+import app.visitor.VisitorInfoURLWebPage
 import org.koin.core.parameter.parametersOf
 import session.SessionRefreshViewModel
 
