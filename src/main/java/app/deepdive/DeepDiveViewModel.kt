@@ -93,19 +93,19 @@ class DeepDiveViewModel(val sessionDependencySet: ExtendedDependencySet) : Loada
                 ?: return showError()
 
         // These three are set at once, before the image lookup below.
-        this@DeepDiveViewModel.title.k(deepDive.headerTitle)
-        this@DeepDiveViewModel.caption.k(deepDive.descriptionText)
-        this@DeepDiveViewModel.subtitle.k(deepDive.headerImageAltText)
+        this@DeepDiveViewModel.title.postValue(deepDive.headerTitle)
+        this@DeepDiveViewModel.caption.postValue(deepDive.descriptionText)
+        this@DeepDiveViewModel.subtitle.postValue(deepDive.headerImageAltText)
 
         // summary is posted from a coroutine, so it can arrive after the DATA state. The coroutine
         // is cancelled along with the view model.
         viewModelScope.launch {
-            summary.k(rasterImageProvider(deepDive.headerImageRef?.resolve(), sessionDependencySet.imageConfig())
+            summary.postValue(rasterImageProvider(deepDive.headerImageRef?.resolve(), sessionDependencySet.imageConfig())
                     .resolveImageUrl())
         }
 
         // Every mood that has links becomes a header followed by its links.
-        items.k(
+        items.postValue(
                 deepDive.deepDiveMoodsRef.mapNotNull { it.resolve() }
                 .flatMap { item ->
                     val mood = item.moodRef
@@ -141,6 +141,6 @@ class DeepDiveViewModel(val sessionDependencySet: ExtendedDependencySet) : Loada
 
         // Reached only when a deep dive was found. Title, caption, subtitle and items are already
         // posted by this point.
-        loadState.j(LoadState.DATA)
+        loadState.setValue(LoadState.DATA)
     }
 }

@@ -53,46 +53,46 @@ class EventFragment : ScreenDialogFragment(), EventActions {
                 ?: return
 
             // load image
-            hasImage.j(event.imageUrl.nonEmptyOrNull() != null)
+            hasImage.setValue(event.imageUrl.nonEmptyOrNull() != null)
             // Falls back to imageBigUrl only when imageUrl is null; an empty imageUrl is passed on
             // as is while hasImage is false.
-            imageUrl.j(event.imageUrl ?: event.imageBigUrl)
+            imageUrl.setValue(event.imageUrl ?: event.imageBigUrl)
 
             // load image attribution
             val text = TodayEventFormatter.join(event.imageCaption, event.imageCredit)
             // An empty joined caption and credit becomes null.
-            imageAttribution.j(text.nonEmptyOrNull())
+            imageAttribution.setValue(text.nonEmptyOrNull())
 
             // load title + learnMoreUrl
-            event.title?.also { title.j(it) }
-            event.learnMoreUrl?.also { url -> learnMoreUrl.j(url) }
+            event.title?.also { title.setValue(it) }
+            event.learnMoreUrl?.also { url -> learnMoreUrl.setValue(url) }
 
             // load ticketUrl if available
             if (!event.ticketUrl.isNullOrEmpty() && event.isTicketRequired == true && event.isEventSpecific) {
                 // Posted only when the URL is non-empty, tickets are required (null counts as not)
                 // and the event is event-specific, so the !! cannot fail.
-                ticketUrlEvent.j(EventViewModel.TicketUrl(event.ticketUrl!!))
+                ticketUrlEvent.setValue(EventViewModel.TicketUrl(event.ticketUrl!!))
             }
 
             // load learnMoreUrl
-            learnMoreUrl.j(event.learnMoreUrl)
+            learnMoreUrl.setValue(event.learnMoreUrl)
 
             // load date info
-            dateText.j(TodayEventFormatter.dateHeading(event)?.toUpperCase(dependencies.fragmentDepObj().locale()))
-            dateSpan.j(TodayEventFormatter.dateSpan(event, dependencies.fragmentDepObj()))
-            timeSpan.j(TodayEventFormatter.timeSpan(event, dependencies.fragmentDepObj()))
+            dateText.setValue(TodayEventFormatter.dateHeading(event)?.toUpperCase(dependencies.fragmentDepObj().locale()))
+            dateSpan.setValue(TodayEventFormatter.dateSpan(event, dependencies.fragmentDepObj()))
+            timeSpan.setValue(TodayEventFormatter.timeSpan(event, dependencies.fragmentDepObj()))
 
             // load location info
-            isFreeEvent.j(TodayEventFormatter.isFree(event))
-            event.location?.also { location.j(it) }
-            ticketInfo.j(
+            isFreeEvent.setValue(TodayEventFormatter.isFree(event))
+            event.location?.also { location.setValue(it) }
+            ticketInfo.setValue(
                 if (!TodayEventFormatter.isFree(event)) {
                     // Free events get null ticket info, clearing any earlier value.
                     TodayEventFormatter.join(event.ticketInfo, event.ticketRequiredText)
                 } else null
             )
             event.shortDescription?.also {
-                description.j(it)
+                description.setValue(it)
             }
 
             // Set last, so currentScreen stays null when the early return above is taken.
