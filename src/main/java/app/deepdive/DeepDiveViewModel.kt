@@ -1,6 +1,6 @@
 package app.deepdive
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.dependency.ExtendedDependencySet
 import app.loadstate.LoadableViewModel
@@ -13,12 +13,12 @@ import app.content.LocalizedText
 import kotlinx.coroutines.launch
 
 class DeepDiveViewModel(val sessionDependencySet: ExtendedDependencySet) : LoadableViewModel() {
-    val title = a0_2<LocalizedText>()
-    val summary = a0_2<String>()
-    val subtitle = a0_2<LocalizedText>()
-    val caption = a0_2<LocalizedText>()
+    val title = MutableLiveData<LocalizedText>()
+    val summary = MutableLiveData<String>()
+    val subtitle = MutableLiveData<LocalizedText>()
+    val caption = MutableLiveData<LocalizedText>()
 
-    val items = a0_2<List<DeepDiveItem>>()
+    val items = MutableLiveData<List<DeepDiveItem>>()
 
     /**
      * Header and Link compare by value, which DeepDiveAdapter's diff relies on. For example,
@@ -93,19 +93,19 @@ class DeepDiveViewModel(val sessionDependencySet: ExtendedDependencySet) : Loada
                 ?: return showError()
 
         // These three are set at once, before the image lookup below.
-        this@DeepDiveViewModel.title.k(deepDive.headerTitle)
-        this@DeepDiveViewModel.caption.k(deepDive.descriptionText)
-        this@DeepDiveViewModel.subtitle.k(deepDive.headerImageAltText)
+        this@DeepDiveViewModel.title.postValue(deepDive.headerTitle)
+        this@DeepDiveViewModel.caption.postValue(deepDive.descriptionText)
+        this@DeepDiveViewModel.subtitle.postValue(deepDive.headerImageAltText)
 
         // summary is posted from a coroutine, so it can arrive after the DATA state. The coroutine
         // is cancelled along with the view model.
         viewModelScope.launch {
-            summary.k(rasterImageProvider(deepDive.headerImageRef?.resolve(), sessionDependencySet.imageConfig())
+            summary.postValue(rasterImageProvider(deepDive.headerImageRef?.resolve(), sessionDependencySet.imageConfig())
                     .resolveImageUrl())
         }
 
         // Every mood that has links becomes a header followed by its links.
-        items.k(
+        items.postValue(
                 deepDive.deepDiveMoodsRef.mapNotNull { it.resolve() }
                 .flatMap { item ->
                     val mood = item.moodRef
@@ -141,6 +141,6 @@ class DeepDiveViewModel(val sessionDependencySet: ExtendedDependencySet) : Loada
 
         // Reached only when a deep dive was found. Title, caption, subtitle and items are already
         // posted by this point.
-        loadState.j(LoadState.DATA)
+        loadState.setValue(LoadState.DATA)
     }
 }
