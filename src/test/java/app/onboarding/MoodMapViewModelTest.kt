@@ -2,6 +2,31 @@ package app.onboarding
 
 import android.app.Application
 import android.os.Looper
+import android.content.Context
+import android.media.AudioManager
+import android.os.PowerManager
+import app.content.AudioMedia
+import app.environment.DefaultServiceConfig
+import app.events.BririraService
+import app.events.OutboxErrorReporter
+import app.language.MosLanguage
+import app.media.ref.AudioMediaRef
+import app.onsite.OnsiteManager
+import app.playback.audio.AudioStopSource
+import app.session.SessionManager
+import app.teltavia.MosAudioMedia
+import app.teltavia.TeltaViaProtocol
+import com.google.android.gms.location.LocationServices
+import evroVia.EvroViaCoordinator
+import evroVia.HeadsetCoordinator
+import evroVia.SpeakerphoneCoordinator
+import evroVia.WakeLockManager
+import kotlinx.coroutines.runBlocking
+import location.LocationTracker
+import navigation.Navigator
+import org.junit.Assert.assertNull
+import org.threeten.bp.Duration
+import java.lang.ref.WeakReference
 import app.contract.Entity
 import app.contract.Ref
 import app.data.resolution.MoodMapDataResolver
@@ -84,19 +109,31 @@ class MoodMapViewModelTest {
         "gallery", "Gallery 1"
     )
 
-    private fun stop(id: String, sortIndex: Int, vararg tags: String) = PoiGenericStop(
-        id, LabeledPoiType.ActivityType, null, null, ref(space.id) { space }, null, null, null, null, null, null, null,
+    private val en = MosLanguage("en", "")
+    private val tourAudio = MosAudioMedia(
+        AudioMediaRef("calm-audio", WeakReference(null)), "Calm", "http://127.0.0.1:8089/media/calm.mp3",
+        Duration.ofMillis(1000), TeltaViaProtocol.HTTP, emptyList()
+    )
+
+    private fun stop(id: String, sortIndex: Int, vararg tags: String, audio: AudioMedia? = null) = PoiGenericStop(
+        id, LabeledPoiType.ActivityType, null, null, ref(space.id) { space }, audio, null, null, null, null, null, null,
         null, null, tags.toList(), sortIndex
     )
 
     private val mood = WelvaNo(
         ref("mood-calm"), ref(site.ref.id), null, 0, WelvaNo.ColorStyle.DARK, null, null, null, null, null, null,
         ref("map-1") { map }, emptyList(),
-        listOf(stop("adults", 0, "adult"), stop("everyone", 1), stop("kids", 2, "family", "school")), emptyList()
+        listOf(
+            stop("adults", 0, "adult"), stop("everyone", 1, audio = AudioMedia(mapOf(en to listOf(tourAudio)))),
+            stop("kids", 2, "family", "school")
+        ),
+        emptyList()
     )
 
-    /** The mood map's stop ids once the visitor has confirmed the mood and, if given, the group. */
-    private fun moodStops(personTag: String?): List<String> {
+    private lateinit var navigator: Navigator
+
+    /** The mood map once the visitor has confirmed the mood and, if given, the group. */
+    private fun moodMap(personTag: String?): MoodMapViewModel {
         val dataSet = GettyDataSet().apply {
             contents += listOf(site, mood, VisitorType(ref("family"), null, "family"), VisitorType(ref("adult"), null, "adult"))
         }
@@ -120,12 +157,29 @@ class MoodMapViewModelTest {
             personTag?.let { preferences.setCurrentPersonTag(it) }
         }
         val translatableService = TranslatableService(app)
+        // Analytics goes to a closed port on this machine.
+        val settings = app.getSharedPreferences("test", Context.MODE_PRIVATE)
+        settings.edit().putString("serviceEnvironmentSetting", "http://guide:secret@127.0.0.1:9/").commit()
+        val audioManager = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val onsite = OnsiteManager(LocationTracker(LocationServices.getFusedLocationProviderClient(app)))
+        val bririra = BririraService(
+            DefaultServiceConfig(settings), SessionManager(), onsite, HeadsetCoordinator(audioManager), translatableService,
+            "test", OutboxErrorReporter(), app
+        )
+        navigator = Navigator(
+            EvroViaCoordinator(
+                HeadsetCoordinator(audioManager), SpeakerphoneCoordinator(audioManager),
+                WakeLockManager(app.getSystemService(Context.POWER_SERVICE) as PowerManager), onsite
+            ),
+            AudioStopSource(database, translatableService), bririra
+        )
         val deps = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ExtendedDependencySet::class.java)) { _, method, _ ->
             when (method.name) {
                 "getAnalyticsService" -> dataSync
                 "getStorageService" -> database
                 "getTranslatableService" -> translatableService
                 "getGetty360Service" -> getty360Service
+                "getNetworkService" -> navigator
                 else -> throw UnsupportedOperationException(method.name)
             }
         } as ExtendedDependencySet
@@ -137,10 +191,24 @@ class MoodMapViewModelTest {
         )
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            viewModel.stops.value?.let { stops -> return stops.map { it.id } }
+            if (viewModel.stops.value != null) return viewModel
             Thread.sleep(20)
         }
         throw AssertionError("the mood's stops never loaded")
+    }
+
+    private fun moodStops(personTag: String?) = moodMap(personTag).stops.value!!.map { it.id }
+
+    @Test
+    fun openingAStopPlaysItsAudioAndAStopWithoutAudioStopsIt() = runBlocking {
+        val viewModel = moodMap("adult")
+        viewModel.loadContent("everyone")
+        val info = navigator.currentAction!!.createStopInfo()
+        assertEquals(tourAudio, info.audioMedia)
+        assertEquals("mood-calm", info.moodId)
+        assertEquals("everyone", info.poiId)
+        viewModel.loadContent("adults")
+        assertNull(navigator.currentAction)
     }
 
     @Test
