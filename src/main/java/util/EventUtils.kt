@@ -78,3 +78,6 @@ object EventUtils {
     fun lookup(text: LocalizedText?, locale: Locale): String? =
         text?.translations?.entries?.firstOrNull { it.key.languageTag == locale.language }?.value
 }
+
+/** The stops the refs point at, unresolvable ones left out. */
+fun <T : Entity> List<Ref<out T>>.resolveStops(): List<T> = EventUtils.resolveAll(this)

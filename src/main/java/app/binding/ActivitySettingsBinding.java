@@ -352,7 +352,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
                 if (settings != null)
                 {
                     //read settings.noteData
-                    noteData = settings.noteData;
+                    noteData = settings.getNoteData();
                 }
                 // Called even with null, so the observer in slot 0 is dropped when settings is
                 // null.
@@ -371,7 +371,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
                 if (settings != null)
                 {
                     //read settings.statusData
-                    statusData = settings.statusData;
+                    statusData = settings.getStatusData();
                 }
                 this.updateLiveDataRegistration (1, statusData);
 
@@ -390,9 +390,9 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
                 if (settings != null)
                 {
                     //read settings.phoneData
-                    phoneData = settings.phoneData;
+                    phoneData = settings.getPhoneData();
                     //read settings.titleData
-                    titleData = settings.titleData;
+                    titleData = settings.getTitleData();
                 }
                 this.updateLiveDataRegistration (2, phoneData);
                 this.updateLiveDataRegistration (5, titleData);
@@ -415,7 +415,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
                 if (settings != null)
                 {
                     //read settings.firstNameData
-                    firstNameData = settings.firstNameData;
+                    firstNameData = settings.getFirstNameData();
                 }
                 this.updateLiveDataRegistration (3, firstNameData);
 
@@ -434,7 +434,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
                 if (settings != null)
                 {
                     //read settings.personData
-                    personData = settings.personData;
+                    personData = settings.getPersonData();
                 }
                 this.updateLiveDataRegistration (4, personData);
 
@@ -450,7 +450,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
                 if (settings != null)
                 {
                     //read settings.lastNameData
-                    lastNameData = settings.lastNameData;
+                    lastNameData = settings.getLastNameData();
                 }
                 this.updateLiveDataRegistration (6, lastNameData);
 
@@ -469,9 +469,9 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
                 if (settings != null)
                 {
                     //read settings.roleData
-                    roleData = settings.roleData;
+                    roleData = settings.getRoleData();
                     //read settings.departmentData
-                    departmentData = settings.departmentData;
+                    departmentData = settings.getDepartmentData();
                 }
                 this.updateLiveDataRegistration (7, roleData);
                 this.updateLiveDataRegistration (9, departmentData);
@@ -493,7 +493,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
                 if (settings != null)
                 {
                     //read settings.emailData
-                    emailData = settings.emailData;
+                    emailData = settings.getEmailData();
                 }
                 this.updateLiveDataRegistration (8, emailData);
 

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import listitem.ApplicationListItemViewModel;
 import app.playlist.PlaylistItemListener;
 
 import net.caltetix.gettyguideandroid.R;
@@ -67,9 +66,9 @@ public final class ContentListBinding extends ImageBinding implements ItemClickL
     @Override
     public final void onItemClick(View view, int sourceId) {
         // A click does nothing while no item is set.
-        ApplicationListItemViewModel item = this.imageItem;
+        PlaylistItemListener item = this.imageItem;
         if (item != null) {
-            item.onItemClick();
+            item.onDismiss();
         }
 
     }

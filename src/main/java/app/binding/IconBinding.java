@@ -73,7 +73,7 @@ public final class IconBinding extends DualImageBinding {
       if ((dirtyFlags & 49L) != 0L) {
         MutableLiveData<String> title2 = null;
         if (mapData != null) {
-          title2 = mapData.title;
+          title2 = mapData.getTitle();
         }
 
         // Slot 0 matches case 0 in w(). Slots 1 to 3 are hintResId, playable and
@@ -88,7 +88,7 @@ public final class IconBinding extends DualImageBinding {
       if ((dirtyFlags & 50L) != 0L) {
         MutableLiveData<Integer> coreImageState = null;
         if (mapData != null) {
-          coreImageState = mapData.hintResId;
+          coreImageState = mapData.getHintResId();
         }
 
         this.updateLiveDataRegistration(1, coreImageState);
@@ -100,7 +100,7 @@ public final class IconBinding extends DualImageBinding {
       if ((dirtyFlags & 52L) != 0L) {
         MutableLiveData<Boolean> Photo3 = null;
         if (mapData != null) {
-          Photo3 = mapData.playable;
+          Photo3 = mapData.getPlayable();
         }
 
         this.updateLiveDataRegistration(2, Photo3);
@@ -122,7 +122,7 @@ public final class IconBinding extends DualImageBinding {
       if ((dirtyFlags & 56L) != 0L) {
         coreImageState4 = null;
         if (mapData != null) {
-          coreImageState4 = mapData.contentDescription;
+          coreImageState4 = mapData.getContentDescription();
         }
 
         this.updateLiveDataRegistration(3, coreImageState4);
@@ -144,7 +144,7 @@ public final class IconBinding extends DualImageBinding {
         hintResId.intValue();
         String contentDescriptionelf = this.rootLayout.getResources().getString(hintResId.intValue());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentDescriptionelf, "view.resources.getString(hintResource)");
-        i0.v.i(this.rootLayout, new AccessibilityHintDelegate(contentDescriptionelf));
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(this.rootLayout, new AccessibilityHintDelegate(contentDescriptionelf));
       }
     }
 

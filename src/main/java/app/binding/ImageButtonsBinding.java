@@ -157,7 +157,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
                 if (primaryItem != null)
                 {
                     //read primaryItem.titleData
-                    textData = primaryItem.titleData;
+                    textData = primaryItem.getTitleData();
                 }
                 // Called even with null, so the old observer is dropped when primaryItem is null.
                 this.updateLiveDataRegistration (0, textData);
@@ -174,7 +174,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
                 if (primaryItem != null)
                 {
                     //read primaryItem.textSizeData
-                    textSizeData = primaryItem.textSizeData;
+                    textSizeData = (MutableLiveData) primaryItem.getTranscriptTextScale();
                 }
                 this.updateLiveDataRegistration (1, textSizeData);
 

@@ -204,7 +204,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
                 if (header != null)
                 {
                     //read header.textSizeLiveData
-                    headerTextSizeLiveData = header.textSizeLiveData;
+                    headerTextSizeLiveData = (MutableLiveData) header.getTranscriptTextScale();
                 }
                 // Called even with null, so the slot's old observer is dropped when header is
                 // null.
@@ -222,7 +222,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
                 if (header != null)
                 {
                     //read header.imageLiveData
-                    headerImageLiveData = header.imageLiveData;
+                    headerImageLiveData = header.getImageLiveData();
                 }
                 this.updateLiveDataRegistration (1, headerImageLiveData);
 
@@ -238,7 +238,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
                 if (header != null)
                 {
                     //read header.titleLiveData
-                    headerTitleLiveData = header.titleLiveData;
+                    headerTitleLiveData = header.getTitleLiveData();
                 }
                 this.updateLiveDataRegistration (2, headerTitleLiveData);
 
@@ -254,7 +254,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
                 if (header != null)
                 {
                     //read header.subtitleLiveData
-                    headerSubtitleLiveData = header.subtitleLiveData;
+                    headerSubtitleLiveData = header.getSubtitleLiveData();
                 }
                 this.updateLiveDataRegistration (3, headerSubtitleLiveData);
 

@@ -325,7 +325,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
                         list.add(itemBinding);
                     }
 
-                    levelSelectView.levelViews = list;
+                    levelSelectView.getLevelViews() = list;
                     levelSelectView.setDestinationPages(initialiser.getDestinationLevels());
                     levelSelectView.selectLevel(initialiser.getOpenToPage());
                     levelSelectView.setLocationPage(initialiser.getInitialLocation().getPageIndex());

@@ -72,7 +72,7 @@ public final class ListItemBinding extends RecyclerBinding {
         if (anyChanged) {
             if (textChanged) {
                 if (viewModel != null) {
-                    vmTranscriptTextScale = viewModel.transcriptTextScale;
+                    vmTranscriptTextScale = viewModel.getTranscriptTextScale();
                 } else {
                     vmTranscriptTextScale = null;
                 }
@@ -86,7 +86,7 @@ public final class ListItemBinding extends RecyclerBinding {
 
             if (contentChanged) {
                 if (viewModel != null) {
-                    vmTranscriptTextScale = (MutableLiveData)viewModel.content;
+                    vmTranscriptTextScale = (MutableLiveData)viewModel.getContent();
                 } else {
                     vmTranscriptTextScale = null;
                 }

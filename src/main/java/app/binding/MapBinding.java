@@ -117,8 +117,8 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
       MutableLiveData videoData4 = null;
       MutableLiveData videoData = null;
       if (mapMapViewModelaults3 != null) {
-        videoData4 = mapMapViewModelaults3.subtitle;
-        videoData = mapMapViewModelaults3.stopCode;
+        videoData4 = mapMapViewModelaults3.getSubtitle();
+        videoData = mapMapViewModelaults3.getStopCode();
       }
 
       this.updateLiveDataRegistration(2, videoData4);

@@ -197,7 +197,7 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
                 drawable = AppCompatResources.getDrawable(this.closeImage.getContext(), R.drawable.ic_chevron_appbar_24);
             }
             if ((flags & 1282) != 0) {
-                MutableLiveData<String> mapTitle = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.title : null;
+                MutableLiveData<String> mapTitle = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.getTitle() : null;
                 updateLiveDataRegistration(1, mapTitle);
                 if (mapTitle != null) {
                     title = mapTitle.getValue();

@@ -157,7 +157,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
         if ((dirtyFlags & 23L) != 0L) {
             long optionsFlags = dirtyFlags & 21L;
             if (optionsFlags != 0L) {
-                MutableLiveData<WelvaNo> data = (vm != null) ? vm.moodOptions : null;
+                MutableLiveData<WelvaNo> data = (vm != null) ? vm.getMoodOptions() : null;
                 // Slot 0 matches case 0 in w(), which sets bit 1 when moodOptions changes.
                 this.C(0, data);
                 WelvaNo journey = (data != null) ? data.getValue() : null;
@@ -185,7 +185,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             }
             long sessionFlags = dirtyFlags & 22L;
             if (sessionFlags != 0L) {
-                MutableLiveData<Boolean> hasSessionsData = (vm != null) ? vm.hasSessions : null;
+                MutableLiveData<Boolean> hasSessionsData = (vm != null) ? vm.getHasSessions() : null;
                 // Slot 1 matches case 1 in w(), which sets bit 2 when hasSessions changes.
                 this.C(1, hasSessionsData);
                 boolean sessions = ViewDataBinding.A(hasSessionsData != null ? hasSessionsData.getValue() : null);

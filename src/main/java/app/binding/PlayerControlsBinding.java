@@ -319,7 +319,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                 // mask.
                 long styleFlags = dirtyFlags & 0x84L;
                 if (styleFlags != 0L && sheetData != null) {
-                    backgroundColor = sheetData.backgroundColor;
+                    backgroundColor = sheetData.getBackgroundColor();
                 } else {
                     backgroundColor = null;
                 }

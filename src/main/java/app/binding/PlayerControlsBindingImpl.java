@@ -164,7 +164,7 @@ public final class PlayerControlsBindingImpl extends AudioPlayerBinding
             if ((dirtyFlags & 0x301L) != 0L) {
                 MutableLiveData<String> titleData;
                 if (viewModel != null) {
-                    titleData = viewModel.title;
+                    titleData = viewModel.getElapsedText();
                 } else {
                     titleData = null;
                 }
@@ -182,8 +182,8 @@ public final class PlayerControlsBindingImpl extends AudioPlayerBinding
                 MutableLiveData<String> totalTimeData;
                 MutableLiveData<String> elapsedTimeData;
                 if (viewModel != null) {
-                    totalTimeData = viewModel.totalTime;
-                    elapsedTimeData = viewModel.elapsedTime;
+                    totalTimeData = viewModel.getDurationText();
+                    elapsedTimeData = viewModel.getPositionText();
                 } else {
                     totalTimeData = null;
                     elapsedTimeData = null;
@@ -204,7 +204,7 @@ public final class PlayerControlsBindingImpl extends AudioPlayerBinding
             if (stateFlags != 0L) {
                 MutableLiveData<PlayerControlsViewModel.PlaybackState> stateData;
                 if (viewModel != null) {
-                    stateData = viewModel.playbackState;
+                    stateData = viewModel.getPlaybackState();
                 } else {
                     stateData = null;
                 }
@@ -264,7 +264,7 @@ public final class PlayerControlsBindingImpl extends AudioPlayerBinding
             if (visibleFlags != 0L) {
                 MutableLiveData<Boolean> visibleData;
                 if (viewModel != null) {
-                    visibleData = viewModel.controlsVisible;
+                    visibleData = viewModel.getHasContent();
                 } else {
                     visibleData = null;
                 }
@@ -282,7 +282,7 @@ public final class PlayerControlsBindingImpl extends AudioPlayerBinding
             if ((dirtyFlags & 0x320L) != 0L) {
                 MutableLiveData<Integer> progressData;
                 if (viewModel != null) {
-                    progressData = viewModel.progress;
+                    progressData = viewModel.getProgress();
                 } else {
                     progressData = null;
                 }

@@ -163,7 +163,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             if (availableDirty != 0L) {
                 MutableLiveData<Boolean> locationAvailableData;
                 if (mapController != null) {
-                    locationAvailableData = mapController.locationAvailable;
+                    locationAvailableData = mapController.getLocationAvailable();
                 } else {
                     locationAvailableData = null;
                 }
@@ -189,7 +189,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             if ((dirtyFlags & 0xa2L) != 0L) {
                 MutableLiveData<String> stopTitleData;
                 if (mapController != null) {
-                    stopTitleData = mapController.currentStopTitle;
+                    stopTitleData = mapController.getCurrentStopTitle();
                 } else {
                     stopTitleData = null;
                 }
@@ -206,7 +206,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             if ((dirtyFlags & 0xa4L) != 0L) {
                 MutableLiveData<FentelinMapDescriptor> mapStateData;
                 if (mapController != null) {
-                    mapStateData = mapController.mapState;
+                    mapStateData = mapController.getMapState();
                 } else {
                     mapStateData = null;
                 }
@@ -224,7 +224,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             if ((dirtyFlags & 0xa8L) != 0L) {
                 MutableLiveData selectionSourceData;
                 if (mapController != null) {
-                    selectionSourceData = mapController.mapSelectionSource;
+                    selectionSourceData = mapController.getMapSelectionSource();
                 } else {
                     selectionSourceData = null;
                 }

@@ -125,12 +125,12 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
         if ((0x17L & dirtyFlags) != 0L) {
             // maxProgress is a plain field that is not watched. A later change to it reaches the
             // seek bar only when the model is set again or all bindings are invalidated.
-            maxProgress = (dirtyFlags & 0x14L) != 0L && viewModel != null ? viewModel.maxProgress : 0;
+            maxProgress = (dirtyFlags & 0x14L) != 0L && viewModel != null ? viewModel.getMaxTextScale() : 0;
             long visibleFlags = dirtyFlags & 0x15L;
             if (visibleFlags != 0L) {
                 MutableLiveData<Boolean> visibleData;
                 if (viewModel != null) {
-                    visibleData = viewModel.visible;
+                    visibleData = viewModel.getTextScaleEnabled();
                 } else {
                     visibleData = null;
                 }
@@ -152,7 +152,7 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
             if ((dirtyFlags & 0x16L) != 0L) {
                 MutableLiveData<Integer> progressData;
                 if (viewModel != null) {
-                    progressData = viewModel.progress;
+                    progressData = viewModel.getTextScale();
                 } else {
                     progressData = null;
                 }

@@ -133,7 +133,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         if((dirtyFlags & 23L) != 0L) {
             long stateFlags = dirtyFlags & 21L;
             if(stateFlags != 0L) {
-                MutableLiveData<AudioStopViewModel.SearchState> liveData = listViewModel != null ? listViewModel.searchState : null;
+                MutableLiveData<AudioStopViewModel.SearchState> liveData = listViewModel != null ? listViewModel.getSearchState() : null;
                 // Slot 0 matches case 0 in w(), so a later searchState change sets bit 1 and
                 // reruns this branch.
                 this.C(0, liveData);
@@ -165,7 +165,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
             }
 
             if ((dirtyFlags & 22L) != 0L) {
-                MutableLiveData<List<AudioStop>> resultsData = listViewModel != null ? listViewModel.results : null;
+                MutableLiveData<List<AudioStop>> resultsData = listViewModel != null ? listViewModel.getResults() : null;
                 // Slot 1 matches case 1 in w(), which sets bit 2 when the results change.
                 this.C(1, resultsData);
                 results = resultsData != null ? resultsData.getValue() : null;

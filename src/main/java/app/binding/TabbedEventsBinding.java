@@ -122,7 +122,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
         // click is ignored.
         TabsPresenter tabsPresenter = this.tabs;
         if (!(tabsPresenter != null)) return;
-        tabsPresenter.onErrorClicked();
+        tabsPresenter.loadData();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
         int countLabelVisibility;
         int tabListVisibility;
         if (secondaryDirty != 0L) {
-            MutableLiveData<List<Getty360Event>> eventsData = secondary != null ? secondary.events : null;
+            MutableLiveData<List<Getty360Event>> eventsData = secondary != null ? secondary.getEvents() : null;
             // Index 3 must match the fieldId that w() maps to bit 0x8.
             C(3, eventsData);
             events = eventsData != null ? eventsData.getValue() : null;
@@ -169,7 +169,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
         int statusLabelVisibility;
         int contentListVisibility;
         if (primaryDirty != 0L) {
-            MutableLiveData<List<Getty360Event>> featuredEventsData = primary != null ? primary.events : null;
+            MutableLiveData<List<Getty360Event>> featuredEventsData = primary != null ? primary.getEvents() : null;
             C(1, featuredEventsData);
             featuredEvents = featuredEventsData != null ? featuredEventsData.getValue() : null;
             boolean hasFeaturedEvents = (featuredEvents != null ? featuredEvents.size() : 0) > 0;
@@ -193,7 +193,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
         if ((dirtyFlags & 0xc5L) != 0L) {
             long stateDirty = dirtyFlags & 0xc1L;
             if (stateDirty != 0L) {
-                MutableLiveData<TabsPresenter.LoadState> stateData = tabs != null ? tabs.state : null;
+                MutableLiveData<TabsPresenter.LoadState> stateData = tabs != null ? tabs.getState() : null;
                 C(0, stateData);
                 TabsPresenter.LoadState tabState = stateData != null ? stateData.getValue() : null;
                 // A null presenter or null state leaves all three flags false, so content, error
@@ -220,7 +220,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
             }
             long tabDirty = dirtyFlags & 0xc4L;
             if (tabDirty != 0L) {
-                MutableLiveData<TabsPresenter.Tab> tabData = tabs != null ? tabs.selectedTab : null;
+                MutableLiveData<TabsPresenter.Tab> tabData = tabs != null ? tabs.getSelectedTab() : null;
                 C(2, tabData);
                 TabsPresenter.Tab tabType = tabData != null ? tabData.getValue() : null;
                 // A null tab, or one that is neither EVENTS nor EXHIBITIONS, hides both tab pages.

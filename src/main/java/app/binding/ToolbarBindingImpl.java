@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import app.ui.navigation.NavigationHandler;
 import playlist.PlaylistView;
 
 import net.caltetix.gettyguideandroid.R;
@@ -66,10 +65,10 @@ public final class ToolbarBindingImpl extends ToolbarBinding implements ItemClic
     public final void onItemClick(View _internalCallbackViewArg, int _internalCallbackViewIndex) {
         // PlaylistView is used here as a NavigationHandler. A click made before setToolbarState is
         // ignored.
-        NavigationHandler toolbarState = this.toolbarState;
+        PlaylistView toolbarState = this.toolbarState;
         boolean toolbarStateNotNull = toolbarState != null;
         if (toolbarStateNotNull) {
-            toolbarState.onNavigationClick();
+            toolbarState.onBackClicked();
         }
     }
 

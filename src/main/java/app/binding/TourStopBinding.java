@@ -110,7 +110,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             // The row starts hidden and becomes visible only when hasContent is true.
             rootVisibility = 8;
             if (transcriptDirty != 0L) {
-                MutableLiveData<Boolean> hasTranscript = audioInfoViewModel != null ? audioInfoViewModel.hasTranscript : null;
+                MutableLiveData<Boolean> hasTranscript = audioInfoViewModel != null ? audioInfoViewModel.getHasTranscript() : null;
                 C(0, hasTranscript);
                 // Index 0 must match the fieldId that w() maps to bit 0x1.
                 boolean transcriptAvailable = ViewDataBinding.A(hasTranscript != null ? hasTranscript.getValue() : null);
@@ -124,7 +124,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             }
             long contentDirty = 0xa2L & dirtyFlags;
             if (contentDirty != 0L) {
-                MutableLiveData<Boolean> hasContent = audioInfoViewModel != null ? audioInfoViewModel.hasContent : null;
+                MutableLiveData<Boolean> hasContent = audioInfoViewModel != null ? audioInfoViewModel.getHasContent() : null;
                 C(1, hasContent);
                 boolean contentAvailable = ViewDataBinding.A(hasContent != null ? hasContent.getValue() : null);
                 if (contentDirty != 0L) {
@@ -142,8 +142,8 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                 MutableLiveData<String> creditText;
                 MutableLiveData<String> subtitle;
                 if (audioInfoViewModel != null) {
-                    creditText = audioInfoViewModel.creditText;
-                    subtitle = audioInfoViewModel.subtitle;
+                    creditText = audioInfoViewModel.getCreditText();
+                    subtitle = audioInfoViewModel.getSubtitle();
                 } else {
                     creditText = null;
                     subtitle = null;
@@ -161,7 +161,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                 stopNumber = null;
             }
             if ((dirtyFlags & 0xb0L) != 0L) {
-                MutableLiveData<LocalizedText> item = audioInfoViewModel != null ? audioInfoViewModel.item : null;
+                MutableLiveData<LocalizedText> item = audioInfoViewModel != null ? audioInfoViewModel.getItem() : null;
                 C(4, item);
                 itemText = item != null ? item.getValue() : null;
             } else {

@@ -123,7 +123,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
                 MutableLiveData hasContentLiveData;
                 if (viewModel != null) {
-                    hasContentLiveData = viewModel.hasContent;
+                    hasContentLiveData = viewModel.getHasContent();
                 } else {
                     hasContentLiveData = null;
                 }
@@ -156,7 +156,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
             if ((dirtyFlags & 22L) != 0L) {
                 if (viewModel != null) {
-                    hasDescriptionLiveData = viewModel.hasDescription;
+                    hasDescriptionLiveData = viewModel.getHasDescription();
                 } else {
                     hasDescriptionLiveData = null;
                 }

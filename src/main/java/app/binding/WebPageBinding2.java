@@ -241,9 +241,9 @@ public final class WebPageBinding2 extends WebPageBinding implements ItemClickLi
                 MutableLiveData<LocalizedText> htmlData = null;
                 MutableLiveData<LocalizedText> urlData = null;
                 if (media != null) {
-                    overrideLinksData = media.overrideLinks;
-                    htmlData = media.html;
-                    urlData = media.url;
+                    overrideLinksData = media.isDisallowed();
+                    htmlData = media.getErrorData();
+                    urlData = media.getStatusCodeData();
                 }
                 updateLiveDataRegistration(0, overrideLinksData);
                 updateLiveDataRegistration(1, htmlData);
@@ -261,7 +261,7 @@ public final class WebPageBinding2 extends WebPageBinding implements ItemClickLi
             if (stateDirty != 0) {
                 MutableLiveData stateData = null;
                 if(media != null) {
-                    stateData = media.state;
+                    stateData = media.getState();
                 }
                 updateLiveDataRegistration(2, stateData);
                 LoadState state = null;
@@ -287,7 +287,7 @@ public final class WebPageBinding2 extends WebPageBinding implements ItemClickLi
             if ((j & 0x160L) != 0) {
                 MutableLiveData<LocalizedText> titleData = null;
                 if(media != null) {
-                    titleData = media.title;
+                    titleData = media.getPrimaryData();
                 }
                 updateLiveDataRegistration(5, titleData);
                 title = titleData != null ? titleData.getValue() : null;

@@ -259,7 +259,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
             if (stateFlags != 0L) {
                 MutableLiveData<MoodConfirmationViewModel.ConfirmationState> stateData;
                 if (model != null) {
-                    stateData = model.state;
+                    stateData = model.getState();
                 }
                 else {
                     stateData = null;

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.audio.AudioStop
 import app.audio.PlaylistItem
 import app.dependency.ExtendedDependencySet
+import app.util.localized
 import audio.PlaylistEngine
 import audio.PlaylistObserver
 import net.caltetix.gettyguideandroid.R
@@ -48,8 +49,8 @@ class CarouselViewModel(
      */
     override fun onStateChanged(
         engine: PlaylistEngine,
-        previousState: PlaylistEngine.State,
-        currentState: PlaylistEngine.State
+        previousState: PlaylistEngine.PlaybackState,
+        currentState: PlaylistEngine.PlaybackState
     ) {
         updateState()
     }
@@ -59,8 +60,8 @@ class CarouselViewModel(
      */
     override fun shouldTransition(
         engine: PlaylistEngine,
-        previousState: PlaylistEngine.State,
-        currentState: PlaylistEngine.State
+        previousState: PlaylistEngine.PlaybackState,
+        currentState: PlaylistEngine.PlaybackState
     ): Boolean {
         super.shouldTransition(engine, previousState, currentState)
         return true
@@ -85,7 +86,7 @@ class CarouselViewModel(
                 return
             }
 
-        val carouselItems = stopState.carouselItemRefs.filterNotNull()
+        val carouselItems = stopState.carouselItemRefs.mapNotNull { it.resolve() }
 
         when (carouselItems.size) {
             // Zero items still ends with loaded = true. Title and accessibilityLabel are not
@@ -133,7 +134,7 @@ class CarouselViewModel(
                     }
                 }
                 // Title is the URL of the first file reference, or null when there is none.
-                title.value = item.fileRef?.firstOrNull()?.url
+                title.value = item.fileRef.resolve()?.url
             }
 
             else -> {

@@ -11,7 +11,7 @@ internal class CurrentItemLoader(sessionDependencies: ExtendedDependencySet) :
     // Uses the index saved in the interrupted state; getOrNull gives null when it is out of range.
     if (engineState is PlaybackState.InterruptedPlaylist && engineState.stop != null) {
       applyState(
-          engineState.playlist.items.getOrNull(engineState.interruptedState.itemIndex),
+          engineState.list.items.getOrNull(engineState.interruptedState.itemIndex),
       )
     } else {
       controlsVisible.value = false

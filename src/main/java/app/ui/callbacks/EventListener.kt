@@ -5,6 +5,6 @@ import app.audio.PlaylistItem
 /**
  * Single callback receiving the playlist item an event concerns.
  */
-internal interface EventListener {
-  fun onEvent(stop: PlaylistItem)
+interface EventListener {
+  fun onEvent(stop: PlaylistItem?)
 }

@@ -13,7 +13,7 @@ internal class NextItemLoader(sessionDependencies: ExtendedDependencySet) :
     val engineState = sessionDependencies.appSettings.state
     if (engineState is PlaybackState.PlaylistState && engineState.stop != null) {
       applyState(
-          engineState.playlist.items.getOrNull(engineState.itemIndex + 1),
+          engineState.list.items.getOrNull(engineState.itemIndex + 1),
       )
     } else {
       controlsVisible.value = false

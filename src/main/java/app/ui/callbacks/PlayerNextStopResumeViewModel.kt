@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.audio.AudioPlaylist.PlaylistEntry
 import app.dependency.ExtendedDependencySet
-import app.text.TranslatableText
+import app.content.LocalizedText
 import app.util.EventUtils
 import audio.PlaylistEngine
 import audio.PlaylistObserver
@@ -23,7 +23,7 @@ abstract class PlayerNextStopResumeViewModel(
     val nextEnabled = MutableLiveData<Boolean>()
     val loadingVisible = MutableLiveData<Boolean>()
     val stopTitle = MutableLiveData<String?>()
-    val stopDetails = MutableLiveData<TranslatableText?>()
+    val stopDetails = MutableLiveData<LocalizedText?>()
     val subtitle = MutableLiveData<String?>()
     val resumeLabel = MutableLiveData<String?>()
     val nextStopName = MutableLiveData<String?>()
@@ -65,7 +65,7 @@ abstract class PlayerNextStopResumeViewModel(
     }
 
     fun applyState(
-        displayItem: PlaylistEntry
+        displayItem: PlaylistEntry?
     ) {
         // Every branch sets controlsVisible to true.
         when (displayItem) {
@@ -85,7 +85,7 @@ abstract class PlayerNextStopResumeViewModel(
                 loadingVisible.value = true
                 nextStopName.setValue(
                     entry.title?.let {
-                        EventUtils.translate(it, sessionDependencies.translatableService)
+                        EventUtils.resolveRef(it, sessionDependencies.translatableService)
                     } ?: ""
                 )
                 controlsVisible.value = true

@@ -3,7 +3,7 @@ package app.ui.callbacks
 /**
  * Combines the playback, controls and stop callbacks with the player's button actions.
  */
-interface PlayerUiActions : PlaybackStateListener, PlayerControlsListener, PlayerStopListener {
+interface PlayerUiActions : PlaybackStateListener, EventListener, PlayerStopListener {
     fun onPlayClicked()
     fun onPauseClicked()
     fun onSkipNextClicked()

@@ -14,7 +14,7 @@ internal class PreviousItemLoader(sessionDependencies: ExtendedDependencySet) :
     val engineState = sessionDependencies.appSettings.state
     if (engineState is PlaybackState.PlaylistState && engineState.playlistItem != null) {
       applyState(
-          engineState.playlist.items.getOrNull(engineState.itemIndex + 1),
+          engineState.list.items.getOrNull(engineState.itemIndex + 1),
       )
     } else {
       controlsVisible.value = false

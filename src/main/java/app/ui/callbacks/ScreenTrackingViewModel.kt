@@ -120,4 +120,6 @@ internal class ScreenTrackingViewModel(private val dependencies: ExtendedDepende
         // Playback resuming cancels a pending user stop; pausing leaves the flag as it is.
         if (player.state.isPlaying) stoppedByUser = false
     }
+
+    override fun onProgress(player: AudioPlayer) {}
 }

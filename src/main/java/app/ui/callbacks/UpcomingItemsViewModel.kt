@@ -7,7 +7,7 @@ import app.dependency.ExtendedDependencySet
 import audio.PlaylistEngine
 import audio.PlaylistEngine.PlaybackState
 import audio.PlaylistObserver
-import util.filterStops
+import app.audio.toStops as filterStops
 import util.resolveStops
 
 /**
