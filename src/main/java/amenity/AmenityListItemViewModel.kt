@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dependency.ExtendedDependencySet
 import app.visitor.Amenity
+import mood.asNullableTranslated
+import mood.gettyImageProvider
+import mood.resolveRef
 import kotlinx.coroutines.launch
 
 class AmenityListItemViewModel(val amenity: Amenity, val sessionDependencySet: ExtendedDependencySet) : ViewModel() {

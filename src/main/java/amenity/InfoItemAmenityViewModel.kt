@@ -5,23 +5,26 @@ import androidx.lifecycle.viewModelScope
 import app.dependency.ExtendedDependencySet
 import app.loadstate.LoadState
 import app.loadstate.LoadableViewModel
-import app.translation.TranslatableText
+import app.content.LocalizedText
 import app.visitor.Amenity
 import app.visitor.AmenityCategory
 import app.visitor.VisitorInfoItem
 import kotlinx.coroutines.launch
+import mood.gettyImageProvider
+import mood.resolveRef
+import util.resolveStops as resolveAmenities
 
 class InfoItemAmenityViewModel(
     private val visitorInfoId: String,
     private val sessionDependencySet: ExtendedDependencySet
 ) : LoadableViewModel() {
 
-    val locationLive = MutableLiveData<TranslatableText?>()
+    val locationLive = MutableLiveData<LocalizedText?>()
     val amenityText = MutableLiveData<String>()
     var selectedAmenity: AmenityCategory? = null
     val amenities = MutableLiveData<List<Amenity>>()
 
-    override fun refresh() {
+    override fun onRetry() {
         showLoading()
 
         val itemsLookup = sessionDependencySet.analyticsService.itemStore.allItems()
@@ -43,7 +46,7 @@ class InfoItemAmenityViewModel(
             }
             amenities.value = selectedItem.amenityRefs.resolveAmenities()
             // DATA is posted before the image URL arrives; amenityText fills in later.
-            loadState.postValue(LoadState.DATA)
+            state.postValue(LoadState.DATA)
         } else {
             showError()
         }

@@ -75,7 +75,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
         boolean itemChanged = (dirtyFlags & 11L) != 0L;
         if (itemChanged) {
             if (item != null) {
-                itemHasItems1 = item.hasItems;
+                itemHasItems1 = item.getHasItems();
             }
 
             // Slot 0 always receives the current hasItems, or null when there is no item.

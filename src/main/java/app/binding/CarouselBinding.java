@@ -199,7 +199,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
             if (carouselStateFlags != 0L) {
                 MutableLiveData<CarouselViewModel.CarouselState> headerModelCarouselState;
                 if (headerModel != null) {
-                    headerModelCarouselState = headerModel.carouselState;
+                    headerModelCarouselState = headerModel.getCarouselState();
                 } else {
                     headerModelCarouselState = null;
                 }
@@ -231,7 +231,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
             if ((dirtyFlags & 0xa2L) != 0L) {
                 MutableLiveData<String> headerModelTitle;
                 if (headerModel != null) {
-                    headerModelTitle = headerModel.title;
+                    headerModelTitle = headerModel.getTitle();
                 } else {
                     headerModelTitle = null;
                 }
@@ -248,7 +248,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
             if (loadedFlags != 0L) {
                 MutableLiveData<Boolean> headerModelLoaded;
                 if (headerModel != null) {
-                    headerModelLoaded = headerModel.loaded;
+                    headerModelLoaded = headerModel.getLoaded();
                 } else {
                     headerModelLoaded = null;
                 }
@@ -264,7 +264,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
             if ((dirtyFlags & 0xa8L) != 0L) {
                 MutableLiveData<List<PlaylistItem>> headerModelItems;
                 if (headerModel != null) {
-                    headerModelItems = headerModel.items;
+                    headerModelItems = headerModel.getItems();
                 } else {
                     headerModelItems = null;
                 }
@@ -280,7 +280,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
             if ((dirtyFlags & 0xb0L) != 0L) {
                 MutableLiveData<String> headerModelAccessibilityLabel;
                 if (headerModel != null) {
-                    headerModelAccessibilityLabel = headerModel.accessibilityLabel;
+                    headerModelAccessibilityLabel = headerModel.getAccessibilityLabel();
                 } else {
                     headerModelAccessibilityLabel = null;
                 }
@@ -349,7 +349,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
         if (itemModelJavaLangObjectNull) {
             if (headerModelJavaLangObjectNull) {
                 // read headerModel.selectedItem
-                headerModelSelectedItem = headerModel.selectedItem;
+                headerModelSelectedItem = headerModel.getSelectedItem();
 
                 headerModelSelectedItemJavaLangObjectNull = (headerModelSelectedItem) != (null);
                 if (headerModelSelectedItemJavaLangObjectNull) {

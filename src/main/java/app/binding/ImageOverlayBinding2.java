@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ui.callbacks.Callback;
 import ui.callbacks.ImageDisplayState;
-import app.ui.overlay.ImageOverlayState;
+import imageoverlay.ImageOverlayState;
 
 /**
  * Abstract binding for a single ImageView. The overlay state, display state and image callback

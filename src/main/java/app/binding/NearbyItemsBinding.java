@@ -145,7 +145,7 @@ public final class NearbyItemsBinding extends TextItemBinding implements ItemCli
             MutableLiveData<Boolean> liveData;
             if ((21 & dirtyFlags) != 0) {
                 if (navigationViewModel != null) {
-                    liveData = navigationViewModel.hasNext;
+                    liveData = navigationViewModel.getHasNext();
                 } else {
                     liveData = null;
                 }
@@ -163,7 +163,7 @@ public final class NearbyItemsBinding extends TextItemBinding implements ItemCli
             }
             if ((dirtyFlags & 22) != 0) {
                 if (navigationViewModel != null) {
-                    liveData = navigationViewModel.hasPrevious;
+                    liveData = navigationViewModel.getHasPrevious();
                 } else {
                     liveData = null;
                 }

@@ -434,7 +434,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
         Boolean upAndScreenState = null;
 
         if (screenStateExists) {
-            final MutableLiveData<Boolean> screenLiveData = screenViewModel != null ? screenViewModel.screenLiveData : null;
+            final MutableLiveData<Boolean> screenLiveData = screenViewModel != null ? screenViewModel.getScreenLiveData() : null;
             // Slot 0 is re-registered every time so that the observer follows whichever live data
             // the current pageState holds. Passing null drops the old observer.
             updateLiveDataRegistration(0, screenLiveData);
@@ -515,7 +515,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
 
             animationView.setOnClickListener(this.mCallback4);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationView, "animationView");
-            animationView.postDelayed(new androidx.activity.b_2(10, animationView), 400);
+            animationView.postDelayed(new app.accessibility.RequestFocusRunnable(animationView), 400);
 
         }
 

@@ -167,7 +167,7 @@ public final class PlayerSectionBindingImpl extends PlayerSectionBinding impleme
 
                         if (resumeState != null) {
                             // read resumeState.controlsVisible
-                            resumeStateControlsVisible = resumeState.controlsVisible;
+                            resumeStateControlsVisible = resumeState.getControlsVisible();
                         }
                         // Registered even when null, so the LiveData of a previous resumeState
                         // stops being observed.
@@ -200,7 +200,7 @@ public final class PlayerSectionBindingImpl extends PlayerSectionBinding impleme
 
                         if (resumeState != null) {
                             // read resumeState.isTransitioning
-                            resumeStateIsTransitioning = resumeState.isTransitioning;
+                            resumeStateIsTransitioning = resumeState.getTransitioning();
                         }
                         updateLiveDataRegistration(2, resumeStateIsTransitioning);
 

@@ -129,13 +129,13 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             if (sourceId == 2) {
                 PlayerUiActions mapState = this.mapState;
                 if (mapState != null) {
-                    mapState.onActionButtonClicked();
+                    mapState.onPlayClicked();
                 }
             }
         } else {
             PlayerUiActions mapState = this.mapState;
             if (mapState != null) {
-                mapState.onLocateButtonClicked();
+                mapState.onPlayClicked();
             }
         }
     }
@@ -272,7 +272,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             PDFMapView pdfMapView = this.pdfMapView;
             // A null selection source leaves the marker where it is.
             if (selectionSource != null) {
-                PDFMapView.moveMarkerTo(pdfMapView, selectionSource);
+                pdfMapView.moveMarkerTo(selectionSource);
             }
         }
 
@@ -282,10 +282,10 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             PDFMapView pdfMapView = this.pdfMapView;
             int highlightColor = pdfMapView.getContext().getColor(R.color.orange_map_target_indicator);
             if (mapDescriptor != null) {
-                PDFMapView.setPdfFile(pdfMapView, mapDescriptor.getMapData().ref);
+                pdfMapView.loadDocument(mapDescriptor.getMapData().getMapFile());
                 pdfMapView.destroyAnnotations();
                 FentelinDestination destination = mapDescriptor.getDestination();
-                PDFMapView.showPage2(pdfMapView, destination.getPageIndex(), new MapDestinationBinder(destination, pdfMapView, highlightColor, mapDescriptor), 4);
+                pdfMapView.showPage(destination.getPageIndex(), new MapDestinationBinder(destination, pdfMapView, highlightColor, mapDescriptor));
             }
         }
 

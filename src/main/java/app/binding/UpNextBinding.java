@@ -226,7 +226,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
       if (loadingDirty != 0L) {
         MutableLiveData<Boolean> loadingVisibleData;
         if (resumeState != null) {
-          loadingVisibleData = resumeState.loadingVisible;
+          loadingVisibleData = resumeState.getLoadingVisible();
         } else {
           loadingVisibleData = null;
         }
@@ -249,7 +249,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
       if ((dirtyFlags & 0x502L) != 0L) {
         MutableLiveData<Boolean> controlsVisibleData;
         if (resumeState != null) {
-          controlsVisibleData = resumeState.controlsVisible;
+          controlsVisibleData = resumeState.getControlsVisible();
         } else {
           controlsVisibleData = null;
         }
@@ -263,7 +263,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
       if (nextEnabledDirty != 0L) {
         MutableLiveData<Boolean> nextEnabledData;
         if (resumeState != null) {
-          nextEnabledData = resumeState.nextEnabled;
+          nextEnabledData = resumeState.getNextEnabled();
         } else {
           nextEnabledData = null;
         }
@@ -285,8 +285,8 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         MutableLiveData<String> stopTitleData;
         MutableLiveData<String> nextStopNameData;
         if (resumeState != null) {
-          stopTitleData = resumeState.stopTitle;
-          nextStopNameData = resumeState.nextStopName;
+          stopTitleData = resumeState.getStopTitle();
+          nextStopNameData = resumeState.getNextStopName();
         } else {
           stopTitleData = null;
           nextStopNameData = null;
@@ -310,7 +310,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
       if ((dirtyFlags & 0x520L) != 0L) {
         MutableLiveData<LocalizedText> stopDetailsData;
         if (resumeState != null) {
-          stopDetailsData = resumeState.stopDetails;
+          stopDetailsData = resumeState.getStopDetails();
         } else {
           stopDetailsData = null;
         }
@@ -326,7 +326,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
       if ((dirtyFlags & 0x540L) != 0L) {
         MutableLiveData<String> resumeLabelData;
         if (resumeState != null) {
-          resumeLabelData = resumeState.resumeLabel;
+          resumeLabelData = resumeState.getResumeLabel();
         } else {
           resumeLabelData = null;
         }
@@ -345,7 +345,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
       if ((dirtyFlags & 0x580L) != 0L) {
         MutableLiveData<String> subtitleData;
         if (resumeState != null) {
-          subtitleData = resumeState.subtitle;
+          subtitleData = resumeState.getSubtitle();
         } else {
           subtitleData = null;
         }

@@ -146,7 +146,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         int upNextStateVisibilityToAnimate = 0;
         if (dirtyFlagsLocal2 != 0) {
             // With a null state there is no isShown source to read.
-            MutableLiveData<Boolean> upNextStateIsShown2 = upNextState != null ? upNextState.isShown : null;
+            MutableLiveData<Boolean> upNextStateIsShown2 = upNextState != null ? upNextState.getControlsVisible() : null;
             C(1, upNextStateIsShown2);
             upNextStateIsShown = ViewDataBinding.A(upNextStateIsShown2 != null ? upNextStateIsShown2.getValue() : null);
             if (dirtyFlagsLocal2 != 0) {
