@@ -8,8 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.map.controller.MapBottomSheetListener;
-import app.map.controller.MoodPoi;
+import app.map.controller.PointOfInterest.MoodPoi;
 import app.map.controller.MoodPoiSheetView;
+import app.map.controller.MapBottomSheetData;
 import app.map.controller.PointOfInterest;
 import app.map.controller.Toggleable;
 import app.ui.callbacks.PlayerControlsViewModel;
@@ -32,7 +33,7 @@ public abstract class DetailBinding extends ViewDataBinding {
     public final AudioPlayerBinding includedItem;
     public final ImageView iconView;
     public final ConstraintLayout infoContainer;
-    public PointOfInterest.MapBottomSheetData infoItem;
+    public MapBottomSheetData infoItem;
     public final ImageView logoView;
     public final TextView priceView;
     public final ImageView photoView;
@@ -89,7 +90,7 @@ public abstract class DetailBinding extends ViewDataBinding {
 
     public abstract void setHoursItem(MapBottomSheetListener mapBottomSheetListener);
 
-    public abstract void setInfoItem(PointOfInterest.MapBottomSheetData mapBottomSheetData);
+    public abstract void setInfoItem(MapBottomSheetData mapBottomSheetData);
 
     public abstract void setVisible(Boolean bool);
 

@@ -15,7 +15,7 @@ import net.caltetix.gettyguideandroid.R;
 import amenity.AmenityInteractor;
 import amenity.AmenityListItemViewModel;
 import app.audio.listeners.ItemClickListener;
-import app.common.Ref;
+import app.contract.Ref;
 import app.content.LocalizedText;
 import app.ui.adapters.ViewBindings;
 import app.visitor.Amenity;
@@ -214,7 +214,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
             if ((dirtyFlags & 0x141L) != 0) {
 
 
-                final MutableLiveData<String> ModelCombinedText = model != null ? model.combinedText : null;
+                final MutableLiveData<String> ModelCombinedText = model != null ? model.getCombinedText() : null;
 
                 // Re-registering binds slot 0 to the current header's live data; a null header
                 // clears the observer.
@@ -228,7 +228,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
             if ((dirtyFlags & 0x142L) != 0) {
 
 
-                final MutableLiveData<String> modelSubtitle = model != null ? model.loadedSubtitle : null;
+                final MutableLiveData<String> modelSubtitle = model != null ? model.getLoadedSubtitle() : null;
 
                 updateLiveDataRegistration(1, modelSubtitle);
 
@@ -257,7 +257,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
             if ((dirtyFlags & 0x144L) != 0) {
 
 
-                final MutableLiveData<LocalizedText> Footer = model != null ? model.footerText : null;
+                final MutableLiveData<LocalizedText> Footer = model != null ? model.getFooterText() : null;
 
                 updateLiveDataRegistration(2, Footer);
 
@@ -269,7 +269,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
             if ((dirtyFlags & 0x148L) != 0) {
 
 
-                final MutableLiveData<LocalizedText> primary = model != null ? model.primaryText : null;
+                final MutableLiveData<LocalizedText> primary = model != null ? model.getPrimaryText() : null;
 
                 updateLiveDataRegistration(3, primary);
 
@@ -281,7 +281,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
             if ((dirtyFlags & 0x150L) != 0) {
 
 
-                final MutableLiveData<LocalizedText> secondary = model != null ? model.secondaryText : null;
+                final MutableLiveData<LocalizedText> secondary = model != null ? model.getSecondaryText() : null;
 
                 updateLiveDataRegistration(4, secondary);
 
@@ -293,7 +293,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
             if ((dirtyFlags & 0x160L) != 0) {
 
 
-                final MutableLiveData<LocalizedText> tertiary = model != null ? model.tertiaryText : null;
+                final MutableLiveData<LocalizedText> tertiary = model != null ? model.getTertiaryText() : null;
 
                 updateLiveDataRegistration(5, tertiary);
 
@@ -355,7 +355,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
             if (currentAmenity != null) {
                 final Ref<Amenity> ref = currentAmenity.getRef();
                 if (ref != null) {
-                    itemPresenter.onAmenitySelected(ref.get());
+                    itemPresenter.onAmenitySelected(ref.getId());
                 }
             }
         }

@@ -229,7 +229,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements I
                 MutableLiveData<String> viewModelAmenityText;
                 if (viewModel != null) {
                     // read viewModel.amenityText
-                    viewModelAmenityText = viewModel.amenityText;
+                    viewModelAmenityText = viewModel.getAmenityText();
                 }
                 else {
                     viewModelAmenityText = null;
@@ -282,7 +282,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements I
                 MutableLiveData<List<Amenity>> viewModelAmenities;
                 if (viewModel != null) {
                     // read viewModel.amenities
-                    viewModelAmenities = viewModel.amenities;
+                    viewModelAmenities = viewModel.getAmenities();
                 }
                 else {
                     viewModelAmenities = null;
@@ -304,7 +304,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements I
                 MutableLiveData<LocalizedText> viewModelLocationLive;
                 if (viewModel != null) {
                     // read viewModel.locationLive
-                    viewModelLocationLive = viewModel.locationLive;
+                    viewModelLocationLive = viewModel.getLocationLive();
                 }
                 else {
                     viewModelLocationLive = null;
@@ -340,7 +340,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements I
     }
     if ((dirtyFlags & 0xa0L) != 0) {
         // The error view gets the same view model whenever it is replaced, or on a full rebind.
-        this.errorView.setViewModel(viewModel);
+        this.errorView.setItem(viewModel);
     }
     if ((dirtyFlags & 0xa1L) != 0) {
         // The amenityText value is used as the footer's image source.

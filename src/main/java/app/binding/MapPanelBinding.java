@@ -89,13 +89,13 @@ public abstract class MapPanelBinding extends ViewDataBinding {
   public AudioInfoViewModel routeState;
 
   @Bindable
-  public PlayerNextStopResumeViewModel mapState;
+  public PlayerControlsViewModel mapState;
 
   @Bindable
-  public PlayerNextStopResumeViewModel fentelinState;
+  public PlayerUiActions fentelinState;
 
   @Bindable
-  public PlayerNextStopResumeViewModel audioState;
+  public PlayerMapViewModel audioState;
 
   @Bindable
   public ScreenTrackingViewModel pageState;

@@ -224,7 +224,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             if ((dirtyFlags & 0xa8L) != 0L) {
                 MutableLiveData selectionSourceData;
                 if (mapController != null) {
-                    selectionSourceData = mapController.getMapSelectionSource();
+                    selectionSourceData = mapController.getMapSelection();
                 } else {
                     selectionSourceData = null;
                 }
