@@ -174,7 +174,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
                 if (primaryItem != null)
                 {
                     //read primaryItem.textSizeData
-                    textSizeData = (MutableLiveData) primaryItem.getTranscriptTextScale();
+                    textSizeData = primaryItem.getTextSizeData();
                 }
                 this.updateLiveDataRegistration (1, textSizeData);
 
