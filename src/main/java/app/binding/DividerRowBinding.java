@@ -351,7 +351,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
         final AmenityListItemViewModel viewModel = this.detailHeader;
         final AmenityInteractor itemPresenter = this.detailItem;
         if (itemPresenter != null && viewModel != null) {
-            final Amenity currentAmenity = viewModel.amenity;
+            final Amenity currentAmenity = viewModel.getAmenity();
             if (currentAmenity != null) {
                 final Ref<Amenity> ref = currentAmenity.getRef();
                 if (ref != null) {

@@ -254,7 +254,7 @@ public final class ListScreenBindingImpl extends ListScreenBinding3 implements I
                 MutableLiveData viewModelState;
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.state;
+                    viewModelState = viewModel.getState();
                 }
                 else {
                     viewModelState = null;
