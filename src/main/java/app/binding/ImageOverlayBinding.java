@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import article.ArticleData;
+import navigation.BackNavigationListener;
 import app.map.MapSelectionListener;
 import app.fentelin.FentelinStopMapViewModel;
 
@@ -27,7 +27,7 @@ public abstract class ImageOverlayBinding extends ViewDataBinding {
 
     public final PdfMapBinding pdfMap;
 
-    public ArticleData article;
+    public BackNavigationListener article;
 
     public FentelinStopMapViewModel mapViewModel;
 
@@ -43,7 +43,7 @@ public abstract class ImageOverlayBinding extends ViewDataBinding {
 
     public static final int STABILITY = 0;
 
-    public abstract void setArticle(ArticleData articleData);
+    public abstract void setArticle(BackNavigationListener articleData);
 
     public abstract void setSelectionListener(MapSelectionListener mapSelectionListener);
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import net.caltetix.gettyguideandroid.R;
 
-import app.article.ArticleData;
+import navigation.BackNavigationListener;
 import app.audio.listeners.ItemClickListener;
 import app.map.MapSelectionListener;
 import app.fentelin.FentelinStopMapViewModel;
@@ -115,7 +115,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
     // = 128|32|8.
     if ((dirtyFlags & 172L) != 0L) {
       MutableLiveData videoData4 = null;
-      MutableLiveData videoData = null;
+      androidx.lifecycle.LiveData videoData = null;
       if (mapMapViewModelaults3 != null) {
         videoData4 = mapMapViewModelaults3.getSubtitle();
         videoData = mapMapViewModelaults3.getStopCode();
@@ -253,7 +253,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
   }
 
   @Override
-  public final void setArticle(ArticleData ArticleData) {
+  public final void setArticle(BackNavigationListener ArticleData) {
     this.article = ArticleData;
     synchronized(this) {
       this.dirtyFlags |= 16L;
@@ -266,9 +266,9 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
   @Override
   public final void onItemClick(View view, int viewId) {
     // articleData is read at click time. That is why its bit 16 appears in no view update mask.
-    ArticleData articleData = this.article;
+    BackNavigationListener articleData = this.article;
     if (articleData != null) {
-      articleData.onImageClicked();
+      articleData.onBackNavigated();
     }
 
   }
