@@ -129,13 +129,13 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             if (sourceId == 2) {
                 PlayerUiActions mapState = this.mapState;
                 if (mapState != null) {
-                    mapState.onActionButtonClicked();
+                    mapState.onPlayClicked();
                 }
             }
         } else {
             PlayerUiActions mapState = this.mapState;
             if (mapState != null) {
-                mapState.onLocateButtonClicked();
+                mapState.onPlayClicked();
             }
         }
     }
@@ -163,7 +163,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             if (availableDirty != 0L) {
                 MutableLiveData<Boolean> locationAvailableData;
                 if (mapController != null) {
-                    locationAvailableData = mapController.locationAvailable;
+                    locationAvailableData = mapController.getLocationAvailable();
                 } else {
                     locationAvailableData = null;
                 }
@@ -189,7 +189,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             if ((dirtyFlags & 0xa2L) != 0L) {
                 MutableLiveData<String> stopTitleData;
                 if (mapController != null) {
-                    stopTitleData = mapController.currentStopTitle;
+                    stopTitleData = mapController.getCurrentStopTitle();
                 } else {
                     stopTitleData = null;
                 }
@@ -206,7 +206,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             if ((dirtyFlags & 0xa4L) != 0L) {
                 MutableLiveData<FentelinMapDescriptor> mapStateData;
                 if (mapController != null) {
-                    mapStateData = mapController.mapState;
+                    mapStateData = mapController.getMapState();
                 } else {
                     mapStateData = null;
                 }
@@ -224,7 +224,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             if ((dirtyFlags & 0xa8L) != 0L) {
                 MutableLiveData selectionSourceData;
                 if (mapController != null) {
-                    selectionSourceData = mapController.mapSelectionSource;
+                    selectionSourceData = mapController.getMapSelection();
                 } else {
                     selectionSourceData = null;
                 }
@@ -272,7 +272,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             PDFMapView pdfMapView = this.pdfMapView;
             // A null selection source leaves the marker where it is.
             if (selectionSource != null) {
-                PDFMapView.moveMarkerTo(pdfMapView, selectionSource);
+                pdfMapView.moveMarkerTo(selectionSource);
             }
         }
 
@@ -282,10 +282,10 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             PDFMapView pdfMapView = this.pdfMapView;
             int highlightColor = pdfMapView.getContext().getColor(R.color.orange_map_target_indicator);
             if (mapDescriptor != null) {
-                PDFMapView.setPdfFile(pdfMapView, mapDescriptor.getMapData().ref);
+                pdfMapView.loadDocument(mapDescriptor.getMapData().getMapFile());
                 pdfMapView.destroyAnnotations();
                 FentelinDestination destination = mapDescriptor.getDestination();
-                PDFMapView.showPage2(pdfMapView, destination.getPageIndex(), new MapDestinationBinder(destination, pdfMapView, highlightColor, mapDescriptor), 4);
+                pdfMapView.showPage(destination.getPageIndex(), new MapDestinationBinder(destination, pdfMapView, highlightColor, mapDescriptor));
             }
         }
 

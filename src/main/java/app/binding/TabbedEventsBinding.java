@@ -122,7 +122,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
         // click is ignored.
         TabsPresenter tabsPresenter = this.tabs;
         if (!(tabsPresenter != null)) return;
-        tabsPresenter.onErrorClicked();
+        tabsPresenter.loadData();
     }
 
     @Override
