@@ -212,46 +212,6 @@ class DispatchingObserver(
 	}
 
 	/**
-	 * Failed and OffSite each show a one-button alert that only dismisses; Detected selects the
-	 * site, tagged as location-detected; null or any other result does nothing.
-	 */
-	private fun dispatchLocationDetection(result: LocationDetectionResult?) {
-		val activity = owner as LocationSelectFragment
-		with(activity) {
-			when (result) {
-				is LocationDetectionResult.Failed -> {
-					val builder = AlertDialog.Builder(requireContext())
-
-					builder.setTitle(R.string.onboarding_location_detect_failed_title)
-					builder.setMessage(R.string.onboarding_location_detect_failed_message)
-					builder.setPositiveButton(R.string.onboarding_location_detect_alert_ok) { dialog, _ -> dialog.dismiss() }
-
-					val alertDialog = builder.create()
-					alertDialog.show()
-				}
-
-				is LocationDetectionResult.OffSite -> {
-					val builder = AlertDialog.Builder(requireContext())
-
-					builder.setTitle(R.string.onboarding_location_detect_offsite_title)
-					builder.setMessage(R.string.onboarding_location_detect_offsite_message)
-					builder.setPositiveButton(R.string.onboarding_location_detect_alert_ok) { dialog, _ -> dialog.dismiss() }
-
-					val alertDialog: AlertDialog = builder.create()
-					alertDialog.show()
-				}
-
-				is LocationDetectionResult.Detected -> {
-					selectSite(result.site, PlaybackEvent.SiteSelectionMethod.LOCATION_DETECTED)
-				}
-
-				else -> {}
-			}
-		}
-	}
-
-
-	/**
 	 * Both lists come from the same event list and the selected site's events context, keep only
 	 * entries with a current occurrence, then sort: exhibitions by EventComparator, events by
 	 * SortedEventComparator, each wrapped around NullsLastComparator.
@@ -299,7 +259,7 @@ class DispatchingObserver(
 			DISPATCH_PLAYLIST_DATA_CHANGED -> dispatchPlaylistDataChanged(t as List<AudioStop>?)
 			DISPATCH_VISITOR_INFO_CONTENT -> dispatchVisitorInfoContent(t as VisitorInfoSiteContent)
 			DISPATCH_ABOUT_FOOTER_TEXT -> dispatchAboutFooterText(t as LocalizedText?)
-			DISPATCH_LOCATION_DETECTION -> dispatchLocationDetection(t as LocationDetectionResult?)
+			DISPATCH_LOCATION_DETECTION -> (owner as LocationSelectFragment).dispatchLocationDetection(t as LocationDetectionResult?)
 			else -> dispatchTodayEventsList(t as Getty360EventList)
 		}
 	}

@@ -12,12 +12,12 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import cards.CardData;
-import cards.CardState;
+import location.LocationSelectListener;
+import location.LocationSelectViewModel;
 
 /**
- * Holds the views of a progress card. The card data and state are stored by subclasses through the
- * abstract setters.
+ * Holds the views of the location-select card. The presenter and the view model are stored by
+ * subclasses through the abstract setters.
  */
 public abstract class ProgressCardBinding extends ViewDataBinding {
 
@@ -33,9 +33,9 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
 
     public final CardView innerCardView;
 
-    public CardData cardData;
+    public LocationSelectListener presenter;
 
-    public CardState cardState;
+    public LocationSelectViewModel cardData;
 
     /**
      * The views are fixed at construction. Only cardData and cardState change afterwards.
@@ -52,9 +52,9 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
 
     public static final int STABILITY = 0;
 
-    public abstract void setCardData(CardData cardData);
+    public abstract void setPresenter(LocationSelectListener presenter);
 
-    public abstract void setCardState(CardState cardState);
+    public abstract void setCardData(LocationSelectViewModel cardData);
 
     /**
      * Inflates fragment_location_select and binds it through the mapper with the default component.

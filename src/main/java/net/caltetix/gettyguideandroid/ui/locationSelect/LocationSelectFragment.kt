@@ -12,7 +12,7 @@ import androidx.navigation.fragment.findNavController
 import app.events.PlaybackEvent
 import app.events.PlayerState
 import app.binding.ProgressCardBinding
-import app.audiostop.DispatchingObserver
+import locationselect.LocationDetectionResult
 import location.LocationSelectListener
 import location.LocationSelectViewModel
 import net.caltetix.gettyguideandroid.R
@@ -72,8 +72,47 @@ class LocationSelectFragment : ScreenFragment(), LocationSelectListener, Fragmen
          route ->
          findNavController().navigate(route.route)
       }
-      viewModel.detectionResult.observe(viewLifecycleOwner, DispatchingObserver(DispatchingObserver.DISPATCH_LOCATION_DETECTION, this))
+      viewModel.detectionResult.observe(viewLifecycleOwner, ::dispatchLocationDetection)
       return binding.root
+   }
+
+   /**
+    * Failed and OffSite each show a one-button alert that only dismisses; Detected selects the
+    * site, tagged as location-detected; null or any other result does nothing.
+    */
+   fun dispatchLocationDetection(result: LocationDetectionResult?) {
+      val activity = this
+      with(activity) {
+         when (result) {
+            is LocationDetectionResult.Failed -> {
+               val builder = AlertDialog.Builder(requireContext())
+
+               builder.setTitle(R.string.onboarding_location_detect_failed_title)
+               builder.setMessage(R.string.onboarding_location_detect_failed_message)
+               builder.setPositiveButton(R.string.onboarding_location_detect_alert_ok) { dialog, _ -> dialog.dismiss() }
+
+               val alertDialog = builder.create()
+               alertDialog.show()
+            }
+
+            is LocationDetectionResult.OffSite -> {
+               val builder = AlertDialog.Builder(requireContext())
+
+               builder.setTitle(R.string.onboarding_location_detect_offsite_title)
+               builder.setMessage(R.string.onboarding_location_detect_offsite_message)
+               builder.setPositiveButton(R.string.onboarding_location_detect_alert_ok) { dialog, _ -> dialog.dismiss() }
+
+               val alertDialog: AlertDialog = builder.create()
+               alertDialog.show()
+            }
+
+            is LocationDetectionResult.Detected -> {
+               selectSite(result.site, PlaybackEvent.SiteSelectionMethod.LOCATION_DETECTED)
+            }
+
+            else -> {}
+         }
+      }
    }
 
    override fun onPause() {

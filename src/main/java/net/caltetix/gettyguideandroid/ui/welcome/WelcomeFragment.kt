@@ -80,8 +80,8 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
             }.create()
             alert.show()
 
-            val enableButton: Button = dialogView.findViewById(R.id.enableButton)
-            val cancelButton: Button = dialogView.findViewById(R.id.cancelButton)
+            val enableButton: Button = dialogView.findViewById<Button>(R.id.enableButton)!!
+            val cancelButton: Button = dialogView.findViewById<Button>(R.id.cancelButton)!!
 
             // Pairs with the Loading appearance tracked above; any dismissal reports that screen
             // as gone.
