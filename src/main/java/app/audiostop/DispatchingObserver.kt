@@ -212,38 +212,6 @@ class DispatchingObserver(
 	}
 
 	/**
-	 * Both lists come from the same event list and the selected site's events context, keep only
-	 * entries with a current occurrence, then sort: exhibitions by EventComparator, events by
-	 * SortedEventComparator, each wrapped around NullsLastComparator.
-	 */
-	private fun dispatchTodayEventsList(eventList: Getty360EventList) {
-		val activity = owner as TodayTabFragment
-		with(activity) {
-			val exhibitions = eventList.filterEvents(
-				Getty360EventList.CalendarFilter.ByCalendars(EventUtils.collectionOf(Getty360Calendar.Exhibitions)),
-				exhibitionsViewModel.sessionDependencies.selectedSite)
-
-			exhibitionsViewModel.events.postValue(
-				exhibitions.filter {
-					exhibitionsViewModel.sessionDependencies.debugSettings
-					it.getTodayOccurrences().lastOrNull() != null
-				}.sortedWith(EventComparator<Any>(NullsLastComparator()))
-			)
-
-			val events = eventList.filterEvents(
-				Getty360EventList.CalendarFilter.ExcludingCalendars(EventUtils.collectionOf(Getty360Calendar.Exhibitions)),
-				eventsViewModel.sessionDependencies.selectedSite)
-
-			eventsViewModel.events.postValue(
-				events.filter {
-					eventsViewModel.sessionDependencies.debugSettings
-					it.getTodayOccurrences().lastOrNull() != null
-				}.sortedWith(SortedEventComparator<Any>(NullsLastComparator()))
-			)
-		}
-	}
-
-	/**
 	 * Casts to List check only the list itself, so wrong element types fail later when read; other
 	 * casts throw at once if the value does not fit kind.
 	 */
@@ -260,7 +228,7 @@ class DispatchingObserver(
 			DISPATCH_VISITOR_INFO_CONTENT -> dispatchVisitorInfoContent(t as VisitorInfoSiteContent)
 			DISPATCH_ABOUT_FOOTER_TEXT -> dispatchAboutFooterText(t as LocalizedText?)
 			DISPATCH_LOCATION_DETECTION -> (owner as LocationSelectFragment).dispatchLocationDetection(t as LocationDetectionResult?)
-			else -> dispatchTodayEventsList(t as Getty360EventList)
+			else -> (owner as TodayTabFragment).dispatchTodayEventsList(t as Getty360EventList)
 		}
 	}
 

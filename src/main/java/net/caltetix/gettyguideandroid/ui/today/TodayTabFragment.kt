@@ -7,7 +7,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.audiostop.DispatchingObserver
+import app.order.NullsLastComparator
+import net.caltetix.gettyguideandroid.data.models.today.Getty360Calendar
+import net.caltetix.gettyguideandroid.data.models.today.Getty360EventList
+import ui.today.EventComparator
+import ui.today.SortedEventComparator
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import app.events.PlayerState
@@ -53,7 +57,39 @@ class TodayTabFragment : Fragment(), TabLayout.OnTabSelectedListener, EventClick
          requireView().findViewById<RecyclerView>(R.id.eventsList)!!
       val allEventsAdapter = EventListAdapter(viewLifecycleOwner, exhibitionsViewModel.sessionDependencies, this)
       eventsList.adapter = allEventsAdapter
-      viewModel.contentState.observe(viewLifecycleOwner, DispatchingObserver(DispatchingObserver.DISPATCH_TODAY_EVENTS_LIST, this))
+      viewModel.contentState.observe(viewLifecycleOwner, ::dispatchTodayEventsList)
+   }
+
+   /**
+    * Both lists come from the same event list and the selected site's events context, keep only
+    * entries with a current occurrence, then sort: exhibitions by EventComparator, events by
+    * SortedEventComparator, each wrapped around NullsLastComparator.
+    */
+   fun dispatchTodayEventsList(eventList: Getty360EventList) {
+      val activity = this
+      with(activity) {
+         val exhibitions = eventList.filterEvents(
+            Getty360EventList.CalendarFilter.ByCalendars(EventUtils.collectionOf(Getty360Calendar.Exhibitions)),
+            exhibitionsViewModel.sessionDependencies.selectedSite)
+
+         exhibitionsViewModel.events.postValue(
+            exhibitions.filter {
+               exhibitionsViewModel.sessionDependencies.debugSettings
+               it.getTodayOccurrences().lastOrNull() != null
+            }.sortedWith(EventComparator<Any>(NullsLastComparator()))
+         )
+
+         val events = eventList.filterEvents(
+            Getty360EventList.CalendarFilter.ExcludingCalendars(EventUtils.collectionOf(Getty360Calendar.Exhibitions)),
+            eventsViewModel.sessionDependencies.selectedSite)
+
+         eventsViewModel.events.postValue(
+            events.filter {
+               eventsViewModel.sessionDependencies.debugSettings
+               it.getTodayOccurrences().lastOrNull() != null
+            }.sortedWith(SortedEventComparator<Any>(NullsLastComparator()))
+         )
+      }
    }
 
    override fun onCreateView(
