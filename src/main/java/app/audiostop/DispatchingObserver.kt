@@ -155,52 +155,6 @@ class DispatchingObserver(
 	}
 
 	/**
-	 * Rows are rebuilt from scratch in list order: VisitorInfoItem entries become item rows bound
-	 * to a model with the session link handler, anything else becomes a separator. Views inflate
-	 * unattached and are added one by one.
-	 */
-	private fun dispatchVisitorInfoContent(content: VisitorInfoSiteContent) {
-		val theList = content.copyVisitorInfoItemRefs()
-
-		val f = owner as InfoTabFragment
-		with(f) {
-			requireView().findViewById<LinearLayout>(R.id.infoItemsContainer).removeAllViews()
-
-			for (i in theList) {
-				val view: View
-
-				if (i is VisitorInfoItem) {
-					val model = InfoTabListItemViewModel(
-						i,
-						(sessionViewModel as SessionViewModel).dependencies.linkHandler())
-
-					val binding = ViewInfoTabListItemBinding.inflate(
-						layoutInflater,
-						requireView().findViewById<LinearLayout>(R.id.infoItemsContainer),
-						false
-					)
-
-					view = binding.root
-
-					binding.photoData = model
-					binding.photoState = owner as InfoTabFragment
-					binding.lifecycleOwner = viewLifecycleOwner
-				} else {
-					val binding = ViewInfoTabListSeparatorBinding.inflate(
-						layoutInflater,
-						requireView().findViewById<LinearLayout>(R.id.infoItemsContainer),
-						false
-					)
-
-					view = binding.root
-				}
-
-				requireView().findViewById<LinearLayout>(R.id.infoItemsContainer).addView(view)
-			}
-		}
-	}
-
-	/**
 	 * The text itself is not read; each change moves accessibility focus to the title.
 	 */
 	private fun dispatchAboutFooterText(text: LocalizedText?) {
@@ -225,7 +179,7 @@ class DispatchingObserver(
 			DISPATCH_AUDIO_STOP_LIST_UPDATED -> dispatchAudioStopListUpdated(t as List<AudioStop>?)
 			DISPATCH_FENTELIN_CAPTION -> dispatchFentelinCaption(t as String?)
 			DISPATCH_PLAYLIST_DATA_CHANGED -> dispatchPlaylistDataChanged(t as List<AudioStop>?)
-			DISPATCH_VISITOR_INFO_CONTENT -> dispatchVisitorInfoContent(t as VisitorInfoSiteContent)
+			DISPATCH_VISITOR_INFO_CONTENT -> (owner as InfoTabFragment).dispatchVisitorInfoContent(t as VisitorInfoSiteContent)
 			DISPATCH_ABOUT_FOOTER_TEXT -> dispatchAboutFooterText(t as LocalizedText?)
 			DISPATCH_LOCATION_DETECTION -> (owner as LocationSelectFragment).dispatchLocationDetection(t as LocationDetectionResult?)
 			else -> (owner as TodayTabFragment).dispatchTodayEventsList(t as Getty360EventList)

@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.session2.SessionViewModel;
 import net.caltetix.gettyguideandroid.R;
 import androidx.databinding.DataBindingUtil;
 import android.view.ViewGroup;
@@ -31,6 +32,12 @@ public abstract class InfoItemsBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setInfo(SessionListener info);
+
+    public SessionViewModel viewModel;
+
+    public void setViewModel(SessionViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
 
     public abstract void invalidateDisplay();
 

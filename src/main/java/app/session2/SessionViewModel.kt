@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.dependency.ExtendedDependencySet
 import app.visitor.VisitorInfoSiteContent
 
-class SessionViewModel(private val dependencies: ExtendedDependencySet) : ViewModel() {
+class SessionViewModel(val dependencies: ExtendedDependencySet) : ViewModel() {
 
     val sessionState = MutableLiveData<VisitorInfoSiteContent?>()
 

@@ -4,7 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.audiostop.DispatchingObserver
+import android.widget.LinearLayout
+import app.binding.ImageBinding2 as ViewInfoTabListItemBinding
+import app.binding.EmptyBinding as ViewInfoTabListSeparatorBinding
+import app.ui.info.InfoTabListItemViewModel
+import app.visitor.VisitorInfoSiteContent
 import app.binding.InfoItemsBaseBinding
 import app.events.PlayerState
 import logging.AppLog
@@ -45,9 +49,55 @@ class InfoTabFragment : ScreenDialogFragment(), SessionListener {
         binding.lifecycleOwner = this
         // This observer is tied to the view lifecycle. It is dropped in onDestroyView, and the
         // next onCreateView adds a fresh one without stacking duplicates.
-        viewModel.sessionState.observe(viewLifecycleOwner, DispatchingObserver(7, this))
+        viewModel.sessionState.observe(viewLifecycleOwner) { dispatchVisitorInfoContent(it as VisitorInfoSiteContent) }
 
         return binding.root
+    }
+
+    /**
+     * Rows are rebuilt from scratch in list order: VisitorInfoItem entries become item rows bound
+     * to a model with the session link handler, anything else becomes a separator. Views inflate
+     * unattached and are added one by one.
+     */
+    fun dispatchVisitorInfoContent(content: VisitorInfoSiteContent) {
+        val theList = content.copyVisitorInfoItemRefs()
+
+        val f = this
+        with(f) {
+            requireView().findViewById<LinearLayout>(R.id.infoItemsContainer)!!.removeAllViews()
+
+            for (i in theList) {
+                val view: View
+
+                if (i is VisitorInfoItem) {
+                    val model = InfoTabListItemViewModel(
+                        i,
+                        viewModel.dependencies.resourceSession)
+
+                    val binding = ViewInfoTabListItemBinding.inflate(
+                        layoutInflater,
+                        requireView().findViewById<LinearLayout>(R.id.infoItemsContainer),
+                        false
+                    )
+
+                    view = binding.root
+
+                    binding.setViewModel(model)
+                    binding.setListener(this)
+                    binding.lifecycleOwner = viewLifecycleOwner
+                } else {
+                    val binding = ViewInfoTabListSeparatorBinding.inflate(
+                        layoutInflater,
+                        requireView().findViewById<LinearLayout>(R.id.infoItemsContainer),
+                        false
+                    )
+
+                    view = binding.root
+                }
+
+                requireView().findViewById<LinearLayout>(R.id.infoItemsContainer)!!.addView(view)
+            }
+        }
     }
 
     override fun currentScreen(): PlayerState = PlayerState.Opened
@@ -80,7 +130,7 @@ class InfoTabFragment : ScreenDialogFragment(), SessionListener {
                 val page = listItem as VisitorInfoAppPage
                 // UNSPECIFIED is only logged and a null page type is ignored, so neither opens a
                 // screen.
-                when (page.pageType) {
+                when (page.type) {
                     VisitorInfoAppPage.AppPageType.ABOUT_APP -> {
                         EventUtils.navigate(this, R.id.action_nav_info_tab_to_about, data)
                     }
@@ -88,7 +138,7 @@ class InfoTabFragment : ScreenDialogFragment(), SessionListener {
                         EventUtils.navigate(this, R.id.action_nav_info_settings, data)
                     }
                     VisitorInfoAppPage.AppPageType.UNSPECIFIED -> {
-                        AppLog.forest.log("Can't handle page type ${page.pageType}")
+                        AppLog.forest.log("Can't handle page type ${page.type}")
                     }
                     null -> Unit
                 }
@@ -101,7 +151,7 @@ class InfoTabFragment : ScreenDialogFragment(), SessionListener {
             }
             else -> {
                 // Unrecognised types are logged and the tap does nothing.
-                AppLog.forest.log("Can't handle type ${listItem.ref.type}")
+                AppLog.forest.log("Can't handle type ${entity?.javaClass}")
             }
         }
     }
