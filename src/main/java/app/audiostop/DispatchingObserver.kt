@@ -155,17 +155,6 @@ class DispatchingObserver(
 	}
 
 	/**
-	 * The text itself is not read; each change moves accessibility focus to the title.
-	 */
-	private fun dispatchAboutFooterText(text: LocalizedText?) {
-		val aboutFragment = owner as AboutFragment
-		with(aboutFragment) {
-			requireView().findViewById<TextView>(R.id.titleTextView)
-				.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
-		}
-	}
-
-	/**
 	 * Casts to List check only the list itself, so wrong element types fail later when read; other
 	 * casts throw at once if the value does not fit kind.
 	 */
@@ -180,7 +169,7 @@ class DispatchingObserver(
 			DISPATCH_FENTELIN_CAPTION -> dispatchFentelinCaption(t as String?)
 			DISPATCH_PLAYLIST_DATA_CHANGED -> dispatchPlaylistDataChanged(t as List<AudioStop>?)
 			DISPATCH_VISITOR_INFO_CONTENT -> (owner as InfoTabFragment).dispatchVisitorInfoContent(t as VisitorInfoSiteContent)
-			DISPATCH_ABOUT_FOOTER_TEXT -> dispatchAboutFooterText(t as LocalizedText?)
+			DISPATCH_ABOUT_FOOTER_TEXT -> (owner as AboutFragment).dispatchAboutFooterText(t as LocalizedText?)
 			DISPATCH_LOCATION_DETECTION -> (owner as LocationSelectFragment).dispatchLocationDetection(t as LocationDetectionResult?)
 			else -> (owner as TodayTabFragment).dispatchTodayEventsList(t as Getty360EventList)
 		}

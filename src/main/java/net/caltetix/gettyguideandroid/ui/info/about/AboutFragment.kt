@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.audiostop.DispatchingObserver
+import android.view.accessibility.AccessibilityEvent
+import android.widget.TextView
+import app.content.LocalizedText
 import app.binding.SettingsDetailsBinding
 import app.events.PlayerState
 import net.caltetix.gettyguideandroid.R
@@ -30,7 +32,18 @@ class AboutFragment : ScreenDialogFragment(), DetailsModel {
 
         // This is registered here rather than in onCreateView. It runs after the view exists, so
         // viewLifecycleOwner is available and the observer ends with the view.
-        viewModel.personData.observe(viewLifecycleOwner, DispatchingObserver(8, this))
+        viewModel.personData.observe(viewLifecycleOwner, ::dispatchAboutFooterText)
+    }
+
+    /**
+     * The text itself is not read; each change moves accessibility focus to the title.
+     */
+    fun dispatchAboutFooterText(text: LocalizedText?) {
+        val aboutFragment = this
+        with(aboutFragment) {
+            requireView().findViewById<TextView>(R.id.titleTextView)!!
+                .sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+        }
     }
 
     override fun onCreateView(
