@@ -155,135 +155,6 @@ class DispatchingObserver(
 	}
 
 	/**
-	 * Rows are rebuilt from scratch in list order: VisitorInfoItem entries become item rows bound
-	 * to a model with the session link handler, anything else becomes a separator. Views inflate
-	 * unattached and are added one by one.
-	 */
-	private fun dispatchVisitorInfoContent(content: VisitorInfoSiteContent) {
-		val theList = content.copyVisitorInfoItemRefs()
-
-		val f = owner as InfoTabFragment
-		with(f) {
-			requireView().findViewById<LinearLayout>(R.id.infoItemsContainer).removeAllViews()
-
-			for (i in theList) {
-				val view: View
-
-				if (i is VisitorInfoItem) {
-					val model = InfoTabListItemViewModel(
-						i,
-						(sessionViewModel as SessionViewModel).dependencies.linkHandler())
-
-					val binding = ViewInfoTabListItemBinding.inflate(
-						layoutInflater,
-						requireView().findViewById<LinearLayout>(R.id.infoItemsContainer),
-						false
-					)
-
-					view = binding.root
-
-					binding.photoData = model
-					binding.photoState = owner as InfoTabFragment
-					binding.lifecycleOwner = viewLifecycleOwner
-				} else {
-					val binding = ViewInfoTabListSeparatorBinding.inflate(
-						layoutInflater,
-						requireView().findViewById<LinearLayout>(R.id.infoItemsContainer),
-						false
-					)
-
-					view = binding.root
-				}
-
-				requireView().findViewById<LinearLayout>(R.id.infoItemsContainer).addView(view)
-			}
-		}
-	}
-
-	/**
-	 * The text itself is not read; each change moves accessibility focus to the title.
-	 */
-	private fun dispatchAboutFooterText(text: LocalizedText?) {
-		val aboutFragment = owner as AboutFragment
-		with(aboutFragment) {
-			requireView().findViewById<TextView>(R.id.titleTextView)
-				.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
-		}
-	}
-
-	/**
-	 * Failed and OffSite each show a one-button alert that only dismisses; Detected selects the
-	 * site, tagged as location-detected; null or any other result does nothing.
-	 */
-	private fun dispatchLocationDetection(result: LocationDetectionResult?) {
-		val activity = owner as LocationSelectFragment
-		with(activity) {
-			when (result) {
-				is LocationDetectionResult.Failed -> {
-					val builder = AlertDialog.Builder(requireContext())
-
-					builder.setTitle(R.string.onboarding_location_detect_failed_title)
-					builder.setMessage(R.string.onboarding_location_detect_failed_message)
-					builder.setPositiveButton(R.string.onboarding_location_detect_alert_ok) { dialog, _ -> dialog.dismiss() }
-
-					val alertDialog = builder.create()
-					alertDialog.show()
-				}
-
-				is LocationDetectionResult.OffSite -> {
-					val builder = AlertDialog.Builder(requireContext())
-
-					builder.setTitle(R.string.onboarding_location_detect_offsite_title)
-					builder.setMessage(R.string.onboarding_location_detect_offsite_message)
-					builder.setPositiveButton(R.string.onboarding_location_detect_alert_ok) { dialog, _ -> dialog.dismiss() }
-
-					val alertDialog: AlertDialog = builder.create()
-					alertDialog.show()
-				}
-
-				is LocationDetectionResult.Detected -> {
-					selectSite(result.site, PlaybackEvent.SiteSelectionMethod.LOCATION_DETECTED)
-				}
-
-				else -> {}
-			}
-		}
-	}
-
-
-	/**
-	 * Both lists come from the same event list and the selected site's events context, keep only
-	 * entries with a current occurrence, then sort: exhibitions by EventComparator, events by
-	 * SortedEventComparator, each wrapped around NullsLastComparator.
-	 */
-	private fun dispatchTodayEventsList(eventList: Getty360EventList) {
-		val activity = owner as TodayTabFragment
-		with(activity) {
-			val exhibitions = eventList.filterEvents(
-				Getty360EventList.CalendarFilter.ByCalendars(EventUtils.collectionOf(Getty360Calendar.Exhibitions)),
-				exhibitionsViewModel.sessionDependencies.selectedSite)
-
-			exhibitionsViewModel.events.postValue(
-				exhibitions.filter {
-					exhibitionsViewModel.sessionDependencies.debugSettings
-					it.getTodayOccurrences().lastOrNull() != null
-				}.sortedWith(EventComparator<Any>(NullsLastComparator()))
-			)
-
-			val events = eventList.filterEvents(
-				Getty360EventList.CalendarFilter.ExcludingCalendars(EventUtils.collectionOf(Getty360Calendar.Exhibitions)),
-				eventsViewModel.sessionDependencies.selectedSite)
-
-			eventsViewModel.events.postValue(
-				events.filter {
-					eventsViewModel.sessionDependencies.debugSettings
-					it.getTodayOccurrences().lastOrNull() != null
-				}.sortedWith(SortedEventComparator<Any>(NullsLastComparator()))
-			)
-		}
-	}
-
-	/**
 	 * Casts to List check only the list itself, so wrong element types fail later when read; other
 	 * casts throw at once if the value does not fit kind.
 	 */
@@ -297,10 +168,10 @@ class DispatchingObserver(
 			DISPATCH_AUDIO_STOP_LIST_UPDATED -> dispatchAudioStopListUpdated(t as List<AudioStop>?)
 			DISPATCH_FENTELIN_CAPTION -> dispatchFentelinCaption(t as String?)
 			DISPATCH_PLAYLIST_DATA_CHANGED -> dispatchPlaylistDataChanged(t as List<AudioStop>?)
-			DISPATCH_VISITOR_INFO_CONTENT -> dispatchVisitorInfoContent(t as VisitorInfoSiteContent)
-			DISPATCH_ABOUT_FOOTER_TEXT -> dispatchAboutFooterText(t as LocalizedText?)
-			DISPATCH_LOCATION_DETECTION -> dispatchLocationDetection(t as LocationDetectionResult?)
-			else -> dispatchTodayEventsList(t as Getty360EventList)
+			DISPATCH_VISITOR_INFO_CONTENT -> (owner as InfoTabFragment).dispatchVisitorInfoContent(t as VisitorInfoSiteContent)
+			DISPATCH_ABOUT_FOOTER_TEXT -> (owner as AboutFragment).dispatchAboutFooterText(t as LocalizedText?)
+			DISPATCH_LOCATION_DETECTION -> (owner as LocationSelectFragment).dispatchLocationDetection(t as LocationDetectionResult?)
+			else -> (owner as TodayTabFragment).dispatchTodayEventsList(t as Getty360EventList)
 		}
 	}
 
