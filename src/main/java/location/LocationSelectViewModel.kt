@@ -23,8 +23,10 @@ class LocationSelectViewModel(
     val modalState = MutableLiveData(false)
     val navigationState = MutableLiveData<Route>()
     val detectionResult = MutableLiveData<LocationDetectionResult>()
+    val isLoading = MutableLiveData(false)
 
     fun detectLocation() {
+        isLoading.value = true
         viewModelScope.launch {
             val onsiteManager = dependencies.onsiteManager
             onsiteManager.updateOnsiteImmediate()
@@ -33,6 +35,7 @@ class LocationSelectViewModel(
                 is OnsiteManager.SiteState.OffsiteSiteState -> LocationDetectionResult.OffSite
                 else -> LocationDetectionResult.Failed
             }
+            isLoading.value = false
         }
     }
 }

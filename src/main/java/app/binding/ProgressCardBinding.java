@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import cards.CardData;
-import cards.CardState;
+import location.LocationSelectListener;
+import location.LocationSelectViewModel;
 
 /**
- * Holds the views of a progress card. The card data and state are stored by subclasses through the
+ * Holds the views of a progress card. The listener and the view model are stored by subclasses through the
  * abstract setters.
  */
 public abstract class ProgressCardBinding extends ViewDataBinding {
@@ -33,12 +33,12 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
 
     public final CardView innerCardView;
 
-    public CardData cardData;
+    public LocationSelectListener presenter;
 
-    public CardState cardState;
+    public LocationSelectViewModel cardData;
 
     /**
-     * The views are fixed at construction. Only cardData and cardState change afterwards.
+     * The views are fixed at construction. Only presenter and cardData change afterwards.
      */
     public ProgressCardBinding(Object bindingComponent, View view, CardView cardView, ImageView imageView, ProgressBar progressBar, TextView progressLabel, TextView clipTextView, CardView innerCardView) {
         super(2, view, bindingComponent);
@@ -52,9 +52,17 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
 
     public static final int STABILITY = 0;
 
-    public abstract void setCardData(CardData cardData);
+    public abstract void setPresenter(LocationSelectListener presenter);
 
-    public abstract void setCardState(CardState cardState);
+    public abstract void setCardData(LocationSelectViewModel cardData);
+
+    public LocationSelectListener getPresenter() {
+        return presenter;
+    }
+
+    public LocationSelectViewModel getCardData() {
+        return cardData;
+    }
 
     /**
      * Inflates fragment_location_select and binds it through the mapper with the default component.
