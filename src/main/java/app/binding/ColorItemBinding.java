@@ -67,8 +67,8 @@ public final class ColorItemBinding extends CaptionBinding {
         // With a null model the title stays null and the color stays 0, so the label gets null and
         // the background becomes a fully transparent ColorDrawable.
         if (modelChanged && model != null) {
-            modelTitle = model.title;
-            modelColor = model.color;
+            modelTitle = model.getTitle();
+            modelColor = model.getColor();
         }
 
         if (modelChanged) {

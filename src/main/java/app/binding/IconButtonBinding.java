@@ -80,7 +80,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
         boolean hasLink = link != null;
         // A click does nothing unless both a listener and a link are present.
         if (!(hasListener && hasLink)) return;
-        linkClickListener.onLinkClicked(link.label, link.url, link.moodId);
+        linkClickListener.onLinkClicked(link.getLabel(), link.getUrl(), link.getMoodId());
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
         if (linkDirty != 0L && link != null) {
             // With no link, the label stays null, and null is written to both the text and the
             // content description.
-            label = link.label;
+            label = link.getLabel();
         }
         if (linkDirty != 0L) {
             p0.e_2.a(this.textView, label);

@@ -165,7 +165,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
             else {
                 MutableLiveData<String> summaryData;
                 if(model != null) {
-                    summaryData = model.summary;
+                    summaryData = model.getSummary();
                 }
                 else {
                     summaryData = null;
@@ -187,7 +187,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
             else {
                 MutableLiveData stateData;
                 if(model != null) {
-                    stateData = model.state;
+                    stateData = model.getState();
                 }
                 else {
                     stateData = null;
@@ -210,7 +210,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
             if((flags & 0x284L) != 0L) {
                 MutableLiveData<LocalizedText> captionData;
                 if(model != null) {
-                    captionData = model.caption;
+                    captionData = model.getCaption();
                 }
                 else {
                     captionData = null;
@@ -224,7 +224,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
             if((flags & 0x290L) != 0L) {
                 MutableLiveData<LocalizedText> titleData;
                 if(model != null) {
-                    titleData = model.title;
+                    titleData = model.getTitle();
                 }
                 else {
                     titleData = null;
@@ -238,7 +238,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
             if((flags & 0x2A0L) != 0L) {
                 MutableLiveData<LocalizedText> subtitleData;
                 if(model != null) {
-                    subtitleData = model.subtitle;
+                    subtitleData = model.getSubtitle();
                 }
                 else {
                     subtitleData = null;
@@ -253,9 +253,9 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 items = null;
             }
             else {
-                MutableLiveData<List<DeepDiveViewModel.Item>> itemsData;
+                MutableLiveData<List<DeepDiveViewModel.DeepDiveItem>> itemsData;
                 if(model != null) {
-                    itemsData = model.items;
+                    itemsData = model.getItems();
                 }
                 else {
                     itemsData = null;
@@ -277,7 +277,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
             this.mBindingComponent.a().bindText(this.titleText, caption);
         }
         if((flags & 0x280L) != 0L) {
-            this.headerLayout.setModel(model);
+            this.headerLayout.setItem(model);
         }
         if((flags & 0x2A0L) != 0L) {
             TranslatableTextBinder textBinder = this.mBindingComponent.a();

@@ -6,8 +6,7 @@ import app.dependency.ExtendedDependencySet
 import app.loadstate.LoadableViewModel
 import app.loadstate.LoadState
 import app.util.localized
-import app.util.rasterImageProvider
-import app.util.resolve
+import mood.gettyImageProvider
 import app.visitor.VisitorInfoDeepDive
 import app.content.LocalizedText
 import kotlinx.coroutines.launch
@@ -83,10 +82,10 @@ class DeepDiveViewModel(val sessionDependencySet: ExtendedDependencySet) : Loada
      * Shows loading first and uses only the first VisitorInfoDeepDive. If there is none, it ends
      * in showError and posts nothing else.
      */
-    override fun refresh() {
+    override fun onRetry() {
         showLoading()
 
-        val deepDives = sessionDependencySet.visitorInfo().pages.getAll()
+        val deepDives = sessionDependencySet.analyticsService.itemStore.allItems()
                 .filterIsInstance<VisitorInfoDeepDive>()
 
         val deepDive = deepDives.firstOrNull()
@@ -100,7 +99,7 @@ class DeepDiveViewModel(val sessionDependencySet: ExtendedDependencySet) : Loada
         // summary is posted from a coroutine, so it can arrive after the DATA state. The coroutine
         // is cancelled along with the view model.
         viewModelScope.launch {
-            summary.postValue(rasterImageProvider(deepDive.headerImageRef?.resolve(), sessionDependencySet.imageConfig())
+            summary.postValue(deepDive.headerImageRef?.resolve().gettyImageProvider(sessionDependencySet.resourceSession)
                     .resolveImageUrl())
         }
 
@@ -120,19 +119,19 @@ class DeepDiveViewModel(val sessionDependencySet: ExtendedDependencySet) : Loada
                     // The header title is empty when the mood has no title for the locale.
                     return@flatMap listOf(
                             DeepDiveItem.Header(
-                                    mood.title?.localized(sessionDependencySet.locale()).orEmpty(),
+                                    mood.title?.localized(sessionDependencySet.translatableService).orEmpty(),
                                     mood.color
                             )
                     ) + item.links.map {
                         // The label prefers the localized contextTitle and falls back to label.
                         // moodId is empty when the mood ref does not resolve or has no id.
                         DeepDiveItem.Link(
-                                it.contextTitle?.localized(sessionDependencySet.locale())
-                                        ?: it.label.localized(sessionDependencySet.locale()).orEmpty(),
-                                it.url.localized(sessionDependencySet.locale()).orEmpty(),
+                                it.contextTitle?.localized(sessionDependencySet.translatableService)
+                                        ?: it.label.localized(sessionDependencySet.translatableService).orEmpty(),
+                                it.url.localized(sessionDependencySet.translatableService).orEmpty(),
                                 item.moodRef.resolve()
                                         ?.ref
-                                        ?.id()
+                                        ?.id
                                         .orEmpty()
                         )
                     }
@@ -141,6 +140,6 @@ class DeepDiveViewModel(val sessionDependencySet: ExtendedDependencySet) : Loada
 
         // Reached only when a deep dive was found. Title, caption, subtitle and items are already
         // posted by this point.
-        loadState.setValue(LoadState.DATA)
+        state.setValue(LoadState.DATA)
     }
 }
