@@ -115,7 +115,7 @@ public final class DetailItemBindingImpl extends ListItemBinding2 implements Ite
     presenterJavaLangObjectNull = (presenter) != (null);
     // A click is ignored unless both an item and a presenter are set.
     if (itemJavaLangObjectNull && presenterJavaLangObjectNull) {
-        presenter.onItemSelected(item.id);
+        presenter.onItemSelected(item.getId());
     }
   }
 
@@ -151,25 +151,25 @@ public final class DetailItemBindingImpl extends ListItemBinding2 implements Ite
                 boolean itemColouredInfo;
                 if (item != null) {
                     // read item.imageUrl
-                    itemImageUrl = item.imageUrl;
+                    itemImageUrl = item.getImageUrl();
                     // read item.colouredInfo
-                    itemColouredInfo = item.colouredInfo;
+                    itemColouredInfo = item.getColouredInfo();
                     // read item.color
-                    itemColor = item.color;
+                    itemColor = item.getColor();
                     // read item.thumbBgOpacity
-                    itemThumbBgOpacity = item.thumbBgOpacity;
-                    // read item.subtitle
-                    itemSubtitle = item.subtitle;
+                    itemThumbBgOpacity = item.getThumbBgOpacity();
+                    // read item.location
+                    itemSubtitle = item.getLocation();
                     // read item.selected
-                    itemSelected = item.selected;
+                    itemSelected = item.getSelected();
                     // read item.extra
-                    itemExtra = item.extra;
-                    // read item.days
-                    itemDays = item.days;
+                    itemExtra = item.getExtra();
+                    // read item.info
+                    itemDays = item.getInfo();
                     // read item.label
-                    itemLabel = item.label;
+                    itemLabel = item.getLabel();
                     // read item.title
-                    itemTitle = item.title;
+                    itemTitle = item.getTitle();
                 }
                 else {
                     // A null item binds empty: opacity 0, color 0, no image, coloured info hidden,

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ListItemBinding2
 import app.welvano.model.WelvaNo
-import app.ui.list.ListAdapterBase
+import app.adapter.ListAdapterBase
 import java.lang.ref.WeakReference
 import net.caltetix.gettyguideandroid.R
 
@@ -48,16 +48,16 @@ class MapListAdapter(
 
     // A null list is ignored and the previous rows stay. items must mirror the submitted list
     // because setSelectedId looks positions up in it.
-    override fun setData(list: MutableList<MapBottomSheetData>?) {
+    override fun setItems(list: List<MapBottomSheetData>?) {
         if (list != null) {
             submitList(list)
             items = list
         }
     }
 
-    override fun createBinding(
+    override fun onCreateBinding(
         parent: RecyclerView,
-        type: Int,
+        viewType: Int,
     ): ViewDataBinding {
         val inflater = LayoutInflater.from(parent.context)
         return DataBindingUtil.inflate(inflater, R.layout.view_map_list_item, parent, false)
@@ -65,10 +65,10 @@ class MapListAdapter(
 
     override fun bindItem(
         binding: ViewDataBinding,
-        item: Any,
+        item: MapBottomSheetData,
         position: Int,
     ) {
-        val mappedItem = item as MapBottomSheetData
+        val mappedItem = item
         when (binding) {
             is ListItemBinding2 -> {
                 // Without a lifecycle owner, LiveData-backed expressions in the layout would not
@@ -100,7 +100,7 @@ class MapListAdapter(
                     is PointOfInterest.MoodPoi -> {
                         // A mood POI with no colour falls back to white, the same colour amenities
                         // always use.
-                        val color = mappedItem.color ?: colorWhite
+                        val color = mappedItem.backgroundColor ?: colorWhite
                         val colorOpacity =
                             when (mappedItem.colorStyle) {
                                 // LIGHT gets a stronger tint, 0.12. MEDIUM and every other style
@@ -111,7 +111,7 @@ class MapListAdapter(
                             }
                         val poiTypeLabel =
                             binding.title.context.getString(
-                                poi.type.labelResId,
+                                (poi.type as PointOfInterest.PoiType.LabeledPoiType).labelResId,
                             )
                         // Only event and exhibition POIs show their info text in the item colour.
                         val colouredInfo =
