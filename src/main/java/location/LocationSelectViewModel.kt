@@ -23,10 +23,8 @@ class LocationSelectViewModel(
     val modalState = MutableLiveData(false)
     val navigationState = MutableLiveData<Route>()
     val detectionResult = MutableLiveData<LocationDetectionResult>()
-    val isLoading = MutableLiveData(false)
 
     fun detectLocation() {
-        isLoading.value = true
         viewModelScope.launch {
             val onsiteManager = dependencies.onsiteManager
             onsiteManager.updateOnsiteImmediate()
@@ -35,7 +33,6 @@ class LocationSelectViewModel(
                 is OnsiteManager.SiteState.OffsiteSiteState -> LocationDetectionResult.OffSite
                 else -> LocationDetectionResult.Failed
             }
-            isLoading.value = false
         }
     }
 }

@@ -15,8 +15,8 @@ import net.caltetix.gettyguideandroid.ui.common.TransparentStatusConstraintLayou
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
-import location.LocationSelectListener;
-import location.LocationSelectViewModel;
+import app.card.CardData;
+import app.card.CardState;
 
 public final class CardBinding2 extends ProgressCardBinding implements ItemClickListener.ItemClickHandler {
   public final ItemClickListener favoriteListener;
@@ -77,17 +77,17 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
       this.dirtyFlags = 0L;
     }
 
-    LocationSelectViewModel cardState = this.cardData;
+    CardState cardState = this.cardState;
     Boolean coreImageState = null;
     int titleViewVisibility5 = 0;
-    // The dirty bits are: 1 isLoading changed, 2 modalState changed, 4 cardData (the view model)
-    // replaced, 8 presenter replaced, 16 full rebind. So 21 = 16|4|1, 22 = 16|4|2 and 23 is their
+    // The dirty bits are: 1 isLoading changed, 2 isCoreImageAvailable changed, 4 cardState
+    // replaced, 8 cardData replaced, 16 full rebind. So 21 = 16|4|1, 22 = 16|4|2 and 23 is their
     // union.
     if ((23L & dirtyFlags) != 0L) {
       if ((dirtyFlags & 21L) != 0L) {
         MutableLiveData<Boolean> progresscoreScreenTitleState3 = null;
         if (cardState != null) {
-          progresscoreScreenTitleState3 = cardState.isLoading();
+          progresscoreScreenTitleState3 = cardState.isLoading;
         }
 
         // Slot 0 must match case 0 in w(). Registering again replaces the observer when cardState
@@ -123,7 +123,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
       if ((dirtyFlags & 22L) != 0L) {
         MutableLiveData<Boolean> coreImageState2 = null;
         if (cardState != null) {
-          coreImageState2 = cardState.getModalState();
+          coreImageState2 = cardState.isCoreImageAvailable;
         }
 
         this.updateLiveDataRegistration(1, coreImageState2);
@@ -201,8 +201,8 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
   }
 
   @Override
-  public final void setPresenter(LocationSelectListener presenter) {
-    this.presenter = presenter;
+  public final void setCardData(CardData CardData) {
+    this.cardData = CardData;
     synchronized(this) {
       this.dirtyFlags |= 8L;
     }
@@ -212,8 +212,8 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
   }
 
   @Override
-  public final void setCardData(LocationSelectViewModel cardData) {
-    this.cardData = cardData;
+  public final void setCardState(CardState CardState) {
+    this.cardState = CardState;
     synchronized(this) {
       this.dirtyFlags |= 4L;
     }
@@ -225,26 +225,26 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
   @Override
   public final void onItemClick(View view, int viewId) {
     // Each id comes from one listener: 1 is cardView, 2 is innerCardView, 3 is subtitleView and 4
-    // is imageView. Clicks are dropped while presenter is null.
+    // is imageView. Clicks are dropped while cardData is null.
     if (viewId == 1) {
-      LocationSelectListener presenter = this.presenter;
-      if (presenter != null) {
-        presenter.onCenterSelected();
+      CardData cardData = this.cardData;
+      if (cardData != null) {
+        cardData.onExpandClicked();
       }
     } else if (viewId == 2) {
-      LocationSelectListener presenter = this.presenter;
-      if (presenter != null) {
-        presenter.onVillaSelected();
+      CardData cardData = this.cardData;
+      if (cardData != null) {
+        cardData.onCloseClicked();
       }
     } else if (viewId == 3) {
-      LocationSelectListener presenter = this.presenter;
-      if (presenter != null) {
-        presenter.requestLocation();
+      CardData cardData = this.cardData;
+      if (cardData != null) {
+        cardData.onShareClicked();
       }
     } else if (viewId == 4) {
-      LocationSelectListener presenter = this.presenter;
-      if (presenter != null) {
-        presenter.onDismissRequested();
+      CardData cardData = this.cardData;
+      if (cardData != null) {
+        cardData.onFavoriteClicked();
       }
     }
   }

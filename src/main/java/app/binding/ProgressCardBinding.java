@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import location.LocationSelectListener;
-import location.LocationSelectViewModel;
+import cards.CardData;
+import cards.CardState;
 
 /**
- * Holds the views of a progress card. The listener and the view model are stored by subclasses through the
+ * Holds the views of a progress card. The card data and state are stored by subclasses through the
  * abstract setters.
  */
 public abstract class ProgressCardBinding extends ViewDataBinding {
@@ -33,12 +33,12 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
 
     public final CardView innerCardView;
 
-    public LocationSelectListener presenter;
+    public CardData cardData;
 
-    public LocationSelectViewModel cardData;
+    public CardState cardState;
 
     /**
-     * The views are fixed at construction. Only presenter and cardData change afterwards.
+     * The views are fixed at construction. Only cardData and cardState change afterwards.
      */
     public ProgressCardBinding(Object bindingComponent, View view, CardView cardView, ImageView imageView, ProgressBar progressBar, TextView progressLabel, TextView clipTextView, CardView innerCardView) {
         super(2, view, bindingComponent);
@@ -52,17 +52,9 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
 
     public static final int STABILITY = 0;
 
-    public abstract void setPresenter(LocationSelectListener presenter);
+    public abstract void setCardData(CardData cardData);
 
-    public abstract void setCardData(LocationSelectViewModel cardData);
-
-    public LocationSelectListener getPresenter() {
-        return presenter;
-    }
-
-    public LocationSelectViewModel getCardData() {
-        return cardData;
-    }
+    public abstract void setCardState(CardState cardState);
 
     /**
      * Inflates fragment_location_select and binds it through the mapper with the default component.
