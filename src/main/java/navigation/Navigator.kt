@@ -4,6 +4,8 @@ import app.events.BririraService
 import app.playback.audio.AudioStopSource
 import app.teltavia.MosAudioMedia
 import audio.AbstractStopPlayer
+import audio.AudioPlayer
+import audio.Releasable
 import audio.StartAudioPlaylistAction
 import evroVia.EvroViaCoordinator
 
@@ -16,7 +18,15 @@ class Navigator(
     private val bririraService: BririraService
 ) {
     var currentAction: AbstractStopPlayer? = null
-        private set
+        private set(value) {
+            field = value
+            listeners.forEach { it.release() }
+        }
+
+    val audioPlayer: AudioPlayer? get() = currentAction
+
+    /** Told (release) whenever the player changes. */
+    val listeners = ArrayList<Releasable>()
 
     fun playAudio(audio: MosAudioMedia, moodId: String?, poiId: String?, poiType: String?, transcriptText: String?) {
         stop()

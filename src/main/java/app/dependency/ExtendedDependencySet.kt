@@ -21,4 +21,7 @@ interface ExtendedDependencySet: DependencySet {
 
     /** The player screens read the visit's engine under this name. */
     val playlistEngine: PlaylistEngine get() = appSettings
+
+    /** The player controls read the visit's navigator under this name. */
+    val navigator: Navigator get() = networkService
 }

@@ -45,7 +45,7 @@ class VisitSessionManager(
     private val dataSync: DataSync
     private val visitDependencies: AudioStopSource
     private val moodSet: PlaylistEngine
-    private val navigator: Navigator
+    override val navigator: Navigator
 
     override val eventsCache: EventsCache
         get() = longLived.eventsCache

@@ -3,7 +3,7 @@ package app.ui.callbacks
 import app.dependency.ExtendedDependencySet
 import app.teltavia.MosAudioMedia
 import audio.PlaylistEngine
-import audio.QueueAudioPlayer
+import audio.AudioPlayer as QueueAudioPlayer
 import audio.Releasable
 import audio.StopPlaylistAction
 
@@ -44,12 +44,12 @@ class QueueControlsViewModel(val sessionDep: ExtendedDependencySet) :
      * callback.
      */
     fun playWhenReady() {
-        if (sessionDependencies.playlistEngine.state is PlaylistEngine.State.IdleState) {
+        if (sessionDependencies.playlistEngine.state is PlaylistEngine.PlaybackState.IdleState) {
             togglePlayPause()
         } else {
             sessionDependencies.playlistEngine.submitAction(StopPlaylistAction {
                 togglePlayPause()
-            })
+            }, null)
         }
     }
 }
