@@ -40,7 +40,8 @@ public class Device {
         android.content.pm.ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(launch.getPackage(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
         for (android.content.pm.ProviderInfo provider : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
-            RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(provider.authority);
+            android.content.ContentProviderClient client = RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(provider.authority);
+            if (client != null) client.close();
         }
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         Activity activity = start(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch);
