@@ -23,7 +23,7 @@ import app.loadstate.LoadState;
 import app.map.MapInitialiser;
 import app.map.MapSelectionListener;
 import app.map.MapViewModel;
-import map.ZoomRequest;
+import app.map.MapRectDescriptor;
 import app.pdf.overlay.MapPlacedPoint;
 import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.ui.common.map.MapLevelSelectView;
@@ -107,7 +107,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
                 }
 
                 // A click is ignored unless a placed point with coordinates is present.
-                MapPlacedPoint location = (MapPlacedPoint)levelState.placedPoint.getValue();
+                MapPlacedPoint location = (MapPlacedPoint)levelState.getInitialLocation().getValue();
                 if (location == null) {
                     return;
                 }
@@ -118,11 +118,11 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
                 }
 
                 // Zoom on the page of the current location, else on the selected level, else on level 0
-                MapPlacedPoint currentLocation = (MapPlacedPoint)levelState.placedPoint.getValue();
+                MapPlacedPoint currentLocation = (MapPlacedPoint)levelState.getInitialLocation().getValue();
                 Integer pageIndex;
                 int level = 0;
                 if (currentLocation != null && (pageIndex = currentLocation.getPageIndex()) != null
-                        || (pageIndex = (Integer)levelState.selectedLevel.getValue()) != null) {
+                        || (pageIndex = (Integer)levelState.getPageIndex().getValue()) != null) {
                     level = pageIndex;
                 }
 
@@ -132,8 +132,8 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
                 double margin = 100;
                 double y = point.getY();
                 Rectangle2D bounds = Rectangle2D.Companion.fromEdges(x - margin, y + margin, x + margin, y - margin);
-                levelState.levelZoomer.j(level);
-                levelState.getZoomRequest().k(new ZoomRequest(bounds, 850L, 0L, null));
+                levelState.getPageIndex().setValue(level);
+                levelState.getZoomRequest().postValue(new MapRectDescriptor(bounds, 850L, 0L, null));
                 return;
             default:
         }
@@ -159,7 +159,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
             if ((dirtyFlags & 0x181L) != 0L) {
                 MutableLiveData selectedLevelData;
                 if (levelState != null) {
-                    selectedLevelData = levelState.selectedLevel;
+                    selectedLevelData = levelState.getPageIndex();
                 } else {
                     selectedLevelData = null;
                 }
@@ -208,7 +208,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
             if ((dirtyFlags & 0x184L) != 0L) {
                 MutableLiveData zoomOutEnabledData;
                 if (levelState != null) {
-                    zoomOutEnabledData = levelState.zoomOutEnabled;
+                    zoomOutEnabledData = levelState.getMapLoaded();
                 } else {
                     zoomOutEnabledData = null;
                 }
@@ -225,7 +225,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
             if (zoomInDirty != 0L) {
                 MutableLiveData zoomInEnabledData;
                 if (levelState != null) {
-                    zoomInEnabledData = levelState.zoomInEnabled;
+                    zoomInEnabledData = levelState.getMapLoaded();
                 } else {
                     zoomInEnabledData = null;
                 }
@@ -246,7 +246,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
             if ((dirtyFlags & 0x1d0L) != 0L) {
                 MutableLiveData initialiserData;
                 if (levelState != null) {
-                    initialiserData = levelState.initialiser;
+                    initialiserData = levelState.getMapInitialiser();
                 } else {
                     initialiserData = null;
                 }
@@ -264,7 +264,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
             if ((dirtyFlags & 0x1a0L) != 0L) {
                 MutableLiveData placedPointData;
                 if (levelState != null) {
-                    placedPointData = levelState.placedPoint;
+                    placedPointData = levelState.getInitialLocation();
                 } else {
                     placedPointData = null;
                 }
@@ -313,19 +313,19 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
                 // first keeps repeated passes from stacking duplicate rows.
                 if (levels != null && levelListener != null) {
                     // Rebuild one item view per level
-                    ((LinearLayout)levelSelectView.getContainer()).removeAllViews();
+                    ((LinearLayout)levelSelectView.findViewById(R.id.container)).removeAllViews();
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(levels, 10));
                     for (FentelinMap.Level level : (Iterable<FentelinMap.Level>)levels) {
                         DetailBindingBase itemBinding = (DetailBindingBase)ViewDataBinding.inflateInternal(LayoutInflater.from(levelSelectView.getContext()),
-                                R.layout.view_sitemap_level_select_item, (LinearLayout)levelSelectView.getContainer(), true,
+                                R.layout.view_sitemap_level_select_item, (LinearLayout)levelSelectView.findViewById(R.id.container), true,
                                 DataBindingUtil.b);
-                        itemBinding.e.setTag(level);
+                        itemBinding.getRoot().setTag(level);
                         itemBinding.setViewModel(level);
                         itemBinding.setPresenter(levelListener);
                         list.add(itemBinding);
                     }
 
-                    levelSelectView.getLevelViews() = list;
+                    levelSelectView.setLevelViews(list);
                     levelSelectView.setDestinationPages(initialiser.getDestinationLevels());
                     levelSelectView.selectLevel(initialiser.getOpenToPage());
                     levelSelectView.setLocationPage(initialiser.getInitialLocation().getPageIndex());
