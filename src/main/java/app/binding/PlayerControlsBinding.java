@@ -23,10 +23,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.ui.adapters.ViewBindings;
-import media.AudioMedia;
-import media.PlayerTrack;
+import app.content.AudioMedia;
+import localized.LocalizedVideoMedia;
 import app.ui.callbacks.PlayerControlsViewModel;
-import poi.CaptionHandler;
+import app.map.controller.Toggleable;
 import app.map.controller.MapBottomSheetData;
 import app.map.controller.MapBottomSheetListener;
 import app.map.controller.MoodPoiSheetView;
@@ -229,9 +229,9 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
         switch (sourceId) {
             case 1: {
                 // A caption click does nothing if no sheet view has been set.
-                CaptionHandler captionHandler = this.statusItem;
+                Toggleable captionHandler = this.statusItem;
                 if (captionHandler != null) {
-                    captionHandler.onCaptionToggle();
+                    captionHandler.toggle();
                 }
                 break;
             }
@@ -255,11 +255,11 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                 PointOfInterest.MoodPoi moodPoi = this.detailItem;
                 MapBottomSheetListener listener = this.hoursItem;
                 if (listener != null && moodPoi != null) {
-                    String linkUrl = moodPoi.linkUrl;
+                    String linkUrl = moodPoi.getDeepDiveUrl();
                     String id = moodPoi.getId();
                     PointOfInterest.PoiType type = moodPoi.getType();
                     if (type != null) {
-                        listener.onLinkClick(linkUrl, id, type.key, view);
+                        listener.onLinkClick(linkUrl, id, type.getName(), view);
                     }
                 }
                 break;
@@ -329,7 +329,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                     colorStyle = null;
                 }
                 if (moodPoi != null) {
-                    linkText = moodPoi.linkText;
+                    linkText = moodPoi.getDeepDiveLabel();
                 } else {
                     linkText = null;
                 }
@@ -358,25 +358,25 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                 long poiChangeFlags = 0xa0L & dirtyFlags;
                 if (poiChangeFlags != 0L) {
                     String actionText;
-                    AudioMedia media;
-                    PlayerTrack track;
-                    PointOfInterest.PoiType.Category type;
+                    LocalizedVideoMedia media;
+                    AudioMedia track;
+                    PointOfInterest.PoiType.LabeledPoiType type;
                     String linkUrl;
                     if (moodPoi != null) {
                         title = moodPoi.getTitle();
-                        actionText = moodPoi.actionText;
-                        media = moodPoi.media;
-                        caption = moodPoi.caption;
-                        linkUrl = moodPoi.linkUrl;
-                        body = moodPoi.body;
+                        actionText = moodPoi.getTranscriptText();
+                        media = moodPoi.getVideo();
+                        caption = moodPoi.getHeaderImageCredits();
+                        linkUrl = moodPoi.getDeepDiveUrl();
+                        body = moodPoi.getInfo();
                         description = moodPoi.getDescription();
-                        track = moodPoi.track;
-                        banner = moodPoi.banner;
-                        footnote = moodPoi.footnote;
-                        thumbnailUrl = moodPoi.thumbnailUrl;
-                        subtitle = moodPoi.subtitle;
-                        type = moodPoi.getType();
-                        mediaImageUrl = moodPoi.mediaImageUrl;
+                        track = moodPoi.getAudio();
+                        banner = moodPoi.getHeaderInfo();
+                        footnote = moodPoi.getHeaderExtra();
+                        thumbnailUrl = moodPoi.getHeaderImageUrl();
+                        subtitle = moodPoi.getHeaderLocation();
+                        type = (PointOfInterest.PoiType.LabeledPoiType) moodPoi.getType();
+                        mediaImageUrl = moodPoi.getVideoThumbnailUrl();
                     } else {
                         type = null;
                         title = null;
@@ -429,7 +429,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                         }
                         dirtyFlags = thumbnailFlags | extraFlag;
                     }
-                    typeLabelRes = type != null ? type.labelRes : 0;
+                    typeLabelRes = type != null ? type.getLabelResId() : 0;
                     actionEnabled = !hideAction;
                     // 0 is View.VISIBLE and 8 is View.GONE. For example, a poi with media shows
                     // the play container (0), and one without media removes it (8).
@@ -715,7 +715,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
 
         if ((dirtyFlags & 0xc0L) != 0L) {
             // View model changed (0x40) or full rebind.
-            this.includedItem.setViewModel(playerViewModel);
+            this.includedItem.setSliderState(playerViewModel);
         }
 
         this.includedItem.o();

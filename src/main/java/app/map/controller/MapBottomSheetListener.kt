@@ -28,4 +28,13 @@ interface MapBottomSheetListener : PlaybackStateListener {
     fun onError()
 
     fun onShareClicked(experience: String, title: String, body: String, anchor: View)
+
+    /** The mood sheet's action row was clicked. */
+    fun onActionClick()
+
+    /** The mood sheet's playable media was clicked. */
+    fun onPlayClick()
+
+    /** The mood sheet's link was clicked; typeName is the poi type's name. */
+    fun onLinkClick(url: String?, poiId: String, typeName: String, anchor: View)
 }
