@@ -3,6 +3,7 @@ package eventdetail
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.dependency.ExtendedDependencySet
+import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.data.models.today.Getty360Event
 
 /**
@@ -10,7 +11,7 @@ import net.caltetix.gettyguideandroid.data.models.today.Getty360Event
  */
 class EventViewModel(val dependencies: ExtendedDependencySet) : ViewModel() {
     /** A ticket link to open once. */
-    data class TicketUrl(val url: String)
+    data class TicketUrl(val url: String, val labelRes: Int = R.string.event_ticket_button)
 
     val hasImage = MutableLiveData<Boolean>()
     val imageUrl = MutableLiveData<String?>()
@@ -26,4 +27,9 @@ class EventViewModel(val dependencies: ExtendedDependencySet) : ViewModel() {
     val ticketInfo = MutableLiveData<String?>()
     val description = MutableLiveData<String>()
     var selectedEvent: Getty360Event? = null
+
+    // Read by the event layout's binding: the toolbar title, the caption toggle and the schedule line.
+    val isExhibition = MutableLiveData<Boolean>()
+    val captionExpanded = MutableLiveData<Boolean>()
+    val scheduleDates = MutableLiveData<String?>()
 }

@@ -17,8 +17,8 @@ import androidx.lifecycle.LiveData;
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
 import app.ui.adapters.ViewBindings;
-import feed.FeedItemHandler;
-import feed.FeedItemViewModel;
+import eventdetail.EventActions;
+import eventdetail.EventViewModel;
 import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.ui.common.TransparentStatusToolbar;
 import p0.e_2;
@@ -110,7 +110,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
    }
 
    @Override
-   public void setSettingsItem(FeedItemHandler handler) {
+   public void setSettingsItem(EventActions handler) {
       this.settingsItem = handler;
       synchronized(this) {
          // No section mask in m includes 16384, so this repaints nothing. The handler is read only
@@ -123,7 +123,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
    }
 
    @Override
-   public void setDebugItem(FeedItemViewModel viewModel) {
+   public void setDebugItem(EventViewModel viewModel) {
       this.debugItem = viewModel;
       synchronized(this) {
          // 32768 is in every section mask (98304 = 65536 + 32768), so a new view model causes
@@ -144,8 +144,8 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
    public void onItemClick(View view, int sourceId) {
       boolean present = false;
       if (sourceId != 1) {
-         FeedItemHandler handler;
-         FeedItemViewModel viewModel;
+         EventActions handler;
+         EventViewModel viewModel;
          if (sourceId != 2) {
             if (sourceId != 3) {
                if (sourceId == 4) {
@@ -158,7 +158,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                   // Needs the handler, the view model and its linkUrl LiveData to be non-null
                   // before the link is passed on.
                   if (present && viewModel != null) {
-                     LiveData linkData = viewModel.linkUrl;
+                     LiveData linkData = viewModel.getLearnMoreUrl();
                      if (linkData != null) {
                         present = true;
                      } else {
@@ -166,7 +166,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                      }
 
                      if (present) {
-                        handler.onLinkClick(view, (String)linkData.getValue());
+                        handler.onLinkClicked(view, (String)linkData.getValue());
                      }
                   }
                }
@@ -182,7 +182,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                // Needs the handler, the view model, the action LiveData and its current value. If
                // any of these is null, the tap is ignored.
                if (present && viewModel != null) {
-                  LiveData actionData = viewModel.action;
+                  LiveData actionData = viewModel.getTicketUrlEvent();
                   if (actionData != null) {
                      present = true;
                   } else {
@@ -190,7 +190,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                   }
 
                   if (present) {
-                     FeedItemViewModel.ActionItem action = (FeedItemViewModel.ActionItem)actionData.getValue();
+                     EventViewModel.TicketUrl action = (EventViewModel.TicketUrl)actionData.getValue();
                      if (action != null) {
                         present = true;
                      } else {
@@ -198,13 +198,13 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                      }
 
                      if (present) {
-                        handler.onLinkClick(view, action.url);
+                        handler.onLinkClicked(view, action.getUrl());
                      }
                   }
                }
             }
          } else {
-            FeedItemViewModel model = this.debugItem;
+            EventViewModel model = this.debugItem;
             if (model != null) {
                present = true;
             }
@@ -212,23 +212,23 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
             if (present) {
                // A null value counts as collapsed, so the first tap on a fresh model expands the
                // caption. The negated value is then passed to j.
-               Boolean expanded = (Boolean)model.captionExpanded.getValue();
+               Boolean expanded = (Boolean)model.getCaptionExpanded().getValue();
                Boolean value = expanded;
                if (expanded == null) {
                   value = Boolean.FALSE;
                }
 
-               model.captionExpanded.j(value ^ true);
+               model.getCaptionExpanded().setValue(value ^ true);
             }
          }
       } else {
-         FeedItemHandler itemHandler = this.settingsItem;
+         EventActions itemHandler = this.settingsItem;
          if (itemHandler != null) {
             present = true;
          }
 
          if (present) {
-            itemHandler.onIconClick();
+            itemHandler.navigateBack();
          }
       }
 
@@ -244,7 +244,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          dirty = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      FeedItemViewModel viewModel = this.debugItem;
+      EventViewModel viewModel = this.debugItem;
 
       String dateLabel;
       boolean hasDateLabel;
@@ -272,7 +272,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
       int footerVisibility;
       int scheduleVisibility;
       LiveData<String> scheduleDatesData;
-      FeedItemViewModel.ActionItem action;
+      EventViewModel.TicketUrl action;
       // 114687 is 65536 + 32768 + 16383, which covers the full-rebind bit, the view-model bit and
       // the fourteen LiveData bits. Bit 14 (16384, the handler) is not in it, so setting only the
       // handler leaves every view untouched.
@@ -281,7 +281,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          if (mask != 0L) {
             LiveData<Boolean> exhibitionData;
             if (viewModel != null) {
-               exhibitionData = viewModel.isExhibition;
+               exhibitionData = viewModel.isExhibition();
             } else {
                exhibitionData = null;
             }
@@ -314,7 +314,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          if (mask != 0L) {
             LiveData<String> summaryData;
             if (viewModel != null) {
-               summaryData = viewModel.summary;
+               summaryData = viewModel.getDescription();
             } else {
                summaryData = null;
             }
@@ -360,7 +360,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          if (mask != 0L) {
             LiveData<String> headlineData;
             if (viewModel != null) {
-               headlineData = viewModel.headline;
+               headlineData = viewModel.getDateText();
             } else {
                headlineData = null;
             }
@@ -404,7 +404,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          if (mask != 0L) {
             LiveData<String> imageCaptionData;
             if (viewModel != null) {
-               imageCaptionData = viewModel.imageCaption;
+               imageCaptionData = viewModel.getImageAttribution();
             } else {
                imageCaptionData = null;
             }
@@ -449,9 +449,9 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          }
 
          if ((dirty & 98320L) != 0L) {
-            LiveData<FeedItemViewModel.ActionItem> actionData;
+            LiveData<EventViewModel.TicketUrl> actionData;
             if (viewModel != null) {
-               actionData = viewModel.action;
+               actionData = viewModel.getTicketUrlEvent();
             } else {
                actionData = null;
             }
@@ -470,7 +470,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          if (mask != 0L) {
             LiveData<String> detailsData;
             if (viewModel != null) {
-               detailsData = viewModel.details;
+               detailsData = viewModel.getTicketInfo();
             } else {
                detailsData = null;
             }
@@ -514,7 +514,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          if (mask != 0L) {
             LiveData<Boolean> expandedData;
             if (viewModel != null) {
-               expandedData = viewModel.captionExpanded;
+               expandedData = viewModel.getCaptionExpanded();
             } else {
                expandedData = null;
             }
@@ -565,7 +565,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          if ((dirty & 100480L) != 0L) {
             LiveData<String> dateLabelData;
             if (viewModel != null) {
-               dateLabelData = viewModel.dateLabel;
+               dateLabelData = viewModel.getDateSpan();
             } else {
                dateLabelData = null;
             }
@@ -620,7 +620,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          if (mask != 0L) {
             LiveData<String> footerData;
             if (viewModel != null) {
-               footerData = viewModel.footer;
+               footerData = viewModel.getLocation();
             } else {
                footerData = null;
             }
@@ -664,7 +664,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          if (mask != 0L) {
             LiveData<String> linkData;
             if (viewModel != null) {
-               linkData = viewModel.linkUrl;
+               linkData = viewModel.getLearnMoreUrl();
             } else {
                linkData = null;
             }
@@ -700,7 +700,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          if ((dirty & 99328L) != 0L) {
             LiveData<String> titleData;
             if (viewModel != null) {
-               titleData = viewModel.title;
+               titleData = viewModel.getTitle();
             } else {
                titleData = null;
             }
@@ -720,7 +720,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          mask = dirty & 100352L;
          if (mask != 0L) {
             if (viewModel != null) {
-               scheduleDatesData = viewModel.scheduleDates;
+               scheduleDatesData = viewModel.getScheduleDates();
             } else {
                scheduleDatesData = null;
             }
@@ -773,7 +773,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          if (mask != 0L) {
             LiveData<Boolean> exhibitionData;
             if (viewModel != null) {
-               exhibitionData = viewModel.isExhibition;
+               exhibitionData = viewModel.isExhibition();
             } else {
                exhibitionData = null;
             }
@@ -804,7 +804,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          if (mask != 0L) {
             LiveData<String> imageUrlData;
             if (viewModel != null) {
-               imageUrlData = viewModel.imageUrl;
+               imageUrlData = viewModel.getImageUrl();
             } else {
                imageUrlData = null;
             }
@@ -884,7 +884,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
       // fetched here.
       if ((dirty & 8796093022208L) != 0L) {
          if (viewModel != null) {
-            scheduleDatesData = viewModel.scheduleDates;
+            scheduleDatesData = viewModel.getScheduleDates();
          }
 
          this.C(11, scheduleDatesData);
@@ -1024,7 +1024,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
             view.setVisibility(0);
             // labelRes is a string resource id and is resolved against the button's resources on
             // each bind of this section.
-            view.setText(view.getResources().getString(action.labelRes));
+            view.setText(view.getResources().getString(action.getLabelRes()));
          }else{
             view.setVisibility(8);
          }

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import settings.DebugItem;
-import settings.SettingsItem;
+import eventdetail.EventViewModel;
+import eventdetail.EventActions;
 
 /**
  * Abstract binding for a settings panel row with fourteen views and two variables, a SettingsItem
@@ -71,10 +71,10 @@ public abstract class SettingsPanelBinding extends ViewDataBinding {
   public final TextView extraText;
 
   @Bindable
-  public SettingsItem settingsItem;
+  public EventActions settingsItem;
 
   @Bindable
-  public DebugItem debugItem;
+  public EventViewModel debugItem;
 
   public SettingsPanelBinding(Object _bindingComponent, View _root, ImageView iconView,
       TextView titleText, TextView subtitleText, TextView valueText, TextView labelText,
@@ -98,9 +98,9 @@ public abstract class SettingsPanelBinding extends ViewDataBinding {
     this.extraText = extraText;
   }
 
-  public abstract void setSettingsItem(@Nullable SettingsItem settingsItem);
+  public abstract void setSettingsItem(@Nullable EventActions settingsItem);
 
-  public abstract void setDebugItem(@Nullable DebugItem debugItem);
+  public abstract void setDebugItem(@Nullable EventViewModel debugItem);
 
     /**
      * Inflates fragment_event and binds it through the mapper with the default component.
