@@ -10,10 +10,10 @@ import app.playback.audio.WeakObserver
 import app.ui.DurationFormatter
 import kotlinx.coroutines.launch
 import app.content.LocalizedText
-import util.firstItem
-import util.itemCount
+import mood.resolveRef
+import app.playback.audio.AudioStopSource
 import util.localize
-import util.resolver
+import mood.gettyImageProvider
 import java.lang.ref.WeakReference
 
 class PlaylistHeaderViewModel(
@@ -46,10 +46,10 @@ class PlaylistHeaderViewModel(
 
         // Resolve the subtitle from the tour's header image
         viewModelScope.launch {
-            val headerImage = tour.headerImageRef?.firstItem()
+            val headerImage = tour.headerImageRef.resolveRef()
             subtitle.postValue(
                 session?.let { activeSession ->
-                    headerImage.resolver(activeSession).resolve()
+                    headerImage.gettyImageProvider(activeSession).resolveImageUrl()
                 }
             )
         }
@@ -68,13 +68,13 @@ class PlaylistHeaderViewModel(
 
         // Dynamically observe item count
         pendingJob = config?.let {
-            it.playlistUpdates(playlistDescription.playlist).subscribe {
+            AudioStopSource.playlistSource(it, playlistDescription.playlist).subscribe {
                 updateHasItems()
             }
         }
 
         // Merge alt text and credit text
-        sessionRef.get()?.getTranslatableService()?.let { translatableService ->
+        sessionRef.get()?.translatableService?.let { translatableService ->
             val altText = tour.imageAltText?.localize(translatableService).orEmpty()
             val credit = tour.creditText?.localize(translatableService).orEmpty()
             descriptionText.postValue(altText + "\n" + credit)
@@ -88,7 +88,7 @@ class PlaylistHeaderViewModel(
     private fun updateHasItems() {
         val remoteConfig = sessionRef.get()?.remoteConfig
         remoteConfig?.let {
-            val itemCount = playlistDescription.playlist.itemCount(it)
+            val itemCount = AudioStopSource.playlistSource(it, playlistDescription.playlist).stops.size
             hasItems.postValue(itemCount != null && itemCount != 0)
         }
     }

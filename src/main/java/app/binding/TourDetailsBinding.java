@@ -17,7 +17,7 @@ import app.ui.adapters.ViewBindings;
 import app.content.LocalizedText;
 import net.caltetix.gettyguideandroid.R;
 import playlist.PlaylistHeaderViewModel;
-import playlist.TourDetailsHandler;
+import playlist.PlaylistView;
 
 /**
  * Binds a playlist or tour header. Dirty bits 0x1 to 0x80 are the eight observed fields of
@@ -58,7 +58,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
    }
 
    @Override
-   public final void setSecondModel(TourDetailsHandler secondModel) {
+   public final void setSecondModel(PlaylistView secondModel) {
       this.mSecondModel = secondModel;
       synchronized (this) {
          // Set under the same lock executeBindings uses, so the bit cannot be lost between that
@@ -86,7 +86,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
    @Override
    public final void onItemClick(View view, int callbackId) {
       // Read at click time, so a click with no handler set does nothing.
-      TourDetailsHandler secondModel = this.mSecondModel;
+      PlaylistView secondModel = this.mSecondModel;
       boolean hasModel;
       if (secondModel != null) {
          hasModel = true;
@@ -164,7 +164,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
          if (descriptionFlags != 0L) {
             MutableLiveData<LocalizedText> description;
             if (firstModel != null) {
-               description = firstModel.description;
+               description = firstModel.headline;
             } else {
                description = null;
             }

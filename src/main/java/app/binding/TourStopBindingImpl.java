@@ -114,9 +114,9 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                 MutableLiveData<String> tourStateLocalizedStopName;
                 MutableLiveData<String> tourStateStopName;
                 if (tourState != null) {
-                    tourStateAudioProgress = tourState.audioProgress;
-                    tourStateLocalizedStopName = tourState.localizedStopName;
-                    tourStateStopName = tourState.stopName;
+                    tourStateAudioProgress = tourState.progress;
+                    tourStateLocalizedStopName = tourState.label;
+                    tourStateStopName = tourState.durationText;
                 } else {
                     tourStateStopName = null;
                     tourStateAudioProgress = null;
@@ -153,7 +153,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             if (progressFlags != 0L) {
                 MutableLiveData<Integer> tourStatePlaybackProgressPercentage;
                 if (tourState != null) {
-                    tourStatePlaybackProgressPercentage = tourState.playbackProgressPercentage;
+                    tourStatePlaybackProgressPercentage = tourState.index;
                 } else {
                     tourStatePlaybackProgressPercentage = null;
                 }
@@ -188,7 +188,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             if ((0x148L & dirtyFlagsLocal) != 0L) {
                 MutableLiveData<String> tourStateStatusImage;
                 if (tourState != null) {
-                    tourStateStatusImage = tourState.statusImage;
+                    tourStateStatusImage = tourState.audioUrl;
                 } else {
                     tourStateStatusImage = null;
                 }

@@ -10,7 +10,10 @@ import logging.AppLog
 import app.content.LocalizedText
 import app.playback.audio.AudioStopSource
 import app.playback.audio.WeakObserver
-import app.util.EventUtils
+import app.ui.DurationFormatter
+import mood.gettyImageProvider
+import mood.resolveRef
+import util.localize
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import kotlin.math.roundToInt
@@ -20,7 +23,7 @@ import kotlin.math.roundToInt
  * give null.
  */
 class AudioStopListItemViewModel(
-    private val stop: AudioStop,
+    val stop: AudioStop,
     private val fragmentRef: WeakReference<ExtendedDependencySet>
 ) : ViewModel() {
 
@@ -37,34 +40,34 @@ class AudioStopListItemViewModel(
     init {
         index.value = 0
         titleText.value = stop.title
-        durationText.value = stop.durationString ?: ""
+        durationText.value = fragmentRef.get()?.run { localeDurationFormatter.formatMinutesSeconds(remoteConfig.getDuration(stop, translatableService.currentLanguage.languageTag).roundToInt(), DurationFormatter.TextFormat.SHORT) } ?: ""
 
         // The thumbnail URL resolves in a coroutine, so audioUrl stays null until it finishes.
         viewModelScope.launch {
             val imageRef = stop.thumbnailImageRef
-            audioUrl.value = fragmentRef.get()?.fileUrlService?.let { fileUrlService ->
-                EventUtils.createImageProvider(imageRef, fileUrlService).resolveImageUrl()
+            audioUrl.value = fragmentRef.get()?.resourceSession?.let { fileUrlService ->
+                imageRef.resolveRef().gettyImageProvider(fileUrlService).resolveImageUrl()
             }
         }
 
         updateProgress()
         // Stays null when the host or its config controller is gone; progress is then never
         // refreshed by playback.
-        playbackHandle = fragmentRef.get()?.configController?.let { cfgCtrl ->
+        playbackHandle = fragmentRef.get()?.remoteConfig?.let { cfgCtrl ->
 
-            val runtime = AudioStopSource.prepare(cfgCtrl, stop)
+            val runtime = AudioStopSource.stopSource(cfgCtrl, stop)
 
             // Every playback change recomputes progress for this stop.
-            WeakObserver(runtime.basePlayer) {
+            WeakObserver(runtime.source) {
                 updateProgress()
             }.also { observer ->
-                runtime.basePlayer.register(observer, runtime.audioStop)
+                runtime.source.register(observer, runtime.audioStop)
             }
         }
 
-        val translator = fragmentRef.get()?.translator
+        val translator = fragmentRef.get()?.translatableService
         label.value = stop.title?.let { title ->
-            title.translate(translator as TranslatableService)
+            title.localize(translator as TranslatableService)
         } ?: ""
     }
 
@@ -79,10 +82,9 @@ class AudioStopListItemViewModel(
      * Progress as a whole percentage: a value of 0.375 gives 38. Null when the host is gone.
      */
     fun updateProgress() {
-        val progressValue = fragmentRef.get()?.configController?.let { cfgCtrl ->
-            val runtime = AudioStopSource.prepare(cfgCtrl, stop)
-            runtime.basePlayer
-                .progressFor(runtime.audioStop, runtime.duration)
+        val progressValue = fragmentRef.get()?.remoteConfig?.let { cfgCtrl ->
+            val runtime = AudioStopSource.stopSource(cfgCtrl, stop)
+            runtime.level
                 .toFloat()
                 .times(100f)
                 .roundToInt()

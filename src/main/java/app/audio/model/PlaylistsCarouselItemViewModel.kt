@@ -13,13 +13,13 @@ import app.ui.DurationFormatter
 
 import app.content.LocalizedText
 
-import events.EventUtils
+import util.EventUtils
 
 import logging.AppLog
 
-import durations.Duration2
+import kotlinx.coroutines.launch
 
-import support.Extensions
+import androidx.lifecycle.viewModelScope
 
 import java.lang.ref.WeakReference
 
@@ -48,18 +48,18 @@ class PlaylistsCarouselItemViewModel(
   init {
     val title = audioPlaylist.tour.name
     val runtimeGraph = sessionDependencies.get()
-    val resources = runtimeGraph?.getResourceSession()
-    val timeFormatter = runtimeGraph?.getLocaleDurationFormatter()
-    val remoteConfig = runtimeGraph?.getRemoteConfig()
+    val resources = runtimeGraph?.resourceSession
+    val timeFormatter = runtimeGraph?.localeDurationFormatter
+    val remoteConfig = runtimeGraph?.remoteConfig
     // Throws whenever the dependency set has been collected, so construction needs a live set.
-    val localizedStringFormatter = runtimeGraph?.getTranslatableService()
+    val localizedStringFormatter = runtimeGraph?.translatableService
             ?: throw NullPointerException(
                     "null cannot be cast to non-null type net.caltetix.gettyguideandroid" +
                             ".language.TranslatableService"
             )
 
     // resourceTitle is filled asynchronously, after the constructor has returned.
-    EventUtils.launch(Extensions.scopeOf(this)) {
+    viewModelScope.launch {
 
           // Get our thumbnail
           val thumbnail = audioPlaylist.tour.thumbnailImageRef?.let { ref ->
@@ -69,15 +69,15 @@ class PlaylistsCarouselItemViewModel(
           // Get our resource title
           resourceTitle.postValue(
                   resources?.run {
-                    EventUtils.titleLoaderFor(thumbnail, this)
-                  }?.load()
+                    EventUtils.mosRasterImageProvider(thumbnail, this)
+                  }?.resolveImageUrl()
           )
         }
 
     // Tour minutes times 60, e.g. 45 minutes gives 2700 seconds.
-    val duration = Duration2.of(0, Extensions.multiply(60, audioPlaylist.tour.durationMinutes))
+    val duration = java.time.Duration.ofSeconds(60L * audioPlaylist.tour.durationMinutes)
     shortDuration.postValue(
-            timeFormatter?.format(
+            timeFormatter?.formatMinutesSeconds(
                     duration.toSeconds().toInt(),
                     DurationFormatter.TextFormat.SHORT
             )
@@ -87,17 +87,17 @@ class PlaylistsCarouselItemViewModel(
     // Progress is set once up front, so the tile has a value before any change is observed.
     updateProgress(audioPlaylist)
     // Null when remote config is unavailable; each notification recomputes the whole average.
-    progressSubscription = remoteConfig?.let { AudioStopSource.progressFor(remoteConfig, audioPlaylist) }?.observe {
+    progressSubscription = remoteConfig?.let { AudioStopSource.playlistSource(remoteConfig, audioPlaylist) }?.subscribe {
       updateProgress(audioPlaylist)
     }
-    val duration_string = timeFormatter?.format(
+    val duration_string = timeFormatter?.formatMinutesSeconds(
             duration.toSeconds().toInt(),
             DurationFormatter.TextFormat.LONG
     )
 
     categoryName.postValue(
             title?.run {
-              EventUtils.translate(this, localizedStringFormatter)
+              EventUtils.localize(this, localizedStringFormatter)
             }
     )
 
@@ -118,16 +118,16 @@ class PlaylistsCarouselItemViewModel(
   fun updateProgress(playlist: AudioPlaylist) {
 
     val runtimeGraph = sessionDependencies.get()
-    val remoteConfig = runtimeGraph?.getRemoteConfig()
+    val remoteConfig = runtimeGraph?.remoteConfig
     var progress: Float? = null
      if (runtimeGraph != null) {
       if (remoteConfig != null) {
-        val progressSource = AudioStopSource.progressFor(remoteConfig, playlist)
+        val progressSource = AudioStopSource.playlistSource(remoteConfig, playlist)
         var progressValue = 0.0
 
         if (!progressSource.stops.isEmpty()) {
           for (audioStop in progressSource.stops) {
-            progressValue += progressSource.calculator.calculate(audioStop, progressSource.key)
+            progressValue += audioStop.level
           }
           progressValue /= progressSource.stops.size
         }

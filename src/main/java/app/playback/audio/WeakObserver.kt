@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
  */
 class WeakObserver(
     provider: TrackProgressCalculator,
-    private val delegate: h6.a_2<Unit>
+    private val delegate: () -> Unit
 ) : AudioStopSubscription, AudioStopObserver {
 
     private val provider: WeakReference<TrackProgressCalculator> =
@@ -18,7 +18,7 @@ class WeakObserver(
      * The stop argument is dropped; the delegate runs for every stop event.
      */
     override fun onStop(audioStop: AudioStop) {
-        delegate.b()
+        delegate()
     }
 
     /**
