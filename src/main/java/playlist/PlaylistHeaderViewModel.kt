@@ -22,14 +22,14 @@ class PlaylistHeaderViewModel(
 ) : ViewModel() {
 
 
-    val subtitle = MutableLiveData<String>()
-    var observable = j_2()
-    val headline = MutableLiveData<LocalizedText>()
-    val summary = MutableLiveData<LocalizedText>()
-    val dateText = MutableLiveData<String>()
-    val primaryTitle = MutableLiveData<LocalizedText>()
-    val hasItems = MutableLiveData<Boolean>()
-    val descriptionText = MutableLiveData<String>()
+    @JvmField val subtitle = MutableLiveData<String>()
+    @JvmField var observable = j_2()
+    @JvmField val headline = MutableLiveData<LocalizedText>()
+    @JvmField val summary = MutableLiveData<LocalizedText>()
+    @JvmField val dateText = MutableLiveData<String>()
+    @JvmField val primaryTitle = MutableLiveData<LocalizedText>()
+    @JvmField val hasItems = MutableLiveData<Boolean>()
+    @JvmField val descriptionText = MutableLiveData<String>()
 
     private var pendingJob: WeakObserver? = null
 

@@ -23,17 +23,17 @@ import kotlin.math.roundToInt
  * give null.
  */
 class AudioStopListItemViewModel(
-    val stop: AudioStop,
+    @JvmField val stop: AudioStop,
     private val fragmentRef: WeakReference<ExtendedDependencySet>
 ) : ViewModel() {
 
-    val index = MutableLiveData<Int?>()
-    val titleText = MutableLiveData<LocalizedText?>()
+    @JvmField val index = MutableLiveData<Int?>()
+    @JvmField val titleText = MutableLiveData<LocalizedText?>()
 
-    val durationText = MutableLiveData<String?>()
-    val audioUrl = MutableLiveData<String?>()
-    val progress = MutableLiveData<Int?>()
-    val label = MutableLiveData<String?>()
+    @JvmField val durationText = MutableLiveData<String?>()
+    @JvmField val audioUrl = MutableLiveData<String?>()
+    @JvmField val progress = MutableLiveData<Int?>()
+    @JvmField val label = MutableLiveData<String?>()
 
     private val playbackHandle: WeakObserver?
 
