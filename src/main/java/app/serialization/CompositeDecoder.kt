@@ -1,9 +1,9 @@
 package app.serialization
 
-import androidx.fragment.app.s_2
+import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import x6.a_2
+import kotlinx.serialization.DeserializationStrategy
 
 /**
  * Reads the elements of one structure by their index in the descriptor, then endStructure closes
@@ -18,7 +18,7 @@ public interface CompositeDecoder {
     public fun <T> decodeSerializableElement(
         descriptor: SerialDescriptor,
         index: Int,
-        deserializer: a_2<T>,
+        deserializer: DeserializationStrategy<T>,
         previousValue: T?
     ): T
     /**
@@ -56,6 +56,6 @@ public interface CompositeDecoder {
 
     public fun finishDecoding()
 
-    public fun getModule(): s_2
+    public fun getModule(): SerializersModule
 
 }
