@@ -123,7 +123,7 @@ class MoodMapViewModel(
 
         _expanded.value = true
         val endArea = moodDataManager.findEndArea()
-        title = endArea?.ref?.id
+        title.value = endArea?.ref?.id
         _selectedIndex.value = endArea?.color
     }
 

@@ -43,11 +43,15 @@ abstract class BottomSheetMapViewModel(
     val sheetShown = _visible
     val selectedId = MutableLiveData<String?>()
 
-    var title: String? = null
+    val title = MutableLiveData<String>()
     var pendingDetailId: String? = null
 
     val selectedIndex: LiveData<Int>
         get() = _selectedIndex
+
+    @JvmField val sheetData = _content
+    @JvmField val dividerColor = _selectedIndex
+    @JvmField val listSwitcherVisible = _expanded
 
     /**
      * The sheet starts hidden until a destination or a tapped marker opens it.

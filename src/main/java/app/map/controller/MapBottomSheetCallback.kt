@@ -16,7 +16,7 @@ class MapBottomSheetCallback(private val view: MapBottomSheetView) : BottomSheet
             // a jump.
             animator.setFloatValues(animator.animatedValue as Float, 1.0f)
             view.animator.start()
-            view.binding.setSheetVisible(true)
+            view.binding.setLoading(true)
             val interactor = view.interactor
             if (interactor != null) {
                 interactor.onSheetExpanded()
@@ -31,7 +31,7 @@ class MapBottomSheetCallback(private val view: MapBottomSheetView) : BottomSheet
                 return
             }
             MapBottomSheetView.animateToZero(view)
-            view.setSheetData(null)
+            view.sheetData = null
             val interactor2 = view.interactor
             if (interactor2 != null) {
                 interactor2.onSheetHiddenState()

@@ -8,7 +8,7 @@ import app.binding.DetailBinding
 import net.caltetix.gettyguideandroid.R
 
 class MoodPoiSheetView(context: Context) : ConstraintLayout(context, null, 0), Toggleable {
-    private val binding =
+    val binding =
         DataBindingUtil.inflate<DetailBinding>(
             LayoutInflater.from(context),
             R.layout.view_sheet_content_mood_poi,

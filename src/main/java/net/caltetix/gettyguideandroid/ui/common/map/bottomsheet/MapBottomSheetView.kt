@@ -70,7 +70,7 @@ class MapBottomSheetView @JvmOverloads constructor(context: Context, attrs: Attr
                     }
                 }
 
-                val color = data.color
+                val color = data.backgroundColor
 
                 // A null colour falls back to getty_white.
                 if (color != null) {
@@ -95,15 +95,15 @@ class MapBottomSheetView @JvmOverloads constructor(context: Context, attrs: Attr
                     is PointOfInterest.MoodPoi -> {
                         val moodPoiSheet = MoodPoiSheetView(context)
                         (content as? PointOfInterest.MoodPoi)?.let { poi ->
-                            moodPoiSheet.binding.moodPoi = poi
-                            moodPoiSheet.binding.sheetData = data
-                            moodPoiSheet.binding.animatePlayPause = false
-                            moodPoiSheet.binding.sheetView = moodPoiSheet
+                            moodPoiSheet.binding.setDetailItem(poi)
+                            moodPoiSheet.binding.setInfoItem(data)
+                            moodPoiSheet.binding.setVisible(false)
+                            moodPoiSheet.binding.setStatus(moodPoiSheet)
                             // Listeners are copied when the content is built; assigning them later
                             // does not reach content already shown.
-                            moodPoiSheet.binding.listener = interactor
-                            moodPoiSheet.binding.playerActions = listener
-                            moodPoiSheet.binding.moodPoiSeek.seekBar.setOnSeekBarChangeListener(seekListener)
+                            moodPoiSheet.binding.setHoursItem(interactor)
+                            moodPoiSheet.binding.setMapItem(listener)
+                            moodPoiSheet.binding.includedItem.seekBar.setOnSeekBarChangeListener(seekListener)
                             moodPoiSheet.binding.lifecycleOwner = ViewUtils.findLifecycleOwner(moodPoiSheet)
                         }
                         binding.overlayFrame.addView(moodPoiSheet)
@@ -116,7 +116,7 @@ class MapBottomSheetView @JvmOverloads constructor(context: Context, attrs: Attr
         bottomSheet.addBottomSheetCallback(MapBottomSheetCallback(this))
         // Hidden until sheetData is first set.
         bottomSheet.state = BottomSheetBehavior.STATE_HIDDEN
-        binding.isLoading = false
+        binding.setLoading(false)
 
         ViewUtils.setSafeOnClickListener(binding.rootLayout, NoOpViewClickHandler)
         ViewUtils.setSafeOnClickListener(binding.animationView, MapBottomSheetToggleClick(this))
@@ -157,7 +157,7 @@ class MapBottomSheetView @JvmOverloads constructor(context: Context, attrs: Attr
             // The cast holds because the animator was built with ofFloat.
             view.animator.setFloatValues(view.animator.animatedValue as Float, 0f)
             view.animator.start()
-            view.binding.isLoading = false
+            view.binding.setLoading(false)
         }
     }
 }
