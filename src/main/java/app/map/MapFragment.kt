@@ -7,9 +7,16 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.binding.MapLevelBinding
 import app.environment.LocationPermissionStore
+import app.di.Scope
+import app.di.sessionContainer
 import app.screens.ScreenFragment
 import kotlinx.coroutines.launch
 import net.caltetix.gettyguideandroid.R
+import org.koin.core.KoinApplication
+import org.koin.core.logger.Level
+import org.koin.ext.getFullName
+import util.hasLocationPermission
+import util.shouldShowLocationRationale
 
 abstract class MapFragment :
     ScreenFragment() {
@@ -18,24 +25,24 @@ abstract class MapFragment :
 
     lateinit var levelSelector: MapLevelBinding
 
-    val scope: df.b_2 by lazy {
-        a0.b_2.P(this).b()
+    val scope: Scope by lazy {
+        sessionContainer().currentScope()
     }
 
     abstract val viewModel: MapViewModel
 
-    override fun G0(savedInstanceState: Bundle?) {
-        super.G0(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
 
-        n0
+        dialog
             ?.window
             ?.attributes
             ?.windowAnimations = R.style.DialogTransitionAnimation
     }
 
-    override fun J0(p0: Bundle?) {
-        super.J0(p0)
-        k1(
+    override fun onCreate(p0: Bundle?) {
+        super.onCreate(p0)
+        setStyle(
             0,
             R.style.FullScreenDialogFragmentTheme
         )
@@ -45,19 +52,19 @@ abstract class MapFragment :
      * Location updates start only after the grant results contain no denial.
      */
     @SuppressLint("MissingPermission")
-    override fun R0(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // A single denied entry counts as a refusal, even if other permissions were granted.
         if (grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
-            if (jf.a_2.R1(this)) {
+            if (shouldShowLocationRationale()) {
                 // Look the store up without failing when it is not registered
                 val store = try {
-                    scope.b(null, LocationPermissionStore::class, null) as LocationPermissionStore?
+                    scope.get(LocationPermissionStore::class, null, null) as LocationPermissionStore?
                 } catch (e: Exception) {
                     // A lookup failure is logged and treated as no store, so the refusal goes
                     // unrecorded instead of crashing.
-                    val logger = ue.d.b
-                    val message = "Can't get instance for " + ff.a_2.a(LocationPermissionStore::class)
-                    logger.d(ze.b_2.ERROR, message)
+                    val logger = KoinApplication.logger
+                    val message = "Can't get instance for " + LocationPermissionStore::class.getFullName()
+                    logger.log(Level.ERROR, message)
                     null
                 }
                 store?.markLocationPermissionRefused()
@@ -67,7 +74,7 @@ abstract class MapFragment :
             return
         }
 
-        if (jf.a_2.M0(Z0())) {
+        if (hasLocationPermission(requireContext())) {
             // Zooming runs in the view model's scope rather than inside this callback.
             viewModel.indoorLocationService.start()
             viewModel.viewModelScope.launch {
@@ -87,10 +94,10 @@ abstract class MapFragment :
 
         levelSelector.zoomInButton.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
         levelSelector.zoomInButton.contentDescription =
-            z0(R.string.general_map_zoom_to_destination_ax)
+            getString(R.string.general_map_zoom_to_destination_ax)
 
         levelSelector.zoomOutButton.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
         levelSelector.zoomOutButton.contentDescription =
-            z0(R.string.general_map_zoom_to_location_ax)
+            getString(R.string.general_map_zoom_to_location_ax)
     }
 }

@@ -33,7 +33,7 @@ import org.threeten.bp.format.DateTimeFormatterBuilder
 class MoodMapViewModel(
     private val mapDataResolver: MoodMapDataResolver,
     indoorLocationService: LocationService,
-    private val sessionDependencySet: ExtendedDependencySet,
+    sessionDependencySet: ExtendedDependencySet,
     private val moodDataManager: PeopleManager,
     sourceType: PlayerState.SourceType
 ) : BottomSheetMapViewModel(indoorLocationService, sessionDependencySet, sourceType) {

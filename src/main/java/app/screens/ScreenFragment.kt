@@ -22,7 +22,7 @@ abstract class ScreenFragment: DialogFragment() {
         onScreenVisible()
     }
 
-    protected fun trackScreenAppear() {
+    fun trackScreenAppear() {
         val events = tracker.bririraService.standardEvents
         val currentScreen = currentScreen()
         if (currentScreen != null) {

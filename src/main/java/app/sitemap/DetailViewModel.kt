@@ -23,7 +23,7 @@ class DetailViewModel(
     val siteMapId: String,
     var amenityCategoryId: String?,
     val amenityId: String?,
-    val sourceType: PlayerState.SourceType,
+    sourceType: PlayerState.SourceType,
 ) : BottomSheetMapViewModel(siteMapDataResolver.locationService, sessionDependencies, sourceType) {
     val siteMap: SiteMap?
         get() = sessionDependencies.analyticsService.contentStore.content

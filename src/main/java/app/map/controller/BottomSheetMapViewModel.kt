@@ -25,8 +25,8 @@ import net.caltetix.gettyguideandroid.R
 
 abstract class BottomSheetMapViewModel(
     indoorLocationService: LocationService,
-    private val sessionDependencySet: ExtendedDependencySet,
-    private val sourceType: PlayerState.SourceType
+    val sessionDependencySet: ExtendedDependencySet,
+    val sourceType: PlayerState.SourceType
 ) : MapViewModel(indoorLocationService) {
 
     private val _content = MutableLiveData<MapBottomSheetData>()

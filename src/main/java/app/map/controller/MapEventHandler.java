@@ -35,25 +35,25 @@ public final class MapEventHandler implements Observer {
                 MapFragment mapFragment = this.owner;
                 String str = (String) obj;
                 int i = MapFragment.REQUEST_CODE;
-                i6.j_2.e("this$0", mapFragment);
-                PDFMapView mapView = mapFragment.getBinding().mapLayout.mapView;
-                i6.j_2.d("", mapView);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapFragment, "this$0");
+                PDFMapView mapView = mapFragment.getBinding().legendPanel.mapView;
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mapView, "");
                 // Every overlay is first set to the pressed state, so with a null id or no
                 // matching id they all stay pressed.
-                for (PositionedOverlay positionedOverlay : (ArrayList<PositionedOverlay>) y5.n.H2(mapView.getAnnotations())) {
+                for (PositionedOverlay positionedOverlay : (ArrayList<PositionedOverlay>) kotlin.collections.CollectionsKt.filterIsInstance(mapView.getAnnotations(), PositionedOverlay.class)) {
                     positionedOverlay.setState(OverlayState.PressedState.INSTANCE);
                 }
                 if (str != null) {
                     // Finds the first overlay whose id equals the emitted id. Only that one goes
                     // back to the normal state.
-                    Iterator it = y5.n.H2(mapView.getAnnotations()).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.filterIsInstance(mapView.getAnnotations(), PositionedOverlay.class).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             overlayState = null;
                             break;
                         }
                         overlayState = it.next();
-                        if (i6.j_2.a(((PositionedOverlay) overlayState).getId(), str)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PositionedOverlay) overlayState).getId(), str)) {
                             break;
                         }
                     }
@@ -69,10 +69,10 @@ public final class MapEventHandler implements Observer {
                 ScreenFragment screenFragment = (ScreenFragment) this.owner;
                 LoadState loadState = (LoadState) obj;
                 int i2 = MapFragment.REQUEST_CODE;
-                i6.j_2.e("this$0", screenFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenFragment, "this$0");
                 // A null load state maps to -1 and so never tracks. Only the state mapped to case
                 // 1 records the screen appearance.
-                if ((loadState == null ? -1 : MapFragment.a_2.$SwitchMap$app$loadstate$LoadState[loadState.ordinal()]) == 1) {
+                if ((loadState == null ? -1 : (loadState == LoadState.DATA ? 1 : 0)) == 1) {
                     screenFragment.trackScreenAppear();
                     return;
                 }
@@ -81,7 +81,7 @@ public final class MapEventHandler implements Observer {
                 ScreenFragment screenFragment2 = (ScreenFragment) this.owner;
                 MapInitialiser mapInitialiser = (MapInitialiser) obj;
                 int i3 = MapFragment.REQUEST_CODE;
-                i6.j_2.e("this$0", screenFragment2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenFragment2, "this$0");
                 // The emitted initialiser is not read; any emission records the screen appearance.
                 screenFragment2.trackScreenAppear();
                 return;
@@ -89,8 +89,8 @@ public final class MapEventHandler implements Observer {
                 MapFragment mapFragment2 = this.owner;
                 Boolean bool = (Boolean) obj;
                 int i4 = MapFragment.REQUEST_CODE;
-                i6.j_2.e("this$0", mapFragment2);
-                i6.j_2.d("showList", bool);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapFragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "showList");
                 // True shows the list and false shows the map.
                 if (bool.booleanValue()) {
                     // Switch the toggle from the map to the list

@@ -1,15 +1,15 @@
 package net.caltetix.gettyguideandroid.ui.info.map
 
-import a0.b_2
 import android.os.Bundle
 import android.view.View
 import app.events.PlayerState
-import app.map.SiteMapViewState
-import app.map.controller.BottomSheetMapViewState
+import app.map.controller.BottomSheetMapViewModel
 import app.map.controller.MapFragment
 import app.sitemap.DetailViewModel
-import app.util.EventUtils
+import util.EventUtils
 import net.caltetix.gettyguideandroid.R
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
 
 class SiteMapFragment : MapFragment() {
   private lateinit var siteMapId: String
@@ -21,10 +21,10 @@ class SiteMapFragment : MapFragment() {
    * The view model captures these four fields on first access, so it must not be touched before
    * onCreate assigns them.
    */
-  private val viewModel by lazy {
-    b_2.V(scope, this, DetailViewModel::class) {
-      b_2.l0(siteMapId, amenityCategoryId, amenityId, mapSourceType)
-    } as DetailViewModel
+  override val viewModel by lazy {
+    scope.getViewModel(this, DetailViewModel::class, parameters = {
+      parametersOf(siteMapId, amenityCategoryId, amenityId, mapSourceType)
+    })
   }
 
   override fun syncTitle() {
@@ -32,13 +32,13 @@ class SiteMapFragment : MapFragment() {
     // A non-empty string resource wins; otherwise the site map's header title is localized to the
     // current language, and null is posted when there is no map or header.
     if (titleString.isNullOrEmpty()) {
-      viewModel.title.k(
+      viewModel.title.postValue(
         viewModel.siteMap?.headerTitle?.let {
-          EventUtils.localize(it, viewModel.localeProvider.languageCode())
+          EventUtils.localize(it, viewModel.localeProvider)
         }
       )
     } else {
-      viewModel.title.k(titleString)
+      viewModel.title.postValue(titleString)
     }
   }
 
@@ -59,9 +59,7 @@ class SiteMapFragment : MapFragment() {
     loadSiteMap()
   }
 
-  override fun getMapViewState(): SiteMapViewState = viewModel
-
-  override fun getMapHost(): BottomSheetMapViewState = viewModel
+  override val baseViewModel: BottomSheetMapViewModel get() = viewModel
 
   @Override override fun onDestroyView() {
     super.onDestroyView()

@@ -9,13 +9,14 @@ import app.binding.MapListSwitchBinding
 import app.map.controller.ListSwitcherFirstClickHandler
 import app.map.controller.ListSwitcherSecondClickHandler
 import app.map.controller.ListSwitchData
+import app.map.controller.ListSwitcherListener
 import app.map.controller.MapBottomSheetListener
 import app.ui.ViewUtils
 import net.caltetix.gettyguideandroid.R
 
 class ListSwitcherView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
 
-    private val binding = DataBindingUtil.inflate<MapListSwitchBinding>(LayoutInflater.from(context), R.layout.view_list_switcher, this, true)
+    @JvmField val binding = DataBindingUtil.inflate<MapListSwitchBinding>(LayoutInflater.from(context), R.layout.view_list_switcher, this, true)
     /**
      * Starts true, so the map option counts as chosen until this is changed.
      */
@@ -25,6 +26,7 @@ class ListSwitcherView @JvmOverloads constructor(context: Context, attrs: Attrib
      * UninitializedPropertyAccessException.
      */
     lateinit var interactor: MapBottomSheetListener
+    @JvmField var listener: ListSwitcherListener? = null
 
     init {
         val mapString = context.getString(R.string.map_button_map)
