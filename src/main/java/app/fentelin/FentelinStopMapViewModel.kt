@@ -25,6 +25,8 @@ class FentelinStopMapViewModel(
         enabledData.value = true
     }
 
+    val mapDataResolver get() = fentelinMapDataResolver
+
     private val stopNameData = MutableLiveData<String>()
     val stopName: LiveData<String> = stopNameData
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.viewModelScope
 import app.binding.ImageOverlayBinding
@@ -12,13 +13,12 @@ import app.events.PlayerState
 import app.map.MapFragment
 import app.map.MapSelectionListener
 import app.map2.FentelinMap
-import app.onboarding.StopsTitleObserver
 import app.fentelin.FentelinStopMapViewModel
 import kotlinx.coroutines.launch
 import navigation.BackNavigationListener
 import net.caltetix.gettyguideandroid.R
-import permissions.hasLocationPermission
-import permissions.requestLocationPermission
+import util.EventUtils.requestLocationPermission
+import util.hasLocationPermission
 
 class FentelinStopMapFragment: MapFragment(), MapSelectionListener, BackNavigationListener {
 
@@ -28,15 +28,11 @@ class FentelinStopMapFragment: MapFragment(), MapSelectionListener, BackNavigati
      * Created on first use, after the session scope is available.
      */
     override val viewModel: FentelinStopMapViewModel by lazy {
-        getSessionViewModel(sessionScope, this, FentelinStopMapViewModel::class, null)
+        getSessionViewModel(scope, this, FentelinStopMapViewModel::class, null)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.selectedSpace.observe(viewLifecycleOwner) {
-            // Each change of the selected space replaces viewState with that space's room ID.
-            viewState = Pair(it.spaceRef.reference.roomID, "")
-        }
         dialog?.window?.attributes?.apply { windowAnimations = R.style.DialogTransitionAnimation }
 
     }
@@ -49,38 +45,37 @@ class FentelinStopMapFragment: MapFragment(), MapSelectionListener, BackNavigati
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = ImageOverlayBinding.inflate(layoutInflater, container, false)
-        binding.viewModel = viewModel
-        binding.mapSelectionListener = this
-        binding.backNavigationListener = this
+        binding.setMapViewModel(viewModel)
+        binding.setSelectionListener(this)
+        binding.setArticle(this)
         binding.lifecycleOwner = viewLifecycleOwner
         // The base map fragment uses these buttons, so they are handed over as soon as the layout
         // exists.
-        mapButtons = binding.mapButtons
+        levelSelector = binding.mapLevel
         // The map is only started once location access is available; otherwise it is requested
         if (!hasLocationPermission(requireContext())) {
             requestLocationPermission(this)
         } else {
             // Tracking and loading start only when permission is already held. Nothing in this
             // method starts them after a later grant.
-            viewModel.locationTracker.start()
+            viewModel.indoorLocationService.start()
             // The load runs in the view model's scope, so it is cancelled only when the view model
             // is cleared, not when the view is recreated.
-            viewModel.viewModelScope.launch { viewModel.load() }
+            viewModel.viewModelScope.launch { viewModel.refresh() }
         }
         return binding.root
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResumed()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.stopsTitle.observe(viewLifecycleOwner, StopsTitleObserver(view, this))
+        viewModel.stopName.observe(viewLifecycleOwner) { ViewCompat.setAccessibilityPaneTitle(view, it) }
     }
 
     override fun onLevelSelected(level: FentelinMap.Level) {
-        viewModel.selectedLevel.value = level.id
+        viewModel.pageIndex.value = level.pdfPage
     }
 
     override fun onBackNavigated() {
@@ -90,9 +85,9 @@ class FentelinStopMapFragment: MapFragment(), MapSelectionListener, BackNavigati
     override fun currentScreen(): PlayerState? {
         // A missing flag counts as false, so the single-stop location map is the default.
         val fentelin = arguments?.getBoolean("is_fentelin") ?: false
-        val namedPlace = viewModel.mapDataResolver.currentPlace() ?: return null
-        val tour = viewModel.mapDataResolver.audio.state().selection.playlist()?.tour
-        val stop = viewModel.mapDataResolver.audio.state().selection.stop()
+        val namedPlace = viewModel.mapDataResolver.getSelectedMapSource() ?: return null
+        val tour = viewModel.mapDataResolver.sessionDependencies.appSettings.state.playlist?.tour
+        val stop = viewModel.mapDataResolver.sessionDependencies.appSettings.state.stop
         // Null when there is no current place, or when the needed tour or stop is not selected.
         return when (fentelin) {
             true -> tour?.let { PlayerState.PlayerFentelinMap(it, namedPlace) }
