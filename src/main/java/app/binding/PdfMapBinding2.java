@@ -23,7 +23,7 @@ import app.loadstate.LoadState;
 import app.map.MapInitialiser;
 import app.map.MapLoadedBinder;
 import app.map.MapMarkerDescriptor;
-import app.map.MapMarkerDescriptor.IconMarkerDescriptor;
+import app.map.MapMarkerDescriptor.TappableMarkerDescriptor;
 import app.map.MapMarkerDescriptor.StaticMarkerDescriptor;
 import app.map.MapPointDescriptor;
 import app.map.MapPolygonDescriptor;
@@ -32,10 +32,10 @@ import app.map.MapViewModel;
 import app.map2.IconData;
 import app.pdf.overlay.Anchor;
 import app.pdf.overlay.DrawableStyle;
-import app.pdf.overlay.LocationMarkerOverlay;
+import app.pdf.overlay.PdfDrawableOverlay;
 import app.pdf.overlay.MapPlacedPoint;
 import app.pdf.overlay.MapPlacedPolygon;
-import app.pdf.overlay.MarkerOverlay;
+import app.pdf.overlay.PdfPageOverlay;
 import app.pdf.overlay.OverlayState;
 import app.pdf.overlay.PolygonConfig;
 import app.pdf.overlay.PolygonOverlay;
@@ -44,6 +44,8 @@ import app.ui.adapters.ViewBindings;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import net.caltetix.descartes.map.PDFMapView;
 import net.caltetix.gettyguideandroid.R;
 
@@ -104,7 +106,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
         Integer pageNumber = null;
         int loadingVisibility = 0;
         MapPlacedPoint markerPoint = null;
-        Listener markerClickListener = null;
+        Function2 markerClickListener = null;
         StaticMarkerDescriptor locationMarker = null;
         int errorVisibility = 0;
         int statusVisibility = 0;
@@ -112,7 +114,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
         MapRectDescriptor rectDescriptor = null;
         Iterable polygons = null;
         MapPointDescriptor mapPoint = null;
-        MapLoadedListener mapLoadedListener = null;
+        Function0 mapLoadedListener = null;
         MapInitialiser initialiser = null;
         int mapVisibility = 0;
 
@@ -128,7 +130,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                         // read mapState.pageNumber
                         LiveData pageNumber1 = null;
                         if (mapState != null) {
-                            pageNumber1 = mapState.pageNumber;
+                            pageNumber1 = mapState.getPageIndex();
                         }
                         // Registering with a null LiveData drops the earlier observer for this id.
                         // A null view model therefore stops all updates and leaves every value
@@ -146,7 +148,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                         // read mapState.mapVisible
                         LiveData mapVisible = null;
                         if (mapState != null) {
-                            mapVisible = mapState.mapVisible;
+                            mapVisible = mapState.getEnabled();
                         }
                         updateLiveDataRegistration(1, mapVisible);
 
@@ -235,12 +237,12 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                         // read mapState.initialiserData
                         LiveData initialiserData = null;
                             // read mapState.mapLoadedListener
-                        MapLoadedListener mapLoadedListener1 = null;
+                        Function0 mapLoadedListener1 = null;
                         if (mapState != null) {
                             // read mapState.initialiserData
-                            initialiserData = mapState.initialiserData;
+                            initialiserData = mapState.getMapInitialiser();
                                 // read mapState.mapLoadedListener
-                            mapLoadedListener1 = mapState.mapLoadedListener;
+                            mapLoadedListener1 = mapState.getBoundsAction();
                         }
                         updateLiveDataRegistration(3, initialiserData);
 
@@ -256,7 +258,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                         // read mapState.mapPointData
                         LiveData mapPointData = null;
                         if (mapState != null) {
-                            mapPointData = mapState.mapPointData;
+                            mapPointData = mapState.getPanRequest();
                         }
                         updateLiveDataRegistration(4, mapPointData);
 
@@ -271,7 +273,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                         // read mapState.markerPointData
                         LiveData markerPointData = null;
                         if (mapState != null) {
-                            markerPointData = mapState.markerPointData;
+                            markerPointData = mapState.getInitialLocation();
                         }
                         updateLiveDataRegistration(5, markerPointData);
 
@@ -286,7 +288,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                         // read mapState.rectDescriptorData
                         LiveData rectDescriptorData = null;
                         if (mapState != null) {
-                            rectDescriptorData = mapState.rectDescriptorData;
+                            rectDescriptorData = mapState.getZoomRequest();
                         }
                         updateLiveDataRegistration(6, rectDescriptorData);
 
@@ -301,7 +303,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                         // read mapState.markersData
                         LiveData markersData = null;
                         if (mapState != null) {
-                            markersData = mapState.markersData;
+                            markersData = mapState.getMarkers();
                         }
                         updateLiveDataRegistration(7, markersData);
 
@@ -316,7 +318,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                         // read mapState.polygonsData
                         LiveData polygonsData = null;
                         if (mapState != null) {
-                            polygonsData = mapState.polygonsData;
+                            polygonsData = mapState.getPolygons();
                         }
                         updateLiveDataRegistration(8, polygonsData);
 
@@ -331,10 +333,10 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                 if ((dirtyFlags & 0xc00L) != 0L) {
 
                         // read mapState.markerClickListener
-                        Listener markerClickListener1 = null;
+                        Function2 markerClickListener1 = null;
                         if (mapState != null) {
                             // read mapState.markerClickListener
-                            markerClickListener1 = mapState.markerClickListener;
+                            markerClickListener1 = mapState.getItemsClickAction();
                         }
 
 
@@ -345,7 +347,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                         // read mapState.locationMarkerData
                         LiveData locationMarkerData = null;
                         if (mapState != null) {
-                            locationMarkerData = mapState.locationMarkerData;
+                            locationMarkerData = mapState.getMarker();
                         }
                         updateLiveDataRegistration(9, locationMarkerData);
 
@@ -368,24 +370,24 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                 PDFMapView mapView = this.mapView;
                 // A null point leaves the map where it is.
                 if (markerPoint != null) {
-                    PDFMapView.moveTo(mapView, markerPoint);
+                    mapView.moveMarkerTo(markerPoint);
                 }
             }
             if ((dirtyFlags & 0xe00L) != 0L) {
                 PDFMapView mapView = this.mapView;
                 if (locationMarker != null) {
-                    MapPlacedPoint position = locationMarker.position;
-                    PositionedOverlay.Builder builder = new LocationMarkerOverlay.Builder(position);
-                    builder.anchor = new Anchor.Centered();
-                    builder.icons(locationMarker.icon, locationMarker.alternateIcon);
-                    builder.extraIcons(locationMarker.extraIcon, locationMarker.extraAlternateIcon);
-                    String id = builder.id;
-                    MapPlacedPoint builderPosition = builder.position;
-                    Map styles = builder.styles;
-                    Map extraStyles = builder.extraStyles;
-                    OverlayState state = builder.state;
-                    Anchor anchor = builder.anchor;
-                    mapView.setLocationMarker(new LocationMarkerOverlay(id, builderPosition, styles, extraStyles, anchor, state, 0.0F));
+                    MapPlacedPoint position = locationMarker.getPlacedPoint();
+                    PositionedOverlay.OverlayBuilder builder = new PdfDrawableOverlay.PdfDrawableBuilder(position);
+                    builder.setAnchor(new Anchor.CenterAnchor());
+                    builder.setActiveAlpha(locationMarker.getActivePageIconRes(), locationMarker.getActivePageIconAlpha());
+                    builder.setInactiveAlpha(locationMarker.getInactivePageIconRes(), locationMarker.getInactivePageIconAlpha());
+                    String id = builder.getId();
+                    MapPlacedPoint builderPosition = builder.getPosition();
+                    Map styles = builder.getActiveConfig();
+                    Map extraStyles = builder.getInactiveConfig();
+                    OverlayState state = builder.getState();
+                    Anchor anchor = builder.getAnchor();
+                    mapView.setLocationMarker(new PdfDrawableOverlay(id, builderPosition, styles, extraStyles, anchor, state, 0.0F));
                 }
             }
             if ((dirtyFlags & 0xc80L) != 0L) {
@@ -396,39 +398,39 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                     for (MapMarkerDescriptor marker : (Iterable<MapMarkerDescriptor>) markers) {
                         if (marker instanceof StaticMarkerDescriptor) {
                             StaticMarkerDescriptor staticMarker = (StaticMarkerDescriptor) marker;
-                            MapPlacedPoint position = staticMarker.position;
-                            PositionedOverlay.Builder builder = new MarkerOverlay.Builder(position);
+                            MapPlacedPoint position = staticMarker.getPlacedPoint();
+                            PositionedOverlay.OverlayBuilder builder = new PdfPageOverlay.Factory(position);
                             // Static markers use a pinned anchor, while the location marker above
                             // is centred.
-                            builder.anchor = new Anchor.Pinned(0.0F, 3);
-                            builder.icons(staticMarker.icon, staticMarker.alternateIcon);
-                            builder.extraIcons(staticMarker.extraIcon, staticMarker.extraAlternateIcon);
+                            builder.setAnchor(new Anchor.AboveAnchor(0.0F));
+                            builder.setActiveAlpha(staticMarker.getActivePageIconRes(), staticMarker.getActivePageIconAlpha());
+                            builder.setInactiveAlpha(staticMarker.getInactivePageIconRes(), staticMarker.getInactivePageIconAlpha());
                             // The fields are read back after icons and extraIcons have run,
                             // because the constructor takes them by position and the id and state
                             // come from the builder.
-                            String id = builder.id;
-                            MapPlacedPoint builderPosition = builder.position;
-                            Map styles = builder.styles;
-                            Map extraStyles = builder.extraStyles;
-                            OverlayState state = builder.state;
-                            Anchor anchor = builder.anchor;
-                            mapView.addOverlay(new MarkerOverlay(id, builderPosition, styles, extraStyles, anchor, state, 0.0F));
-                        } else if (marker instanceof IconMarkerDescriptor) {
-                            IconMarkerDescriptor iconMarker = (IconMarkerDescriptor) marker;
-                            MapPlacedPoint position = iconMarker.position;
+                            String id = builder.getId();
+                            MapPlacedPoint builderPosition = builder.getPosition();
+                            Map styles = builder.getActiveConfig();
+                            Map extraStyles = builder.getInactiveConfig();
+                            OverlayState state = builder.getState();
+                            Anchor anchor = builder.getAnchor();
+                            mapView.addAnnotation(new PdfPageOverlay(id, builderPosition, styles, extraStyles, anchor, state, 0.0F));
+                        } else if (marker instanceof TappableMarkerDescriptor) {
+                            TappableMarkerDescriptor iconMarker = (TappableMarkerDescriptor) marker;
+                            MapPlacedPoint position = iconMarker.getPlacedPoint();
                             // The extra styles of an icon marker are always empty. An icon of any
                             // type other than Resource or Url also gets empty styles.
                             Map emptyMap = MapsKt.emptyMap();
-                            IconData icon = iconMarker.icon;
+                            IconData icon = iconMarker.getIconData();
                             int capacity = 16;
                             Map styles;
-                            if (icon instanceof IconData.Resource) {
+                            if (icon instanceof IconData.ResourceImage) {
                                 Pair[] pairs = new Pair[2];
-                                OverlayState.Selected selected = OverlayState.Selected.INSTANCE;
-                                Integer selectedRes = ((IconData.Resource) icon).selectedRes;
+                                OverlayState.NormalState selected = OverlayState.NormalState.INSTANCE;
+                                Integer selectedRes = ((IconData.ResourceImage) icon).getSelectedIconRes();
                                 pairs[0] = new Pair<>(selected, selectedRes);
-                                OverlayState.Unselected unselected = OverlayState.Unselected.INSTANCE;
-                                Integer unselectedRes = ((IconData.Resource) iconMarker.icon).unselectedRes;
+                                OverlayState.PressedState unselected = OverlayState.PressedState.INSTANCE;
+                                Integer unselectedRes = ((IconData.ResourceImage) iconMarker.getIconData()).getUnselectedIconRes();
                                 pairs[1] = new Pair<>(unselected, unselectedRes);
                                 int mapCapacity = MapsKt.mapCapacity(2);
                                 // The map capacity never drops below 16, whatever mapCapacity
@@ -445,18 +447,18 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                                     // Resource icons set only the resource and Url icons set only
                                     // the url. Each map holds exactly one style for Selected and
                                     // one for Unselected.
-                                    DrawableStyle style = new DrawableStyle(resource, null, alpha, 2);
+                                    DrawableStyle style = new DrawableStyle(resource, null, alpha);
                                     Pair entry = new Pair<>(key, style);
                                     styles.put(entry.getFirst(), entry.getSecond());
                                 }
-                            } else if (icon instanceof IconData.Url) {
+                            } else if (icon instanceof IconData.PathImage) {
                                 Pair[] pairs = new Pair[2];
-                                OverlayState.Selected selected = OverlayState.Selected.INSTANCE;
-                                IconData.Url urls = (IconData.Url) icon;
-                                String selectedUrl = urls.selectedUrl;
+                                OverlayState.NormalState selected = OverlayState.NormalState.INSTANCE;
+                                IconData.PathImage urls = (IconData.PathImage) icon;
+                                String selectedUrl = urls.getSelectedIconPath();
                                 pairs[0] = new Pair<>(selected, selectedUrl);
-                                OverlayState.Unselected unselected = OverlayState.Unselected.INSTANCE;
-                                String unselectedUrl = urls.unselectedUrl;
+                                OverlayState.PressedState unselected = OverlayState.PressedState.INSTANCE;
+                                String unselectedUrl = urls.getUnselectedIconPath();
                                 pairs[1] = new Pair<>(unselected, unselectedUrl);
                                 int mapCapacity = MapsKt.mapCapacity(2);
                                 if (mapCapacity >= 16) {
@@ -468,21 +470,21 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                                     Object key = pair.getFirst();
                                     String url = (String) pair.getSecond();
                                     int alpha = RangesKt.coerceIn(255, new IntRange(0, 255));
-                                    DrawableStyle style = new DrawableStyle(null, url, alpha, 1);
+                                    DrawableStyle style = new DrawableStyle(null, url, alpha);
                                     Pair entry = new Pair<>(key, style);
                                     styles.put(entry.getFirst(), entry.getSecond());
                                 }
                             } else {
                                 styles = emptyMap;
                             }
-                            String id = iconMarker.id;
+                            String id = iconMarker.getId();
                             // Unlike static markers and the location marker, which always use
                             // rotation 0, icon markers take their id, anchor, rotation and
                             // selection from the descriptor.
-                            OverlayState state = iconMarker.selected ? OverlayState.Selected.INSTANCE : OverlayState.Unselected.INSTANCE;
-                            float rotation = iconMarker.rotation;
-                            Anchor anchor = iconMarker.anchor;
-                            mapView.addOverlay(new MarkerOverlay(id, position, styles, emptyMap, anchor, state, rotation));
+                            OverlayState state = iconMarker.getSelected() ? OverlayState.NormalState.INSTANCE : OverlayState.PressedState.INSTANCE;
+                            float rotation = iconMarker.getExtraPadding();
+                            Anchor anchor = iconMarker.getAnchorType();
+                            mapView.addAnnotation(new PdfPageOverlay(id, position, styles, emptyMap, anchor, state, rotation));
                         }
                     }
                 }
@@ -497,7 +499,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                 if (mapView.getDocumentInfo() != null && pageNumber != null) {
                     int openPageIndex = mapView.getOpenPageIndex();
                     if (pageNumber.intValue() != openPageIndex) {
-                        PDFMapView.showPage(mapView, pageNumber, null, 6);
+                        mapView.showPage(pageNumber, null);
                     }
                 }
             }
@@ -510,7 +512,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                 if (polygons != null) {
                     for (MapPolygonDescriptor polygon : (Iterable<MapPolygonDescriptor>) polygons) {
                         Context context = mapView.getContext();
-                        int colorRes = polygon.colorRes;
+                        int colorRes = polygon.getPolygonColor();
                         // The colour resource is resolved with the map view's context. The same
                         // colour is used for fill and stroke, and only the alphas and stroke width
                         // differ.
@@ -528,7 +530,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
                         Integer strokeAlphaValue = strokeAlpha;
                         Float strokeWidthValue = strokeWidth;
                         PolygonConfig config = new PolygonConfig(fillColor, fillAlphaValue, strokeColor, strokeAlphaValue, strokeWidthValue);
-                        mapView.addOverlay(new PolygonOverlay(id, placedPolygon, config));
+                        mapView.addAnnotation(new PolygonOverlay(id, placedPolygon, config));
                     }
                 }
             }
@@ -556,13 +558,13 @@ public final class PdfMapBinding2 extends PdfMapBinding {
             if ((dirtyFlags & 0xc08L) != 0L) {
                 PDFMapView mapView = this.mapView;
                 if (initialiser != null) {
-                    PDFMapView.loadDocument(mapView, initialiser.document);
+                    mapView.loadDocument(initialiser.getMapFile());
                     // The zoom limit is set after loadDocument, on the view the document was just
                     // loaded into.
                     mapView.getPdfView().setMaxZoom(15.0F);
                     // The loaded listener travels inside the binder, so only this initial showPage
                     // call reports back to it.
-                    PDFMapView.showPage(mapView, initialiser.page, new MapLoadedBinder(mapView, initialiser, mapLoadedListener), 4);
+                    mapView.showPage(initialiser.getOpenToPage(), new MapLoadedBinder(mapView, initialiser, mapLoadedListener));
                 }
             }
 

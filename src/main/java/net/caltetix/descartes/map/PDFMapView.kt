@@ -125,7 +125,7 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
 
 
 
-    fun setOnMarkersClickedListener(listener: OnMarkersClickedListener) {
+    fun setOnMarkersClickedListener(listener: OnMarkersClickedListener?) {
         // Only a weak reference is held, so the caller must keep the lambda strongly reachable or
         // taps are silently not reported.
         markersClickedListener = WeakReference(listener)
