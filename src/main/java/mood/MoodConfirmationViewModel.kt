@@ -19,6 +19,7 @@ class MoodConfirmationViewModel(
     val moodDescription = MutableLiveData<String>()
     val state = MutableLiveData<ConfirmationState>()
     val isConfirmButtonEnabled = MutableLiveData(false)
+    @JvmField val captionVisible = MutableLiveData<Boolean>()
 
     init {
         // Runs once per view model; viewModelScope cancels it when the model is cleared.

@@ -13,13 +13,13 @@ import localized.LocalizedVideoMedia as UiState
 
 class SessionViewModel(
         val sessionDependencies: ExtendedDependencySet,
-        val lifecycleOwner: LifecycleOwner
+        @JvmField val lifecycleOwner: LifecycleOwner
 ) : ViewModel() {
     /**
      * Stays null until a video item is assigned.
      */
     var session: PlaylistItem.VideoItem? = null
-    val uiState: MutableLiveData<UiState> = MutableLiveData()
+    @JvmField val uiState: MutableLiveData<UiState> = MutableLiveData()
     /**
      * The stop the engine plays when the view model is built.
      */

@@ -12,17 +12,17 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import asset.MediaAsset;
-import assets.MediaAssets;
+import app.teltavia.MosAudioMedia;
+import java.util.List;
 import app.audio.listeners.ItemClickListener;
-import content.AudioMedia;
+import app.content.AudioMedia;
 import ui.callbacks.ImageDisplayState;
-import mediaplayer.MediaPlayerBindingAdapter;
+import translation.TranslatableTextBinder;
 import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.ui.common.media.LifecycleAwareMediaPlayerView;
-import player.PlaybackController;
+import com.google.android.exoplayer2.ExoPlayer;
 import app.session3.SessionViewModel;
-import util.CollectionHelpers;
+import app.util.EventUtils;
 
 /**
  * Builds a player from the session's media URL and routes poster taps to playerState.
@@ -133,16 +133,16 @@ public final class MediaPlayerViewBindingImpl extends MediaPlayerViewBinding imp
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // hand the first media asset found for the adapter's key to the player view
-            MediaPlayerBindingAdapter mediaPlayerBindingAdapter = mBindingComponent.a();
+            TranslatableTextBinder mediaPlayerBindingAdapter = mBindingComponent.a();
             LifecycleAwareMediaPlayerView playerView = this.playerView;
             // If the state, asset list or first asset is missing, mediaUrl stays null and the
             // current player is left untouched.
             if (viewModelSessionStateJavaLangObjectGetValue != null) {
-                MediaAssets mediaAssets = (MediaAssets) CollectionHelpers.lookup(viewModelSessionStateJavaLangObjectGetValue, mediaPlayerBindingAdapter.lookupKey);
+                List<? extends MosAudioMedia> mediaAssets = EventUtils.INSTANCE.resolveRef(viewModelSessionStateJavaLangObjectGetValue, mediaPlayerBindingAdapter.getTranslatableService());
                 if (mediaAssets != null) {
-                    MediaAsset mediaAsset = (MediaAsset) CollectionsKt.firstOrNull(mediaAssets);
+                    MosAudioMedia mediaAsset = (MosAudioMedia) CollectionsKt.firstOrNull(mediaAssets);
                     if (mediaAsset != null) {
-                        mediaUrl = mediaAsset.url;
+                        mediaUrl = mediaAsset.getUrl();
                     }
                 }
             }
@@ -150,13 +150,13 @@ public final class MediaPlayerViewBindingImpl extends MediaPlayerViewBinding imp
                 Uri uri = Uri.parse(mediaUrl);
                 // Every pass that finds a URL creates a new player, including on each sessionState
                 // change.
-                PlaybackController player = mediaPlayerBindingAdapter.createPlayer(uri);
+                ExoPlayer player = mediaPlayerBindingAdapter.createMediaPlayer(uri);
                 playerView.setPlayer(player);
                 // The view gets the player and the lifecycle before it starts observing that
                 // lifecycle; autoplay is enabled last.
                 playerView.lifecycle = viewModelLifecycle;
                 viewModelLifecycle.addObserver(playerView);
-                player.setAutoPlay(true);
+                player.setPlayWhenReady(true);
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -13,13 +13,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.audio.listeners.ItemClickListener;
-import app.media.MediaAsset;
+import app.media.ref.VideoMediaRef;
 import app.teltavia.MosVideoMedia;
 import session2.SessionViewModel;
-import app.state.UiState;
+import localized.LocalizedVideoMedia;
 import ui.callbacks.ImageDisplayState;
-import app.util.Extensions;
-import app.video.VideosRepo;
+import app.util.EventUtils;
+import translation.TranslatableTextBinder;
 
 import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.ui.common.media.LifecycleAwareMediaPlayerView;
@@ -121,7 +121,7 @@ public final class VideoBinding extends VideoPlayerBinding implements ItemClickL
     public final void executeBindings() {
         long dirtyFlags;
         Lifecycle lifecycle;
-        UiState etMediaViewModel;
+        LocalizedVideoMedia etMediaViewModel;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -130,7 +130,7 @@ public final class VideoBinding extends VideoPlayerBinding implements ItemClickL
         long viewModelDirty = 13 & dirtyFlags;
         String videoUrl = null;
         if (viewModelDirty != 0) {
-            MutableLiveData<UiState> liveData;
+            MutableLiveData<LocalizedVideoMedia> liveData;
             LifecycleOwner lifecycleOwner;
             if (etViewModel != null) {
                 liveData = etViewModel.uiState;
@@ -161,15 +161,16 @@ public final class VideoBinding extends VideoPlayerBinding implements ItemClickL
         if (viewModelDirty != 0) {
             // The binding component must be present. Its repository both resolves the media and
             // builds the player.
-            VideosRepo videosRepo = this.mBindingComponent.a();
+            TranslatableTextBinder videosRepo = this.mBindingComponent.a();
             LifecycleAwareMediaPlayerView lifecycleAwareMediaPlayerView = this.playerView;
             // Pick the first media asset of the current state's video, if any.
             if (etMediaViewModel != null) {
-                MosVideoMedia media = (MosVideoMedia) Extensions.resolve(etMediaViewModel, videosRepo.config);
+                VideoMediaRef ref = EventUtils.INSTANCE.resolveRef(etMediaViewModel, videosRepo.getTranslatableService());
+                MosVideoMedia media = ref != null ? ref.resolve() : null;
                 if (media != null) {
-                    MediaAsset asset = (MediaAsset) CollectionsKt.firstOrNull(media);
+                    MosVideoMedia asset = media;
                     if (asset != null) {
-                        videoUrl = asset.url;
+                        videoUrl = asset.getUrl();
                     }
                 }
             }
@@ -179,14 +180,14 @@ public final class VideoBinding extends VideoPlayerBinding implements ItemClickL
                 Uri uri = Uri.parse(videoUrl);
                 // A new player is built on every pass under mask 13, including each uiState
                 // change.
-                g2.c0_2 player = videosRepo.createPlayer(uri);
+                com.google.android.exoplayer2.ExoPlayer player = videosRepo.createMediaPlayer(uri);
                 lifecycleAwareMediaPlayerView.setPlayer(player);
                 // The lifecycle is used without a null check. A view model that yields a URL must
                 // also carry a lifecycle owner.
                 lifecycleAwareMediaPlayerView.lifecycle = lifecycle;
                 // Adding the view as an observer delivers the owner's lifecycle events to it.
                 lifecycle.addObserver(lifecycleAwareMediaPlayerView);
-                player.e(true);
+                player.setPlayWhenReady(true);
             }
         }
     }

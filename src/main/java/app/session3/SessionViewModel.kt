@@ -10,12 +10,12 @@ import app.dependency.ExtendedDependencySet
 import app.content.AudioMedia
 
 class SessionViewModel(val dependencies: ExtendedDependencySet,
-                       val lifecycleOwner: LifecycleOwner): ViewModel() {
+                       @JvmField val lifecycleOwner: LifecycleOwner): ViewModel() {
 
     /**
      * Observers are notified whenever a new media value is posted.
      */
-    val sessionState = MutableLiveData<AudioMedia>()
+    @JvmField val sessionState = MutableLiveData<AudioMedia>()
 
     var pendingSession: PlaylistItem.AudioItem? = null
 

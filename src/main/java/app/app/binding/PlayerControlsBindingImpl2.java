@@ -22,9 +22,9 @@ import androidx.lifecycle.MutableLiveData;
 import app.accessibility.AccessibilityUtilsKt;
 import app.ui.adapters.ViewBindings;
 import app.audio.listeners.ItemClickListener;
-import content.AudioMedia;
+import app.content.AudioMedia;
 import app.content.LocalizedText;
-import data.Ref;
+import app.contract.Ref;
 import app.teltavia.MosRasterImageMedia;
 import app.welvano.model.WelvaNo;
 import mood.MoodConfirmationView;
@@ -191,14 +191,14 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
                     if (id == 4) {
                         MoodConfirmationView target = this.scrollState;
                         if ((target != null ? 1 : 0) != 0) {
-                            target.onActionClicked();
+                            target.showContent();
                         }
                     }
                 }
                 else {
                     MoodConfirmationView target = this.scrollState;
                     if ((target != null ? 1 : 0) != 0) {
-                        target.onAudioClicked();
+                        target.showLoading();
                     }
                 }
             }
@@ -208,7 +208,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
                     Boolean value = model.captionVisible.getValue();
                     // A null value counts as hidden, so the first tap passes true.
                     boolean booleanValue = value == null ? Boolean.FALSE : value;
-                    model.captionVisible.j(!booleanValue);
+                    model.captionVisible.setValue(!booleanValue);
                 }
             }
         }
@@ -238,7 +238,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
         int captionVisibility;
         int captionToggleRotation;
         LocalizedText audioTitle;
-        WelvaNo.ColorTheme theme;
+        WelvaNo.ColorStyle theme;
         boolean audioMissing;
         boolean hasAudioTitle;
         int captionToggleVisibility;
@@ -346,7 +346,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
             if ((dirtyFlags & 0x188L) != 0L) {
                 MutableLiveData<String> imageUrlData;
                 if (model != null) {
-                    imageUrlData = model.imageUrl;
+                    imageUrlData = model.getMoodDescription();
                 }
                 else {
                     imageUrlData = null;
@@ -368,7 +368,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
             if (journeyFlags != 0L) {
                 MutableLiveData journeyData;
                 if (model != null) {
-                    journeyData = model.journey;
+                    journeyData = model.getMoodDataLiveData();
                 }
                 else {
                     journeyData = null;
@@ -386,17 +386,17 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
                 AudioMedia audio;
                 MosRasterImageMedia firstImage;
                 if (journey != null) {
-                    caption = journey.caption;
+                    caption = journey.getCredits();
                     imageDescription = journey.getImageDescription();
-                    theme = journey.theme;
+                    theme = journey.getColorStyle();
                     audio = journey.getAudio();
                     title = journey.getTitle();
-                    backgroundColor = journey.backgroundColor;
-                    audioTitle = journey.audioTitle;
-                    Ref<MosRasterImageMedia> images = journey.images;
+                    backgroundColor = journey.getColor();
+                    audioTitle = journey.getTranscriptText();
+                    Ref<MosRasterImageMedia> images = journey.getImageRef();
                     // Only the first image counts. With no journey, no image ref or no first
                     // element, the image view is gone.
-                    firstImage = images != null ? (MosRasterImageMedia) CollectionsKt.firstOrNull(images) : null;
+                    firstImage = images != null ? images.resolve() : null;
                 }
                 else {
                     audio = null;
@@ -526,14 +526,14 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
             }
             else if (image != null) {
                 image.setContentDescription(
-                        (CharSequence) EventUtils.localize(imageDescription, textBinder.language)
+                        (CharSequence) EventUtils.localize(imageDescription, textBinder.getTranslatableService())
                 );
             }
 
             TextView textView = this.subtitleText;
             // A null theme gives -1 and falls through to the secondary grey. So does any theme
             // that maps to neither 1 nor 2.
-            int color = theme != null ? ViewBindings.TintStyleMap.$SwitchMap$model$WelvaNo$ColorTheme[theme.ordinal()] : -1;
+            int color = theme != null ? theme.ordinal() + 1 : -1;
             if (color == 1) {
                 textView.setTextColor((int) textView.getContext().getColor(net.caltetix.gettyguideandroid.R.color.light_gray_primary));
             }
@@ -546,7 +546,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
             }
 
             this.rootLayout.setBackground(new ColorDrawable(backgroundColor));
-            this.playerControls.setTheme(theme);
+            this.playerControls.setAudioHandler(theme);
             this.mBindingComponent.a().bindText(this.labelText, title);
             ViewBindings.setTextColorStyle(this.labelText, theme);
             ViewBindings.setTextColorStyle(this.footerText, theme);
@@ -581,11 +581,11 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
         }
 
         if ((dirtyFlags & 0x120L) != 0L) {
-            this.playerControls.setClickHandler(view);
+            this.playerControls.setPlaybackState(view);
         }
 
         if ((dirtyFlags & 0x140L) != 0L) {
-            this.playerControls.setPlayer(playerViewModel);
+            this.playerControls.setSliderState(playerViewModel);
         }
 
         playerControls.o();
