@@ -1,6 +1,6 @@
 package video.events;
 
-import decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 
 /**
  * The listener receives the caller's own DecoderCounters object, not a snapshot, so any field it

@@ -1,6 +1,6 @@
 package video.events;
 
-import media.Format;
+import com.google.android.exoplayer2.Format;
 
 /**
  * Captures the format so the listener call can run later, on whichever thread runs this Runnable.

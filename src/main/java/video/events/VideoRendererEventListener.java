@@ -3,9 +3,8 @@ package video.events;
 import android.os.Handler;
 import android.view.Surface;
 
-import decoder.DecoderCounters;
-import media.Format;
-import media.MediaEventsHub;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.Format;
 
 public interface VideoRendererEventListener {
     void onVideoEnabled(final DecoderCounters d);
@@ -29,11 +28,7 @@ public interface VideoRendererEventListener {
         public final Handler handler;
         public final VideoRendererEventListener listener;
 
-        /**
-         * Only an AnalyticsListener is accepted, so MediaEventsHub.AnalyticsListener must itself
-         * be a VideoRendererEventListener for this assignment to compile.
-         */
-        public HandlerListenerPair(Handler handler, MediaEventsHub.AnalyticsListener analyticsListener) {
+        public HandlerListenerPair(Handler handler, VideoRendererEventListener analyticsListener) {
             this.handler = handler;
             listener = analyticsListener;
         }
