@@ -4,6 +4,10 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.audio.AudioStop
+import app.audio.PlaylistItem
+import app.contract.Ref
+import app.mos.MosRasterImageProvider
+import app.teltavia.MosRasterImageMedia
 import app.content.LocalizedText
 import app.dependency.ExtendedDependencySet
 
@@ -19,4 +23,12 @@ class ImageOverlayState(val dependencies: ExtendedDependencySet, val context: Co
     val controlsVisible: MutableLiveData<Boolean> get() = detailsVisible
 
     val currentStop: AudioStop? get() = dependencies.appSettings.player?.audioStop
+
+    /** The carousel item shown. */
+    var imageItem: PlaylistItem.ImageItem? = null
+
+    /** Shows the image: its URL through the resource session, null when it doesn't resolve. */
+    suspend fun loadImage(image: Ref<MosRasterImageMedia>?) {
+        imageUrl.value = MosRasterImageProvider(image?.resolve(), dependencies.resourceSession).resolveImageUrl()
+    }
 }

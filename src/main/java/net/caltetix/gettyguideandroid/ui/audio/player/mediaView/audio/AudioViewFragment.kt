@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import audioplayback.SessionViewModel
+import app.session3.SessionViewModel
 import ui.callbacks.ImageDisplayState
 import app.events.PlayerState
 import injection.Injection
 import net.caltetix.gettyguideandroid.R
-import net.caltetix.gettyguideandroid.data.models.audio.AudioCarouselItem
+import app.audio.PlaylistItem
 import app.binding.MediaPlayerViewBinding as FragmentAudioViewerBinding
 import app.screens.ScreenFragment
 
@@ -37,10 +37,10 @@ class AudioViewFragment : ScreenFragment(), ImageDisplayState {
         // Look up the carousel item by its ID
         arguments?.getString("carousel_item_id")?.let { itemId ->
             with(viewModelLazy.value) {
-                val item = repository.database().carouselItems()
-                    .findById(AudioCarouselItem.Audio::class.java, itemId)
+                val item = dependencies.analyticsService.dataSet.entitiesOfType(PlaylistItem.AudioItem::class.java)
+                    .firstOrNull { it.id == itemId }
                 pendingSession = item
-                audio.value = item?.audio
+                sessionState.value = item?.audioInfo
             }
         } ?: throw IllegalArgumentException("Bundle must contain carousel_item_id <String>.")
     }
@@ -63,7 +63,7 @@ class AudioViewFragment : ScreenFragment(), ImageDisplayState {
             layoutInflater,
             container, false
         )
-        binding.setCloseHandler(this)
+        binding.setPlayerState(this)
         binding.setViewModel(viewModelLazy.value)
         // Binds LiveData to the view's lifecycle, so observers stop when the view is destroyed,
         // not later with the fragment.

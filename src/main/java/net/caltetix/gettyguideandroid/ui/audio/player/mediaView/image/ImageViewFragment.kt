@@ -12,9 +12,9 @@ import app.events.PlayerState
 import imageoverlay.ImageOverlayState
 import injection.Injection
 import kotlinx.coroutines.launch
-import localization.Localization
+import util.EventUtils
 import net.caltetix.gettyguideandroid.R
-import net.caltetix.gettyguideandroid.data.models.audio.AudioCarouselItem
+import app.audio.PlaylistItem
 import app.binding.ImageOverlayBinding2 as FragmentImageViewerBinding
 import app.screens.ScreenFragment
 
@@ -38,33 +38,33 @@ class ImageViewFragment : ScreenFragment(), Callback, ImageDisplayState {
         // Look up the carousel item by its ID
         arguments?.getString("carousel_item_id")?.let { itemId ->
             with(viewModelLazy.value) {
-                val item = repository.database().carouselItems()
-                    .findById(AudioCarouselItem.Image::class.java, itemId)
+                val item = dependencies.analyticsService.dataSet.entitiesOfType(PlaylistItem.ImageItem::class.java)
+                    .firstOrNull { it.id == itemId }
                 imageItem = item
                 // Prefer the first large image, otherwise the first regular one
-                val image = item?.largeImages?.firstOrNull() ?: imageItem?.images?.firstOrNull()
+                val image = item?.fileRef ?: imageItem?.thumbnailRef
                 // Runs in the view model's scope, so loading survives view recreation and stops
                 // only when the view model is cleared.
                 viewModelScope.launch { loadImage(image) }
 
-                val stop = repository.player().stop.get()
-                val current = imageItem as AudioCarouselItem.Image
+                val stop = currentStop
+                val current = imageItem as PlaylistItem.ImageItem
                 // Fallback text, kept when no source below yields a localized string.
                 var altText = context.getString(R.string.player_carousel_image_ax)
                 // Item alt text first, then the stop's titles
-                val itemAltText = current.altText
+                val itemAltText = current.imageInfo
                 // Only the first non-null source is tried. If the item has alt text that localizes
                 // to null, the stop titles are not consulted and the fallback stays.
                 if (itemAltText != null) {
-                    (Localization.localize(itemAltText, repository.language()) as String?)?.let {
+                    (EventUtils.localize(itemAltText, dependencies.translatableService) as String?)?.let {
                         altText = it
                     }
-                } else if (stop?.objectTitle != null) {
-                    (Localization.localize(stop.objectTitle, repository.language()) as String?)?.let {
+                } else if (stop?.artworkName != null) {
+                    (EventUtils.localize(stop.artworkName, dependencies.translatableService) as String?)?.let {
                         altText = it
                     }
                 } else if (stop?.title != null) {
-                    (Localization.localize(stop.title, repository.language()) as String?)?.let {
+                    (EventUtils.localize(stop.title, dependencies.translatableService) as String?)?.let {
                         altText = it
                     }
                 }
@@ -72,7 +72,7 @@ class ImageViewFragment : ScreenFragment(), Callback, ImageDisplayState {
                 // The chosen alt text, or the fallback, fills the fullscreen format string.
                 contentDescription.value = String.format(fullscreenFormat, altText)
                 // Caption is null when the ID matched no item.
-                caption.value = imageItem?.caption
+                caption.value = imageItem?.captionInfo
             }
         } ?: throw IllegalArgumentException("Bundle must contain carousel_item_id <String>.")
 
@@ -98,9 +98,9 @@ class ImageViewFragment : ScreenFragment(), Callback, ImageDisplayState {
             container, false
         )
 
-        binding.setCloseHandler(this)
+        binding.setImageDisplayState(this)
 
-        binding.setImageCallback(this)
+        binding.setImageListener(this)
         binding.setImageOverlayState(viewModelLazy.value)
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root

@@ -12,10 +12,10 @@ import ui.callbacks.ImageDisplayState
 import app.events.PlayerState
 import injection.Injection
 import net.caltetix.gettyguideandroid.R
-import net.caltetix.gettyguideandroid.data.models.audio.AudioCarouselItem
+import app.audio.PlaylistItem
 import app.binding.VideoPlayerBinding as FragmentVideoViewerBinding
 import app.screens.ScreenFragment
-import videoplayback.SessionViewModel
+import session2.SessionViewModel
 
 class VideoViewFragment : ScreenFragment(), ImageDisplayState {
     private val ownerLazy = lazy { Injection.containerOf(this).scope() }
@@ -37,10 +37,10 @@ class VideoViewFragment : ScreenFragment(), ImageDisplayState {
         arguments?.getString("carousel_item_id")?.let { itemId ->
             with(viewModelLazy.value) {
                 // An ID that matches no item leaves session and video null without throwing.
-                val item = repository.database().carouselItems()
-                    .findById(AudioCarouselItem.Video::class.java, itemId)
+                val item = sessionDependencies.analyticsService.dataSet.entitiesOfType(PlaylistItem.VideoItem::class.java)
+                    .firstOrNull { it.id == itemId }
                 session = item
-                video.value = item?.video
+                uiState.value = item?.videoInfo
             }
         } ?: throw IllegalArgumentException("Bundle must contain carousel_item_id <String>.")
     }
@@ -71,8 +71,8 @@ class VideoViewFragment : ScreenFragment(), ImageDisplayState {
             layoutInflater,
             container, false)
 
-        binding.setCloseHandler(this)
-        binding.setViewModel(viewModelLazy.value)
+        binding.setActionItem(this)
+        binding.setVideoItem(viewModelLazy.value)
 
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
