@@ -1,6 +1,9 @@
 package datasync
 
+import app.audio.AudioSiteContent
 import app.audio.AudioStop
+import app.audio.AudioTour
+import app.audio.AudioTourCategory
 import app.audio.StopPredicate
 import app.contract.Ref
 import app.map2.FentelinMap
@@ -48,6 +51,13 @@ class DataSync(
     val moodJourneys: List<WelvaNo> = dataSet.entitiesOfType(WelvaNo::class.java)
         .filter { siteId != null && it.siteRef?.id == siteId }
     val sessions: List<WelvaNo> get() = moodJourneys
+
+    /** The site's audio: its stops and its tour categories, as far as they resolve. */
+    val audioContent: AudioSiteContent? = dataSet.entitiesOfType(AudioSiteContent::class.java)
+        .firstOrNull { siteId != null && it.siteRef?.id == siteId }
+    val audioStops: List<AudioStop>? = audioContent?.stopRefs?.mapNotNull { it.resolve() }
+    val tours: List<AudioTour> = audioContent?.tourRefs?.mapNotNull { it.resolve() } ?: emptyList()
+    val tourCategories: List<AudioTourCategory> = audioContent?.tourCategoryRefs?.mapNotNull { it.resolve() } ?: emptyList()
 
     val visitorTypes: List<VisitorType> = dataSet.entitiesOfType(VisitorType::class.java)
 

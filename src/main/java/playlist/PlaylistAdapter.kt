@@ -12,7 +12,7 @@ import app.audiostop.ClickDispatcher
 import app.audio.AudioPlaylist
 import app.binding.CounterBinding
 import app.binding.DetailPanelBinding
-import app.binding.TourStopBinding
+import app.binding.TourStopBinding2 as TourStopBinding
 import app.dependency.ExtendedDependencySet
 import app.viewmodel.AudioStopListItemViewModel
 import app.viewmodel.StopCodeViewModel
@@ -58,10 +58,10 @@ class PlaylistAdapter(
         // it casts to; otherwise it throws ClassCastException.
         when (binding) {
             is DetailPanelBinding -> {
-                binding.firstModel = viewModelFor(item) as PlaylistHeaderViewModel
+                binding.setFirstModel(viewModelFor(item) as PlaylistHeaderViewModel)
                 binding.lifecycleOwner = lifecycleOwner
                 // This may be null once the view behind the weak reference is gone.
-                binding.secondModel = viewListener.get()
+                binding.setSecondModel(viewListener.get())
                 binding.rightIcon.setOnClickListener(
                     ClickDispatcher(
                         3,
@@ -72,16 +72,16 @@ class PlaylistAdapter(
             }
 
             is TourStopBinding -> {
-                binding.tourState =
-                    viewModelFor(item) as AudioStopListItemViewModel
+                binding.setTourState(
+                    viewModelFor(item) as AudioStopListItemViewModel)
                 binding.lifecycleOwner = lifecycleOwner
-                binding.stopListener = viewListener.get()
+                binding.setStopListener(viewListener.get())
             }
 
             is CounterBinding -> {
-                binding.counterState = viewModelFor(item) as StopCodeViewModel
+                binding.setCounterState(viewModelFor(item) as StopCodeViewModel)
                 binding.lifecycleOwner = lifecycleOwner
-                binding.counterViewModel = viewListener.get()
+                binding.setCounterViewModel(viewListener.get())
 
             }
         }

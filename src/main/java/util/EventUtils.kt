@@ -2,6 +2,8 @@ package util
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.core.content.ContextCompat
@@ -72,6 +74,10 @@ object EventUtils {
 
     fun mosRasterImageProvider(asset: MosRasterImageMedia?, resourceSession: ResourceSession) =
         MosRasterImageProvider(asset, resourceSession)
+
+    /** Opens the page in the browser. */
+    fun openUrlInNewTab(context: Context, url: String) =
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 
     /** The text's translation in the locale's language; null when it has none. */
     @JvmStatic

@@ -12,7 +12,7 @@ class AudioToursRefreshJob (private val viewModel: AudioToursViewModel) {
      */
     suspend operator fun invoke() {
         this.viewModel.sessionDependencySet
-            .toursService
-            .refresh()
+            .getty360Service
+            .fetchOffDisplayStops()
     }
 }

@@ -8,7 +8,7 @@ class TourCategoriesScrollJob(private val fragment: AudioToursFragment) {
         // Short wait before restoring the saved scroll position
         delay( 20)
         // The position is read after the wait, so a value saved during it is still used.
-        fragment.binding.tourCategoriesScrollView
-            .scrollTo(0, fragment.viewModel.scrollPosition)
+        fragment.binding.scrollView
+            .scrollTo(0, fragment.audioToursViewModel.scrollPosition)
     }
 }

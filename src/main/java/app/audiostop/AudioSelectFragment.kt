@@ -15,14 +15,15 @@ import app.binding.ListBinding
 import app.events.PlaybackEvent
 import app.events.PlayerState
 import app.screens.ScreenFragment
-import i1.e0_2
-import i1.h0_2
+import androidx.transition.Transition as e0_2
+import androidx.transition.TransitionInflater
 import logging.AppLog
 import java.io.IOException
 import java.lang.ref.WeakReference
 import net.caltetix.gettyguideandroid.R
 import org.xmlpull.v1.XmlPullParserException
-import scopes.ScopeUtils
+import app.di.getSessionViewModel
+import app.di.sessionContainer
 import util.EventUtils
 
 /**
@@ -32,11 +33,11 @@ import util.EventUtils
 class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 
 	private val scope by lazy {
-		ScopeUtils.scopeComponent(this).scope()
+		sessionContainer().currentScope()
 	}
 
 	private val viewModelLazy by lazy {
-		ScopeUtils.getViewModel(
+		getSessionViewModel(
 			scope,
 			this,
 			AudioStopViewModel::class,
@@ -77,13 +78,13 @@ class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 
 		// With no context, animation stays null and s0().k is cleared.
 		context?.let { context ->
-			val transitionInflater = h0_2(context)
+			val transitionInflater = TransitionInflater.from(context)
 			val parser = context.resources.getXml(android.R.transition.move)
 
 			// The parser is closed on every path; parse and IO errors are rethrown as
 			// InflateException, IO ones prefixed with the parser position.
 			try {
-				animation = transitionInflater.b(parser, Xml.asAttributeSet(parser), null)
+				animation = transitionInflater.inflateTransition(android.R.transition.move)
 			} catch (e: XmlPullParserException) {
 				throw InflateException(e.message, e)
 			} catch (e: IOException) {
@@ -92,7 +93,7 @@ class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 				parser.close()
 			}
 		}
-		s0().k = animation
+		sharedElementEnterTransition = animation
 
 		setStyle(
 			STYLE_NORMAL,
@@ -113,8 +114,8 @@ class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 			container,
 			false
 			)
-		binding.headerModel = this
-		binding.listModel = viewModel
+		binding.setHeaderModel(this)
+		binding.setListModel(viewModel)
 
 		binding.lifecycleOwner = this
 
@@ -129,7 +130,7 @@ class AudioSelectFragment : ScreenFragment(), AudioSelectListener {
 		super.onResume()
 
 		// Auto-focus the search input
-		requireView().findViewById<EditText>(R.id.audioInputEditText).requestFocus()
+		requireView().findViewById<EditText>(R.id.audioInputEditText)?.requestFocus()
 	}
 
 	// Invoked when the user's text changes; filters the audio stops

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.ListAdapterBase
 import app.audio.AudioStop
-import app.binding.TourStopBinding
+import app.binding.TourStopBinding2 as TourStopBinding
 import app.dependency.ExtendedDependencySet
 import app.viewmodel.AudioStopListItemViewModel
 import net.caltetix.gettyguideandroid.R
@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference
 
 class AudioStopAdapter(private val lifecycleOwner: LifecycleOwner,
                        private val sessionDependencies: ExtendedDependencySet,
-                       private val clickListener: WeakReference<AudioSelectListener>)
+                       val clickListener: WeakReference<AudioSelectListener>)
     : ListAdapterBase<AudioStop>(AudioDiffCallback()) {
 
     /**
@@ -36,7 +36,7 @@ class AudioStopAdapter(private val lifecycleOwner: LifecycleOwner,
                 // A fresh item view model is built on every bind, so nothing carries over when a
                 // row is recycled.
                 val vm = AudioStopListItemViewModel(item, WeakReference(sessionDependencies))
-                binding.tourState = vm
+                binding.setTourState(vm)
                 binding.lifecycleOwner = lifecycleOwner
                 // The listener is held weakly; once it has been collected, taps do nothing.
                 binding.root.setOnClickListener {

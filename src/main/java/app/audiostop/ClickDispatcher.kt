@@ -7,8 +7,8 @@ import app.audio.PlaylistItem
 import app.binding.DetailPanelBinding
 import app.carousel.CarouselAdapter
 import net.caltetix.gettyguideandroid.data.models.today.Getty360Event
-import net.caltetix.gettyguideandroid.ui.audio.playlist.PlaylistAdapter
-import net.caltetix.gettyguideandroid.ui.audio.playlist.PlaylistHeaderViewModel
+import playlist.PlaylistAdapter
+import playlist.PlaylistHeaderViewModel
 import ui.today.EventListAdapter
 
 /**
@@ -47,8 +47,8 @@ class ClickDispatcher(
 			KIND_PLAYLIST -> {
 				val binding = holder as ViewDataBinding
 				val adapter = payload as PlaylistAdapter
-				val model = (binding as DetailPanelBinding).listModel as PlaylistHeaderViewModel
-				model.playlistCollapsed.set(!model.playlistCollapsed.get())
+				val model = (binding as DetailPanelBinding).mFirstModel as PlaylistHeaderViewModel
+				model.observable.set(!model.observable.get())
 				adapter.notifyItemRangeChanged(0, 1, null)
 			}
 			else -> {

@@ -6,7 +6,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
-import allstops.AllStopsAdapter
+import app.playlist.PlaylistAdapter as AllStopsAdapter
+import app.audio.AudioPlaylist
 import app.audio.AudioStop
 import app.audio.AudioTourCategory
 import app.audio.model.AudioTourViewModel
@@ -30,17 +31,13 @@ import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.data.models.today.Getty360Calendar
 import net.caltetix.gettyguideandroid.data.models.today.Getty360EventList
 import net.caltetix.gettyguideandroid.ui.audio.audioTours.AudioToursFragment
-import net.caltetix.gettyguideandroid.ui.audio.welvano.map.MoodMapFragment
 import net.caltetix.gettyguideandroid.ui.audio.welvano.people.MoodPeopleFragment
-import net.caltetix.gettyguideandroid.ui.audio.player.fentelin.FentelinStopMapFragment
-import net.caltetix.gettyguideandroid.ui.audio.playlist.PlaylistAdapter
-import app.map.controller.MapBottomSheetData
-import net.caltetix.gettyguideandroid.ui.common.map.bottomsheet.MapListItemsAdapter
+import playlist.PlaylistAdapter
 import net.caltetix.gettyguideandroid.ui.info.InfoTabFragment
-import net.caltetix.gettyguideandroid.ui.info.about.AboutFragment
 import net.caltetix.gettyguideandroid.ui.locationSelect.LocationSelectFragment
 import net.caltetix.gettyguideandroid.ui.today.TodayTabFragment
-import scopes.ScopeUtils
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import ui.today.EventComparator
 import ui.today.SortedEventComparator
 import util.EventUtils
@@ -58,7 +55,7 @@ class DispatchingObserver(
 	private fun dispatchAudioSearchResults(results: List<AudioStop>?) {
 		val activity = owner as AudioSelectFragment
 		with(activity) {
-			if (binding.audioInputEditText.text.isNotEmpty()) {
+			if (binding.searchInput.text.isNotEmpty()) {
 				if (!results.isNullOrEmpty()) {
 					binding.rootLayout.announceForAccessibility(
 						requireContext().resources.getQuantityString(R.plurals.search_suggestion_count_ax_format,
@@ -78,10 +75,10 @@ class DispatchingObserver(
 	private fun dispatchPlaylistCarousels(categories: List<AudioTourCategory>) {
 		val activity = owner as AudioToursFragment
 		with(activity) {
-			requireView().findViewById<LinearLayout>(R.id.playlistCarouselsContainer).removeAllViews()
+			requireView().findViewById<LinearLayout>(R.id.playlistCarouselsContainer)!!.removeAllViews()
 
 			for (i in categories) {
-				val playlistsUiModel = AudioTourViewModel(viewModel.sessionDependencies, i)
+				val playlistsUiModel = AudioTourViewModel(audioToursViewModel.sessionDependencySet, i)
 
 				val binding = ViewPlaylistsCarouselBinding.inflate(
 					layoutInflater,
@@ -90,34 +87,20 @@ class DispatchingObserver(
 				)
 				val view = binding.root
 
-				binding.listModel = playlistsUiModel
+				binding.setListModel(playlistsUiModel)
 				binding.lifecycleOwner = viewLifecycleOwner
 
 				// Each carousel gets its own edge-spacing decoration; its adapter holds the
 				// session dependencies and the fragment only weakly.
-				binding.list.g(CarouselEdgeSpacingDecoration(context))
+				binding.list.addItemDecoration(CarouselEdgeSpacingDecoration(context))
 				binding.list.adapter =
-					PlaylistCarouselAdapter(i, viewLifecycleOwner, WeakReference(viewModel.sessionDependencies), WeakReference(activity))
+					PlaylistCarouselAdapter(i, viewLifecycleOwner, WeakReference(audioToursViewModel.sessionDependencySet), WeakReference(activity))
 
-				requireView().findViewById<LinearLayout>(R.id.playlistCarouselsContainer).addView(view)
+				requireView().findViewById<LinearLayout>(R.id.playlistCarouselsContainer)!!.addView(view)
 			}
 
 			// Started only after every carousel has been added to the container.
-			EventUtils.launch(ScopeUtils.lifecycleScope(activity), null, null, TourCategoriesScrollJob(activity, null), 3)
-		}
-	}
-
-	/**
-	 * A null value, or one without a content id, leaves the current selection unchanged.
-	 */
-	private fun dispatchMapSelectedPoint(data: MapBottomSheetData?) {
-		val activity = owner as MoodMapFragment
-		with(activity) {
-			data?.let { data ->
-				data.contentData?.id?.let { id ->
-					(binding.mapItemsList.adapter as MapListItemsAdapter).setSelectedId(id)
-				}
-			}
+			activity.lifecycleScope.launch { TourCategoriesScrollJob(activity)() }
 		}
 	}
 
@@ -129,26 +112,16 @@ class DispatchingObserver(
 	/**
 	 * A null list is ignored, so the adapter keeps its previous items instead of clearing.
 	 */
-	private fun dispatchAudioStopListUpdated(stops: List<AudioStop>?) {
+	private fun dispatchAudioStopListUpdated(stops: List<AudioPlaylist.PlaylistEntry>?) {
 		val adapter = owner as AllStopsAdapter
 
 		stops?.let { adapter.submitList(it) }
 	}
 
 	/**
-	 * The caption value is not read; each change only re-runs configureAccessibility().
-	 */
-	private fun dispatchFentelinCaption(caption: String?) {
-		val fentelinStopMapFragment = owner as FentelinStopMapFragment
-		with(fentelinStopMapFragment) {
-			configureAccessibility()
-		}
-	}
-
-	/**
 	 * As with the stop list, null keeps the adapter's current items.
 	 */
-	private fun dispatchPlaylistDataChanged(stops: List<AudioStop>?) {
+	private fun dispatchPlaylistDataChanged(stops: List<AudioPlaylist.PlaylistEntry>?) {
 		val adapter = owner as PlaylistAdapter
 
 		stops?.let { adapter.submitList(it) }
@@ -163,13 +136,10 @@ class DispatchingObserver(
 		when (kind) {
 			DISPATCH_AUDIO_SEARCH_RESULTS -> dispatchAudioSearchResults(t as List<AudioStop>?)
 			DISPATCH_PLAYLIST_CAROUSELS -> dispatchPlaylistCarousels(t as List<AudioTourCategory>)
-			DISPATCH_MAP_SELECTED_POINT -> dispatchMapSelectedPoint(t as MapBottomSheetData?)
 			DISPATCH_PEOPLE_FILTERED_LIST -> dispatchPeopleFilteredList(t as VisitorType)
-			DISPATCH_AUDIO_STOP_LIST_UPDATED -> dispatchAudioStopListUpdated(t as List<AudioStop>?)
-			DISPATCH_FENTELIN_CAPTION -> dispatchFentelinCaption(t as String?)
-			DISPATCH_PLAYLIST_DATA_CHANGED -> dispatchPlaylistDataChanged(t as List<AudioStop>?)
+			DISPATCH_AUDIO_STOP_LIST_UPDATED -> dispatchAudioStopListUpdated(t as List<AudioPlaylist.PlaylistEntry>?)
+			DISPATCH_PLAYLIST_DATA_CHANGED -> dispatchPlaylistDataChanged(t as List<AudioPlaylist.PlaylistEntry>?)
 			DISPATCH_VISITOR_INFO_CONTENT -> (owner as InfoTabFragment).dispatchVisitorInfoContent(t as VisitorInfoSiteContent)
-			DISPATCH_ABOUT_FOOTER_TEXT -> (owner as AboutFragment).dispatchAboutFooterText(t as LocalizedText?)
 			DISPATCH_LOCATION_DETECTION -> (owner as LocationSelectFragment).dispatchLocationDetection(t as LocationDetectionResult?)
 			else -> (owner as TodayTabFragment).dispatchTodayEventsList(t as Getty360EventList)
 		}

@@ -2,16 +2,16 @@ package app.carousel
 
 import android.view.LayoutInflater
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.g_2
-import androidx.fragment.app.o0_2
-import androidx.lifecycle.v
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner as o0_2
+import androidx.lifecycle.LifecycleOwner as v
 import androidx.recyclerview.widget.RecyclerView
 import app.audiostop.ClickDispatcher
 import app.audio.PlaylistItem
 import app.binding.DualImageBinding
 import app.dependency.ExtendedDependencySet
 import app.ui.callbacks.EventListener
-import adapter.ListAdapterBase
+import app.adapter.ListAdapterBase
 import java.lang.ref.WeakReference
 import net.caltetix.gettyguideandroid.R
 
@@ -35,7 +35,7 @@ class CarouselAdapter(
                     item,
                     playerRef.get(),
                     position + 1,
-                    b(),
+                    itemCount,
                     binding.e.context.applicationContext
                 )
             )
@@ -46,8 +46,8 @@ class CarouselAdapter(
         }
     }
 
-    override fun createBinding(view: RecyclerView, viewType: Int): ViewDataBinding {
-        return g_2.b(
+    override fun onCreateBinding(view: RecyclerView, viewType: Int): ViewDataBinding {
+        return DataBindingUtil.inflate(
             LayoutInflater.from(view.context),
             R.layout.view_player_carousel_tile,
             view,
@@ -55,7 +55,7 @@ class CarouselAdapter(
         )
     }
 
-    override fun updateItems(items: List<PlaylistItem>) {
-        i(items)
+    fun updateItems(items: List<PlaylistItem>) {
+        submitList(items)
     }
 }

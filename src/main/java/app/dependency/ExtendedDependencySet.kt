@@ -24,4 +24,9 @@ interface ExtendedDependencySet: DependencySet {
 
     /** The player controls read the visit's navigator under this name. */
     val navigator: Navigator get() = networkService
+
+    /** The stop search and the tour list read the visit's audio content here. */
+    fun audioContent(): DataSync = analyticsService
+
+    fun analytics() = bririraService
 }

@@ -32,7 +32,7 @@ class PlaylistAdapter(
     /**
      * A null list is ignored and the current list stays shown.
      */
-    override fun onItemsChanged(list: MutableList<PlaylistEntry>?) {
+    override fun setItems(list: List<PlaylistEntry>?) {
         list?.let { submitList(it) }
     }
 
@@ -56,24 +56,24 @@ class PlaylistAdapter(
     override fun bindItem(binding: ViewDataBinding, item: PlaylistEntry, position: Int) {
         when (binding) {
             is TitleInfoBinding -> {
-                binding.titleInfo = viewModelFor(item) as PlaylistDescriptionViewModel
+                binding.setTitleInfo(viewModelFor(item) as PlaylistDescriptionViewModel)
                 binding.lifecycleOwner = lifecycleOwner
             }
             is TourStopBinding2 -> {
-                binding.tourState = viewModelFor(item) as AudioStopListItemViewModel
+                binding.setTourState(viewModelFor(item) as AudioStopListItemViewModel)
                 binding.lifecycleOwner = lifecycleOwner
                 // Read at bind time; null once the listener is no longer referenced elsewhere.
-                binding.stopListener = listenerRef.get()
+                binding.setStopListener(listenerRef.get())
             }
             is CounterBinding -> {
-                binding.counterState = viewModelFor(item) as StopCodeViewModel
+                binding.setCounterState(viewModelFor(item) as StopCodeViewModel)
                 binding.lifecycleOwner = lifecycleOwner
-                binding.counterViewModel = listenerRef.get()
+                binding.setCounterViewModel(listenerRef.get())
             }
         }
     }
 
-    override fun createBinding(
+    override fun onCreateBinding(
         parent: RecyclerView,
         viewType: Int
     ): ViewDataBinding = when (viewType) {
@@ -112,8 +112,8 @@ class PlaylistAdapter(
             when (item) {
                 is PlaylistEntry.PlaylistSection -> PlaylistDescriptionViewModel(item)
                 is PlaylistEntry.AudioEntry -> AudioStopListItemViewModel(
-                    autoplayEntry = item.entry,
-                    sessionDependencies = WeakReference(sessionDependencies)
+                    stop = item.entry,
+                    fragmentRef = WeakReference(sessionDependencies)
                 )
                 is PlaylistEntry.HeaderEntry -> StopCodeViewModel(item.header)
             }

@@ -9,7 +9,7 @@ import app.audio.StopPredicate
 import util.EventUtils
 
 class PlaylistViewModel(
-    private val sessionDependencies: ExtendedDependencySet
+    val sessionDependencies: ExtendedDependencySet
 ) : ViewModel() {
 
     val items: MutableLiveData<List<PlaylistEntry>> = MutableLiveData()
@@ -17,7 +17,7 @@ class PlaylistViewModel(
     /**
      * The tour of the playlist the engine is in; none leaves playlistInfo null.
      */
-    private val playlistInfo =
+    val playlistInfo =
         sessionDependencies.appSettings.state.playlist?.tour
     var playlist: AudioPlaylist? = null
 

@@ -15,7 +15,7 @@ import app.dependency.ExtendedDependencySet
 
 import net.caltetix.gettyguideandroid.R
 
-import adapters.ListAdapterBase
+import app.adapter.ListAdapterBase
 
 import java.lang.ref.WeakReference
 
@@ -34,13 +34,13 @@ class PlaylistCarouselAdapter(
 ) : ListAdapterBase<AudioPlaylist>(PlaylistDiffCallback()) {
 
   /** Submit a new list */
-  override fun setItems(list: MutableList<AudioPlaylist>?) {
+  override fun setItems(list: List<AudioPlaylist>?) {
     // A null list is ignored and the current items stay on screen; it does not clear the carousel.
     if (list != null) {
       submitList(list)
     }
   }
-  override fun bind(binding: ViewDataBinding, item: Any, position: Int) {
+  override fun bindItem(binding: ViewDataBinding, item: AudioPlaylist, position: Int) {
     // Throws ClassCastException if anything but an AudioPlaylist is bound.
     val audioPlaylist: AudioPlaylist = item as AudioPlaylist
 
@@ -60,7 +60,7 @@ class PlaylistCarouselAdapter(
     }
   }
 
-  override fun createBinding(parent: RecyclerView, viewType: Int): ViewDataBinding {
+  override fun onCreateBinding(parent: RecyclerView, viewType: Int): ViewDataBinding {
     // attachToRoot is false because the RecyclerView adds the view itself.
     return DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),

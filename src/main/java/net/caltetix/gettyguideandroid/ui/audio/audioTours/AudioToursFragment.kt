@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import app.audio.AudioPlaylist
 import app.audio.AudioTourCategory
 import app.audio2.AudioToursListener
+import app.audiostop.DispatchingObserver
 import app.audio2.AudioToursRefreshJob
 import app.audio2.AudioToursViewModel
 import androidx.lifecycle.viewModelScope
@@ -46,6 +47,7 @@ class AudioToursFragment : ScreenDialogFragment(), AudioToursListener {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.articleState = this
         // The observer fires for every new tourItems value, including the list assigned in S0.
+        audioToursViewModel.tourItems.observe(viewLifecycleOwner, DispatchingObserver(DispatchingObserver.DISPATCH_PLAYLIST_CAROUSELS, this))
         audioToursViewModel.tourItems.observe(viewLifecycleOwner) {
             // Restore the saved scroll position once the new items are laid out
             binding.scrollView.post { binding.scrollView.scrollTo(0, audioToursViewModel.scrollPosition) }
@@ -67,11 +69,11 @@ class AudioToursFragment : ScreenDialogFragment(), AudioToursListener {
         // holds right now.
         viewModel.viewModelScope.launch { AudioToursRefreshJob(viewModel)() }
         // Keep categories without a language restriction or matching the current language
-        viewModel.tourItems.value = EventUtils.toArrayList(viewModel.services.dataStore.guide.tourCategories).filter {
+        viewModel.tourItems.value = EventUtils.toArrayList(viewModel.sessionDependencySet.audioContent().tourCategories).filter {
             // A category with languages [en, es] is shown for en and dropped for fr. A category
             // with an empty list is always shown.
             if (it.supportedLanguages.isNotEmpty()) {
-                it.supportedLanguages.contains(viewModel.services.localeProvider.currentLocale)
+                it.supportedLanguages.contains(viewModel.sessionDependencySet.translatableService.currentLanguage)
             } else {
                 true
             }
@@ -84,39 +86,33 @@ class AudioToursFragment : ScreenDialogFragment(), AudioToursListener {
 
     override fun onTourItemSelected(audioPlaylist: AudioPlaylist, category: AudioTourCategory) {
         // Without a webpage URL the tour plays in the app. Otherwise it is handed to the browser.
-        if (audioPlaylist.details.webpageUrl == null) {
+        if (audioPlaylist.tour.webpageUrl == null) {
             EventUtils.navigateWithArgs(
                 this,
                 R.id.action_nav_audio_tab_to_playlist,
                 EventUtils.bundleOf(
-                    "playlist_id" to audioPlaylist.details.ref.asString(),
+                    "playlist_id" to audioPlaylist.tour.ref.asString(),
                     "category_id" to category.ref.asString()
                 )
             )
         } else {
             // Playback is paused before leaving for the browser. A null player skips the pause.
-            audioControlsViewModel.player?.pause()
+            audioControlsViewModel.currentPlayer?.pause()
             // If the localized URL is null, nothing opens, but the event below is still tracked.
             val correctWebpageUrl = EventUtils.localize(
-                audioPlaylist.details.webpageUrl!!,
-                audioToursViewModel.services.localeProvider
+                audioPlaylist.tour.webpageUrl!!,
+                audioToursViewModel.sessionDependencySet.translatableService
             ) as String?
             correctWebpageUrl?.let {
                 EventUtils.openUrlInNewTab(
                     requireContext(),
-                    browserLauncher(),
-                    it,
-                    null,
-                    null,
-                    null,
-                    null,
-                    120
+                    it
                 )
             }
-            audioToursViewModel.services.bririraService.trackEvent(
+            audioToursViewModel.sessionDependencySet.bririraService.trackEvent(
                 PlaybackEvent.ExternalTourSelected(
-                    itemId = audioPlaylist.details.ref.asString(),
-                    categoryId = category.ref.asString()
+                    tourId = audioPlaylist.tour.ref.asString(),
+                    tourCategoryId = category.ref.asString()
                 )
             )
         }

@@ -50,7 +50,7 @@ class PlaylistFragment : ScreenDialogFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?)
     {
         // Each location change is read out to accessibility services.
-        this.viewModel.location.observe(
+        this.viewModel.messageLive.observe(
             this.viewLifecycleOwner,
             Observer { location -> view.announceForAccessibility(location) })
     }
@@ -65,7 +65,7 @@ class PlaylistFragment : ScreenDialogFragment(),
         val categoryId = arguments?.getString("category_id") ?: throw IllegalArgumentException(
             "Bundle must contain category_id <String>.")
 
-        with(requireView().findViewById<RecyclerView>(R.id.contentView)) {
+        with(requireView().findViewById<RecyclerView>(R.id.contentView)!!) {
             this.setHasFixedSize(true)
             (this.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
@@ -79,13 +79,13 @@ class PlaylistFragment : ScreenDialogFragment(),
             this.viewModel.playlistId = playlistId
             this.viewModel.playlistTitle = categoryId
 
-            with(this.viewModel.sessionDependencies.content()) {
+            with(this.viewModel.sessionDependencies.audioContent()) {
 
-                val tour = EventUtils.asIterable(this.tourData.tours)
-                           .find { tour -> tour.metadata.id == playlistId }
+                val tour = EventUtils.asIterable(this.tours)
+                           .find { tour -> tour.ref.id == playlistId }
 
-                val category = EventUtils.asIterable(this.tourData.categories)
-                               .find { cat -> cat.metadata.id == categoryId }
+                val category = EventUtils.asIterable(this.tourCategories)
+                               .find { cat -> cat.ref.id == categoryId }
 
                 // This may be null when no category matches. In that case currentScreen returns
                 // null.
@@ -95,10 +95,10 @@ class PlaylistFragment : ScreenDialogFragment(),
                 if (tour != null) {
 
                     this@PlaylistFragment.viewModel.message.value = tour.name?.let {
-                        EventUtils.localized(it, this@PlaylistFragment.viewModel.sessionDependencies.language())
+                        EventUtils.localize(it, this@PlaylistFragment.viewModel.sessionDependencies.translatableService)
                     }
 
-                    val playlist = AudioPlaylist(tour, this.stops)
+                    val playlist = AudioPlaylist(tour, this.stopFilter)
                     this@PlaylistFragment.viewModel.playlist = playlist
 
                     val items = mutableListOf<AudioPlaylist.PlaylistEntry>()
@@ -113,7 +113,7 @@ class PlaylistFragment : ScreenDialogFragment(),
             }
         }
 
-        requireView().findViewById<RecyclerView>(R.id.contentView).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.contentView)!!.adapter = adapter
 
         // Observed on the view lifecycle, so resubmission stops when the view is destroyed and
         // restarts with the current items on recreation.
@@ -124,7 +124,7 @@ class PlaylistFragment : ScreenDialogFragment(),
 
     //region Domain 
 
-    override fun onDetailsClicked(fentelinStop: FentelinStop) {
+    override fun onStopChosen(fentelinStop: FentelinStop) {
 
         val playlist = viewModel.playlist ?: return
         val index = playlist.items.indexOfFirst {
@@ -154,7 +154,7 @@ class PlaylistFragment : ScreenDialogFragment(),
 
         this.binding.setToolbarState(this)
 
-        this.binding.setViewModel(this.viewModel)
+        this.viewModel.message.observe(viewLifecycleOwner) { this.binding.titleView.text = it }
 
         this.binding.lifecycleOwner = this
 
@@ -173,7 +173,7 @@ class PlaylistFragment : ScreenDialogFragment(),
 
     private fun playAudio(index: Int?) {
 
-        val audioEngine = this.viewModel.sessionDependencies.playlistEngine()
+        val audioEngine = this.viewModel.sessionDependencies.playlistEngine
         val playlist = this.viewModel.playlist ?: return
         val category = this@PlaylistFragment.viewModel.playlistState
 
@@ -189,7 +189,7 @@ class PlaylistFragment : ScreenDialogFragment(),
         }
     }
 
-    override fun onStateChanged(player: AudioPlayer?) {}
+    override fun onStateChanged(player: AudioPlayer) {}
 
     override fun onPrepared(player: AudioPlayer) {}
 

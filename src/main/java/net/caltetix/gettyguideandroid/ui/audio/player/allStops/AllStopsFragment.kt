@@ -50,10 +50,10 @@ class AllStopsFragment : ScreenFragment(), PlaylistItemListener, PlayerObserver 
 
         dialog?.window?.attributes?.windowAnimations =    R.style.DialogTransitionAnimation
 
-        val recyclerView: RecyclerView = requireView().findViewById(R.id.contentView)
+        val recyclerView: RecyclerView = requireView().findViewById(R.id.contentView)!!
         recyclerView.setHasFixedSize(true)
         val adapter = PlaylistAdapter(viewLifecycleOwner, viewModel.sessionDependencies, WeakReference(this))
-        requireView().findViewById<RecyclerView>(R.id.contentView).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.contentView)!!.adapter = adapter
 
         // List updates go to the adapter built above, registered with the same viewLifecycleOwner owner that the
         // adapter receives.

@@ -103,4 +103,14 @@ class FentelinStopMapFragment: MapFragment(), MapSelectionListener, BackNavigati
     companion object {
         const val defaultIndex = 0
     }
+
+    /**
+     * The caption value is not read; each change only re-runs configureAccessibility().
+     */
+    fun dispatchFentelinCaption(caption: String?) {
+        val fentelinStopMapFragment = this
+        with(fentelinStopMapFragment) {
+            configureAccessibility()
+        }
+    }
 }

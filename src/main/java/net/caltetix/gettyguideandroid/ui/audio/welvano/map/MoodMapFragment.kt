@@ -156,4 +156,17 @@ class MoodMapFragment : MapFragment() {
         (binding.recyclerView.adapter as MapListAdapter).setSelectedId(null)
     }
 
+    /**
+     * A null value, or one without a content id, leaves the current selection unchanged.
+     */
+    fun dispatchMapSelectedPoint(data: app.map.controller.MapBottomSheetData?) {
+        val activity = this
+        with(activity) {
+            data?.let { data ->
+                data.contentData?.id?.let { id ->
+                    (binding.mapItemsList.adapter as net.caltetix.gettyguideandroid.ui.common.map.bottomsheet.MapListItemsAdapter).setSelectedId(id)
+                }
+            }
+        }
+    }
 }
