@@ -161,6 +161,12 @@ open class AudioPlayer(
         }
     }
 
+    /** Pauses; with reset the position goes back to the start. */
+    fun stop(reset: Boolean) {
+        pause()
+        if (reset) seekTo(0L)
+    }
+
     fun play() {
         try {
             if (state.isPlaying.not()) {

@@ -32,9 +32,9 @@ public final class AudioListObserver implements Observer {
                 // The value must be a List. The container is cleared first so each update replaces
                 // the items rather than appending to them.
                 final var values = (List) other;
-                ((LinearLayout) fragment.findCachedView(R.id.audioNearby).findViewById(R.id.audioNearbyItemsContainer))
+                ((LinearLayout) fragment.requireView().findViewById(R.id.audioNearby).findViewById(R.id.audioNearbyItemsContainer))
                         .removeAllViews();
-                final var stopList = fragment.findCachedView(R.id.audioNearby).findViewById(R.id.audioNearbyItemsContainer);
+                final var stopList = fragment.requireView().findViewById(R.id.audioNearby).findViewById(R.id.audioNearbyItemsContainer);
                 fragment.addStopItems((LinearLayout) stopList, values, new StopSelectedHandler(fragment));
                 break;
             }
@@ -42,9 +42,9 @@ public final class AudioListObserver implements Observer {
             default: {
                 final var fragment = this.fragment;
                 final var values = (List) other;
-                ((LinearLayout) fragment.findCachedView(R.id.additionalAudio).findViewById(R.id.additionalAudioContainer))
+                ((LinearLayout) fragment.requireView().findViewById(R.id.additionalAudio).findViewById(R.id.additionalAudioContainer))
                         .removeAllViews();
-                var stopList = fragment.findCachedView(R.id.additionalAudio).findViewById(R.id.additionalAudioContainer);
+                var stopList = fragment.requireView().findViewById(R.id.additionalAudio).findViewById(R.id.additionalAudioContainer);
                 // Additional items select through RelatedStopSelectHandler, while nearby items use
                 // StopSelectedHandler.
                 final var stopData = new RelatedStopSelectHandler(fragment);

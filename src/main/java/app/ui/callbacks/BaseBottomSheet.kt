@@ -7,7 +7,7 @@ import app.screens.ScreenBottomSheetFragment
 import net.caltetix.gettyguideandroid.R
 
 /*Behavior that holds in common for all the BottomSheets created*/
-internal abstract class BaseBottomSheet : ScreenBottomSheetFragment() {
+abstract class BaseBottomSheet : ScreenBottomSheetFragment() {
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -21,7 +21,7 @@ internal abstract class BaseBottomSheet : ScreenBottomSheetFragment() {
 
         // Without a dialog there is no sheet to resize and no focus request.
         if (dialog != null) {
-            val bottomSheet: View = dialog!!.findViewById(R.id.design_bottom_sheet)
+            val bottomSheet: View = dialog!!.findViewById<View>(R.id.design_bottom_sheet)!!
             bottomSheet.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
 
             view?.let {

@@ -15,7 +15,7 @@ import util.resolveStops
  * stops, while the engine is in the single-stop or interrupted-playlist state. [hasPrevious] tells
  * whether there are more than three such related stops.
  */
-internal class NavigationViewModel(private val dependencies: ExtendedDependencySet) :
+class NavigationViewModel(val dependencies: ExtendedDependencySet) :
     ViewModel(), PlaylistObserver {
 
   val hasPrevious = MutableLiveData<Boolean>()

@@ -18,14 +18,14 @@ class RelatedStopSelectHandler(
         val audioViewModel = fragment.audioViewModelLazy.value
         audioViewModel.dependencies.bririraService.trackEvent(
             PlaybackEvent.AudioStopSelected(
-                selectedStop, StopSelection.RelatedStops(selectedStop = selectedStop)
+                selectedStop, StopSelection.RelatedStops(source = selectedStop)
             )
         )
         fragment.playerViewModel.sessionDependencies.playlistEngine.submitAction(
             StartSingleAudioStopPlaylistAction(
                 StartSingleAudioStopPlaylistAction.Source.RELATED_STOPS,
                 selectedStop
-            )
+            ), null
         )
     }
 }

@@ -17,7 +17,7 @@ import util.toScreenDescriptor
  * Observes both the engine, through appSettings, and its current player; onCleared drops both
  * registrations.
  */
-internal class ScreenTrackingViewModel(private val dependencies: ExtendedDependencySet) : ViewModel(), PlaylistObserver, PlayerObserver {
+class ScreenTrackingViewModel(val dependencies: ExtendedDependencySet) : ViewModel(), PlaylistObserver, PlayerObserver {
     val screenLiveData = MutableLiveData<Boolean>()
     var stoppedByUser = false
 
@@ -101,7 +101,7 @@ internal class ScreenTrackingViewModel(private val dependencies: ExtendedDepende
 
     // Builds the `.player` PlayerState for the currently-playing stop from
     // the engine's current PlaybackState.
-    private fun currentScreen(): PlayerState? {
+    fun currentScreen(): PlayerState? {
         val playbackState = dependencies.appSettings.state
         val playlist = playbackState.playlist
         val tour = playlist?.tour

@@ -15,9 +15,9 @@ class StopSelectedHandler(
      * submits a single-stop playlist action sourced from related stops.
      */
     override fun invoke(selectedStop: AudioStop) {
-        val vm = fragment.audioViewModel
+        val vm = fragment.audioViewModelLazy.value
 
-        vm.sessionDependencies.bririraService.trackEvent(
+        vm.dependencies.bririraService.trackEvent(
             PlaybackEvent.AudioStopSelected(
                 stop = selectedStop,
                 source = StopSelection.NearbyStops(selectedStop)
@@ -27,7 +27,7 @@ class StopSelectedHandler(
         fragment.playerViewModel.sessionDependencies.appSettings.submitAction(
             StartSingleAudioStopPlaylistAction(
                 source = StartSingleAudioStopPlaylistAction.Source.RELATED_STOPS,
-                entry = selectedStop
+                audioStop = selectedStop
             ),
             null
         )

@@ -9,10 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.SeekBar
-import androidx.appcompat.app.b_2
+import androidx.appcompat.app.AlertDialog as b_2
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
-import androidx.recyclerview.widget.t_2
+import androidx.recyclerview.widget.PagerSnapHelper as t_2
 import app.audio.AudioStop
 import app.audio.PlaylistItem
 import app.audiostop.ClickDispatcher
@@ -28,7 +28,7 @@ import app.ui.callbacks.AudioControlsViewModel
 import app.ui.callbacks.AudioInfoViewModel
 import app.ui.callbacks.AudioListObserver
 import app.ui.callbacks.BaseBottomSheet
-import player.BasePlayerViewModel.SeekState
+import app.ui.callbacks.PlayerControlsViewModel.SeekState
 import app.ui.callbacks.CarouselViewModel
 import app.ui.callbacks.CurrentItemLoader
 import app.ui.callbacks.LiftToPlayObserver
@@ -39,7 +39,12 @@ import app.ui.callbacks.PlayerUiActions
 import app.ui.callbacks.PreviousItemLoader
 import app.ui.callbacks.RecyclerLayoutListener
 import app.ui.callbacks.ScreenTrackingViewModel
-import app.ui.callbacks.StartLocationUpdatesCoroutine
+import app.ui.callbacks.startLocationUpdates
+import app.di.getSessionViewModel
+import app.di.sessionContainer
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import logging.AppLog
 import app.ui.callbacks.UpcomingItemsViewModel
 import app.ui.callbacks.ViewTextObserver
 import util.hasLocationPermission
@@ -53,71 +58,71 @@ class PlayerDialogFragment : BaseBottomSheet(), SeekBar.OnSeekBarChangeListener,
         const val DEFAULT_STATE = 0
     }
 
-    private var appCompatDelegate: b_2? = null
+    var appCompatDelegate: b_2? = null
 
     /**
      * Every view model below is looked up through this single owner, which is resolved once on
      * first use.
      */
-    private val ownerLazy = lazy { a0.b_2.P(this).b() }
+    private val ownerLazy = lazy { sessionContainer().currentScope() }
 
-    private val audioViewModelLazy = lazy {
-        a0.b_2.V(getViewModelStoreOwner(), this, ScreenTrackingViewModel::class, null) as ScreenTrackingViewModel
+    val audioViewModelLazy = lazy {
+        getSessionViewModel(getViewModelStoreOwner(), this, ScreenTrackingViewModel::class, null) as ScreenTrackingViewModel
     }
 
     private val playerViewModelLazy = lazy {
-        a0.b_2.V(getViewModelStoreOwner(), this, AudioControlsViewModel::class, null) as AudioControlsViewModel
+        getSessionViewModel(getViewModelStoreOwner(), this, AudioControlsViewModel::class, null) as AudioControlsViewModel
     }
 
     private val fentelinViewModelLazy = lazy {
-        a0.b_2.V(getViewModelStoreOwner(), this, AudioInfoViewModel::class, null) as AudioInfoViewModel
+        getSessionViewModel(getViewModelStoreOwner(), this, AudioInfoViewModel::class, null) as AudioInfoViewModel
     }
     private val carouselViewModelLazy = lazy {
-        a0.b_2.V(getViewModelStoreOwner(), this, CarouselViewModel::class, null) as CarouselViewModel
+        getSessionViewModel(getViewModelStoreOwner(), this, CarouselViewModel::class, null) as CarouselViewModel
     }
     private val mapViewModelLazy = lazy {
-        a0.b_2.V(getViewModelStoreOwner(), this, PlayerMapViewModel::class, null) as PlayerMapViewModel
+        getSessionViewModel(getViewModelStoreOwner(), this, PlayerMapViewModel::class, null) as PlayerMapViewModel
     }
     private val stopListViewModelLazy = lazy {
-        a0.b_2.V(getViewModelStoreOwner(), this, UpcomingItemsViewModel::class, null) as UpcomingItemsViewModel
+        getSessionViewModel(getViewModelStoreOwner(), this, UpcomingItemsViewModel::class, null) as UpcomingItemsViewModel
     }
     private val audioStateLazy = lazy {
-        a0.b_2.V(getViewModelStoreOwner(), this, NavigationViewModel::class, null) as NavigationViewModel
+        getSessionViewModel(getViewModelStoreOwner(), this, NavigationViewModel::class, null) as NavigationViewModel
     }
     private val transcriptViewModelLazy = lazy {
-        a0.b_2.V(getViewModelStoreOwner(), this, CurrentItemLoader::class, null) as CurrentItemLoader
+        getSessionViewModel(getViewModelStoreOwner(), this, CurrentItemLoader::class, null) as CurrentItemLoader
     }
     private val learnMoreViewModelLazy = lazy {
-        a0.b_2.V(getViewModelStoreOwner(), this, NextItemLoader::class, null) as NextItemLoader
+        getSessionViewModel(getViewModelStoreOwner(), this, NextItemLoader::class, null) as NextItemLoader
     }
     private val nearbyViewModelLazy = lazy {
-        a0.b_2.V(getViewModelStoreOwner(), this, PreviousItemLoader::class, null) as PreviousItemLoader
+        getSessionViewModel(getViewModelStoreOwner(), this, PreviousItemLoader::class, null) as PreviousItemLoader
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = MapPanelBinding.inflate(layoutInflater, container, false)
-        binding.callbacks = this
-        binding.playerModel = audioViewModelLazy.value
+        binding.setFentelinState(this)
+        binding.setPageState(audioViewModelLazy.value)
         binding.progressView.seekBar.setOnSeekBarChangeListener(this)
         // Reading playerViewModel here creates the AudioControlsViewModel through its lazy on
         // first access.
-        binding.playerViewModel = playerViewModel
-        binding.audioInfoViewModel = fentelinViewModelLazy.value
-        binding.carouselViewModel = carouselViewModelLazy.value
-        binding.mapViewModel = mapViewModelLazy.value
-        binding.stopListViewModel = stopListViewModelLazy.value
-        binding.transcriptStateViewModel = transcriptViewModelLazy.value
-        binding.audioStateViewModel = audioStateLazy.value
-        binding.learnMoreStateViewModel = learnMoreViewModelLazy.value
-        binding.nearbyStateViewModel = nearbyViewModelLazy.value
+        binding.setMapState(playerViewModel)
+        binding.setRouteState(fentelinViewModelLazy.value)
+        binding.setStopState(carouselViewModelLazy.value)
+        binding.setAudioState(mapViewModelLazy.value)
+        binding.setTourState(stopListViewModelLazy.value)
+        binding.setAudioTrack(transcriptViewModelLazy.value)
+        binding.setTourList(audioStateLazy.value)
+        binding.setAudioDetails(learnMoreViewModelLazy.value)
+        binding.setPageAction(nearbyViewModelLazy.value)
         // The view lifecycle owner lets the layout follow LiveData and stop when the view is
         // destroyed, not the fragment.
         binding.lifecycleOwner = viewLifecycleOwner
         audioStateLazy.value.previewItems.observe(viewLifecycleOwner, AudioListObserver(this, 0))
         stopListViewModelLazy.value.items.observe(viewLifecycleOwner, AudioListObserver(this, 1))
 
-        val recycler = binding.carousel.playerCarousel
-        t_2().a(recycler)
+        val recycler = binding.ticketView.recyclerView
+        t_2().attachToRecyclerView(recycler)
         recycler.addItemDecoration(CarouselEdgeSpacingDecoration(requireContext()))
         recycler.addItemDecoration(PageIndicatorDecoration(requireContext()))
         // The centering decoration needs the measured height, so wait for layout if it has not happened yet
@@ -135,7 +140,7 @@ class PlayerDialogFragment : BaseBottomSheet(), SeekBar.OnSeekBarChangeListener,
             WeakReference(audioStateLazy.value.dependencies),
             WeakReference(this),
         )
-        a0.b_2.Q(viewLifecycleOwner).c(LiftToPlayObserver(this, null))
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted { LiftToPlayObserver(this@PlayerDialogFragment).observe() }
 
         return binding.root
     }
@@ -164,7 +169,7 @@ class PlayerDialogFragment : BaseBottomSheet(), SeekBar.OnSeekBarChangeListener,
         if (item == null) return
 
         val args = bundleOf(
-            "carousel_item_id" to item.entity.id,
+            "carousel_item_id" to item.id,
         )
         // Only audio, video and image items are handled. Any other subtype throws
         // IllegalArgumentException instead of being ignored.
@@ -189,7 +194,7 @@ class PlayerDialogFragment : BaseBottomSheet(), SeekBar.OnSeekBarChangeListener,
 
     override fun onStopChanged() {
         // This enqueues the same playlist action as onEngineReset.
-        playerViewModel.audioService.playlist().enqueue(ProgressToNextItemPlaylistAction(0), null)
+        playerViewModel.sessionDependencies.playlistEngine.submitAction(ProgressToNextItemPlaylistAction(ProgressToNextItemPlaylistAction.ProgressSource.AUTOMATIC), null)
     }
 
     /**
@@ -204,14 +209,14 @@ class PlayerDialogFragment : BaseBottomSheet(), SeekBar.OnSeekBarChangeListener,
             // The indoor location service is stopped before the updates coroutine is launched in
             // the map view model's scope.
             mapViewModel.indoorLocationService.stop()
-            a0.b_2.W(mapViewModel).launch(block = StartLocationUpdatesCoroutine(mapViewModel, null))
+            mapViewModel.viewModelScope.launch { mapViewModel.startLocationUpdates() }
         } else {
             // Without permission no location updates start, and the preview only logs this.
-            wf.a_2.a.g("Player map preview, no location permission")
+            AppLog.forest.d("Player map preview, no location permission")
         }
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         fentelinViewModelLazy.value.titleText.observe(viewLifecycleOwner, ViewTextObserver(view, 0))
     }
 
@@ -228,7 +233,7 @@ class PlayerDialogFragment : BaseBottomSheet(), SeekBar.OnSeekBarChangeListener,
     }
 
     override fun onEngineReset() {
-        playerViewModel.audioService.playlist().enqueue(ProgressToNextItemPlaylistAction(0), null)
+        playerViewModel.sessionDependencies.playlistEngine.submitAction(ProgressToNextItemPlaylistAction(ProgressToNextItemPlaylistAction.ProgressSource.AUTOMATIC), null)
     }
 
     override fun onPlaybackStopped() {
@@ -243,7 +248,7 @@ class PlayerDialogFragment : BaseBottomSheet(), SeekBar.OnSeekBarChangeListener,
         navigate(R.id.action_nav_player_to_nearby_audio, null)
     }
 
-    override fun getCurrentScreen() = audioViewModelLazy.value.getCurrentScreen()
+    override fun currentScreen() = audioViewModelLazy.value.currentScreen()
 
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, isFromUser: Boolean) {
         // Only drags by the user seek. Progress set from code during playback also fires this
@@ -282,10 +287,10 @@ class PlayerDialogFragment : BaseBottomSheet(), SeekBar.OnSeekBarChangeListener,
                 val rowView: View = tourBinding.root
                 // Each row gets its own list item view model, holding the dependencies only
                 // weakly.
-                tourBinding.tourState = AudioStopListItemViewModel(
+                tourBinding.setTourState(AudioStopListItemViewModel(
                     stop,
                     WeakReference(audioStateLazy.value.dependencies),
-                )
+                ))
                 // Without a lifecycle owner the row binding would not react to changes in its view
                 // model.
                 tourBinding.lifecycleOwner = viewLifecycleOwner
@@ -298,5 +303,5 @@ class PlayerDialogFragment : BaseBottomSheet(), SeekBar.OnSeekBarChangeListener,
     val playerViewModel: AudioControlsViewModel
         get() = playerViewModelLazy.value
 
-    fun getViewModelStoreOwner(): df.b_2 = ownerLazy.value
+    fun getViewModelStoreOwner(): org.koin.core.scope.Scope = ownerLazy.value
 }
