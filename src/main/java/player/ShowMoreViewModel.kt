@@ -9,14 +9,14 @@ import audio.list.ListItemsProvider
 import net.caltetix.gettyguideandroid.R
 
 class ShowMoreViewModel(
-    private val sessionDependencies: ExtendedDependencySet
+    val sessionDependencies: ExtendedDependencySet
 ) : ViewModel(),
     ListItemsProvider {
     /**
      * This is read once at construction, so later changes to the current stop don't rebuild the
      * list.
      */
-    private val selected = sessionDependencies.appSettings.state.stop
+    val selected = sessionDependencies.appSettings.state.stop
     override fun items() = items
 
     val items = MutableLiveData<List<AudioListItem>>().apply {

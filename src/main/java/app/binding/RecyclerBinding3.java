@@ -1,13 +1,18 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import audio.list.ListItemsProvider;
 import audio.list.RelatedStopsListItem;
+
+import net.caltetix.gettyguideandroid.R;
 
 /**
  * Base for a layout pairing an image with a RecyclerView. Subclasses bind the header model and the
@@ -29,4 +34,11 @@ public abstract class RecyclerBinding3 extends ViewDataBinding {
     public abstract void setHeaderModel(RelatedStopsListItem headerViewModel);
 
     public abstract void setItemsModel(ListItemsProvider itemsViewModel);
+
+    /**
+     * Inflates fragment_related_stops and binds it through the mapper with the default component.
+     */
+    public static RecyclerBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (RecyclerBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_related_stops, root, attachToRoot, DataBindingUtil.b);
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.g_2
-import androidx.fragment.app.n
+import androidx.fragment.app.DialogFragment as n
 import androidx.recyclerview.widget.RecyclerView
 import app.audio.AudioStop
 import app.binding.RecyclerBinding3
@@ -20,7 +20,7 @@ import audio.PlayerObserver
 import audio.StartSingleAudioStopPlaylistAction
 import audio.list.RelatedStopsAdapter
 import audio.list.RelatedStopsListItem
-import viewmodel.RelatedStopsViewModel
+import player.ShowMoreViewModel as RelatedStopsViewModel
 
 class AdditionalAudioFragment : n(), RelatedStopsListItem, PlayerObserver
 {
@@ -45,14 +45,14 @@ class AdditionalAudioFragment : n(), RelatedStopsListItem, PlayerObserver
 
         dialog?.window?.attributes?.windowAnimations =    R.style.DialogTransitionAnimation
 
-        val recyclerView: RecyclerView = requireView().findViewById(R.id.contentView)
+        val recyclerView: RecyclerView = requireView().findViewById(R.id.contentView)!!
         // Tells RecyclerView that content changes do not resize the list itself, so it can skip a
         // full relayout.
         recyclerView.setHasFixedSize(true)
         // The adapter holds this fragment only through a WeakReference, so the adapter alone does
         // not keep it alive.
         val adapter = RelatedStopsAdapter(viewLifecycleOwner, viewModelProvider.value.sessionDependencies, WeakReference(this))
-        requireView().findViewById<RecyclerView>(R.id.contentView).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.contentView)!!.adapter = adapter
     }
 
     override fun onCreate(savedInstanceState: Bundle?)
@@ -67,8 +67,8 @@ class AdditionalAudioFragment : n(), RelatedStopsListItem, PlayerObserver
         {
             // The fragment itself is the header model, so header actions reach its
             // RelatedStopsListItem methods.
-            headerModel = this@AdditionalAudioFragment
-            itemsModel = viewModelProvider.value
+            setHeaderModel(this@AdditionalAudioFragment)
+            setItemsModel(viewModelProvider.value)
         }
 
         itemsBinding.B(this)

@@ -37,7 +37,7 @@ class NearbyAudioFragment : ScreenFragment(), RelatedStopsListItem, PlayerObserv
      * Null when no stop is selected or the selected stop has no space reference.
      */
     override fun currentScreen(): PlayerState? = viewModel.selected
-            ?.let { stop -> stop.getSpaceRef()?.let { PlayerState.PlayerMoreStops(stop, it) } }
+            ?.let { stop -> stop.space?.let { PlayerState.PlayerMoreStops(stop, it) } }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -46,11 +46,11 @@ class NearbyAudioFragment : ScreenFragment(), RelatedStopsListItem, PlayerObserv
         // animation is then skipped.
         dialog?.window?.attributes?.apply { windowAnimations = R.style.DialogTransitionAnimation}
 
-        requireView().findViewById<RecyclerView>(R.id.contentView).setHasFixedSize(true)
+        requireView().findViewById<RecyclerView>(R.id.contentView)!!.setHasFixedSize(true)
         // The adapter holds the fragment only weakly, so it does not keep a dismissed fragment
         // alive.
-        val adapter = RelatedStopsAdapter(viewLifecycleOwner, viewModel.dependencies, listItem = WeakReference(this))
-        requireView().findViewById<RecyclerView>(R.id.contentView).adapter = adapter
+        val adapter = RelatedStopsAdapter(viewLifecycleOwner, viewModel.sessionDependencies, host = WeakReference(this))
+        requireView().findViewById<RecyclerView>(R.id.contentView)!!.adapter = adapter
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,8 +62,8 @@ class NearbyAudioFragment : ScreenFragment(), RelatedStopsListItem, PlayerObserv
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = RecyclerBinding3
             .inflate(layoutInflater, container, false)
             .run {
-                headerModel = this@NearbyAudioFragment
-                itemsModel = viewModel
+                setHeaderModel(this@NearbyAudioFragment)
+                setItemsModel(viewModel)
                 lifecycleOwner = this@NearbyAudioFragment
                 root
             }
@@ -71,16 +71,17 @@ class NearbyAudioFragment : ScreenFragment(), RelatedStopsListItem, PlayerObserv
     override fun onStopClicked(audioStop: AudioStop) {
         // The selection event is posted before the playlist starts, so it fires even if starting
         // fails.
-        viewModel.dependencies.playerEvents().post(PlaybackEvent.NearbyStopSelected(audioStop, StopSelection.Single(audioStop)))
-        viewModel.dependencies
-            .playlistActions()
-            .perform(StartSingleAudioStopPlaylistAction(source = StartSingleAudioStopPlaylistAction.Source.RELATED_STOPS, stop = audioStop), onError = { error: Error ->
+        viewModel.sessionDependencies.bririraService.trackEvent(PlaybackEvent.AudioStopSelected(audioStop, StopSelection.NearbyStops(audioStop)))
+        viewModel.sessionDependencies
+            .appSettings
+            .submitAction(StartSingleAudioStopPlaylistAction(source = StartSingleAudioStopPlaylistAction.Source.RELATED_STOPS, audioStop = audioStop)) { error: Error? ->
+                error ?: return@submitAction
                 AppLog.forest.e(error)
                 dismiss()
-            })
+            }
     }
 
-    override fun onClose() {
+    override fun onDismiss() {
         dismiss()
     }
 
