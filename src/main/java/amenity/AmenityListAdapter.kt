@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.DetailCardBinding
+import app.binding.DetailCardBinding2
 import app.dependency.ExtendedDependencySet
 import app.adapter.ListAdapterBase
 import app.visitor.Amenity
@@ -22,20 +22,20 @@ class AmenityListAdapter(
         list?.let { submitList(it) }
     }
 
-    override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, item: Amenity, position: Int) {
         val amenity = item as Amenity
 
-        // Only DetailCardBinding is filled; other binding types are left untouched.
+        // Only DetailCardBinding2 is filled; other binding types are left untouched.
         when (binding) {
-            is DetailCardBinding -> {
+            is DetailCardBinding2 -> {
                 // A fresh item view model is built on every bind.
-                binding.detailHeader = AmenityListItemViewModel(amenity, sessionDependencies)
-                binding.detailItem = amenityInteractor
+                binding.setDetailHeader(AmenityListItemViewModel(amenity, sessionDependencies))
+                binding.setDetailItem(amenityInteractor)
             }
         }
     }
 
-    override fun createBinding(parent: RecyclerView, viewType: Int): ViewDataBinding {
+    override fun onCreateBinding(parent: RecyclerView, viewType: Int): ViewDataBinding {
         val inflater = LayoutInflater.from(parent.context)
         // attachToRoot is false because RecyclerView attaches the row itself.
         return DataBindingUtil.inflate(inflater, R.layout.view_amenity_list_item, parent, false)

@@ -16,7 +16,7 @@ import util.resolveStops as resolveAmenities
 
 class InfoItemAmenityViewModel(
     private val visitorInfoId: String,
-    private val sessionDependencySet: ExtendedDependencySet
+    val sessionDependencySet: ExtendedDependencySet
 ) : LoadableViewModel() {
 
     val locationLive = MutableLiveData<LocalizedText?>()

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.CaptionBinding
 import app.binding.ItemBaseBinding
 import app.deepdive.DeepDiveViewModel.DeepDiveItem
-import app.list.ListAdapterBase
+import app.adapter.ListAdapterBase
 import net.caltetix.gettyguideandroid.R
 
-class DeepDiveAdapter(val interactor: LinkClickListener) : ListAdapterBase<DeepDiveItem, ViewDataBinding>(object : DiffUtil.ItemCallback<DeepDiveItem>() {
+class DeepDiveAdapter(val interactor: LinkClickListener) : ListAdapterBase<DeepDiveItem>(object : DiffUtil.ItemCallback<DeepDiveItem>() {
     /**
      * Items compare by value, so an edited item counts as a different item, not a changed one.
      */
@@ -19,9 +19,9 @@ class DeepDiveAdapter(val interactor: LinkClickListener) : ListAdapterBase<DeepD
 
     override fun areContentsTheSame(p0: DeepDiveItem, p1: DeepDiveItem) = p0 == p1
 }) {
-    // A null list is ignored; super.i is only called with a non-null list.
+    // A null list is ignored; super.submitList is only called with a non-null list.
     override fun submitList(list: List<DeepDiveItem>?) {
-        list?.let { super.i(it) }
+        list?.let { super.submitList(it) }
     }
 
     // Returns the enum ordinal, and createBinding reads the same ordinal back.
@@ -30,19 +30,19 @@ class DeepDiveAdapter(val interactor: LinkClickListener) : ListAdapterBase<DeepD
         is DeepDiveItem.Link -> ViewType.LINK
     }.ordinal
 
-    override fun bind(binding: ViewDataBinding, item: DeepDiveItem, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, item: DeepDiveItem, position: Int) {
         // The casts assume header rows get CaptionBinding and link rows get ItemBaseBinding. A
         // mismatch throws ClassCastException.
         when (binding) {
-            is CaptionBinding -> binding.model = item as DeepDiveItem.Header
+            is CaptionBinding -> binding.setModel(item as DeepDiveItem.Header)
             is ItemBaseBinding -> {
-                binding.presenter = item as DeepDiveItem.Link
-                binding.mode = interactor
+                binding.setPresenter(item as DeepDiveItem.Link)
+                binding.setMode(interactor)
             }
         }
     }
 
-    override fun createBinding(parent: RecyclerView, viewType: Int): ViewDataBinding {
+    override fun onCreateBinding(parent: RecyclerView, viewType: Int): ViewDataBinding {
         // Any view type other than HEADER gets the link layout.
         return when (viewType) {
             ViewType.HEADER.ordinal -> DataBindingUtil.inflate(

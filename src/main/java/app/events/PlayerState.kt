@@ -51,6 +51,8 @@ sealed class PlayerState {
 
   data class InfoAmenityCategory(val category: AmenityCategory) : PlayerState()
 
+  object InfoDeepDive : PlayerState()
+
   data class MoodConfirmation(val moodId: String) : PlayerState()
 
   data class PlayerHeadphoneConnectAlert(

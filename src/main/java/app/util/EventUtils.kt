@@ -1,6 +1,11 @@
 package app.util
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import app.contract.Entity
+import app.dependency.DependencySet
+import app.events.PlaybackEvent
 import app.contract.Ref
 import app.events.PlayerState
 import app.language.MosLanguage
@@ -21,6 +26,12 @@ object EventUtils {
     fun mediaOf(ref: PdfMediaRef): MosPdfMedia? = ref.resolve()
 
     fun <T> toArrayList(items: Iterable<T>): ArrayList<T> = ArrayList(items.toList())
+
+    /** Records the link chosen from a mood's list and opens it in the browser. */
+    fun trackLinkClick(context: Context, tracker: DependencySet, url: String, label: String, moodId: String) {
+        tracker.bririraService.trackEvent(PlaybackEvent.ExternalLinkSelected(moodId, null, null, label, url))
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
 
     /**
      * The screen a state is tracked as: named after the state, with the state's description (its

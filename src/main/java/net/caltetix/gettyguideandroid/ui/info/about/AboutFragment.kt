@@ -22,7 +22,7 @@ import app.visitor.VisitorInfoAppPage
 
 class AboutFragment : ScreenDialogFragment(), DetailsModel {
 
-    private val scopeProvider by lazy { getKoin().rootScope }
+    private val scopeProvider by lazy { getKoin().getScope("Session") }
     private val viewModel: AboutViewModel by lazy {
         getSessionViewModel(scopeProvider, this, AboutViewModel::class, null)
     }
@@ -68,19 +68,19 @@ class AboutFragment : ScreenDialogFragment(), DetailsModel {
             // If no app page has that id, session stays null and so does the title.
             if (pageRef != null) {
                 // set the page
-                viewModel.session = viewModel.visitorSiteData.content().visitorInfo.items()
+                viewModel.session = viewModel.dependencies.analyticsService.contentStore.items
                     .filterIsInstance<VisitorInfoAppPage>()
                     .firstOrNull { it.ref.id == pageRef }
 
                 // Build info may be null. Then version and uuid are set to null and the date and
                 // time below are left untouched.
-                val buildInfo = viewModel.visitorSiteData.content().metadata().buildInfo
-                val locationInfo = viewModel.visitorSiteData.settings().state
+                val buildInfo = viewModel.dependencies.analyticsService.dataSet.metadata
+                val locationInfo = viewModel.dependencies.onsiteManager.state
 
                 viewModel.statusData.postValue(buildInfo?.version)
-                viewModel.lastNameData.postValue(viewModel.visitorSiteData.site().venue.details().englishTitle)
-                viewModel.firstNameData.postValue(viewModel.visitorSiteData.locales().current().displayName)
-                viewModel.departmentData.postValue(buildInfo?.uuid)
+                viewModel.lastNameData.postValue(viewModel.dependencies.selectedSite.englishTitle)
+                viewModel.firstNameData.postValue(viewModel.dependencies.translatableService.current().displayName)
+                viewModel.departmentData.postValue(buildInfo?.UUID)
                 viewModel.titleData.postValue("3.3.4 (1297.4552746)")
                 viewModel.noteData.postValue(locationInfo.value.description)
                 viewModel.roleData.postValue("release")

@@ -19,7 +19,7 @@ import org.koin.core.parameter.parametersOf
 
 class InfoItemAmenityFragment : ScreenDialogFragment(), DetailsModel, AmenityInteractor {
 
-    private val scopeProvider by lazy { getKoin().rootScope }
+    private val scopeProvider by lazy { getKoin().getScope("Session") }
 
     /**
      * This is set in onCreate and read by the lazy viewModel factory. Touching viewModel before
@@ -53,7 +53,7 @@ class InfoItemAmenityFragment : ScreenDialogFragment(), DetailsModel, AmenityInt
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
 
-        binding.amenityList.adapter = AmenityListAdapter(viewLifecycleOwner, viewModel.sessionDependencies, this)
+        binding.list.adapter = AmenityListAdapter(viewLifecycleOwner, viewModel.sessionDependencySet, this)
 
         // This runs on every view creation, including when the view is rebuilt from the back
         // stack.

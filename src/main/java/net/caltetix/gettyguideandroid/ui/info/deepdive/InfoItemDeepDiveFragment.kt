@@ -32,7 +32,7 @@ class InfoItemDeepDiveFragment : ScreenDialogFragment(), DetailsModel, LinkClick
   @Override override fun onLinkClicked(label: String, url: String, moodId: String) {
     EventUtils.trackLinkClick(
       requireContext(),
-      trackingScreen(),
+      tracker,
       url,
       label,
       moodId
@@ -47,8 +47,8 @@ class InfoItemDeepDiveFragment : ScreenDialogFragment(), DetailsModel, LinkClick
     val binding = ListScreenBinding.inflate(layoutInflater, container, false)
 
     binding.run {
-      itemModel = this@InfoItemDeepDiveFragment
-      listModel = this@InfoItemDeepDiveFragment.viewModel
+      setItemModel(this@InfoItemDeepDiveFragment)
+      setListModel(this@InfoItemDeepDiveFragment.viewModel)
       // Observers follow the view lifecycle, so they stop when the view is destroyed even if the
       // fragment lives on.
       lifecycleOwner = viewLifecycleOwner

@@ -13,7 +13,7 @@ import eventdetail.EventActions
 import eventdetail.EventViewModel
 import app.di.getSessionViewModel
 import app.di.sessionContainer
-import formatting.TodayEventFormatter
+import app.today.EventFormatter as TodayEventFormatter
 import net.caltetix.gettyguideandroid.R
 import app.screens.ScreenDialogFragment
 import app.events.PlayerState
@@ -47,7 +47,7 @@ class EventFragment : ScreenDialogFragment(), EventActions {
         // list takes the early return.
         viewModel.apply {
             // nothing is shown while the event list has not been loaded yet
-            val event = dependencies.eventsState.value
+            val event = dependencies.eventsCache.events
                 ?.events
                 ?.first { it.eventIdText == eventId }
                 ?: return
@@ -78,9 +78,9 @@ class EventFragment : ScreenDialogFragment(), EventActions {
             learnMoreUrl.setValue(event.learnMoreUrl)
 
             // load date info
-            dateText.setValue(TodayEventFormatter.dateHeading(event)?.toUpperCase(dependencies.fragmentDepObj().locale()))
-            dateSpan.setValue(TodayEventFormatter.dateSpan(event, dependencies.fragmentDepObj()))
-            timeSpan.setValue(TodayEventFormatter.timeSpan(event, dependencies.fragmentDepObj()))
+            dateText.setValue(TodayEventFormatter.dateHeading(event)?.uppercase(dependencies.translatableService.getLocale()))
+            dateSpan.setValue(TodayEventFormatter.dateSpan(event, dependencies.translatableService))
+            timeSpan.setValue(TodayEventFormatter.timeSpan(event, dependencies.translatableService))
 
             // load location info
             isFreeEvent.setValue(TodayEventFormatter.isFree(event))
