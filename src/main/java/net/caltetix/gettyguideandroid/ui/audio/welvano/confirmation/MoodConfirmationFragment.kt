@@ -42,7 +42,7 @@ class MoodConfirmationFragment : ScreenDialogFragment(), SeekBar.OnSeekBarChange
         // This fragment receives the seek bar's callbacks and forwards them to the queue controls
         // view model.
         binding.playerControls.seekBar.setOnSeekBarChangeListener(this)
-        binding.playerControlsState = queueControlsViewModel
+        binding.setArticleViewModel(queueControlsViewModel)
         binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
@@ -50,7 +50,7 @@ class MoodConfirmationFragment : ScreenDialogFragment(), SeekBar.OnSeekBarChange
 
     override fun onPlaybackStopped() {
 
-        queueControlsViewModel.player?.resolve(true)
+        queueControlsViewModel.currentPlayer?.resolve(true)
     }
 
     override fun onPlaybackStarted() {
@@ -96,15 +96,15 @@ class MoodConfirmationFragment : ScreenDialogFragment(), SeekBar.OnSeekBarChange
         // an empty id when none exists.
         if (journey != null) {
             // Remember the confirmed journey as the current one
-            val journeyStore = viewModel.sessionDependencySet.welvaNoStore
+            val journeyStore = viewModel.sessionDependencySet.storageService
             journeyStore.preferences.setCurrentJourneyId(journey.ref.asString())
             // The id is set first so that save writes the updated preferences.
             journeyStore.save()
         }
         viewModel.sessionDependencySet.bririraService.trackEvent(
             PlaybackEvent.WelvaNoStarted(
-                journeyId = viewModel.moodDataManager.currentJourney?.ref?.asString() ?: "",
-                isQuiz = false
+                moodId = viewModel.moodDataManager.currentJourney?.ref?.asString() ?: "",
+                isResume = false
             )
         )
         // Navigation comes last, after the journey is stored and the event is tracked.
