@@ -35,6 +35,7 @@ import app.indoormap.model.Level
 import app.indoormap.model.SiteImpl
 import app.language.MosLanguage
 import app.map2.FentelinMap
+import app.pdf.overlay.PositionedOverlay
 import app.media.ref.PdfMediaRef
 import app.model.Identifiable
 import app.onsite.OnsiteManager
@@ -182,4 +183,8 @@ class MapFixture(private val dir: java.io.File) {
             }
         } as ExtendedDependencySet
     }
+
+    fun tap(id: String) = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PositionedOverlay::class.java)) { _, method, _ ->
+        if (method.name == "getId") id else throw UnsupportedOperationException(method.name)
+    } as PositionedOverlay
 }

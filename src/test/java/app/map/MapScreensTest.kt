@@ -12,7 +12,6 @@ import app.data.resolution.SiteMapDataResolver
 import app.events.PlayerState
 import app.indoormap.model.Level
 import app.map.controller.PointOfInterest
-import app.pdf.overlay.PositionedOverlay
 import app.visitor.Amenity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.lang.reflect.Proxy
 
 /**
  * The map screens' jobs: the site map from the Info tab (its levels, its amenities as markers, an
@@ -57,10 +55,6 @@ class MapScreensTest {
         }
         throw AssertionError("never arrived")
     }
-
-    private fun tap(id: String) = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PositionedOverlay::class.java)) { _, method, _ ->
-        if (method.name == "getId") id else throw UnsupportedOperationException(method.name)
-    } as PositionedOverlay
 
     @Test
     fun siteMapOpensOnItsLevelsWithTheAmenitiesAsMarkers() {
@@ -97,7 +91,7 @@ class MapScreensTest {
         val viewModel = viewModel()
         viewModel.refresh()
         await { viewModel.mapInitialiser.value }
-        viewModel.onItemsClicked(listOf(tap("restaurant")), emptyList())
+        viewModel.onItemsClicked(listOf(fixture.tap("restaurant")), emptyList())
         val amenity = await { viewModel.content.value }.contentData as PointOfInterest.Amenity
         assertEquals("Eat & Drink", amenity.title)
         assertEquals("Restaurant", amenity.categoryLabel)
