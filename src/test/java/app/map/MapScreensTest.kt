@@ -1,6 +1,21 @@
 package app.map
 
 import android.app.Application
+import android.Manifest
+import app.contract.Entity
+import app.contract.Ref
+import app.geo.GeoCoordinate
+import app.geo.GeoLinearRing
+import app.geo.GeoPolygon
+import app.geo.MultiGeoPolygon
+import app.indoormap.model.BuildingImpl
+import app.indoormap.model.BuildingLevelImpl
+import app.indoormap.model.SiteImpl
+import app.model.LocationProvider
+import com.indooratlas.android.sdk.IALocation
+import com.indooratlas.android.sdk.IALocationManager
+import net.caltetix.gettyguideandroid.services.location.IndoorAtlasLocationService
+import org.robolectric.RuntimeEnvironment
 import android.os.Looper
 import app.audio.AudioStop
 import app.data.resolution.FentelinMapDataResolver
@@ -99,5 +114,34 @@ class MapScreensTest {
         assertEquals("restaurant", viewModel.selectedId.value)
         // The map moves to the amenity's level.
         assertEquals(1, viewModel.pageIndex.value)
+    }
+
+    @Test
+    fun anIndoorFixPutsTheUsersMarkerOnItsLevel() {
+        // The upper floor of a building on a 0..50 site; the fix is on floor 1 inside it.
+        val entities = mutableMapOf<String, Entity>()
+        fun <T : Entity> ref(id: String) = object : Ref<T> {
+            override val id = id
+            @Suppress("UNCHECKED_CAST")
+            override fun resolve(): T? = entities[id] as T?
+        }
+        val square = GeoPolygon(GeoLinearRing(listOf(GeoCoordinate(0.0, 0.0), GeoCoordinate(50.0, 0.0), GeoCoordinate(50.0, 50.0), GeoCoordinate(0.0, 50.0))), null)
+        val places = LocationProvider<Entity>()
+        listOf(
+            SiteImpl(ref("site"), ref("outdoor"), listOf(ref("building")), emptyList(), "Site", square),
+            BuildingImpl(ref("building"), ref("site"), listOf(ref("upper")), "Museum", square),
+            BuildingLevelImpl(ref("upper"), ref("site"), emptyList(), emptyList(), "Upper", "U", MultiGeoPolygon(listOf(square)), 1, ref("building")),
+        ).forEach { entities[it.ref.id] = it; places.contents += it }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN)
+        val indoor = IndoorAtlasLocationService(app, places).apply { start() }
+        IALocationManager.deliver(IALocation(5.0, 35.0, 1, 3f, 1f))
+
+        val deps = deps()
+        val viewModel = DetailViewModel(SiteMapDataResolver(deps, indoor), deps, deps.translatableService, "site-map", null, null, PlayerState.SourceType.INFO)
+        viewModel.refresh()
+        val marker = await { viewModel.marker.value }.placedPoint
+        assertEquals(Point2D(35.0, 5.0), marker.point)
+        assertEquals(1, marker.pageIndex)
     }
 }
