@@ -3,6 +3,7 @@ package app.map
 import android.Manifest
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -108,6 +109,15 @@ class MapFragmentsTest {
         val sheet = await { fragment.binding.mapSheet.sheetData }
         assertEquals("Garden Cafe", (sheet.contentData as PointOfInterest.Amenity).categoryLabel)
         assertEquals(0, fragment.viewModel.pageIndex.value)
+    }
+
+    @Test
+    fun fromAnAmenityTheSiteMapOpensOnItsSheet() {
+        val args = bundleOf("ref" to "site-map", "map_source_type" to "AMENITY", "amenity_category_id_ref" to "eat", "amenity_id_ref" to "restaurant")
+        val fragment = show(SiteMapFragment().apply { arguments = args })
+        val sheet = await { fragment.binding.mapSheet.sheetData }
+        assertEquals("Restaurant", (sheet.contentData as PointOfInterest.Amenity).categoryLabel)
+        assertEquals(View.GONE, fragment.binding.levelSwitcher.visibility)
     }
 
     @Test

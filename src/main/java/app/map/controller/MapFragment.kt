@@ -50,12 +50,31 @@ abstract class MapFragment : app.map.MapFragment(), TooltipPresenter, MapBottomS
         baseViewModel.selectedId.observe(viewLifecycleOwner, MapEventHandler(this, 0))
         baseViewModel.state.observe(viewLifecycleOwner, MapEventHandler(this, 1))
         showList.observe(viewLifecycleOwner, MapEventHandler(this, 3))
+        showLevelTooltip()
         syncTitle()
         updateSelectedTitle()
         onViewCreated(view)
     }
 
     open fun onViewCreated(view: View) {}
+
+    /**
+     * Until it is acknowledged, the level selector's tooltip shows, and a destination's sheet waits
+     * for it (BottomSheetMapViewModel.pendingDetailId).
+     */
+    private fun showLevelTooltip() {
+        val tooltip = binding.levelSwitcher
+        val preferences = baseViewModel.sessionDependencySet.storageService.tooltipPreferences
+        tooltip.visibility = if (preferences.isLevelSelectorTooltipSeen()) View.GONE else View.VISIBLE
+        tooltip.findViewById<View>(R.id.gotitButton)?.setOnClickListener {
+            tooltip.visibility = View.GONE
+            if (baseViewModel.pendingDetailId != null) {
+                baseViewModel.onTooltipLevelSelectorSeen()
+            } else {
+                preferences.setLevelSelectorTooltipSeen()
+            }
+        }
+    }
 
     /** Posts the screen's title to the view model. */
     open fun syncTitle() {}
