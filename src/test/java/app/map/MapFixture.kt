@@ -112,7 +112,7 @@ class MapFixture(private val dir: java.io.File) {
     }
     lateinit var engine: PlaylistEngine
 
-    fun deps(): ExtendedDependencySet {
+    fun deps(tooltipSeen: Boolean = true): ExtendedDependencySet {
         val pdfUrl = "http://127.0.0.1:${server.address.port}/maps/site.pdf"
         val site = SiteImpl(ref(Venue.CENTER.toSiteId()), ref("outdoor"), emptyList(), emptyList(), "Hilltop", null)
         dataSet.contents += listOf(
@@ -151,7 +151,7 @@ class MapFixture(private val dir: java.io.File) {
         val source = DataSetSource(services, DebugSettings(app.getSharedPreferences("test", 0)), session, DataSetSources(dataSet))
         val dataSync = DataSync(dataSet, source, Venue.CENTER, emptyList())
         val database = Database(VisitData(UserSession(), Venue.CENTER), dir)
-        database.tooltipPreferences.setLevelSelectorTooltipSeen()
+        if (tooltipSeen) database.tooltipPreferences.setLevelSelectorTooltipSeen()
         val translatable = TranslatableService(app)
         // Analytics goes to a closed port on this machine.
         val settings = app.getSharedPreferences("test", Context.MODE_PRIVATE)

@@ -27,6 +27,7 @@ import app.data.resolution.SiteMapDataResolver
 import app.events.PlayerState
 import app.indoormap.model.Level
 import app.map.controller.PointOfInterest
+import app.map.controller.onTooltipLevelSelectorSeen
 import app.visitor.Amenity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -114,6 +115,22 @@ class MapScreensTest {
         assertEquals("restaurant", viewModel.selectedId.value)
         // The map moves to the amenity's level.
         assertEquals(1, viewModel.pageIndex.value)
+    }
+
+    @Test
+    fun aDestinationsSheetWaitsUntilTheLevelTooltipIsSeen() {
+        val deps = fixture.deps(tooltipSeen = false)
+        val viewModel = DetailViewModel(
+            SiteMapDataResolver(deps, location), deps, deps.translatableService, "site-map", "eat", "restaurant", PlayerState.SourceType.AMENITY
+        )
+        viewModel.refresh()
+        await { viewModel.mapInitialiser.value }
+        assertEquals("restaurant", viewModel.pendingDetailId)
+        assertEquals(null, viewModel.content.value)
+        viewModel.onTooltipLevelSelectorSeen()
+        assertEquals("Restaurant", (await { viewModel.content.value }.contentData as PointOfInterest.Amenity).categoryLabel)
+        assertEquals(null, viewModel.pendingDetailId)
+        assertTrue(deps.storageService.tooltipPreferences.isLevelSelectorTooltipSeen())
     }
 
     @Test
