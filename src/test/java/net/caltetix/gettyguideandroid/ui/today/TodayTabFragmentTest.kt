@@ -1,0 +1,78 @@
+package net.caltetix.gettyguideandroid.ui.today
+
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import net.caltetix.gettyguideandroid.R
+import net.caltetix.gettyguideandroid.data.models.today.Getty360Event
+import net.caltetix.gettyguideandroid.ui.StandInSession
+import net.caltetix.gettyguideandroid.ui.today.event.EventFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import ui.today.EventListAdapter
+import java.time.LocalDate
+import java.time.ZoneId
+
+// The manifest's Application: Koin starts with the app's modules.
+@RunWith(RobolectricTestRunner::class)
+class TodayTabFragmentTest {
+    private val today = LocalDate.now()
+    private val zone = ZoneId.systemDefault().id
+
+    private fun at(hour: Int, day: LocalDate = today) =
+        """{"year": ${day.year}, "month": ${day.monthValue}, "day": ${day.dayOfMonth}, "hour": $hour, "timeZoneId": "$zone"}"""
+
+    private fun event(id: Int, title: String, calendar: String, site: String, vararg occurrences: String) =
+        """{"eventId": $id, "title": "$title", "site": "$site", "shortDescription": "About $title",
+           "calendars": [{"calendarKind": "$calendar"}], "allOccurrences": [${occurrences.joinToString()}]}"""
+
+    private val session = StandInSession("""{"events": [${listOf(
+        event(1, "Late Show", "CALENDAR_EXHIBITIONS", "Hilltop Campus", at(17)),
+        event(2, "Garden Tour", "CALENDAR_TOURS", "Hilltop Campus", at(14)),
+        event(3, "Early Show", "CALENDAR_EXHIBITIONS", "Hilltop Campus", at(9)),
+        event(4, "Morning Talk", "CALENDAR_TALKS", "Hilltop Campus", at(10)),
+        event(5, "Tomorrow's Film", "CALENDAR_FILM", "Hilltop Campus", at(10, today.plusDays(1))),
+        event(6, "Villa Tour", "CALENDAR_TOURS", "Coastal Estate", at(11)),
+    ).joinToString()}]}""")
+
+    @After
+    fun tearDown() {
+        session.stop()
+        stopKoin()
+    }
+
+    private fun titles(list: RecyclerView) = (list.adapter as EventListAdapter).currentList.map(Getty360Event::title)
+
+    @Test
+    fun listsTodaysExhibitionsAndEventsAtTheSiteInTimeOrderAndOpensOne() {
+        val activity = session.show(R.navigation.today_tab_nav)
+        val exhibitions = activity.findViewById<RecyclerView>(R.id.exhibitionsList)!!
+        val events = activity.findViewById<RecyclerView>(R.id.eventsList)!!
+        session.idle { titles(events).isNotEmpty() }
+
+        assertEquals(listOf("Early Show", "Late Show"), titles(exhibitions))
+        assertEquals(listOf("Morning Talk", "Garden Tour"), titles(events))
+
+        exhibitions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        session.idle()
+        val host = activity.supportFragmentManager.fragments.single() as NavHostFragment
+        val screen: Fragment = host.childFragmentManager.primaryNavigationFragment!!
+        assertTrue(screen is EventFragment)
+        val texts = texts(screen.requireView())
+        assertTrue(texts.toString(), "Early Show" in texts)
+        assertTrue(texts.toString(), "About Early Show" in texts)
+        assertTrue(texts.toString(), texts.any { it.startsWith(today.dayOfWeek.name) })
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
