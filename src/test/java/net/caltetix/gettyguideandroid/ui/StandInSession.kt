@@ -14,6 +14,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 import java.net.InetSocketAddress
@@ -38,7 +39,7 @@ class StandInSession(events: String? = null) {
     val dependencies: ExtendedDependencySet
 
     init {
-        System.setProperty("serviceEnvironmentSetting", "http://127.0.0.1:${server.address.port}/")
+        System.setProperty("serviceEnvironmentSetting", "http://guide:secret@127.0.0.1:${server.address.port}/")
         val koin = GlobalContext.get().koin
         runBlocking { (koin.get<DependencySet>() as LongLivedDependencySet).initialise() }
         dependencies = koin.getOrCreateScope("Session", named("session_scope"))
@@ -46,13 +47,17 @@ class StandInSession(events: String? = null) {
     }
 
     /** An activity showing the tab's navigation graph, as a tab of MainActivity does. */
-    fun show(graph: Int): AppCompatActivity {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, NavHostFragment.create(graph)).setPrimaryNavigationFragment(null).commitNow()
+    fun show(graph: Int): ActivityController<AppCompatActivity> {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, NavHostFragment.create(graph)).commitNow()
         idle()
-        return activity
+        return controller
     }
+
+    /** The screen the tab's navigation shows. */
+    fun screen(activity: AppCompatActivity) =
+        (activity.supportFragmentManager.fragments.single() as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
     /** Runs the main looper until the condition holds (the app fetches on background threads). */
     fun idle(until: () -> Boolean = { true }) {

@@ -29,7 +29,7 @@ import app.visitor.VisitorInfoURLWebPage
 
 class InfoTabFragment : ScreenDialogFragment(), SessionListener {
 
-    private val scopeProvider by lazy { getKoin().rootScope }
+    private val scopeProvider by lazy { getKoin().getScope("Session") }
     private val viewModel: SessionViewModel by lazy {
         getSessionViewModel(scopeProvider, this, SessionViewModel::class, null)
     }
@@ -55,7 +55,7 @@ class InfoTabFragment : ScreenDialogFragment(), SessionListener {
     }
 
     /**
-     * Rows are rebuilt from scratch in list order: VisitorInfoItem entries become item rows bound
+     * Rows are rebuilt from scratch in list order of the resolved refs: VisitorInfoItem entries become item rows bound
      * to a model with the session link handler, anything else becomes a separator. Views inflate
      * unattached and are added one by one.
      */
@@ -66,7 +66,7 @@ class InfoTabFragment : ScreenDialogFragment(), SessionListener {
         with(f) {
             requireView().findViewById<LinearLayout>(R.id.infoItemsContainer)!!.removeAllViews()
 
-            for (i in theList) {
+            for (i in theList.mapNotNull { it.resolve() }) {
                 val view: View
 
                 if (i is VisitorInfoItem) {

@@ -1,8 +1,6 @@
 package net.caltetix.gettyguideandroid.ui.today
 
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.data.models.today.Getty360Event
@@ -51,7 +49,7 @@ class TodayTabFragmentTest {
 
     @Test
     fun listsTodaysExhibitionsAndEventsAtTheSiteInTimeOrderAndOpensOne() {
-        val activity = session.show(R.navigation.today_tab_nav)
+        val activity = session.show(R.navigation.today_tab_nav).get()
         val exhibitions = activity.findViewById<RecyclerView>(R.id.exhibitionsList)!!
         val events = activity.findViewById<RecyclerView>(R.id.eventsList)!!
         session.idle { titles(events).isNotEmpty() }
@@ -61,8 +59,7 @@ class TodayTabFragmentTest {
 
         exhibitions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         session.idle()
-        val host = activity.supportFragmentManager.fragments.single() as NavHostFragment
-        val screen: Fragment = host.childFragmentManager.primaryNavigationFragment!!
+        val screen = session.screen(activity)
         assertTrue(screen is EventFragment)
         val texts = texts(screen.requireView())
         assertTrue(texts.toString(), "Early Show" in texts)
