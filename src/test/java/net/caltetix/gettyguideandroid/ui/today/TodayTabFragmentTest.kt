@@ -1,6 +1,7 @@
 package net.caltetix.gettyguideandroid.ui.today
 
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import androidx.recyclerview.widget.RecyclerView
 import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.data.models.today.Getty360Event
@@ -56,6 +57,8 @@ class TodayTabFragmentTest {
 
         assertEquals(listOf("Early Show", "Late Show"), titles(exhibitions))
         assertEquals(listOf("Morning Talk", "Garden Tour"), titles(events))
+        assertEquals(listOf("Exhibitions", "Events"), activity.findViewById<TabLayout>(R.id.tabLayout)!!.let { tabs ->
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } })
 
         exhibitions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         session.idle()
