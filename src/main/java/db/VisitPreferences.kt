@@ -10,6 +10,11 @@ class VisitPreferences {
 
     fun getCurrentStartAreaId(): String? = currentStartAreaId
 
+    /** The mood picked on the colour wheel, the one the confirmation previews. */
+    fun setCurrentStartAreaId(id: String) {
+        currentStartAreaId = id
+    }
+
     /** The confirmed journey is the area the mood map leads to. */
     fun getCurrentEndAreaId(): String? = currentJourneyId
 
@@ -29,5 +34,18 @@ class VisitPreferences {
 
     fun setLevelSelectorTooltipSeen() {
         levelSelectorTooltipSeen = true
+    }
+
+    /** Set once the mood map's onboarding dialog has been closed. */
+    val seenMoodOnboardingDialog = SeenFlag()
+
+    class SeenFlag {
+        private var seen = false
+
+        fun hasValue(): Boolean = seen
+
+        fun set() {
+            seen = true
+        }
     }
 }

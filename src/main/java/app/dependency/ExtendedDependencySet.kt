@@ -24,4 +24,7 @@ interface ExtendedDependencySet: DependencySet {
 
     /** The player controls read the visit's navigator under this name. */
     val navigator: Navigator get() = networkService
+
+    /** What the visitor has already seen this visit (the mood map reads its onboarding flag here). */
+    val status: db.VisitPreferences get() = storageService.preferences
 }

@@ -34,7 +34,7 @@ class MoodMapViewModel(
     private val mapDataResolver: MoodMapDataResolver,
     indoorLocationService: LocationService,
     sessionDependencySet: ExtendedDependencySet,
-    private val moodDataManager: PeopleManager,
+    val moodDataManager: PeopleManager,
     sourceType: PlayerState.SourceType
 ) : BottomSheetMapViewModel(indoorLocationService, sessionDependencySet, sourceType) {
 

@@ -14,7 +14,7 @@ class StopsTitleObserver(
 ) : Observer<List<MoodMapViewModel.MoodStop>> {
     override fun onChanged(stops: List<MoodMapViewModel.MoodStop>?) {
         if (stops == null) return
-        adapter.setData(stops.sortedBy { it.sortIndex }.map { it.sheetContent }.toMutableList())
+        adapter.setItems(stops.sortedBy { it.sortIndex }.map { it.sheetContent }.toMutableList())
         fragment.updateSelectedTitle()
     }
 }

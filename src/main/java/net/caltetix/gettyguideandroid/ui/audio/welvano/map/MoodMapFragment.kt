@@ -12,17 +12,18 @@ import androidx.lifecycle.Observer
 import app.map.controller.BottomSheetMapViewModel
 import app.map.controller.MapFragment
 import app.map.controller.MapListAdapter
+import app.events.PlaybackEvent
 import app.events.PlayerState.SourceType
 import net.caltetix.gettyguideandroid.R
 import app.onboarding.MoodMapViewModel
 import app.onboarding.MoodOnboardingDialog
 import app.onboarding.StopsTitleObserver
-import org.koin.androidx.viewmodel.scope.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
 import app.ui.setSafeClickListener
-import util.process
+import util.localize
 import java.lang.ref.WeakReference
 
 class MoodMapFragment : MapFragment() {
@@ -53,9 +54,19 @@ class MoodMapFragment : MapFragment() {
         // Any dismissal (close button, back, outside tap) brings the overlay back.
         the.setOnDismissListener {
             showOverlay()
+            // Closing the dialog counts as having seen it: the visit remembers it, the viewing time
+            // is tracked, and the map starts.
+            with(viewModel) {
+                sessionDependencySet.status.seenMoodOnboardingDialog.set()
+                sessionDependencySet.storageService.save()
+                sessionDependencySet.bririraService.trackEvent(
+                    PlaybackEvent.MoodOnboardingViewed(getLocationKey() ?: "", searchQuery, dateFormat.format(ZonedDateTime.now(ZoneOffset.UTC)))
+                )
+            }
+            startMap()
         }
 
-        closeButton.setSafeClickListener {
+        closeButton!!.setSafeClickListener {
             the.dismiss()
         }
 
@@ -65,23 +76,23 @@ class MoodMapFragment : MapFragment() {
     override fun showOverlay() {
         super.showOverlay()
 
-        binding.overlayView.overlayVisible = true
+        binding.listSwitcher.mapSelected = true
         // Cancel first so a running fade-out cannot end at 0 after the alpha reset below.
-        binding.overlayView.animate().cancel()
-        binding.overlayView.alpha = 0f
-        binding.overlayView.visibility = View.VISIBLE
-        binding.overlayView.animate()
+        binding.listSwitcher.animate().cancel()
+        binding.listSwitcher.alpha = 0f
+        binding.listSwitcher.visibility = View.VISIBLE
+        binding.listSwitcher.animate()
             .alpha(1f)
             .setListener(null)
     }
 
     override fun hideOverlay() {
-        binding.overlayView.overlayVisible = false
-        binding.overlayView.animate().cancel()
+        binding.listSwitcher.mapSelected = false
+        binding.listSwitcher.animate().cancel()
 
         // Nothing to fade when already fully transparent.
-        if (binding.overlayView.alpha != 0f) {
-            binding.overlayView.animate()
+        if (binding.listSwitcher.alpha != 0f) {
+            binding.listSwitcher.animate()
                 .alpha(0f)
                 .setListener(null)
         }
@@ -98,8 +109,8 @@ class MoodMapFragment : MapFragment() {
 
     override fun updateSelectedTitle() {
         with(viewModel) {
-            selectedTitle.value = welvaNoProvider.getModel()?.title?.let { t ->
-                t.process(sessionDependencySet.languageCode)
+            title.value = moodDataManager.findEndArea()?.title?.let { t ->
+                t.localize(sessionDependencySet.translatableService)
             }
         }
     }
@@ -107,7 +118,7 @@ class MoodMapFragment : MapFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val adapter = MapListAdapter(this, WeakReference(this))
-        binding.recyclerView.adapter = adapter
+        binding.itemList.adapter = adapter
 
         viewModel.stops.observe(viewLifecycleOwner, StopsTitleObserver(adapter, this))
         viewModel.content.observe(
@@ -151,9 +162,9 @@ class MoodMapFragment : MapFragment() {
         return mapView
     }
 
-    override fun T() {
-        super.T()
-        (binding.recyclerView.adapter as MapListAdapter).setSelectedId(null)
+    override fun onSheetHiddenState() {
+        super.onSheetHiddenState()
+        (binding.itemList.adapter as MapListAdapter).setSelectedId(null)
     }
 
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import app.binding.WelvaNoPickerBinding
+import app.events.PlaybackEvent
 import app.events.PlayerState
 import app.screens.ScreenDialogFragment
 import app.ui.mood.MoodSelectionListener
@@ -73,11 +74,15 @@ class MoodPickerFragment : ScreenDialogFragment(), MoodSelectionListener {
         }
     }
 
-    /** The apply button: the selected mood goes on to the people step. */
+    /** The apply button: the selected mood is kept for the visit and the people step follows. */
     override fun onCancel() {
-        if (viewModel.selectedMood != null) {
-            EventUtils.navigate(R.id.action_nav_mood_picker_to_people, this)
+        val mood = viewModel.selectedMood ?: return
+        with(viewModel.sessionDependencySet) {
+            storageService.preferences.setCurrentStartAreaId(mood.ref.value())
+            storageService.save()
+            bririraService.trackEvent(PlaybackEvent.MoodColorSelected(mood.ref.value()))
         }
+        EventUtils.navigate(R.id.action_nav_mood_picker_to_people, this)
     }
 
     override fun onBackClicked() {
