@@ -31,10 +31,11 @@ private const val NO_POSITION = 0
 class MoodPeopleFragment : ScreenDialogFragment(), MoodScreen {
 
     /**
-     * The root scope is not tied to this fragment, so current survives the view being destroyed.
+     * The session scope, where the app declares this view model; it is not tied to this fragment,
+     * so current survives the view being destroyed.
      */
     private val scopeProvider: Scope by lazy {
-        getKoin().rootScope
+        getKoin().getScope("Session")
     }
     private val viewModel: MoodViewModel by lazy {
         scopeProvider.getViewModel(this, MoodViewModel::class)
