@@ -27,4 +27,9 @@ interface ExtendedDependencySet: DependencySet {
 
     /** What the visitor has already seen this visit (the mood map reads its onboarding flag here). */
     val status: db.VisitPreferences get() = storageService.preferences
+
+    /** The stop search and the tour list read the visit's audio content here. */
+    fun audioContent(): DataSync = analyticsService
+
+    fun analytics() = bririraService
 }

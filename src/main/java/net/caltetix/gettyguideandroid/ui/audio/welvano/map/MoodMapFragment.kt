@@ -121,6 +121,8 @@ class MoodMapFragment : MapFragment() {
         binding.itemList.adapter = adapter
 
         viewModel.stops.observe(viewLifecycleOwner, StopsTitleObserver(adapter, this))
+        // The stop whose sheet is open is the one selected in the list.
+        viewModel.content.observe(viewLifecycleOwner, Observer { dispatchMapSelectedPoint(it) })
         viewModel.content.observe(
             viewLifecycleOwner,
             Observer {
@@ -167,4 +169,17 @@ class MoodMapFragment : MapFragment() {
         (binding.itemList.adapter as MapListAdapter).setSelectedId(null)
     }
 
+    /**
+     * A null value, or one without a content id, leaves the current selection unchanged.
+     */
+    fun dispatchMapSelectedPoint(data: app.map.controller.MapBottomSheetData?) {
+        val activity = this
+        with(activity) {
+            data?.let { data ->
+                data.contentData?.id?.let { id ->
+                    (binding.itemList.adapter as MapListAdapter).setSelectedId(id)
+                }
+            }
+        }
+    }
 }
