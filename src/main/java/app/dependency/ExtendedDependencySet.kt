@@ -25,6 +25,9 @@ interface ExtendedDependencySet: DependencySet {
     /** The player controls read the visit's navigator under this name. */
     val navigator: Navigator get() = networkService
 
+    /** What the visitor has already seen this visit (the mood map reads its onboarding flag here). */
+    val status: db.VisitPreferences get() = storageService.preferences
+
     /** The stop search and the tour list read the visit's audio content here. */
     fun audioContent(): DataSync = analyticsService
 
