@@ -1,7 +1,10 @@
 package host;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -12,28 +15,41 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host's part of the start command (a device's screen and touch), not a test: starts the manifest's
- * Application and launcher activity with the main looper running, prints the visible screen, saves a PNG
- * of the window under target/, then taps each view named in -Dtaps (comma-separated visible texts or id
- * names), printing the screen after each tap.
+ * Application and launcher activity with the main looper and the clock running, prints the visible screen
+ * (its windows, dialogs included), saves a PNG of it under target/, then taps each view named in -Dtaps
+ * (comma-separated visible texts or id names; "back" presses back; "Allow" or "Deny" answers the system's
+ * permission prompt), printing the screen after each tap. Activities started on the way open as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
     private int shot;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
+        start();
+    }
+
+    private void start() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         // A device starts the manifest's content providers with the process.
@@ -44,28 +60,135 @@ public class Device {
             if (client != null) client.close();
         }
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
-        Activity activity = start(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch);
+        open(launch.setClassName(launch.getPackage(), info.activityInfo.name));
         String taps = System.getProperty("taps", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
-            View view = find(activity.getWindow().getDecorView(), tap.trim());
-            if (view == null) {
-                System.out.println("No view named \"" + tap + "\" on screen.");
-                break;
+            String name = tap.trim();
+            ShadowActivity.PermissionsRequest request = pendingPermission();
+            if (request != null && (name.equals("Allow") || name.equals("Deny"))) {
+                System.out.println("> tap " + name);
+                answer(request, name.equals("Allow"));
+            } else if (name.equals("back")) {
+                System.out.println("> back");
+                top().onBackPressed();
+            } else {
+                View view = null;
+                List<View> windows = windows(top());
+                for (int i = windows.size() - 1; i >= 0 && view == null; i--) view = find(windows.get(i), name);
+                if (view == null) {
+                    System.out.println("No view named \"" + tap + "\" on screen.");
+                    break;
+                }
+                System.out.println("> tap " + name);
+                view.performClick();
             }
-            System.out.println("> tap " + tap);
-            view.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) activity = start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
-            else print(activity);
+            settle();
+            if (!follow()) print(top());
         }
     }
 
-    private Activity start(Class<? extends Activity> type, Intent intent) throws Exception {
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        print(activity);
-        return activity;
+    /** The project's folder (the one holding the start command), wherever the test JVM runs. */
+    private static File root() {
+        File dir = new File(System.getProperty("user.dir")).getAbsoluteFile();
+        while (dir.getParentFile() != null && !new File(dir, "start").isFile()) dir = dir.getParentFile();
+        return dir;
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Starts an activity as the system would: the one below pauses, the new one comes up, the one below stops. */
+    private void open(Intent intent) throws Exception {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (int i = 0; i < stack.size(); i++) {
+                if (stack.get(i).get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                    while (stack.size() > i) stack.remove(stack.size() - 1).pause().stop().destroy();
+                    break;
+                }
+            }
+        }
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null) below.pause();
+        stack.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup());
+        if (below != null) below.stop();
+        print(top());
+        String first = screen();
+        settle();
+        if (!screen().equals(first)) print(top());
+        follow();
+    }
+
+    /** Follows what the last step did: an activity started (by an activity or the application), or the top one finished. */
+    private boolean follow() throws Exception {
+        Intent next = shadowOf(top()).getNextStartedActivity();
+        if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null) {
+            open(next);
+            return true;
+        } else if (top().isFinishing() && stack.size() > 1) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+            stack.get(stack.size() - 1).restart().resume();
+            settle();
+        }
+        return false;
+    }
+
+    /** Runs the main looper with the clock moving as on a device, until the screen stays the same for a second (at most 20 s). */
+    private void settle() throws InterruptedException {
+        String last = null;
+        long since = 0;
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            String screen = screen();
+            if (!screen.equals(last)) {
+                last = screen;
+                since = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - since > 1000) {
+                return;
+            }
+        }
+    }
+
+    private String screen() {
+        StringBuilder screen = new StringBuilder(String.valueOf(pendingPermission()));
+        for (View window : windows(top())) texts(window, screen);
+        return screen.toString();
+    }
+
+    /** The location (or other) permission request the top activity is waiting on: the system's prompt. */
+    private ShadowActivity.PermissionsRequest pendingPermission() {
+        ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        return request == answered ? null : request;
+    }
+
+    private void answer(ShadowActivity.PermissionsRequest request, boolean allow) {
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** The windows of an activity, bottom first: its own and its dialogs'. */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows(Activity activity) {
+        List<View> windows = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View v : new ArrayList<>((List<View>) views.get(global))) {
+                Context c = v.getContext();
+                while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+                if (c == activity && v.isAttachedToWindow()) windows.add(v);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (windows.isEmpty()) windows.add(activity.getWindow().getDecorView());
+        return windows;
     }
 
     private void print(Activity activity) throws Exception {
@@ -73,11 +196,24 @@ public class Device {
         if (activity instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) fragments(f, "  ");
         }
-        texts(activity.getWindow().getDecorView());
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
-        File file = new File(System.getProperty("screens", "target"), "screen-" + (shot++) + ".png");
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        for (View window : windows(activity)) {
+            if (window != root) System.out.println("  -- window");
+            StringBuilder texts = new StringBuilder();
+            texts(window, texts);
+            System.out.print(texts);
+            canvas.save();
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request != null) {
+            System.out.println("  -- system prompt: allow " + String.join(", ", request.requestedPermissions) + "?  [Allow] [Deny]");
+        }
+        File file = new File(System.getProperty("screens", root() + "/target"), "screen-" + (shot++) + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -90,13 +226,13 @@ public class Device {
         for (Fragment c : f.getChildFragmentManager().getFragments()) fragments(c, indent + "  ");
     }
 
-    private void texts(View v) {
+    private void texts(View v, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            System.out.println("  [" + id(v) + "] " + ((TextView) v).getText());
+            out.append("  [").append(id(v)).append("] ").append(((TextView) v).getText()).append('\n');
         }
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i));
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
         }
     }
 

@@ -168,7 +168,9 @@ class MainActivity : AppCompatActivity(), PlaylistEngineListener, SessionListene
                                 .apply {
                                     for (i in 0 until graphIdToTagMap.size()) {
                                         val tag = graphIdToTagMap.valueAt(i)
-                                        if (tag != newlySelectedTag) {
+                                        // after the pop above only the first tab is attached; a detach of a
+                                        // detached tab would attach it again when this entry pops
+                                        if (tag == firstGraphTag) {
                                             fm.findFragmentByTag(tag)?.let { detach(it) }
                                         }
                                     }

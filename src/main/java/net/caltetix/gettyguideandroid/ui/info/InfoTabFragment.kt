@@ -18,7 +18,7 @@ import app.screens.ScreenDialogFragment
 import app.session2.SessionListener
 import app.session2.SessionViewModel
 import app.di.getSessionViewModel
-import org.koin.android.ext.android.getKoin
+import app.di.sessionContainer
 import app.visitor.AmenityCategory
 import app.visitor.SiteMap
 import app.visitor.VisitorInfoAppPage
@@ -29,7 +29,7 @@ import app.visitor.VisitorInfoURLWebPage
 
 class InfoTabFragment : ScreenDialogFragment(), SessionListener {
 
-    private val scopeProvider by lazy { getKoin().rootScope }
+    private val scopeProvider by lazy { sessionContainer().currentScope() }
     private val viewModel: SessionViewModel by lazy {
         getSessionViewModel(scopeProvider, this, SessionViewModel::class, null)
     }
@@ -60,7 +60,7 @@ class InfoTabFragment : ScreenDialogFragment(), SessionListener {
      * unattached and are added one by one.
      */
     fun dispatchVisitorInfoContent(content: VisitorInfoSiteContent) {
-        val theList = content.copyVisitorInfoItemRefs()
+        val theList = content.copyVisitorInfoItemRefs().map { it.resolve() }
 
         val f = this
         with(f) {
