@@ -123,6 +123,13 @@ public class Device {
     private boolean follow() throws Exception {
         Intent next = shadowOf(top()).getNextStartedActivity();
         if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null && next.getComponent() == null) {
+            // An implicit intent: the system's permission prompt (shown by print) or an app outside this one.
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+            if (info != null) next.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+            else if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) System.out.println("  -- opens outside the app: " + next);
+            if (info == null) next = null;
+        }
         if (next != null) {
             open(next);
             return true;
@@ -168,6 +175,14 @@ public class Device {
         if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
         java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        // As the system's answer does, this ends the activity's pending request (else the next one is refused at once).
+        try {
+            Field pending = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+            pending.setAccessible(true);
+            pending.setBoolean(top(), false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
