@@ -202,7 +202,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public void executePendingBindings() {
         ViewDataBinding container = containing();
-        if (container != null) {
+        // An include flushed by its container's own pass binds at once, as executeBindingsOn does.
+        if (container != null && !container.executing) {
             container.executePendingBindings();
         } else {
             executeBindingsInternal();

@@ -103,6 +103,15 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         this.y();
     }
 
+    /** Each edit of the search field reaches the header as the new query. */
+    @Override
+    public void onTextChanged(CharSequence text) {
+        AudioSelectListener value = this.mHeaderModel;
+        if (value != null) {
+            value.onQueryChanged(text.toString());
+        }
+    }
+
     @Override
     public void onItemClick(View view, int viewId) {
         // With a null header the close button does nothing.

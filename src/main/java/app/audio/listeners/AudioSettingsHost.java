@@ -3,14 +3,21 @@ package app.audio.listeners;
 import adapters.ImageBindingAdapter;
 
 /**
- * Keeps the callbacks as given; HostCallbacks declares no methods, so none are invoked.
+ * Hands each text change of the watched field to its callbacks.
  */
 public final class AudioSettingsHost implements ImageBindingAdapter.Listener {
     public final HostCallbacks callbacks;
 
-    public interface HostCallbacks { }
+    public interface HostCallbacks {
+        void onTextChanged(CharSequence text);
+    }
 
     public AudioSettingsHost(final HostCallbacks callbacks) {
         this.callbacks = callbacks;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
+        callbacks.onTextChanged(text);
     }
 }
