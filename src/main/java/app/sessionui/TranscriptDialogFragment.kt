@@ -53,7 +53,7 @@ abstract class TranscriptDialogFragment() : ScreenFragment(), ActionHandler, Tex
 
     override fun onTextSizeDialogClosed() {
         TextSizeDialogFragment().apply {
-            show(parentFragmentManager, "fragment_text_size_adjustment")
+            show(this@TranscriptDialogFragment.parentFragmentManager, "fragment_text_size_adjustment")
             // Registered so the text size dialog reports back here, where onTextSizeChanged
             // rescales the session text.
             setTextSizeHostInteractor(this@TranscriptDialogFragment)

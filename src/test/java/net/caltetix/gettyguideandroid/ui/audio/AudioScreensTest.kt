@@ -19,10 +19,19 @@ import app.audiostop.AudioStopViewModel
 import app.dependency.LongLivedDependencySet
 import app.teltavia.MosAudioMedia
 import app.venue.Venue
+import app.events.PlayerState
+import app.textsize.TextSizeDialogFragment
+import audio.list.AudioListItem
+import audio.list.RelatedStopsAdapter
+import net.caltetix.gettyguideandroid.ui.audio.player.allStops.AllStopsFragment
+import net.caltetix.gettyguideandroid.ui.audio.player.learnMore.LearnMoreFragment
+import net.caltetix.gettyguideandroid.ui.audio.player.nearby.NearbyAudioFragment
+import net.caltetix.gettyguideandroid.ui.audio.player.transcript.TranscriptAudioStopFragment
 import audio.PlaylistEngine
 import com.squareup.picasso.PicassoProvider
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
+import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.ui.MainActivity
 import net.caltetix.gettyguideandroid.ui.audio.audioTours.AudioToursFragment
 import net.caltetix.gettyguideandroid.ui.audio.player.PlayerDialogFragment
@@ -107,6 +116,19 @@ class AudioScreensTest {
         return engine
     }
 
+    /** The Audio tab's tour list, then the tour at [index] of the site's one category. */
+    private fun openTour(index: Int): PlaylistFragment {
+        shown<AudioTabFragment>().onPlaylistsClicked()
+        idle()
+        val tours = shown<AudioToursFragment>()
+        val carousels = tours.requireView().findViewById<LinearLayout>(R.id.playlistCarouselsContainer)!!
+        val tiles = (carousels.getChildAt(0) as ViewGroup).let { row -> (0 until row.childCount).map { row.getChildAt(it) } }
+            .filterIsInstance<RecyclerView>().single().adapter as PlaylistCarouselAdapter
+        tours.onTourItemSelected(tiles.currentList[index], tours.audioToursViewModel.tourItems.value!!.single())
+        idle()
+        return shown()
+    }
+
     @Test
     fun theAudioTabListsTheToursAndATourItsStopsWhoseTapOpensThePlayerAndPlays() {
         val engine = engine()
@@ -114,7 +136,7 @@ class AudioScreensTest {
         idle()
         val tours = shown<AudioToursFragment>()
         // One carousel per category of the site, its tiles the category's tours in order.
-        val carousels = tours.requireView().findViewById<LinearLayout>(net.caltetix.gettyguideandroid.R.id.playlistCarouselsContainer)!!
+        val carousels = tours.requireView().findViewById<LinearLayout>(R.id.playlistCarouselsContainer)!!
         assertEquals(1, carousels.childCount)
         val tiles = (carousels.getChildAt(0) as ViewGroup).let { row -> (0 until row.childCount).map { row.getChildAt(it) } }
             .filterIsInstance<RecyclerView>().single()
@@ -124,7 +146,7 @@ class AudioScreensTest {
         tours.onTourItemSelected((tiles.adapter as PlaylistCarouselAdapter).currentList[0], tours.audioToursViewModel.tourItems.value!!.single())
         idle()
         val playlist = shown<PlaylistFragment>()
-        val list = playlist.requireView().findViewById<RecyclerView>(net.caltetix.gettyguideandroid.R.id.contentView)!!
+        val list = playlist.requireView().findViewById<RecyclerView>(R.id.contentView)!!
         // The tour's header row, then its stops in the tour's order.
         val rows = (list.adapter as PlaylistAdapter).currentList
         assertTrue(rows[0] is AudioPlaylist.PlaylistEntry.PlaylistSection)
@@ -168,5 +190,51 @@ class AudioScreensTest {
         player.onPlaybackStarted()
         idle(100)
         assertTrue(engine.player!!.state.isPlaying)
+    }
+
+    @Test
+    fun thePlayersSubscreensOpenFromItAndShowTheCurrentStop() {
+        engine()
+        val playlist = openTour(0)
+        val stops = (playlist.requireView().findViewById<RecyclerView>(R.id.contentView)!!.adapter as PlaylistAdapter).currentList
+            .filterIsInstance<AudioPlaylist.PlaylistEntry.AudioEntry>().map { it.entry }
+        playlist.onStopClicked(stops[0])
+        idle()
+        val player = shown<PlayerDialogFragment>()
+        val nav = NavHostFragment.findNavController(player)
+
+        player.onStopCleared()
+        idle()
+        val allStops = shown<AllStopsFragment>().requireView().findViewById<RecyclerView>(R.id.contentView)!!
+        assertEquals(
+            listOf("101", "102"),
+            (allStops.adapter as app.playlist.PlaylistAdapter).currentList
+                .filterIsInstance<AudioPlaylist.PlaylistEntry.AudioEntry>().map { it.entry.wallNumber }
+        )
+        nav.popBackStack()
+        idle()
+
+        player.onMapClosed()
+        idle()
+        val nearby = shown<NearbyAudioFragment>().requireView().findViewById<RecyclerView>(R.id.contentView)!!
+        assertTrue((nearby.adapter as RelatedStopsAdapter).currentList.first() is AudioListItem.Header)
+        nav.popBackStack()
+        idle()
+
+        player.onRelatedStopsClicked()
+        idle()
+        val transcript = shown<TranscriptAudioStopFragment>()
+        assertEquals("Welcome to the museum.", transcript.getSessionModel().titleData.value)
+        transcript.onTextSizeDialogClosed()
+        idle()
+        shown<TextSizeDialogFragment>().onIncreaseClicked()
+        idle()
+        assertEquals(19f, transcript.getSessionModel().textSizeData.value)
+        nav.popBackStack()
+        idle()
+
+        player.onSkipNextClicked()
+        idle()
+        assertEquals(stops[0], (shown<LearnMoreFragment>().currentScreen() as PlayerState.PlayerLearnMore).stop)
     }
 }
