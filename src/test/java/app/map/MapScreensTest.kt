@@ -1,6 +1,21 @@
 package app.map
 
 import android.app.Application
+import android.Manifest
+import app.contract.Entity
+import app.contract.Ref
+import app.geo.GeoCoordinate
+import app.geo.GeoLinearRing
+import app.geo.GeoPolygon
+import app.geo.MultiGeoPolygon
+import app.indoormap.model.BuildingImpl
+import app.indoormap.model.BuildingLevelImpl
+import app.indoormap.model.SiteImpl
+import app.model.LocationProvider
+import com.indooratlas.android.sdk.IALocation
+import com.indooratlas.android.sdk.IALocationManager
+import net.caltetix.gettyguideandroid.services.location.IndoorAtlasLocationService
+import org.robolectric.RuntimeEnvironment
 import android.os.Looper
 import app.audio.AudioStop
 import app.data.resolution.FentelinMapDataResolver
@@ -12,7 +27,7 @@ import app.data.resolution.SiteMapDataResolver
 import app.events.PlayerState
 import app.indoormap.model.Level
 import app.map.controller.PointOfInterest
-import app.pdf.overlay.PositionedOverlay
+import app.map.controller.onTooltipLevelSelectorSeen
 import app.visitor.Amenity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.lang.reflect.Proxy
 
 /**
  * The map screens' jobs: the site map from the Info tab (its levels, its amenities as markers, an
@@ -57,10 +71,6 @@ class MapScreensTest {
         }
         throw AssertionError("never arrived")
     }
-
-    private fun tap(id: String) = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PositionedOverlay::class.java)) { _, method, _ ->
-        if (method.name == "getId") id else throw UnsupportedOperationException(method.name)
-    } as PositionedOverlay
 
     @Test
     fun siteMapOpensOnItsLevelsWithTheAmenitiesAsMarkers() {
@@ -97,7 +107,7 @@ class MapScreensTest {
         val viewModel = viewModel()
         viewModel.refresh()
         await { viewModel.mapInitialiser.value }
-        viewModel.onItemsClicked(listOf(tap("restaurant")), emptyList())
+        viewModel.onItemsClicked(listOf(fixture.tap("restaurant")), emptyList())
         val amenity = await { viewModel.content.value }.contentData as PointOfInterest.Amenity
         assertEquals("Eat & Drink", amenity.title)
         assertEquals("Restaurant", amenity.categoryLabel)
@@ -105,5 +115,50 @@ class MapScreensTest {
         assertEquals("restaurant", viewModel.selectedId.value)
         // The map moves to the amenity's level.
         assertEquals(1, viewModel.pageIndex.value)
+    }
+
+    @Test
+    fun aDestinationsSheetWaitsUntilTheLevelTooltipIsSeen() {
+        val deps = fixture.deps(tooltipSeen = false)
+        val viewModel = DetailViewModel(
+            SiteMapDataResolver(deps, location), deps, deps.translatableService, "site-map", "eat", "restaurant", PlayerState.SourceType.AMENITY
+        )
+        viewModel.refresh()
+        await { viewModel.mapInitialiser.value }
+        assertEquals("restaurant", viewModel.pendingDetailId)
+        assertEquals(null, viewModel.content.value)
+        viewModel.onTooltipLevelSelectorSeen()
+        assertEquals("Restaurant", (await { viewModel.content.value }.contentData as PointOfInterest.Amenity).categoryLabel)
+        assertEquals(null, viewModel.pendingDetailId)
+        assertTrue(deps.storageService.tooltipPreferences.isLevelSelectorTooltipSeen())
+    }
+
+    @Test
+    fun anIndoorFixPutsTheUsersMarkerOnItsLevel() {
+        // The upper floor of a building on a 0..50 site; the fix is on floor 1 inside it.
+        val entities = mutableMapOf<String, Entity>()
+        fun <T : Entity> ref(id: String) = object : Ref<T> {
+            override val id = id
+            @Suppress("UNCHECKED_CAST")
+            override fun resolve(): T? = entities[id] as T?
+        }
+        val square = GeoPolygon(GeoLinearRing(listOf(GeoCoordinate(0.0, 0.0), GeoCoordinate(50.0, 0.0), GeoCoordinate(50.0, 50.0), GeoCoordinate(0.0, 50.0))), null)
+        val places = LocationProvider<Entity>()
+        listOf(
+            SiteImpl(ref("site"), ref("outdoor"), listOf(ref("building")), emptyList(), "Site", square),
+            BuildingImpl(ref("building"), ref("site"), listOf(ref("upper")), "Museum", square),
+            BuildingLevelImpl(ref("upper"), ref("site"), emptyList(), emptyList(), "Upper", "U", MultiGeoPolygon(listOf(square)), 1, ref("building")),
+        ).forEach { entities[it.ref.id] = it; places.contents += it }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN)
+        val indoor = IndoorAtlasLocationService(app, places).apply { start() }
+        IALocationManager.deliver(IALocation(5.0, 35.0, 1, 3f, 1f))
+
+        val deps = deps()
+        val viewModel = DetailViewModel(SiteMapDataResolver(deps, indoor), deps, deps.translatableService, "site-map", null, null, PlayerState.SourceType.INFO)
+        viewModel.refresh()
+        val marker = await { viewModel.marker.value }.placedPoint
+        assertEquals(Point2D(35.0, 5.0), marker.point)
+        assertEquals(1, marker.pageIndex)
     }
 }
