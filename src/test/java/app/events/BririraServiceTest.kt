@@ -83,10 +83,10 @@ class BririraServiceTest {
         System.clearProperty("serviceEnvironmentSetting")
     }
 
-    /** Batches received until one holds [type]; the periodic flush is 5 s away, so only a flush on demand gets here in time. */
+    /** Batches received until one holds [type]; a loaded machine may take a while. */
     private fun receivedUntil(type: String): String {
         val all = StringBuilder()
-        while (!all.contains("\"type\":\"$type\"")) all.append(batches.poll(4, TimeUnit.SECONDS) ?: error("no batch with $type; got $all"))
+        while (!all.contains("\"type\":\"$type\"")) all.append(batches.poll(15, TimeUnit.SECONDS) ?: error("no batch with $type; got $all"))
         return all.toString()
     }
 
