@@ -47,6 +47,10 @@ object EventFormatter {
         return event.getTodayOccurrences().takeIf { it.isNotEmpty() }?.joinToString(", ") { it.format(time) }
     }
 
+    /** The last day the exhibition runs, such as "Jul 5, 2026"; null when it has no end. */
+    fun throughDate(event: Getty360Event, translatableService: TranslatableService): String? = event.dateSpan?.toDate
+        ?.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(translatableService.getLocale()))
+
     /** Free unless the event says its ticket is paid. */
     fun isFree(event: Getty360Event): Boolean = event.isPaidTicket != true
 }

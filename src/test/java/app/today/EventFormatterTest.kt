@@ -28,6 +28,8 @@ class EventFormatterTest {
         assertEquals("Jan 1, 2026 – Dec 31, 2027", EventFormatter.dateSpan(show, service))
         assertNull(EventFormatter.timeSpan(show, service))
         assertNull(EventFormatter.dateHeading(show))
+        assertEquals("Dec 31, 2027", EventFormatter.throughDate(show, service))
+        assertNull(EventFormatter.throughDate(Getty360Event(dateSpan = DateSpan(LocalDate.of(2026, 1, 1))), service))
     }
 
     @Test

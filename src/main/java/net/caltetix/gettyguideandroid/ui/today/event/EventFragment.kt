@@ -77,6 +77,10 @@ class EventFragment : ScreenDialogFragment(), EventActions {
             // load learnMoreUrl
             learnMoreUrl.setValue(event.learnMoreUrl)
 
+            // the layout titles an exhibition as one, running through its end date
+            isExhibition.setValue(TodayEventFormatter.isExhibition(event))
+            scheduleDates.setValue(TodayEventFormatter.throughDate(event, dependencies.translatableService))
+
             // load date info
             dateText.setValue(TodayEventFormatter.dateHeading(event)?.uppercase(dependencies.translatableService.getLocale()))
             dateSpan.setValue(TodayEventFormatter.dateSpan(event, dependencies.translatableService))
