@@ -57,6 +57,8 @@ class MapFragmentsTest {
     private val fixture by lazy { MapFixture(dir.root) }
 
     @Before fun session() {
+        // The map view's endless marker animator would keep the looper busy: animations off, as a device's developer option.
+        android.animation.ValueAnimator.setDurationScale(0f)
         val deps = fixture.deps()
         startKoin {
             modules(module {
