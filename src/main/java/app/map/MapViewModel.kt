@@ -33,6 +33,8 @@ abstract class MapViewModel(
      * and zooms from initialRect to finalRect over 850 ms. With neither, it does nothing.
      */
     var boundsAction: (() -> Unit?)? = {
+        // The map view calls this once the map has loaded, which enables the zoom buttons.
+        mapLoadedState.postValue(true)
         mapBounds
             ?.run {
                 emitZoomAndBounds(pageIndex, zoomRect)
