@@ -257,6 +257,7 @@ class MoodFlowTest {
         assertEquals(listOf(0xFFFFCC00.toInt(), 0xFF3366CC.toInt()), picker.colorWheel.colors)
         // Turn the wheel to the second mood and apply it.
         picker.imageTwo.performClick()
+        assertEquals("calm", (picker.titleSwitcher.currentView as android.widget.TextView).text.toString())
         picker.applyButton.performClick()
         assertEquals("calm", database.preferences.getCurrentStartAreaId())
 

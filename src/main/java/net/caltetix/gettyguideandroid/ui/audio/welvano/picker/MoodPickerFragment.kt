@@ -20,6 +20,7 @@ import net.caltetix.gettyguideandroid.R
 import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import util.EventUtils
+import util.localize
 
 /**
  * The first step of the mood flow: the visitor turns the colour wheel to a mood, then goes on to
@@ -58,6 +59,7 @@ class MoodPickerFragment : ScreenDialogFragment(), MoodSelectionListener {
     override fun onMoodSelected(mood: WelvaNo?, selected: Boolean?, animated: Boolean) {
         viewModel.selectedMood = mood
         if (mood == null) return
+        binding.titleSwitcher.setCurrentText(mood.title?.localize(viewModel.sessionDependencySet.translatableService))
         val wheel = binding.colorWheel
         val rotation = wheel.rotationFor(moods.indexOf(mood))
         val previousColor = pickerArrow.imageTintList?.defaultColor ?: mood.color
