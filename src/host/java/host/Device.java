@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of the start command (a device's screen and touch), not a test: starts the manifest's
  * Application and launcher activity with the main looper and the clock running, prints the visible screen
  * (its windows, dialogs included), saves a PNG of it under target/, then taps each view named in -Dtaps
- * (comma-separated visible texts or id names; "back" presses back; "Allow" or "Deny" answers the system's
+ * (comma-separated visible texts or id names; "name=text" types text into that view; "back" presses back; "Allow" or "Deny" answers the system's
  * permission prompt), printing the screen after each tap. Activities started on the way open as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,8 @@ public class Device {
             android.content.ContentProviderClient client = RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(provider.authority);
             if (client != null) client.close();
         }
+        // The device's media player plays any audio the app gives it: 30 s, prepared in 10 ms.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 10));
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         open(launch.setClassName(launch.getPackage(), info.activityInfo.name));
         String taps = System.getProperty("taps", "");
@@ -72,6 +76,8 @@ public class Device {
                 System.out.println("> back");
                 top().onBackPressed();
             } else {
+                String typed = name.contains("=") ? name.substring(name.indexOf('=') + 1) : null;
+                if (typed != null) name = name.substring(0, name.indexOf('='));
                 View view = null;
                 List<View> windows = windows(top());
                 for (int i = windows.size() - 1; i >= 0 && view == null; i--) view = find(windows.get(i), name);
@@ -79,8 +85,17 @@ public class Device {
                     System.out.println("No view named \"" + tap + "\" on screen.");
                     break;
                 }
-                System.out.println("> tap " + name);
-                view.performClick();
+                if (typed == null) {
+                    System.out.println("> tap " + name);
+                    view.performClick();
+                } else {
+                    // Typing: the text changes (text watchers run), then the keyboard's action key.
+                    System.out.println("> type " + typed + " into " + name);
+                    TextView field = (TextView) view;
+                    field.setText(typed);
+                    int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                    field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+                }
             }
             settle();
             if (!follow()) print(top());
@@ -245,6 +260,10 @@ public class Device {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             out.append("  [").append(id(v)).append("] ").append(((TextView) v).getText()).append('\n');
+        } else if (v instanceof TextView && ((TextView) v).getHint() != null) {
+            out.append("  [").append(id(v)).append("] (").append(((TextView) v).getHint()).append(")\n");
+        } else if (!(v instanceof TextView) && !(v instanceof ViewGroup) && v.getContentDescription() != null && v.isClickable()) {
+            out.append("  [").append(id(v)).append("] (").append(v.getContentDescription()).append(")\n");
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
@@ -253,7 +272,8 @@ public class Device {
 
     private View find(View v, String name) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (name.equals(id(v)) || (v instanceof TextView && name.contentEquals(((TextView) v).getText()))) {
+        if (name.equals(id(v)) || (v instanceof TextView && name.contentEquals(((TextView) v).getText()))
+                || (!(v instanceof ViewGroup) && name.contentEquals(String.valueOf(v.getContentDescription())))) {
             while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
             return v;
         }

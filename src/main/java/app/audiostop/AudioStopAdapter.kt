@@ -39,9 +39,12 @@ class AudioStopAdapter(private val lifecycleOwner: LifecycleOwner,
                 binding.setTourState(vm)
                 binding.lifecycleOwner = lifecycleOwner
                 // The listener is held weakly; once it has been collected, taps do nothing.
-                binding.root.setOnClickListener {
-                    clickListener.get()?.onItemClicked(item)
-                }
+                // The row's binding owns the row's click and hands the stop to its stop listener.
+                binding.setStopListener(object : app.viewmodel.StopClickListener {
+                    override fun onStopClicked(stop: AudioStop) {
+                        clickListener.get()?.onItemClicked(stop)
+                    }
+                })
             }
         }
     }

@@ -180,7 +180,9 @@ class AudioScreensTest {
         idle(500)
         assertEquals(AudioStopViewModel.SearchState.RESULTS, search.viewModel.searchState.value)
         val found = search.viewModel.results.value!!.single()
-        search.onItemClicked(found)
+        assertEquals("103", found.wallNumber)
+        // A tap on the found stop's row.
+        search.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle(200)
         assertEquals("103", engine.state.stop!!.wallNumber)
         // Without headphones the player first asks for them (lift to listen) and holds playback.
