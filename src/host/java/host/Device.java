@@ -61,8 +61,8 @@ public class Device {
             android.content.ContentProviderClient client = RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(provider.authority);
             if (client != null) client.close();
         }
-        // The device's media player plays any audio the app gives it: 30 s, prepared in 10 ms.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 10));
+        // The device's media player plays any audio the app gives it: 10 minutes, prepared in 10 ms.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 10));
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         open(launch.setClassName(launch.getPackage(), info.activityInfo.name));
         String taps = System.getProperty("taps", "");
