@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -36,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of the start command (a device's screen and touch), not a test: starts the manifest's
  * Application and launcher activity with the main looper and the clock running, prints the visible screen
  * (its windows, dialogs included), saves a PNG of it under target/, then taps each view named in -Dtaps
- * (comma-separated visible texts or id names; "name=text" types text into that view; "back" presses back; "Allow" or "Deny" answers the system's
+ * (comma-separated visible texts or id names; "name=text" types text into that view; "system language=es" changes
+ * the device's language; "back" presses back; "Allow" or "Deny" answers the system's
  * permission prompt), printing the screen after each tap. Activities started on the way open as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,7 @@ public class Device {
     private int shot;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private ShadowActivity.PermissionsRequest answered;
+    private final java.util.Set<View> pages = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     @Test
     public void run() throws Exception {
@@ -72,6 +75,12 @@ public class Device {
             if (request != null && (name.equals("Allow") || name.equals("Deny"))) {
                 System.out.println("> tap " + name);
                 answer(request, name.equals("Allow"));
+            } else if (name.startsWith("system language=")) {
+                // The system's language settings, in front of the app: the device's language changes and the top activity restarts in it.
+                System.out.println("> system language " + name.substring(16));
+                stack.get(stack.size() - 1).pause();
+                RuntimeEnvironment.setQualifiers(name.substring(16));
+                stack.get(stack.size() - 1).recreate();
             } else if (name.equals("back")) {
                 System.out.println("> back");
                 top().onBackPressed();
@@ -162,6 +171,7 @@ public class Device {
         long since = 0;
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            for (View window : windows(top())) loaded(window);
             String screen = screen();
             if (!screen.equals(last)) {
                 last = screen;
@@ -262,11 +272,23 @@ public class Device {
             out.append("  [").append(id(v)).append("] ").append(((TextView) v).getText()).append('\n');
         } else if (v instanceof TextView && ((TextView) v).getHint() != null) {
             out.append("  [").append(id(v)).append("] (").append(((TextView) v).getHint()).append(")\n");
+        } else if (v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null) {
+            out.append("  [").append(id(v)).append("] (web page ").append(shadowOf((WebView) v).getLastLoadedUrl()).append(")\n");
         } else if (!(v instanceof TextView) && !(v instanceof ViewGroup) && v.getContentDescription() != null && v.isClickable()) {
             out.append("  [").append(id(v)).append("] (").append(v.getContentDescription()).append(")\n");
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** A device's web view loads its page and tells its client; Robolectric's only records the page. */
+    private void loaded(View v) {
+        if (v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null && pages.add(v)) {
+            WebView web = (WebView) v;
+            if (web.getWebViewClient() != null) web.getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) loaded(((ViewGroup) v).getChildAt(i));
         }
     }
 
