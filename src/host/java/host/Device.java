@@ -8,7 +8,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -67,7 +69,10 @@ public class Device {
         // The device's media player plays any audio the app gives it: 10 minutes, prepared in 10 ms.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 10));
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
-        open(launch.setClassName(launch.getPackage(), info.activityInfo.name));
+        // -Dactivity names one of the app's activities to open instead of the launcher's, as `am start -n` does.
+        String named = System.getProperty("activity", "");
+        open(launch.setClassName(launch.getPackage(), named.isEmpty() ? info.activityInfo.name
+                : named.startsWith(".") ? launch.getPackage() + named : named));
         String taps = System.getProperty("taps", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
             String name = tap.trim();
@@ -96,7 +101,12 @@ public class Device {
                 }
                 if (typed == null) {
                     System.out.println("> tap " + name);
-                    view.performClick();
+                    if (isListRow(view)) {
+                        // A row of a list (a spinner's or a dialog's): the list hands the click to its listener.
+                        AdapterView<?> list = (AdapterView<?>) view.getParent();
+                        int position = list.getPositionForView(view);
+                        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                    } else view.performClick();
                 } else {
                     // Typing: the text changes (text watchers run), then the keyboard's action key.
                     System.out.println("> type " + typed + " into " + name);
@@ -155,6 +165,14 @@ public class Device {
             if (info == null) next = null;
         }
         if (next != null) {
+            String process = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(next.getComponent(), 0).processName;
+            if (!process.equals(RuntimeEnvironment.getApplication().getApplicationInfo().processName)) {
+                // The host is one process: an activity of another process (a restart that ends this one) is named, not run.
+                Bundle extras = next.getExtras();
+                if (extras != null) extras.size();
+                System.out.println("  -- starts " + next.getComponent().getClassName() + " in process " + process + " with " + extras);
+                return false;
+            }
             open(next);
             return true;
         } else if (top().isFinishing() && stack.size() > 1) {
@@ -292,11 +310,15 @@ public class Device {
         }
     }
 
+    private static boolean isListRow(View v) {
+        return v.getParent() instanceof AdapterView && !(v.getParent() instanceof android.widget.Spinner);
+    }
+
     private View find(View v, String name) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (name.equals(id(v)) || (v instanceof TextView && name.contentEquals(((TextView) v).getText()))
                 || (!(v instanceof ViewGroup) && name.contentEquals(String.valueOf(v.getContentDescription())))) {
-            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            while (!v.isClickable() && v.getParent() instanceof View && !isListRow(v)) v = (View) v.getParent();
             return v;
         }
         if (v instanceof ViewGroup) {
