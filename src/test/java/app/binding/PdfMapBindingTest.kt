@@ -81,6 +81,8 @@ class PdfMapBindingTest {
         idle(1500)
 
         val pdfView = binding.mapView.pdfView
+        // The page loads on another thread; on a loaded machine the clock moves on until the zoom has come.
+        for (i in 0 until 400) { if (Math.abs(pdfView.zoom - 10f) < 0.01f) break; Thread.sleep(25); idle(50) }
         pdfView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 600, android.graphics.Bitmap.Config.ARGB_8888)))
         // The 100-point rect fills the 400 px width: 0.4 px a point at zoom 1 (1000-point page in 400 px), zoom 10.
         assertEquals(10f, pdfView.zoom, 0.01f)
