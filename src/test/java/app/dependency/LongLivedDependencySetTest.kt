@@ -72,24 +72,7 @@ class LongLivedDependencySetTest {
 
     /** The set as the app's start builds it, over the data set cache in the test's folder. */
     private fun dependencies(): LongLivedDependencySet {
-        val cache = DiskCache(dir.root)
-        val session = ResourceSession(AssetCacheStore(app.assets, dir.root), cache, cache, RemoteFetcher())
-        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        val preferences = app.getSharedPreferences("test", 0)
-        val translatable = TranslatableService(app)
-        val onsite = OnsiteManager(LocationTracker(LocationServices.getFusedLocationProviderClient(app)))
-        val sessions = SessionManager()
-        val headset = HeadsetCoordinator(audio)
-        val events = EventsCache()
-        val offDisplay = OffDisplayStopsCache()
-        val debug = DebugSettings(preferences)
-        return LongLivedDependencySet(
-            translatable, session, session, DurationFormatter(translatable), LocationPermissionStore(preferences),
-            services, debug, Getty360Service(services, session, events, offDisplay), events, offDisplay,
-            DataSetSource(services, debug, session, DataSetSources(GettyDataSet())),
-            EvroViaCoordinator(headset, SpeakerphoneCoordinator(audio), WakeLockManager(app.getSystemService(Context.POWER_SERVICE) as PowerManager), onsite),
-            onsite, sessions, BririraService(services, sessions, onsite, headset, translatable, "test", OutboxErrorReporter(), app)
-        )
+        return longLivedDependencies(app, services, dir.root, dir.root)
     }
 
     @Test

@@ -56,24 +56,7 @@ class VisitSessionManagerTest {
             override val environmentName = "test"
             override fun signingSecret() = ""
         }
-        val cache = DiskCache(dir.newFolder("cache"))
-        val session = ResourceSession(AssetCacheStore(app.assets, dir.root), cache, cache, RemoteFetcher())
-        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        val preferences = app.getSharedPreferences("test", 0)
-        val translatable = TranslatableService(app)
-        val onsite = OnsiteManager(LocationTracker(LocationServices.getFusedLocationProviderClient(app)))
-        val sessions = SessionManager()
-        val headset = HeadsetCoordinator(audio)
-        val events = EventsCache()
-        val offDisplay = OffDisplayStopsCache()
-        val debug = DebugSettings(preferences)
-        LongLivedDependencySet(
-            translatable, session, session, DurationFormatter(translatable), LocationPermissionStore(preferences),
-            services, debug, Getty360Service(services, session, events, offDisplay), events, offDisplay,
-            DataSetSource(services, debug, session, DataSetSources(GettyDataSet())),
-            EvroViaCoordinator(headset, SpeakerphoneCoordinator(audio), WakeLockManager(app.getSystemService(Context.POWER_SERVICE) as PowerManager), onsite),
-            onsite, sessions, BririraService(services, sessions, onsite, headset, translatable, "test", OutboxErrorReporter(), app)
-        )
+        longLivedDependencies(app, services, dir.root, dir.newFolder("cache"))
     }
 
     private fun visit(site: Venue) = VisitSessionManager(site, GettyDataSet(), dir.root, longLived)

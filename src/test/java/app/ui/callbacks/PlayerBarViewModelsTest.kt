@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import app.dependency.longLivedDependencies
 import android.content.Context
 import android.media.AudioManager
 import android.os.Looper
@@ -95,24 +96,7 @@ class PlayerBarViewModelsTest {
             override val environmentName = "test"
             override fun signingSecret() = ""
         }
-        val cache = DiskCache(dir.newFolder())
-        val session = ResourceSession(AssetCacheStore(app.assets, dir.root), cache, cache, RemoteFetcher())
-        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        val preferences = app.getSharedPreferences("test", 0)
-        val translatable = TranslatableService(app)
-        val onsite = OnsiteManager(LocationTracker(LocationServices.getFusedLocationProviderClient(app)))
-        val sessions = SessionManager()
-        val headset = HeadsetCoordinator(audio)
-        val events = EventsCache()
-        val offDisplay = OffDisplayStopsCache()
-        val debug = DebugSettings(preferences)
-        val longLived = LongLivedDependencySet(
-            translatable, session, session, DurationFormatter(translatable), LocationPermissionStore(preferences),
-            services, debug, Getty360Service(services, session, events, offDisplay), events, offDisplay,
-            DataSetSource(services, debug, session, DataSetSources(GettyDataSet())),
-            EvroViaCoordinator(headset, SpeakerphoneCoordinator(audio), WakeLockManager(app.getSystemService(Context.POWER_SERVICE) as PowerManager), onsite),
-            onsite, sessions, BririraService(services, sessions, onsite, headset, translatable, "test", OutboxErrorReporter(), app)
-        )
+        val longLived = longLivedDependencies(app, services, dir.root, dir.newFolder())
         visit = VisitSessionManager(Venue.CENTER, GettyDataSet(), dir.newFolder(), longLived)
     }
 
