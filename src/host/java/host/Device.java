@@ -12,6 +12,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAccessibilityManager;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -40,7 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Application and launcher activity with the main looper and the clock running, prints the visible screen
  * (its windows, dialogs included), saves a PNG of it under target/, then taps each view named in -Dtaps
  * (comma-separated visible texts or id names; "name=text" types text into that view; "system language=es" changes
- * the device's language; "back" presses back; "Allow" or "Deny" answers the system's
+ * the device's language; "system screen reader=on" turns a screen reader on, whose announcements print; "wait 10 min"
+ * runs the clock on; "back" presses back; "Allow" or "Deny" answers the system's
  * permission prompt), printing the screen after each tap. Activities started on the way open as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +53,7 @@ public class Device {
     private int shot;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private ShadowActivity.PermissionsRequest answered;
+    private int announced;
     private final java.util.Set<View> pages = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     @Test
@@ -86,6 +91,16 @@ public class Device {
                 stack.get(stack.size() - 1).pause();
                 RuntimeEnvironment.setQualifiers(name.substring(16));
                 stack.get(stack.size() - 1).recreate();
+            } else if (name.startsWith("system screen reader=")) {
+                // The system's accessibility settings: a screen reader (touch exploration) on or off; its announcements print.
+                System.out.println("> system screen reader " + name.substring(21));
+                ShadowAccessibilityManager reader = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager.class));
+                reader.setEnabled(name.endsWith("=on"));
+                reader.setTouchExplorationEnabled(name.endsWith("=on"));
+            } else if (name.matches("wait \\d+ min")) {
+                // The visitor waits (listens): the clock runs on by that many minutes.
+                System.out.println("> " + name);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(Long.parseLong(name.split(" ")[1])));
             } else if (name.equals("back")) {
                 System.out.println("> back");
                 top().onBackPressed();
@@ -266,6 +281,10 @@ public class Device {
             canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
             window.draw(canvas);
             canvas.restore();
+        }
+        List<AccessibilityEvent> sent = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager.class)).getSentAccessibilityEvents();
+        for (; announced < sent.size(); announced++) {
+            if (sent.get(announced).getEventType() == AccessibilityEvent.TYPE_ANNOUNCEMENT) System.out.println("  -- announced: " + android.text.TextUtils.join(" ", sent.get(announced).getText()));
         }
         ShadowActivity.PermissionsRequest request = pendingPermission();
         if (request != null) {

@@ -88,7 +88,7 @@ class PlaylistHeaderViewModel(
     private fun updateHasItems() {
         val remoteConfig = sessionRef.get()?.remoteConfig
         remoteConfig?.let {
-            val itemCount = AudioStopSource.playlistSource(it, playlistDescription.playlist).stops.size
+            val itemCount = AudioStopSource.playlistSource(it, playlistDescription.playlist).stops.count { stop -> stop.level > 0.0 }
             hasItems.postValue(itemCount != null && itemCount != 0)
         }
     }

@@ -67,8 +67,9 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
         this.separator.setTag(null);
         view.setTag(R.id.dataBinding, this);
 
-        // Each listener's number is the id onItemClick switches on: 1 onClose, 2 onPause, 3
-        // onReset, 4 onResume. m() decides which button gets which listener.
+        // Each listener's number is the id onItemClick switches on: 1 onClose, 2 onPlaylistsClicked
+        // (the tours), 3 onReset, 4 onMoodMapClicked (the chosen mood's map). m() decides which
+        // button gets which listener.
         this.thirdClickListener = new ItemClickListener(this, 3);
         this.firstClickListener = new ItemClickListener(this, 1);
         this.fourthClickListener = new ItemClickListener(this, 4);
@@ -115,7 +116,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             case 2: {
                 LifecycleCallbacks handler = this.actionHandler;
                 if ((handler != null) ? true : false) {
-                    handler.onMoodMapClicked();
+                    handler.onPlaylistsClicked();
                     break;
                 }
                 break;
@@ -131,7 +132,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             case 4: {
                 LifecycleCallbacks handler = this.actionHandler;
                 if ((handler != null) ? true : false) {
-                    handler.onPlaylistsClicked();
+                    handler.onMoodMapClicked();
                     break;
                 }
                 break;
