@@ -16,6 +16,7 @@ import app.audio.AudioPlaylist
 import app.audio.model.PlaylistCarouselAdapter
 import app.audiostop.AudioSelectFragment
 import app.audiostop.AudioStopViewModel
+import app.binding.ButtonPanelBinding
 import app.dependency.LongLivedDependencySet
 import app.teltavia.MosAudioMedia
 import app.venue.Venue
@@ -132,7 +133,8 @@ class AudioScreensTest {
     @Test
     fun theAudioTabListsTheToursAndATourItsStopsWhoseTapOpensThePlayerAndPlays() {
         val engine = engine()
-        shown<AudioTabFragment>().onPlaylistsClicked()
+        // The tab's second button, shown with or without a chosen mood.
+        (shown<AudioTabFragment>().requireView().getTag(R.id.dataBinding) as ButtonPanelBinding).secondButton.performClick()
         idle()
         val tours = shown<AudioToursFragment>()
         // One carousel per category of the site, its tiles the category's tours in order.
@@ -153,7 +155,8 @@ class AudioScreensTest {
         val stops = rows.filterIsInstance<AudioPlaylist.PlaylistEntry.AudioEntry>().map { it.entry }
         assertEquals(listOf("101", "102"), stops.map { it.wallNumber })
 
-        playlist.onStopClicked(stops[1])
+        // A tap on the second stop's row, laid out below the header.
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         idle()
         val player = shown<PlayerDialogFragment>()
         assertEquals("102", engine.state.stop!!.wallNumber)
