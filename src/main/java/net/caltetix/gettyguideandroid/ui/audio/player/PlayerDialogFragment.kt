@@ -294,6 +294,8 @@ class PlayerDialogFragment : BaseBottomSheet(), SeekBar.OnSeekBarChangeListener,
                 // Without a lifecycle owner the row binding would not react to changes in its view
                 // model.
                 tourBinding.lifecycleOwner = viewLifecycleOwner
+                // The binding's first pass sets the row's own click listener, so it runs before the one below.
+                tourBinding.executePendingBindings()
                 // A click passes the row's own stop to the callback.
                 rowView.setOnClickListener(ClickDispatcher(1, callback, stop))
                 parent.addView(rowView)
