@@ -25,6 +25,7 @@ import audio.list.AudioListItem
 import audio.list.RelatedStopsAdapter
 import net.caltetix.gettyguideandroid.ui.audio.player.allStops.AllStopsFragment
 import net.caltetix.gettyguideandroid.ui.audio.player.learnMore.LearnMoreFragment
+import net.caltetix.gettyguideandroid.ui.audio.player.mediaView.image.ImageViewFragment
 import net.caltetix.gettyguideandroid.ui.audio.player.nearby.NearbyAudioFragment
 import net.caltetix.gettyguideandroid.ui.audio.player.transcript.TranscriptAudioStopFragment
 import audio.PlaylistEngine
@@ -238,5 +239,39 @@ class AudioScreensTest {
         player.onSkipNextClicked()
         idle()
         assertEquals(stops[0], (shown<LearnMoreFragment>().currentScreen() as PlayerState.PlayerLearnMore).stop)
+    }
+
+    /** The player on the stop of [number], picked from the stop search. */
+    private fun playerOn(number: String): PlayerDialogFragment {
+        shown<AudioTabFragment>().onClose()
+        idle()
+        val search = shown<AudioSelectFragment>(shown<AudioTabFragment>().parentFragmentManager)
+        search.binding.searchInput.setText(number)
+        idle(500)
+        search.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle(200)
+        return shown()
+    }
+
+    private fun described(view: View, description: String): View? = if (view.contentDescription == description) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).mapNotNull { described(group.getChildAt(it), description) }.firstOrNull() }
+
+    @Test
+    fun theStopsRelatedStopsListInThePlayerAndATapPlaysOne() {
+        val engine = engine()
+        val rows = playerOn("103").requireView().findViewById<View>(R.id.additionalAudio)!!.findViewById<LinearLayout>(R.id.additionalAudioContainer)!!
+        // No stop is off display before the tours fetch the list, so all four related stops show.
+        assertEquals(listOf("Welcome", "Irises", "Fountain", "Sculpture Terrace"), texts(rows).filter { it.isNotEmpty() })
+        rows.getChildAt(2).performClick()
+        idle(200)
+        assertEquals("104", engine.state.stop!!.wallNumber)
+    }
+
+    @Test
+    fun theStopsCarouselImageOpensFullScreenWithItsCredit() {
+        engine()
+        described(playerOn("103").requireView(), "Full screen image: Central Garden")!!.performClick()
+        idle()
+        assertTrue(texts(shown<ImageViewFragment>().requireView()).contains("Planted as a living work of art"))
     }
 }
