@@ -37,8 +37,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * MainActivity as GettyApplication.publish starts it, over the content server's stand-in bundle
- * (tour-highlights: stops 101 "Welcome" and 102 "Irises"), with Robolectric's MediaPlayer as the
- * device: each stop's audio lasts [TRACK_MS].
+ * (tour-highlights: its space's header, then stops 101 "Welcome" and 102 "Irises"), with Robolectric's
+ * MediaPlayer as the device: each stop's audio lasts [TRACK_MS].
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityPlaybackTest {
@@ -86,7 +86,9 @@ class MainActivityPlaybackTest {
     private fun startTour() {
         val content = activity.sessionScope.get<SessionDependencies>().content()
         val tour = content.dataSet.entitiesOfType(AudioTour::class.java).first { it.ref.id == "tour-highlights" }
-        engine.submitAction(StartTourPlaylistAction(AudioPlaylist(tour, content.stopFilter), null, null), null)
+        val playlist = AudioPlaylist(tour, content.stopFilter)
+        // As the playlist screen does when the first stop's row is tapped (the tour's first item is its space's header).
+        engine.submitAction(StartTourPlaylistAction(playlist, null, playlist.items.indexOfFirst { it is AudioPlaylist.PlaylistEntry.AudioEntry }), null)
         idle(PREPARE_MS + 100L)
     }
 
@@ -128,7 +130,7 @@ class MainActivityPlaybackTest {
         bar.logo.performClick()
         idle(PREPARE_MS + 100L)
         assertEquals("Irises", bar.titleText.text.toString())
-        assertEquals(1, (engine.state as PlaybackState.PlaylistState).itemIndex)
+        assertEquals(IRISES, (engine.state as PlaybackState.PlaylistState).itemIndex)
 
         bar.shareButton.performClick()
         idle(TRACK_MS + 500L)
@@ -153,7 +155,7 @@ class MainActivityPlaybackTest {
         controller.recreate()
         idle(PREPARE_MS + 100L)
         assertEquals("tour-highlights", engine.state.playlist!!.tour.ref.id)
-        assertEquals(1, (engine.state as PlaybackState.PlaylistState).itemIndex)
+        assertEquals(IRISES, (engine.state as PlaybackState.PlaylistState).itemIndex)
         assertEquals("Irises", bar.titleText.text.toString())
         assertEquals(View.VISIBLE, bar.homeContainer.visibility)
     }
@@ -161,5 +163,7 @@ class MainActivityPlaybackTest {
     companion object {
         const val TRACK_MS = 4000
         const val PREPARE_MS = 200
+        /** Irises' index in tour-highlights' items: the header, Welcome, Irises. */
+        const val IRISES = 2
     }
 }

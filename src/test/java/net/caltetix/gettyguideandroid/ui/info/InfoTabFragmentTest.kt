@@ -69,7 +69,7 @@ class InfoTabFragmentTest {
         val activity = session.show(R.navigation.info_tab_nav).get()
         val rows = activity.findViewById<LinearLayout>(R.id.infoItemsContainer)!!
         session.idle { rows.childCount > 0 }
-        assertEquals(listOf("Hours & Admission", "Food & Drink", "Deep Dive", null, "About", "Settings"),
+        assertEquals(listOf("Hours & Admission", "Food & Drink", "Deep Dive", "Site map", null, "About", "Settings"),
             (0 until rows.childCount).map { texts(rows.getChildAt(it)).firstOrNull() })
 
         val detail = open(activity, "Hours & Admission")
