@@ -17,12 +17,15 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import app.pdf.overlay.MapPlacedPoint;
+import app.pdf.overlay.PositionedOverlay;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import net.caltetix.descartes.map.PDFMapView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of the start command (a device's screen and touch), not a test: starts the manifest's
  * Application and launcher activity with the main looper and the clock running, prints the visible screen
  * (its windows, dialogs included), saves a PNG of it under target/, then taps each view named in -Dtaps
- * (comma-separated visible texts or id names; "name=text" types text into that view; "system language=es" changes
+ * (comma-separated visible texts or id names, or a map marker's id; "name=text" types text into that view; "system language=es" changes
  * the device's language; "back" presses back; "Allow" or "Deny" answers the system's
  * permission prompt), printing the screen after each tap. Activities started on the way open as on a device.
  */
@@ -68,6 +71,8 @@ public class Device {
         }
         // The device's media player plays any audio the app gives it: 10 minutes, prepared in 10 ms.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 10));
+        // The device's animations are off (its developer option): the maps' endless marker animations would keep the main looper busy.
+        android.animation.ValueAnimator.setDurationScale(0f);
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         // -Dactivity names one of the app's activities to open instead of the launcher's, as `am start -n` does.
         String named = System.getProperty("activity", "");
@@ -95,11 +100,12 @@ public class Device {
                 View view = null;
                 List<View> windows = windows(top());
                 for (int i = windows.size() - 1; i >= 0 && view == null; i--) view = find(windows.get(i), name);
-                if (view == null) {
+                if (view == null && typed == null && tapMarker(windows, name)) {
+                    System.out.println("> tap marker " + name);
+                } else if (view == null) {
                     System.out.println("No view named \"" + tap + "\" on screen.");
                     break;
-                }
-                if (typed == null) {
+                } else if (typed == null) {
                     System.out.println("> tap " + name);
                     if (isListRow(view)) {
                         // A row of a list (a spinner's or a dialog's): the list hands the click to its listener.
@@ -292,6 +298,18 @@ public class Device {
             out.append("  [").append(id(v)).append("] (").append(((TextView) v).getHint()).append(")\n");
         } else if (v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null) {
             out.append("  [").append(id(v)).append("] (web page ").append(shadowOf((WebView) v).getLastLoadedUrl()).append(")\n");
+        } else if (v instanceof PDFMapView && ((PDFMapView) v).getDocumentInfo() != null) {
+            PDFMapView map = (PDFMapView) v;
+            out.append("  [").append(id(v)).append("] (map page ").append(map.getOpenPageIndex() + 1).append(" of ")
+                    .append(map.getDocumentInfo().getPages().size());
+            for (Object o : map.getAnnotations()) {
+                // A tappable marker carries its item's id (a tap by that id taps it); the others a random one.
+                if (!(o instanceof PositionedOverlay)) continue;
+                PositionedOverlay marker = (PositionedOverlay) o;
+                out.append("; marker ").append(marker.getId().matches("[0-9a-f-]{36}") ? "" : marker.getId() + " ").append(place(marker));
+            }
+            if (map.getLocationMarker() != null) out.append("; you ").append(place(map.getLocationMarker()));
+            out.append(")\n");
         } else if (!(v instanceof TextView) && !(v instanceof ViewGroup) && v.getContentDescription() != null && v.isClickable()) {
             out.append("  [").append(id(v)).append("] (").append(v.getContentDescription()).append(")\n");
         }
@@ -308,6 +326,42 @@ public class Device {
         } else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) loaded(((ViewGroup) v).getChildAt(i));
         }
+    }
+
+    /** Where a map marker stands: its point on its page of the map (PDF points). */
+    private static String place(PositionedOverlay marker) {
+        MapPlacedPoint at = marker.getPosition();
+        if (at.getPoint() == null) return "not placed";
+        return String.format(java.util.Locale.ROOT, "at %.0f,%.0f", at.getPoint().getX(), at.getPoint().getY())
+                + (at.getPageIndex() == null ? " on no page" : " on page " + (at.getPageIndex() + 1));
+    }
+
+    /** Taps a map's marker named by its id where the map drew it, as a finger on the screen does. */
+    private static boolean tapMarker(List<View> windows, String name) {
+        List<PDFMapView> maps = new ArrayList<>();
+        for (View window : windows) collect(window, maps);
+        for (PDFMapView map : maps) {
+            for (Object o : map.getAnnotations()) {
+                if (!(o instanceof PositionedOverlay) || !name.equals(((PositionedOverlay) o).getId())) continue;
+                View pdf = map.getPdfView();
+                for (int y = 0; y < pdf.getHeight(); y += 2) {
+                    for (int x = 0; x < pdf.getWidth(); x += 2) {
+                        if (((PositionedOverlay) o).hitTest((int) (x - map.getPdfView().getCurrentXOffset()), (int) (y - map.getPdfView().getCurrentYOffset()))) {
+                            long now = android.os.SystemClock.uptimeMillis();
+                            pdf.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void collect(View v, List<PDFMapView> maps) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof PDFMapView) maps.add((PDFMapView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), maps);
     }
 
     private static boolean isListRow(View v) {

@@ -1,6 +1,7 @@
 package util
 
 import android.Manifest
+import android.os.Build
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -59,8 +60,12 @@ object EventUtils {
      */
     fun isDeviceManufacturer(context: Context): Boolean = hasLocationPermission(context)
 
+    /** The indoor location service (IndoorAtlasLocationService) also scans for beacons from Android 12. */
+    private val INDOOR_PERMISSIONS =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) arrayOf(Manifest.permission.BLUETOOTH_SCAN) else emptyArray()
+
     fun requestLocationPermission(fragment: Fragment) =
-        fragment.requestPermissions(LOCATION_PERMISSIONS, LOCATION_PERMISSION_REQUEST)
+        fragment.requestPermissions(LOCATION_PERMISSIONS + INDOOR_PERMISSIONS, LOCATION_PERMISSION_REQUEST)
 
     /**
      * True while the system would still explain the request, i.e. the refusal was not final.

@@ -2,6 +2,8 @@ package net.caltetix.gettyguideandroid.services.location
 
 import android.Manifest
 import android.app.Application
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import app.contract.Entity
 import app.contract.Ref
@@ -18,12 +20,14 @@ import locationservice.LocationServiceUpdate
 import com.indooratlas.android.sdk.IALocation
 import com.indooratlas.android.sdk.IALocationManager
 import app.model.LocationProvider
+import util.EventUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -93,6 +97,18 @@ class IndoorAtlasLocationServiceTest {
         val service = startedService()
         IALocationManager.deliver(IALocation(20.0, 20.0, 1, 5f, 0.9f))
         assertNull((service.locationUpdate.value as LocationServiceUpdate.Outdoor).entry.source)
+        service.onAppBackgrounded()
+    }
+
+    @Test
+    fun whatTheAppAsksForWhenLocationIsEnabledLetsTheServiceStart() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = Fragment().also { activity.supportFragmentManager.beginTransaction().add(it, "location").commitNow() }
+        EventUtils.requestLocationPermission(fragment)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*shadowOf(activity).lastRequestedPermission.requestedPermissions)
+        val service = IndoorAtlasLocationService(RuntimeEnvironment.getApplication(), dataSet).apply { startLocationUpdates() }
+        IALocationManager.deliver(IALocation(3.0, 4.0, 1, 5f, 0.9f))
+        assertTrue(service.locationUpdate.value is LocationServiceUpdate.Indoor)
         service.onAppBackgrounded()
     }
 
