@@ -57,6 +57,9 @@ public class Device {
     }
 
     private void start() throws Exception {
+        // Frames come as the clock runs, as on a device: a view animator that never ends (an animated map marker's) then
+        // draws once a frame instead of holding the looper.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         // A device starts the manifest's content providers with the process.

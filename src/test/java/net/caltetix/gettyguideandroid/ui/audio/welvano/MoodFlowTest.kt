@@ -288,5 +288,7 @@ class MoodFlowTest {
         idle()
         assertEquals("garden", navigator.currentAction!!.createStopInfo().poiId)
         assertEquals(gardenAudio, navigator.currentAction!!.createStopInfo().audioMedia)
+        // The stop's sheet shows the controls of that player.
+        assertEquals(true, map.binding.mapSheet.listener!!.hasContent.value)
     }
 }

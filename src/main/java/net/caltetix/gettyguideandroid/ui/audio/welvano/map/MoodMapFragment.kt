@@ -18,6 +18,8 @@ import net.caltetix.gettyguideandroid.R
 import app.onboarding.MoodMapViewModel
 import app.onboarding.MoodOnboardingDialog
 import app.onboarding.StopsTitleObserver
+import app.di.getSessionViewModel
+import app.ui.callbacks.QueueControlsViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 import org.threeten.bp.ZoneOffset
@@ -40,6 +42,11 @@ class MoodMapFragment : MapFragment() {
         scope.getViewModel(this, MoodMapViewModel::class, parameters = { parametersOf(mapSourceType) })
     }
     override val baseViewModel: BottomSheetMapViewModel get() = viewModel
+
+    /** The controls of a stop's sheet follow the player that opening the stop starts. */
+    private val queueControlsViewModel by lazy {
+        getSessionViewModel(scope, this, QueueControlsViewModel::class, null) as QueueControlsViewModel
+    }
 
     private val closeDialog: AlertDialog by lazy {
         val dialogView = MoodOnboardingDialog(requireContext())
@@ -150,6 +157,7 @@ class MoodMapFragment : MapFragment() {
         savedInstanceState: Bundle?
     ): View? {
         val mapView = super.onCreateView(inflater, container, savedInstanceState)
+        binding.mapSheet.listener = queueControlsViewModel
         with(viewModel) {
             // The query is the current date in UTC, not the device zone.
             searchQuery = dateFormat.format(ZonedDateTime.now(ZoneOffset.UTC))
