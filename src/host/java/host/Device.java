@@ -65,9 +65,6 @@ public class Device {
     }
 
     private void start() throws Exception {
-        // Frames come as the clock runs, as on a device: a view animator that never ends (an animated map marker's) then
-        // draws once a frame instead of holding the looper.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         // A device starts the manifest's content providers with the process.
@@ -212,6 +209,12 @@ public class Device {
         String last = null;
         long since = 0;
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            // While a map shows, frames come as the clock runs, as on a device: its marker's view animator, which never
+            // ends, then draws once a frame instead of holding the looper. Else they run at once, as an activity's
+            // recreate (the app's language change) wants for its window's focus.
+            boolean map = false;
+            for (View window : windows(top())) map |= hasMap(window);
+            org.robolectric.shadows.ShadowChoreographer.setPaused(map);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             for (View window : windows(top())) loaded(window);
             String screen = screen();
@@ -384,6 +387,12 @@ public class Device {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof PDFMapView) maps.add((PDFMapView) v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), maps);
+    }
+
+    private static boolean hasMap(View v) {
+        if (v instanceof PDFMapView) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasMap(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
     }
 
     private static boolean isListRow(View v) {
