@@ -78,6 +78,8 @@ class PdfMapBindingTest {
         binding.setLifecycleOwner(TestOwner())
         binding.setMapState(viewModel)
         binding.executePendingBindings()
+        // A collection before the page renders must not lose the binder that zooms the map.
+        System.gc()
         idle(1500)
 
         val pdfView = binding.mapView.pdfView

@@ -71,7 +71,7 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
     private var transform : PageCoordinates? = null
     private var documentLoadListener : WeakReference<((info: PageTable) -> Unit)?>? = null
     private var documentErrorListener : WeakReference<((t: Throwable) -> Unit)?>? = null
-    private var pageRenderedListener : WeakReference<((info: PageInfo) -> Unit)?>? = null
+    private var pageRenderedListener : ((info: PageInfo) -> Unit)? = null
     private var renderErrorListener : WeakReference<((t: Throwable) -> Unit)?>? = null
     private var markersClickedListener : WeakReference<OnMarkersClickedListener?>? = null
 
@@ -151,7 +151,8 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
 
     fun showPage(pageNumber: Int, listener: ((info: PageInfo) -> Unit)? = null) {
 
-        pageRenderedListener = WeakReference<((info: PageInfo) -> Unit)?>(listener)
+        // Held strongly: the caller's binder has no other owner until the page renders.
+        pageRenderedListener = listener
         renderErrorListener = WeakReference<((t: Throwable) -> Unit)?>(null)
 
         // Calling this before loadDocument throws.
@@ -434,7 +435,7 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
                     post(ZoomRunnable(it, this))
                 }
                 pendingZoomRequest = null
-                pageRenderedListener?.get()?.invoke(pageData)
+                pageRenderedListener?.invoke(pageData)
             }
 
 
@@ -489,7 +490,6 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
         documentErrorListener = null
         documentLoadListener?.clear()
         documentLoadListener = null
-        pageRenderedListener?.clear()
         pageRenderedListener = null
         renderErrorListener?.clear()
         renderErrorListener = null
