@@ -78,6 +78,17 @@ public class Device {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 10));
         // The device's animations are off (its developer option): the maps' endless marker animations would keep the main looper busy.
         android.animation.ValueAnimator.setDurationScale(0f);
+        // The device stands where its indoor fixes are: its GPS reports those places too, the last one as its last fix.
+        for (String fix : System.getProperty("indooratlas.fixes", "").split(";")) {
+            String[] v = fix.trim().split(",");
+            if (v.length < 4) continue;
+            android.location.Location place = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            place.setLatitude(Double.parseDouble(v[0].trim()));
+            place.setLongitude(Double.parseDouble(v[1].trim()));
+            place.setAccuracy(Float.parseFloat(v[3].trim()));
+            place.setTime(System.currentTimeMillis());
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(place);
+        }
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         // -Dactivity names one of the app's activities to open instead of the launcher's, as `am start -n` does.
         String named = System.getProperty("activity", "");

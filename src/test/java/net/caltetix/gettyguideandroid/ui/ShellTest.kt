@@ -1,6 +1,8 @@
 package net.caltetix.gettyguideandroid.ui
 
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.dependency.ExtendedDependencySet
 import app.dependency.LongLivedDependencySet
+import app.onsite.OnsiteManager
 import app.venue.Venue
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sun.net.httpserver.HttpServer
@@ -115,6 +118,25 @@ class ShellTest {
         // Later the visitor picks the other site: MainActivity opens again, on it.
         (locationSelect() as androidx.fragment.app.DialogFragment).dialog!!.window!!.decorView.tap("Villa")
         assertEquals(Venue.VILLA, main(shadowOf(app).nextStartedActivity).site())
+    }
+
+    @Test
+    fun onboardingWithTheDeviceAtASiteOpensThatSiteWithoutAsking() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        // The device's GPS fix in the Center's garden, read through the fused location client.
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 34.0775
+            longitude = -118.4755
+            time = System.currentTimeMillis()
+        })
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        settle { onboarding.findViewById<View>(R.id.startButton)?.visibility == View.VISIBLE }
+        onboarding.findViewById<View>(R.id.startButton)!!.performClick()
+        settle { shadowOf(app).peekNextStartedActivity() != null }
+
+        val center = main(shadowOf(app).nextStartedActivity)
+        assertEquals(Venue.CENTER, center.site())
+        assertEquals(OnsiteManager.SiteState.OnsiteSiteState(Venue.CENTER), center.sessionScope.get<ExtendedDependencySet>().onsiteManager.state.value)
     }
 
     private fun loaded() = runBlocking { GlobalContext.get().koin.get<LongLivedDependencySet>().initialise() }
