@@ -17,6 +17,7 @@ import app.audio.model.PlaylistCarouselAdapter
 import app.audiostop.AudioSelectFragment
 import app.audiostop.AudioStopViewModel
 import app.binding.ButtonPanelBinding
+import app.binding.PlayerBinding
 import app.dependency.LongLivedDependencySet
 import app.teltavia.MosAudioMedia
 import app.venue.Venue
@@ -161,6 +162,9 @@ class AudioScreensTest {
         idle()
         val player = shown<PlayerDialogFragment>()
         assertEquals("102", engine.state.stop!!.wallNumber)
+        // The tour's last stop: the player's next-stop row hides (its fade takes a second).
+        idle(1100)
+        assertEquals(false, (player.requireView().getTag(R.id.dataBinding) as PlayerBinding).mboundView81.nextStopSection.titleView.isShown)
         // A tour waits on the player's play control; a stop found by its number starts by itself.
         idle(100)
         player.onPlaybackStarted()
