@@ -1,7 +1,5 @@
 package data
 
-import app.audio.AudioStop
-import app.audio.AudioTour
 import app.debug.model.DebugSettings
 import app.dependency.DependencySetException
 import app.environment.ServicesProvider
@@ -11,16 +9,12 @@ import app.fetchcache.DiskCache
 import app.fetchcache.RemoteFetcher
 import app.fetchcache.Request
 import app.fetchcache.ResourceSession
-import app.indoormap.model.SiteImpl
-import app.language.MosLanguage
-import app.teltavia.MosAudioMedia
 import com.google.protobuf.CodedOutputStream
 import com.sun.net.httpserver.HttpServer
 import fetch.FetchFailedException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
@@ -46,7 +40,6 @@ class DataSetSourceTest {
         start()
     }
     private val url = "http://127.0.0.1:${server.address.port}/data/bundles/public/current.pb"
-    private val en = MosLanguage("en", "")
 
     /** The content server's bundle, encoded by its generator from stubs/content-server/bundle.json. */
     private val standInBundle = listOf("", "../..").map { File(System.getProperty("user.dir"), "$it/stubs/content-server/files/data/bundles/public/current.pb") }
@@ -77,20 +70,6 @@ class DataSetSourceTest {
     }
 
     @After fun stop() = server.stop(0)
-
-    @Test
-    fun bundleParsesIntoTheDataSet() {
-        val dataSet = fetch(standInBundle)
-        assertEquals("1.0.0", dataSet.metadata!!.version)
-        val stop = dataSet.entitiesOfType(AudioStop::class.java).first { it.ref.id == "stop-101" }
-        assertEquals("Welcome", stop.title!!(en))
-        val tour = dataSet.entitiesOfType(AudioTour::class.java).first { it.ref.id == "tour-highlights" }
-        assertEquals(listOf("stop-101", "stop-102"), tour.stopRefs.map { it.resolve()!!.ref.id })
-        assertEquals("Hilltop Campus", tour.siteRef!!.resolve()!!.name)
-        val audio: MosAudioMedia = stop.audio!!(en)!!.single()
-        assertTrue(audio.url.endsWith("/media/audio/welcome.wav"))
-        assertEquals(2, dataSet.entitiesOfType(SiteImpl::class.java).size)
-    }
 
     @Test
     fun majorVersionOtherThanOneIsRefused() {

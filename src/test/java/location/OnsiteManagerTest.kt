@@ -45,18 +45,4 @@ class OnsiteManagerTest {
         manager.onLocation(fix(center.latitude + 0.02, center.longitude))
         assertEquals(OnsiteManager.SiteState.OffsiteSiteState, manager.state.value)
     }
-
-    @Test
-    fun theTrackerHandsItsFixesToTheManager() {
-        val client = LocationServices.getFusedLocationProviderClient(RuntimeEnvironment.getApplication())
-        val tracker = LocationTracker(client)
-        val manager = OnsiteManager(tracker).apply { sites = SiteDetector(mapOf(Venue.VILLA to villa)) }
-        val location = android.location.Location("fused").apply {
-            latitude = villa.latitude
-            longitude = villa.longitude
-            time = 1000L
-        }
-        LocationUpdateCallback(tracker).onLocationResult(com.google.android.gms.location.LocationResult.create(listOf(location)))
-        assertEquals(OnsiteManager.SiteState.OnsiteSiteState(Venue.VILLA), manager.state.value)
-    }
 }

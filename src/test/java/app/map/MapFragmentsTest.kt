@@ -18,6 +18,7 @@ import app.map.controller.PointOfInterest
 import app.map2.FentelinMap
 import app.sitemap.DetailViewModel
 import audio.PlaylistEngine
+import geometry.Point2D
 import app.audio.AudioStop
 import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.ui.audio.player.fentelin.FentelinStopMapFragment
@@ -47,8 +48,7 @@ import translation.TranslatableTextBinder
 
 /**
  * The map screens as the visitor opens them: the site map from the Info tab and the playing stop's
- * map from the player. They inflate their bindings through the mapper (surefire excludes this test
- * until the mapper compiles).
+ * map from the player, their bindings inflated through the app's mapper.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -103,13 +103,26 @@ class MapFragmentsTest {
         val levels = fragment.binding.infoPanel.levelSelectView.findViewById<ViewGroup>(R.id.container)!!
         await { levels.children.toList().takeIf { it.size == 2 } }
         assertEquals(fragment.getString(R.string.general_map_ax_label), fragment.binding.titleText.text.toString())
+        // The upper level lists first; the map opens on the default level's page of the site map's PDF.
+        val initialiser = fragment.viewModel.mapInitialiser.value!!
+        assertEquals(listOf("L1", "L0"), initialiser.levels.map { it.label })
+        assertEquals(0, initialiser.openToPage)
+        assertEquals(listOf(0, 1), initialiser.destinationLevels)
+        assertTrue(initialiser.mapFile.readText().startsWith("%PDF"))
+        // The amenities are the map's markers.
+        fragment.viewModel.markers.observeForever {}
+        assertEquals(listOf("cafe", "restaurant"), await { fragment.viewModel.markers.value }.map { (it as MapMarkerDescriptor.TappableMarkerDescriptor).id })
         // Choosing the upper level shows its page.
         levels.children.first { (it.tag as FentelinMap.Level).pdfPage == 1 }.performClick()
         assertEquals(1, fragment.viewModel.pageIndex.value)
         // The PDF view hands a tapped marker to the view model's click action.
         fragment.viewModel.itemsClickAction!!(listOf(fixture.tap("cafe")), emptyList())
         val sheet = await { fragment.binding.mapSheet.sheetData }
+        assertEquals("Eat & Drink", (sheet.contentData as PointOfInterest.Amenity).title)
         assertEquals("Garden Cafe", (sheet.contentData as PointOfInterest.Amenity).categoryLabel)
+        assertEquals(true, fragment.viewModel.sheetShown.value)
+        assertEquals("cafe", fragment.viewModel.selectedId.value)
+        // The map moves to the amenity's level.
         assertEquals(0, fragment.viewModel.pageIndex.value)
     }
 
@@ -129,7 +142,12 @@ class MapFragmentsTest {
         val fragment = show(FentelinStopMapFragment())
         fragment.viewModel.markers.observeForever {}
         val marker = await { fragment.viewModel.markers.value }.single() as MapMarkerDescriptor.StaticMarkerDescriptor
+        // The space's middle, projected onto the upper level's page, where the map opens.
+        assertEquals(Point2D(35.0, 5.0), marker.placedPoint.point)
         assertEquals(1, marker.placedPoint.pageIndex)
+        assertEquals(1, await { fragment.viewModel.mapInitialiser.value }.openToPage)
+        assertEquals("Irises", fragment.viewModel.stopName.value)
+        assertEquals("Level 1", fragment.viewModel.subtitle.value)
         // The destination's label names the stop's space.
         val label = fragment.requireView().findViewById<android.view.View>(R.id.destinationInfoPane)!!.parent as ViewGroup
         assertTrue(label.children.any { it is TextView && it.text.toString() == "Gallery W201" })

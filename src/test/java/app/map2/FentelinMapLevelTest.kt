@@ -16,13 +16,7 @@ class FentelinMapLevelTest {
     }
 
     @Test
-    fun longitudeIsXAndLatitudeYThenScaledAndMoved() {
-        val projector = level(FentelinMap.Projection("+proj=longlat +datum=WGS84 +no_defs", 100.0, 200.0, 2.0, 0.0)).projector
-        assertPoint(Point2D(120.0, 240.0), projector?.translate(GeoCoordinate2D(latitude = 20.0, longitude = 10.0)))
-    }
-
-    @Test
-    fun thetaRotatesAnticlockwiseInRadians() {
+    fun longitudeIsXAndLatitudeYRotatedAnticlockwiseByThetaInRadiansThenScaledAndMoved() {
         val projector = level(FentelinMap.Projection("+proj=longlat +datum=WGS84 +no_defs", 100.0, 200.0, 2.0, Math.PI / 2)).projector
         assertPoint(Point2D(60.0, 220.0), projector?.translate(GeoCoordinate2D(latitude = 20.0, longitude = 10.0)))
     }

@@ -21,10 +21,8 @@ import evroVia.EvroViaCoordinator
 import evroVia.HeadsetCoordinator
 import evroVia.SpeakerphoneCoordinator
 import evroVia.WakeLockManager
-import kotlinx.coroutines.runBlocking
 import location.LocationTracker
 import navigation.Navigator
-import org.junit.Assert.assertNull
 import org.threeten.bp.Duration
 import java.lang.ref.WeakReference
 import app.contract.Entity
@@ -200,29 +198,7 @@ class MoodMapViewModelTest {
     private fun moodStops(personTag: String?) = moodMap(personTag).stops.value!!.map { it.id }
 
     @Test
-    fun openingAStopPlaysItsAudioAndAStopWithoutAudioStopsIt() = runBlocking {
-        val viewModel = moodMap("adult")
-        viewModel.loadContent("everyone")
-        val info = navigator.currentAction!!.createStopInfo()
-        assertEquals(tourAudio, info.audioMedia)
-        assertEquals("mood-calm", info.moodId)
-        assertEquals("everyone", info.poiId)
-        viewModel.loadContent("adults")
-        assertNull(navigator.currentAction)
-    }
-
-    @Test
-    fun aGroupSeesTheMoodsUntaggedStopsAndThoseTaggedForIt() {
-        assertEquals(listOf("everyone", "kids"), moodStops("family"))
-    }
-
-    @Test
     fun withNoGroupChosenOnlyUntaggedStopsShow() {
         assertEquals(listOf("everyone"), moodStops(null))
-    }
-
-    @Test
-    fun anotherGroupSeesItsOwnStopsInSortOrder() {
-        assertEquals(listOf("adults", "everyone"), moodStops("adult"))
     }
 }

@@ -26,18 +26,14 @@ class MoodMapperTest {
     }
 
     @Test
-    fun aMoodKeepsItsActivityProTipAndViewPointsAndDropsOthers() {
+    fun aMoodKeepsItsActivityProTipAndViewPointsDropsOthersAndParsesItsColourWithOrWithoutItsHash() {
         val calm = moods.getValue("mood-calm")
         assertEquals(listOf("poi-sketching", "poi-garden-view"), calm.poiGenericStops.map { it.id })
         assertEquals(listOf(listOf("family"), emptyList()), calm.poiGenericStops.map { it.tags })
         assertEquals(listOf("stop-102"), calm.poiAudioStops.map { it.stopRef!!.id })
         assertEquals(listOf(2), calm.poiAudioStops.map { it.sortIndex })
-    }
-
-    @Test
-    fun aColourParsesWithOrWithoutItsHashAndKeepsItsStyle() {
-        assertEquals(0xFF3366CC.toInt(), moods.getValue("mood-calm").color)
-        assertEquals(WelvaNo.ColorStyle.DARK, moods.getValue("mood-calm").colorStyle)
+        assertEquals(0xFF3366CC.toInt(), calm.color)
+        assertEquals(WelvaNo.ColorStyle.DARK, calm.colorStyle)
         assertEquals(0xFFFFCC00.toInt(), moods.getValue("mood-joyful").color)
         assertEquals(WelvaNo.ColorStyle.LIGHT, moods.getValue("mood-joyful").colorStyle)
     }

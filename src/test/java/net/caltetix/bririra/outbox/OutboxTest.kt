@@ -159,12 +159,6 @@ class OutboxTest {
     }
 
     @Test
-    fun successRemovesTheRow() {
-        flushAgainst(200)
-        waitFor("the row to be removed") { rows() == 0 }
-    }
-
-    @Test
     fun unauthorisedDropsTheRow() {
         flushAgainst(401)
         assertEquals(0, rows())

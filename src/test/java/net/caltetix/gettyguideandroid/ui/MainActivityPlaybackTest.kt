@@ -95,7 +95,7 @@ class MainActivityPlaybackTest {
     private val bar get() = activity.binding
 
     @Test
-    fun thePlayerBarShowsThePlayingStopAndItsProgressMoves() {
+    fun thePlayerBarShowsThePlayingStopItsProgressMovesAndItPausesAndResumes() {
         assertEquals(View.GONE, bar.homeContainer.visibility)
         startTour()
         bar.shareButton.performClick()
@@ -103,13 +103,7 @@ class MainActivityPlaybackTest {
         assertEquals(View.VISIBLE, bar.homeContainer.visibility)
         assertEquals("Welcome", bar.titleText.text.toString())
         assertTrue(bar.loading.progress in 300..700)
-    }
 
-    @Test
-    fun thePlayerBarPausesAndResumes() {
-        startTour()
-        bar.shareButton.performClick()
-        idle(1000)
         bar.shareButton.performClick()
         idle(0)
         val paused = bar.loading.progress

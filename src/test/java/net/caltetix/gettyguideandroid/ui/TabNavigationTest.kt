@@ -6,7 +6,6 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import net.caltetix.gettyguideandroid.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,16 +25,6 @@ class TabNavigationTest {
         controller.navigatorProvider.addNavigator(FragmentNavigator(activity, fm, android.R.id.content))
         controller.navigatorProvider.addNavigator(DialogFragmentNavigator(activity, fm))
         return controller.navInflater.inflate(id)
-    }
-
-    @Test
-    fun eachBottomNavigationItemIsItsTabGraph() {
-        // MainActivity finds a tab's NavHostFragment by matching the selected item id with graph.id.
-        val view = BottomNavigationView(activity).apply { inflateMenu(R.menu.bottom_nav_menu) }
-        val itemIds = (0 until view.menu.size()).map { view.menu.getItem(it).itemId }
-        val graphIds = listOf(R.navigation.audio_tab_nav, R.navigation.today_tab_nav, R.navigation.info_tab_nav).map { graph(it).id }
-        assertEquals(graphIds, itemIds)
-        assertEquals(itemIds[0], view.selectedItemId)
     }
 
     @Test

@@ -17,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import ui.today.EventListAdapter
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
 
 // The manifest's Application: Koin starts with the app's modules.
 @RunWith(RobolectricTestRunner::class)
@@ -27,17 +30,25 @@ class TodayTabFragmentTest {
     private fun at(hour: Int, day: LocalDate = today) =
         """{"year": ${day.year}, "month": ${day.monthValue}, "day": ${day.dayOfMonth}, "hour": $hour, "timeZoneId": "$zone"}"""
 
-    private fun event(id: Int, title: String, calendar: String, site: String, vararg occurrences: String) =
-        """{"eventId": $id, "title": "$title", "site": "$site", "shortDescription": "About $title",
-           "calendars": [{"calendarKind": "$calendar"}], "allOccurrences": [${occurrences.joinToString()}]}"""
+    private fun date(day: LocalDate) = """{"year": ${day.year}, "month": ${day.monthValue}, "day": ${day.dayOfMonth}}"""
+
+    private fun kind(calendar: String) = """{"calendarKind": "$calendar"}"""
+
+    private fun event(id: Int, title: String, calendars: String, site: String, vararg occurrences: String, more: String = "") =
+        """{"eventId": $id, "title": "$title", "site": "$site", "shortDescription": "About $title",$more
+           "calendars": [$calendars], "allOccurrences": [${occurrences.joinToString()}]}"""
 
     private val session = StandInSession("""{"events": [${listOf(
-        event(1, "Late Show", "CALENDAR_EXHIBITIONS", "Hilltop Campus", at(17)),
-        event(2, "Garden Tour", "CALENDAR_TOURS", "Hilltop Campus", at(14)),
-        event(3, "Early Show", "CALENDAR_EXHIBITIONS", "Hilltop Campus", at(9)),
-        event(4, "Morning Talk", "CALENDAR_TALKS", "Hilltop Campus", at(10)),
-        event(5, "Tomorrow's Film", "CALENDAR_FILM", "Hilltop Campus", at(10, today.plusDays(1))),
-        event(6, "Villa Tour", "CALENDAR_TOURS", "Coastal Estate", at(11)),
+        event(1, "Late Show", kind("CALENDAR_EXHIBITIONS"), "Hilltop Campus", at(17)),
+        event(2, "Garden Tour", kind("CALENDAR_TOURS"), "Hilltop Campus", at(14)),
+        event(3, "Early Show", kind("CALENDAR_EXHIBITIONS"), "Hilltop Campus", at(9),
+            more = """ "dateSpan": {"fromDate": ${date(today.minusDays(30))}, "toDate": ${date(today.plusDays(30))}},"""),
+        event(4, "Morning Talk", kind("CALENDAR_TALKS"), "Hilltop Campus", at(10)),
+        event(5, "Tomorrow's Film", kind("CALENDAR_FILM"), "Hilltop Campus", at(10, today.plusDays(1))),
+        event(6, "Villa Tour", kind("CALENDAR_TOURS"), "Coastal Estate", at(11)),
+        // On the exhibitions calendar too, it is an exhibition; a calendar the app doesn't know makes an event.
+        event(7, "Sketching Talk", kind("CALENDAR_TALKS") + ", " + kind("CALENDAR_EXHIBITIONS"), "Hilltop Campus", at(12)),
+        event(8, "Lecture", """{"unknownCalendar": {"name": "Lectures", "id": 3}}""", "Hilltop Campus", at(11)),
     ).joinToString()}]}""")
 
     @After
@@ -55,8 +66,8 @@ class TodayTabFragmentTest {
         val events = activity.findViewById<RecyclerView>(R.id.eventsList)!!
         session.idle { titles(events).isNotEmpty() }
 
-        assertEquals(listOf("Early Show", "Late Show"), titles(exhibitions))
-        assertEquals(listOf("Morning Talk", "Garden Tour"), titles(events))
+        assertEquals(listOf("Early Show", "Sketching Talk", "Late Show"), titles(exhibitions))
+        assertEquals(listOf("Morning Talk", "Lecture", "Garden Tour"), titles(events))
         assertEquals(listOf("Exhibitions", "Events"), activity.findViewById<TabLayout>(R.id.tabLayout)!!.let { tabs ->
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } })
 
@@ -68,6 +79,9 @@ class TodayTabFragmentTest {
         assertTrue(texts.toString(), "Early Show" in texts)
         assertTrue(texts.toString(), "About Early Show" in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith(today.dayOfWeek.name) })
+        // The exhibition's dates, as the events file gives them.
+        val medium = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.ENGLISH)
+        assertTrue(texts.toString(), "${today.minusDays(30).format(medium)} – ${today.plusDays(30).format(medium)}" in texts)
     }
 
     private fun texts(view: android.view.View): List<String> = when (view) {

@@ -83,6 +83,7 @@ import net.caltetix.gettyguideandroid.ui.audio.welvano.picker.MoodPickerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -287,8 +288,13 @@ class MoodFlowTest {
         map.onItemSelected("garden")
         idle()
         assertEquals("garden", navigator.currentAction!!.createStopInfo().poiId)
+        assertEquals("calm", navigator.currentAction!!.createStopInfo().moodId)
         assertEquals(gardenAudio, navigator.currentAction!!.createStopInfo().audioMedia)
         // The stop's sheet shows the controls of that player.
         assertEquals(true, map.binding.mapSheet.listener!!.hasContent.value)
+        // Opening a stop without audio stops it.
+        map.onItemSelected("sketching")
+        idle()
+        assertNull(navigator.currentAction)
     }
 }

@@ -7,18 +7,15 @@ import android.os.Looper
 import android.os.PowerManager
 import android.util.SizeF
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.databinding.g_2
 import androidx.fragment.app.DialogFragment
 import app.audio.PlaylistItem
-import app.binding.ImageBindingImpl
 import app.cache.EventsCache
 import app.cache.Getty360Service
 import app.cache.OffDisplayStopsCache
 import app.content.AudioMedia
-import app.content.LocalizedText
 import app.contract.Entity
 import app.contract.Ref
 import app.debug.model.DebugSettings
@@ -58,9 +55,7 @@ import evroVia.SpeakerphoneCoordinator
 import evroVia.WakeLockManager
 import localized.LocalizedVideoMedia
 import location.LocationTracker
-import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.ui.audio.player.mediaView.audio.AudioViewFragment
-import net.caltetix.gettyguideandroid.ui.audio.player.mediaView.image.ImageViewFragment
 import net.caltetix.gettyguideandroid.ui.audio.player.mediaView.video.VideoViewFragment
 import net.caltetix.gettyguideandroid.ui.common.media.LifecycleAwareMediaPlayerView
 import org.junit.After
@@ -89,8 +84,9 @@ import translation.TranslatableTextBinder
 import java.lang.ref.WeakReference
 
 /**
- * The player's carousel items opened in the media viewers, as PlayerDialogFragment opens them: by
- * the item's id, with the visit's data set holding the item.
+ * The player's audio and video carousel items opened in the media viewers, as PlayerDialogFragment opens
+ * them: by the item's id, with the visit's data set holding the item (AudioScreensTest opens the image viewer
+ * from the player).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -153,7 +149,7 @@ class MediaViewerFragmentsTest {
     }
 
     @Test
-    fun audioVideoAndImageItemsShowInTheirViewers() {
+    fun audioAndVideoItemsPlayInTheirViewers() {
         val poster = ItemRef<app.teltavia.MosRasterImageMedia>("poster")
         val audioUrl = "http://127.0.0.1:9/media/101.mp3"
         dataSet.contents += PlaylistItem.AudioItem(ItemRef("a1"), poster, AudioMedia(mapOf(english to listOf(
@@ -164,14 +160,8 @@ class MediaViewerFragmentsTest {
             Duration.ofSeconds(4), SizeF(16f, 9f), TeltaViaProtocol.HTTP, emptyList())
         dataSet.contents += PlaylistItem.VideoItem(ItemRef("v1"), poster,
             LocalizedVideoMedia(mapOf(english to VideoMediaRef("v1-video", WeakReference(dataSet)))))
-        dataSet.contents += PlaylistItem.ImageItem(ItemRef("i1"), poster, poster,
-            LocalizedText(mapOf(english to "Irises")), LocalizedText(mapOf(english to "Oil on canvas, 1889")))
 
         assertEquals(audioUrl, playedUri(show(AudioViewFragment(), "a1")))
         assertEquals(videoUrl, playedUri(show(VideoViewFragment(), "v1")))
-
-        val image = show(ImageViewFragment(), "i1")
-        val binding = image.requireView().getTag(R.id.dataBinding) as ImageBindingImpl
-        assertEquals("Oil on canvas, 1889", (binding.captionView as TextView).text.toString())
     }
 }
