@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +45,22 @@ class OnsiteManagerTest {
         // About 2.2 km north of the centre, and farther from the villa.
         manager.onLocation(fix(center.latitude + 0.02, center.longitude))
         assertEquals(OnsiteManager.SiteState.OffsiteSiteState, manager.state.value)
+    }
+
+    @Test
+    fun theDevicesLaterFixesReachTheManagerThroughTheTracker() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = OnsiteManager(LocationTracker(LocationServices.getFusedLocationProviderClient(app))).apply {
+            sites = SiteDetector(mapOf(Venue.VILLA to villa))
+        }
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).simulateLocation(
+            android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+                latitude = villa.latitude
+                longitude = villa.longitude
+                time = System.currentTimeMillis()
+            })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(OnsiteManager.SiteState.OnsiteSiteState(Venue.VILLA), manager.state.value)
     }
 }

@@ -20,7 +20,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +33,7 @@ import app.loadstate.LoadableViewModel;
 import net.caltetix.gettyguideandroid.R;
 
 /**
- * Inflates bindings through DataBindingUtil and the app's DataBinderMapperImpl. Skipped while the
- * mapper is on the build's left-out list (it compiles once all 73 bindings do).
+ * Inflates bindings through DataBindingUtil and the app's DataBinderMapperImpl.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -45,14 +43,7 @@ public class DataBindingTest {
 
     @Before
     public void setUp() throws Exception {
-        Class<?> mapperClass;
-        try {
-            mapperClass = Class.forName("net.caltetix.gettyguideandroid.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            mapperClass = null;
-        }
-        Assume.assumeTrue("DataBinderMapperImpl is left out of the build", mapperClass != null);
-        mapper = (DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance();
+        mapper = new net.caltetix.gettyguideandroid.DataBinderMapperImpl();
         Context context = RuntimeEnvironment.getApplication();
         context.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
         inflater = LayoutInflater.from(context);

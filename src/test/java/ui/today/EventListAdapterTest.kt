@@ -3,14 +3,9 @@ package ui.today
 import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.DatePickerBinding
-import app.binding.ExhibitionItemBinding
 import app.dependency.ExtendedDependencySet
 import app.order.NullsLastComparator
 import java.lang.reflect.Proxy
@@ -36,13 +31,6 @@ import translation.TranslatableService
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class EventListAdapterTest {
-    /** Stands in for the app's DataBinderMapperImpl while it is on the left-out list: the event row only. */
-    private class EventRowMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            if (layoutId == R.layout.view_event_list_item) ExhibitionItemBinding(component, view) else null
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
-    }
-
     private val translatable = TranslatableService(RuntimeEnvironment.getApplication())
     private val dependencies = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ExtendedDependencySet::class.java)) { _, method, _ ->
         if (method.name == "getTranslatableService") translatable else throw UnsupportedOperationException(method.name)
@@ -50,9 +38,6 @@ class EventListAdapterTest {
 
     @Test
     fun rowsShowTodaysTimeElseTheEndDateWhileShowingInComparatorOrder() {
-        if (runCatching { Class.forName("net.caltetix.gettyguideandroid.DataBinderMapperImpl") }.isFailure) {
-            DataBindingUtil::class.java.getDeclaredField("mappers").apply { isAccessible = true }.set(null, listOf(EventRowMapper()))
-        }
         val today = LocalDate.now()
         val evening = ZonedDateTime.now().withHour(18).withMinute(30)
         val talk = Getty360Event(eventId = 1, title = "Talk", location = "Auditorium", calendars = listOf(Getty360Calendar.Talks),

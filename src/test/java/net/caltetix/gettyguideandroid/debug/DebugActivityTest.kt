@@ -5,12 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.os.Process
-import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import app.binding.DebugActivityBinding
 import app.debug.model.DebugViewModel
 import app.di2.AppModule3
@@ -43,18 +39,8 @@ import org.robolectric.annotation.Config
 class DebugActivityTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    /** Stands in for the app's DataBinderMapperImpl while it is on the left-out list: activity_debug only. */
-    private class DebugLayoutMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            if (layoutId == R.layout.activity_debug) DebugActivityBinding(component!!, view) else null
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<View>, layoutId: Int): ViewDataBinding? = null
-    }
-
     @Before
     fun setUp() {
-        if (runCatching { Class.forName("net.caltetix.gettyguideandroid.DataBinderMapperImpl") }.isFailure) {
-            DataBindingUtil::class.java.getDeclaredField("mappers").apply { isAccessible = true }.set(null, listOf(DebugLayoutMapper()))
-        }
         // The default component, as the app's CoreSettingsDefinition sets it.
         DataBindingUtil.b = TranslatableAdapter(TranslatableTextBinder(TranslatableService(app), app))
         startKoin {
