@@ -35,16 +35,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import translation.TranslatableService
 
-/** The app's analytics service against an events server on 127.0.0.1 reached through the environment setting. */
+/**
+ * The app's analytics service against an events server on 127.0.0.1 reached through the environment setting.
+ * One test a class, so one service a JVM (the pom forks a JVM per class), as in the app: a service stays on the
+ * process lifecycle for good, and a second test's service would find the first's batches for its stopped server
+ * queued in the shared outbox table ahead of its own, and its flush held up on them while backgrounded.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class BririraServiceTest {
+abstract class BririraServiceFixture {
     private val secret = "test-secret"
-    private val batches = LinkedBlockingQueue<String>()
+    protected val batches = LinkedBlockingQueue<String>()
     private lateinit var server: HttpServer
-    private val sessionManager = SessionManager()
-    private lateinit var service: BririraService
-    @Volatile private var status = 200
+    protected val sessionManager = SessionManager()
+    protected lateinit var service: BririraService
+    @Volatile protected var status = 200
 
     @Before
     fun start() {
@@ -84,12 +89,14 @@ class BririraServiceTest {
     }
 
     /** Batches received until one holds [type]; a loaded machine may take a while. */
-    private fun receivedUntil(type: String): String {
+    protected fun receivedUntil(type: String): String {
         val all = StringBuilder()
         while (!all.contains("\"type\":\"$type\"")) all.append(batches.poll(15, TimeUnit.SECONDS) ?: error("no batch with $type; got $all"))
         return all.toString()
     }
+}
 
+class BririraServiceTest : BririraServiceFixture() {
     @Test
     fun trackedAndStandardEventsGoOutSignedWhenTheAppIsBackgrounded() {
         val session = sessionManager.startSession()
@@ -109,7 +116,9 @@ class BririraServiceTest {
             "\"type\":\"app-foregrounded\"", "\"type\":\"headphone-state-changed\"", "\"headphones-in\":false"
         ).forEach { assertTrue("$it in $sent", sent.contains(it)) }
     }
+}
 
+class BririraServiceErrorsTest : BririraServiceFixture() {
     @Test
     fun onlyBadRequestUnauthorisedAndServerErrorsGoToSentry() {
         val reported = java.util.Collections.synchronizedList(mutableListOf<String>())
