@@ -124,6 +124,10 @@ class OutboxTest {
 
         val batch = received.poll(10, TimeUnit.SECONDS)?.first ?: error("no batch reached the server")
         assertTrue(batch, batch.contains("$first") && !batch.contains("$second"))
+        // The second session's batch goes out too, or the service's five-second loop sends it to this test's stopped
+        // server during a later test, and its row stays in the shared queue.
+        service.flushQueue()
+        received.poll(10, TimeUnit.SECONDS) ?: error("no batch reached the server")
     }
 
     @Test
