@@ -79,13 +79,11 @@ public class Device {
         // The device's animations are off (its developer option): the maps' endless marker animations would keep the main looper busy.
         android.animation.ValueAnimator.setDurationScale(0f);
         // The device stands where its indoor fixes are: its GPS reports those places too, the last one as its last fix.
-        for (String fix : System.getProperty("indooratlas.fixes", "").split(";")) {
-            String[] v = fix.trim().split(",");
-            if (v.length < 4) continue;
+        for (com.indooratlas.android.sdk.IALocation fix : com.indooratlas.android.sdk.IALocationManager.givenFixes()) {
             android.location.Location place = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-            place.setLatitude(Double.parseDouble(v[0].trim()));
-            place.setLongitude(Double.parseDouble(v[1].trim()));
-            place.setAccuracy(Float.parseFloat(v[3].trim()));
+            place.setLatitude(fix.getLatitude());
+            place.setLongitude(fix.getLongitude());
+            place.setAccuracy(fix.getAccuracy());
             place.setTime(System.currentTimeMillis());
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(place);
         }
@@ -223,9 +221,9 @@ public class Device {
             // While a map shows, frames come as the clock runs, as on a device: its marker's view animator, which never
             // ends, then draws once a frame instead of holding the looper. Else they run at once, as an activity's
             // recreate (the app's language change) wants for its window's focus.
-            boolean map = false;
-            for (View window : windows(top())) map |= hasMap(window);
-            org.robolectric.shadows.ShadowChoreographer.setPaused(map);
+            List<PDFMapView> maps = new ArrayList<>();
+            for (View window : windows(top())) collect(window, maps, true);
+            org.robolectric.shadows.ShadowChoreographer.setPaused(!maps.isEmpty());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             for (View window : windows(top())) loaded(window);
             String screen = screen();
@@ -375,14 +373,14 @@ public class Device {
     /** Taps a map's marker named by its id where the map drew it, as a finger on the screen does. */
     private static boolean tapMarker(List<View> windows, String name) {
         List<PDFMapView> maps = new ArrayList<>();
-        for (View window : windows) collect(window, maps);
+        for (View window : windows) collect(window, maps, false);
         for (PDFMapView map : maps) {
             for (Object o : map.getAnnotations()) {
                 if (!(o instanceof PositionedOverlay) || !name.equals(((PositionedOverlay) o).getId())) continue;
-                View pdf = map.getPdfView();
+                com.github.barteksc.pdfviewer.PDFView pdf = map.getPdfView();
                 for (int y = 0; y < pdf.getHeight(); y += 2) {
                     for (int x = 0; x < pdf.getWidth(); x += 2) {
-                        if (((PositionedOverlay) o).hitTest((int) (x - map.getPdfView().getCurrentXOffset()), (int) (y - map.getPdfView().getCurrentYOffset()))) {
+                        if (((PositionedOverlay) o).hitTest((int) (x - pdf.getCurrentXOffset()), (int) (y - pdf.getCurrentYOffset()))) {
                             long now = android.os.SystemClock.uptimeMillis();
                             pdf.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
                             return true;
@@ -394,16 +392,11 @@ public class Device {
         return false;
     }
 
-    private static void collect(View v, List<PDFMapView> maps) {
-        if (v.getVisibility() != View.VISIBLE) return;
+    /** The maps in a window: the shown ones, or with [hiddenToo] also those a hidden parent keeps (their markers still animate). */
+    private static void collect(View v, List<PDFMapView> maps, boolean hiddenToo) {
+        if (!hiddenToo && v.getVisibility() != View.VISIBLE) return;
         if (v instanceof PDFMapView) maps.add((PDFMapView) v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), maps);
-    }
-
-    private static boolean hasMap(View v) {
-        if (v instanceof PDFMapView) return true;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasMap(((ViewGroup) v).getChildAt(i))) return true;
-        return false;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), maps, hiddenToo);
     }
 
     private static boolean isListRow(View v) {

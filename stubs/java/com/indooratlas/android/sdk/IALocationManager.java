@@ -42,16 +42,20 @@ public class IALocationManager {
     public boolean requestLocationUpdates(IALocationRequest request, IALocationListener listener) {
         if (!listeners.contains(listener)) listeners.add(listener);
         listener.onStatusChanged("IndoorAtlas", STATUS_AVAILABLE, null);
-        String fixes = System.getProperty("indooratlas.fixes");
-        if (fixes != null) {
-            for (String fix : fixes.split(";")) {
-                String[] v = fix.trim().split(",");
-                if (v.length < 4) continue;
-                listener.onLocationChanged(new IALocation(Double.parseDouble(v[0].trim()), Double.parseDouble(v[1].trim()),
-                        Integer.parseInt(v[2].trim()), Float.parseFloat(v[3].trim()), 1f));
-            }
-        }
+        for (IALocation fix : givenFixes()) listener.onLocationChanged(fix);
         return true;
+    }
+
+    /** The fixes the setting "indooratlas.fixes" gives, in order (none without it). */
+    public static List<IALocation> givenFixes() {
+        List<IALocation> fixes = new ArrayList<>();
+        for (String fix : System.getProperty("indooratlas.fixes", "").split(";")) {
+            String[] v = fix.trim().split(",");
+            if (v.length < 4) continue;
+            fixes.add(new IALocation(Double.parseDouble(v[0].trim()), Double.parseDouble(v[1].trim()),
+                    Integer.parseInt(v[2].trim()), Float.parseFloat(v[3].trim()), 1f));
+        }
+        return fixes;
     }
 
     public boolean removeLocationUpdates(IALocationListener listener) {
