@@ -1,12 +1,15 @@
 package net.caltetix.gettyguideandroid.ui
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.dependency.ExtendedDependencySet
@@ -137,6 +140,17 @@ class ShellTest {
         val center = main(shadowOf(app).nextStartedActivity)
         assertEquals(Venue.CENTER, center.site())
         assertEquals(OnsiteManager.SiteState.OnsiteSiteState(Venue.CENTER), center.sessionScope.get<ExtendedDependencySet>().onsiteManager.state.value)
+    }
+
+    @Test
+    fun theWelcomesLanguageDialogOpensTheSystemLanguageSettings() {
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        settle { onboarding.findViewById<View>(R.id.languageTextView)?.visibility == View.VISIBLE }
+        onboarding.findViewById<View>(R.id.languageTextView)!!.performClick()
+        settle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        assertEquals(Settings.ACTION_LOCALE_SETTINGS, shadowOf(onboarding).nextStartedActivity?.action)
     }
 
     private fun loaded() = runBlocking { GlobalContext.get().koin.get<LongLivedDependencySet>().initialise() }
