@@ -46,21 +46,25 @@ import app.fetchcache.RemoteFetcher
 import app.fetchcache.ResourceSession
 import app.indoormap.model.SiteImpl
 import app.language.MosLanguage
+import app.map.MapMarkerDescriptor
 import app.map.controller.MapListAdapter
 import app.map.controller.PointOfInterest.PoiType.LabeledPoiType
 import app.media.ref.AudioMediaRef
+import app.media.ref.PdfMediaRef
 import app.mood2.MoodPeopleView
 import app.onsite.OnsiteManager
 import app.playback.audio.AudioStopSource
 import app.session.SessionManager
 import app.session.UserSession
 import app.teltavia.MosAudioMedia
+import app.teltavia.MosPdfMedia
 import app.teltavia.TeltaViaProtocol
 import app.venue.Venue
 import app.visitor.VisitorType
 import app.welvano.model.PoiGenericStop
 import app.welvano.model.WelvaNo
 import com.google.android.gms.location.LocationServices
+import com.sun.net.httpserver.HttpServer
 import data.DataSetSource
 import data.DataSetSources
 import data.GettyDataSet
@@ -71,6 +75,7 @@ import evroVia.EvroViaCoordinator
 import evroVia.HeadsetCoordinator
 import evroVia.SpeakerphoneCoordinator
 import evroVia.WakeLockManager
+import localized.LocalizedPdfMedia
 import location.LocationTracker
 import locationservice.LocationService
 import mapping.toSiteId
@@ -108,6 +113,7 @@ import translation.TranslatableTextBinder
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
 
 /**
  * The mood flow as the visitor takes it from the Audio tab, on the session scope the app declares
@@ -136,6 +142,16 @@ class MoodFlowTest {
 
     private val gardenAudio = preview.copy(ref = AudioMediaRef("garden-audio", WeakReference(null)), title = "Garden")
 
+    /** The mood map's PDF. */
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/maps/mood.pdf") { ex ->
+            val body = "%PDF-1.4\n".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
     private fun stop(id: String, sortIndex: Int, vararg tags: String, audio: AudioMedia? = null) = PoiGenericStop(
         id, LabeledPoiType.ActivityType, text(id), null, ref("gallery"), audio, null, null, null, null, null, null, null, null,
         tags.toList(), sortIndex
@@ -152,7 +168,8 @@ class MoodFlowTest {
     private fun session(): ExtendedDependencySet {
         dataSet.contents += listOf(
             SiteImpl(ref(Venue.CENTER.toSiteId()), ref("outdoor"), emptyList(), emptyList(), "Hilltop", null),
-            FentelinMap(ref("map-1"), null, null, listOf(FentelinMap.Level(listOf(ref<Level>("level-1")), 0, true, null, null,
+            MosPdfMedia(PdfMediaRef("pdf-1", WeakReference(dataSet)), "Map", "http://127.0.0.1:${server.address.port}/maps/mood.pdf", 1, emptyList()),
+            FentelinMap(ref("map-1"), LocalizedPdfMedia(mapOf(en to PdfMediaRef("pdf-1", WeakReference(dataSet)))), null, listOf(FentelinMap.Level(listOf(ref<Level>("level-1")), 0, true, null, null,
                 FentelinMap.Projection("+proj=longlat +datum=WGS84 +no_defs", 0.0, 0.0, 1.0, 0.0)))),
             SpaceImpl(ref("gallery"), ref(Venue.CENTER.toSiteId()), MultiPlacedGeoPolygon(listOf(object : PlacedPolygon {
                 override val metadata = object : Level {
@@ -212,6 +229,8 @@ class MoodFlowTest {
     }
 
     private val host by lazy {
+        // The map view's endless marker animator would keep the looper busy: animations off, as a device's developer option.
+        android.animation.ValueAnimator.setDurationScale(0f)
         val deps = session()
         val location = object : LocationService(app) {
             override fun startLocationUpdates() {}
@@ -240,7 +259,10 @@ class MoodFlowTest {
         host
     }
 
-    @After fun stop() = stopKoin()
+    @After fun stop() {
+        stopKoin()
+        server.stop(0)
+    }
 
     /** A second passes, as between a visitor's taps (the buttons ignore taps within a second of the last). */
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
@@ -296,5 +318,25 @@ class MoodFlowTest {
         map.onItemSelected("sketching")
         idle()
         assertNull(navigator.currentAction)
+    }
+
+    @Test
+    fun theAudioTabsMoodButtonReopensTheMapOnTheMoodsStops() {
+        val tab = screen<AudioTabFragment>().requireView().getTag(R.id.dataBinding) as ButtonPanelBinding
+        // A mood and group chosen earlier in the visit, its map's onboarding dialog seen.
+        with(database.preferences) {
+            setCurrentJourneyId("calm")
+            setCurrentPersonTag("family")
+            seenMoodOnboardingDialog.set()
+        }
+        tab.fourthButton.performClick()
+        val markers = screen<MoodMapFragment>().viewModel.markers.apply { observeForever {} }
+        for (i in 0 until 100) {
+            if (!markers.value.isNullOrEmpty()) break
+            idle()
+            Thread.sleep(20)
+        }
+        // The map starts at once and gets the stops once they have loaded.
+        assertEquals(listOf("sketching", "garden"), markers.value!!.map { (it as MapMarkerDescriptor.TappableMarkerDescriptor).id })
     }
 }
