@@ -11,7 +11,10 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.binding.CardLayoutBinding
+import app.deepdive.DeepDiveAdapter
+import app.deepdive.DeepDiveViewModel.DeepDiveItem
 import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.ui.StandInSession
 import net.caltetix.gettyguideandroid.ui.info.about.AboutFragment
@@ -86,6 +89,8 @@ class InfoTabFragmentTest {
         val deepDive = open(activity, "Deep Dive")
         assertTrue(deepDive is InfoItemDeepDiveFragment)
         assertTrue("Look Closer" in texts(deepDive.requireView()))
+        val items = (views(deepDive.requireView()).filterIsInstance<RecyclerView>().single().adapter as DeepDiveAdapter).currentList
+        assertEquals(listOf("Calm", "Gardens for a Calm Visit", "Slow Looking"), items.map { (it as? DeepDiveItem.Header)?.title ?: (it as DeepDiveItem.Link).label })
         back(activity)
 
         val about = open(activity, "About")
