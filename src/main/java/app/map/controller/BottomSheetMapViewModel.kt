@@ -20,6 +20,7 @@ import app.pdf.overlay.PositionedOverlay
 import util.EventUtils
 import app.content.LocalizedText
 import geometry.Rectangle2D
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.caltetix.gettyguideandroid.R
 
@@ -61,9 +62,13 @@ abstract class BottomSheetMapViewModel(
         _visible.value = false
     }
 
+    /** The load in progress; a new refresh replaces it, so an older load never lands last. */
+    private var refreshJob: Job? = null
+
     override fun refresh() {
         showLoading()
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             val selection: POIMapDescriptor? = loadSelection()
             if (selection == null) {
                 showError()

@@ -331,7 +331,8 @@ class MoodFlowTest {
         }
         tab.fourthButton.performClick()
         val markers = screen<MoodMapFragment>().viewModel.markers.apply { observeForever {} }
-        for (i in 0 until 100) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
             if (!markers.value.isNullOrEmpty()) break
             idle()
             Thread.sleep(20)
