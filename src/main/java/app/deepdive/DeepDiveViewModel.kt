@@ -140,6 +140,6 @@ class DeepDiveViewModel(val sessionDependencySet: ExtendedDependencySet) : Loada
 
         // Reached only when a deep dive was found. Title, caption, subtitle and items are already
         // posted by this point.
-        state.setValue(LoadState.DATA)
+        state.postValue(LoadState.DATA)
     }
 }
