@@ -162,9 +162,9 @@ class MoodMapFragment : MapFragment() {
             // The query is the current date in UTC, not the device zone.
             searchQuery = dateFormat.format(ZonedDateTime.now(ZoneOffset.UTC))
             // Until the onboarding dialog has been seen, the dialog is shown instead of starting
-            // the map.
+            // the map, once the map's own window is up, so that it shows over the map.
             if (!sessionDependencySet.status.seenMoodOnboardingDialog.hasValue()) {
-                closeDialog.show()
+                mapView?.post { closeDialog.show() }
             } else {
                 startMap()
             }
