@@ -66,6 +66,16 @@ import java.lang.ref.WeakReference
 import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 
+/** A local server answering [path] with a minimal PDF, as the content server serves a map's PDF. */
+fun pdfServer(path: String): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+    createContext(path) { ex ->
+        val body = "%PDF-1.4\n".toByteArray()
+        ex.sendResponseHeaders(200, body.size.toLong())
+        ex.responseBody.use { it.write(body) }
+    }
+    start()
+}
+
 /**
  * A site with a two-level site map of two amenities, a gallery space and its audio stop, served
  * as the map screens read them (content store, storage, playback engine, analytics).
@@ -74,14 +84,7 @@ class MapFixture(private val dir: java.io.File) {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val en = MosLanguage("en", "")
     val dataSet = GettyDataSet()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/maps/site.pdf") { ex ->
-            val body = "%PDF-1.4\n".toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong())
-            ex.responseBody.use { it.write(body) }
-        }
-        start()
-    }
+    private val server = pdfServer("/maps/site.pdf")
 
     fun close() = server.stop(0)
 

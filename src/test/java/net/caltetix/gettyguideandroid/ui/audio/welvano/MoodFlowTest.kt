@@ -47,6 +47,7 @@ import app.fetchcache.ResourceSession
 import app.indoormap.model.SiteImpl
 import app.language.MosLanguage
 import app.map.MapMarkerDescriptor
+import app.map.pdfServer
 import app.map.controller.MapListAdapter
 import app.map.controller.PointOfInterest.PoiType.LabeledPoiType
 import app.media.ref.AudioMediaRef
@@ -64,7 +65,6 @@ import app.visitor.VisitorType
 import app.welvano.model.PoiGenericStop
 import app.welvano.model.WelvaNo
 import com.google.android.gms.location.LocationServices
-import com.sun.net.httpserver.HttpServer
 import data.DataSetSource
 import data.DataSetSources
 import data.GettyDataSet
@@ -113,7 +113,6 @@ import translation.TranslatableTextBinder
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
-import java.net.InetSocketAddress
 
 /**
  * The mood flow as the visitor takes it from the Audio tab, on the session scope the app declares
@@ -143,14 +142,7 @@ class MoodFlowTest {
     private val gardenAudio = preview.copy(ref = AudioMediaRef("garden-audio", WeakReference(null)), title = "Garden")
 
     /** The mood map's PDF. */
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/maps/mood.pdf") { ex ->
-            val body = "%PDF-1.4\n".toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong())
-            ex.responseBody.use { it.write(body) }
-        }
-        start()
-    }
+    private val server = pdfServer("/maps/mood.pdf")
 
     private fun stop(id: String, sortIndex: Int, vararg tags: String, audio: AudioMedia? = null) = PoiGenericStop(
         id, LabeledPoiType.ActivityType, text(id), null, ref("gallery"), audio, null, null, null, null, null, null, null, null,
