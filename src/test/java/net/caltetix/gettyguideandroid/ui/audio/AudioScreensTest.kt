@@ -157,8 +157,11 @@ class AudioScreensTest {
         val stops = rows.filterIsInstance<AudioPlaylist.PlaylistEntry.AudioEntry>().map { it.entry }
         assertEquals(listOf("101", "102"), stops.map { it.wallNumber })
 
-        // A tap on the second stop's row, laid out below the headers.
-        list.findViewHolderForAdapterPosition(rows.indexOfFirst { it is AudioPlaylist.PlaylistEntry.AudioEntry && it.entry.wallNumber == "102" })!!.itemView.performClick()
+        // A tap on the second stop's row, below the headers: scrolled into view first.
+        val second = rows.indexOfFirst { it is AudioPlaylist.PlaylistEntry.AudioEntry && it.entry.wallNumber == "102" }
+        list.scrollToPosition(second)
+        idle()
+        list.findViewHolderForAdapterPosition(second)!!.itemView.performClick()
         idle()
         val player = shown<PlayerDialogFragment>()
         assertEquals("102", engine.state.stop!!.wallNumber)
