@@ -32,7 +32,7 @@ public abstract class ActionRowBinding extends ViewDataBinding {
     public final TextView labelText;
 
     public ActionRowBinding(Object bindingComponent, View view, ImageView firstImage, ImageView secondImage, TextView labelText) {
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.labelText = labelText;
