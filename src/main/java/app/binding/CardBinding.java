@@ -35,7 +35,7 @@ public abstract class CardBinding extends ViewDataBinding {
      * Only stores the views. Each bound value stays null until its setter is called.
      */
     public CardBinding(Object bindingComponent, View view, ImageView firstImage, TextView titleText, ImageView secondImage, TextView secondText, TextView thirdText) {
-        super(4, view, bindingComponent);
+        super(bindingComponent, view, 4);
         this.firstImage = firstImage;
         this.titleText = titleText;
         this.secondImage = secondImage;
