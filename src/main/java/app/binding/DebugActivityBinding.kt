@@ -383,14 +383,16 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
             }
         }
         // This must run after the adapter block, because indexOf searches the adapter set just
-        // above. The cast requires the adapter to be an EnvironmentSpinnerAdapter.
+        // above. No selection is made while the adapter is not an EnvironmentSpinnerAdapter.
         if (selectedEnvironmentFlags != 0L) {
             val spinner = this.environmentSpinner
             if (networkModel != null) {
-                val adapter = spinner.adapter as EnvironmentSpinnerAdapter
-                val index = adapter.environments.indexOf(selectedEnvironment)
-                // fall back to the first entry when the selected environment is not in the list
-                spinner.setSelection(if (index < 0) 0 else index, false)
+                val adapter = spinner.adapter as? EnvironmentSpinnerAdapter
+                if (adapter != null) {
+                    val index = adapter.environments.indexOf(selectedEnvironment)
+                    // fall back to the first entry when the selected environment is not in the list
+                    spinner.setSelection(if (index < 0) 0 else index, false)
+                }
                 spinner.onItemSelectedListener = EnvironmentSelectionListener(networkModel)
             }
         }
