@@ -22,7 +22,7 @@ public abstract class ErrorRetryBinding extends ViewDataBinding
 
     public ErrorRetryBinding (Object _bindingComponent, View _root, Button actionButton)
     {
-        super (1, _root, _bindingComponent);
+        super (_bindingComponent, _root, 1);
         this.actionButton = actionButton;
     }
 
