@@ -12,7 +12,7 @@ public abstract class GotItDialogBinding extends ViewDataBinding {
     public GotItDialogBinding(Object _bindingComponent, View _root,
         ConstraintLayout rootLayout) {
         // No observed fields; this binding only exposes rootLayout.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
     }
 }
