@@ -20,7 +20,7 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
     public LinkClickListener settings;
 
     public ItemBaseBinding(View root, TextView textView, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.textView = textView;
     }
 
