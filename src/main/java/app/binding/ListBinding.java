@@ -31,7 +31,7 @@ public abstract class ListBinding extends ViewDataBinding {
   public ListBinding(Object _bindingComponent, View _root, EditText searchInput,
                         Button retryButton, ConstraintLayout rootLayout, RecyclerView recyclerView) {
     // Passes 2 to the base constructor along with the root view and binding component.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.searchInput = searchInput;
     this.retryButton = retryButton;
     this.rootLayout = rootLayout;
