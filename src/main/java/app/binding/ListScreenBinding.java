@@ -56,7 +56,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
             , ImageView icon, RecyclerView recyclerView, TextView titleText
             , ErrorRetryBinding headerLayout, ImageView avatar, ProgressBar progressBar
             , TextView subtitleText) {
-        super(7, _root, _bindingComponent);
+        super(_bindingComponent, _root, 7);
         this.icon = icon;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
