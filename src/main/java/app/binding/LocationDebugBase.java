@@ -36,7 +36,7 @@ public abstract class LocationDebugBase extends ViewDataBinding {
     public LocationDebugBase(Object _bindingComponent, View _root, TextView accuracyText, TextView buildingText,
             TextView floorCertaintyText, TextView lastUpdatedText, TextView latitudeText, TextView levelText,
             RecyclerView diagnosticsContainer, TextView longitudeText, TextView sourceText, TextView spacesText) {
-        super(10, _root, _bindingComponent);
+        super(_bindingComponent, _root, 10);
         this.accuracyText = accuracyText;
         this.buildingText = buildingText;
         this.floorCertaintyText = floorCertaintyText;
