@@ -48,7 +48,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     * The views arrive in this order and must match the order the caller passes them in.
     */
    public MainActivityBinding(Object bindingComponent, View rootView, ConstraintLayout root, ImageView logo, ConstraintLayout homeContainer, ConstraintLayout listContainer, ConstraintLayout mapContainer, BottomNavigationView bottomNav, ImageView closeButton, ImageView shareButton, TextView titleText, ProgressBar loading, TextView subtitleText) {
-      super(9, rootView, bindingComponent);
+      super(bindingComponent, rootView, 9);
       this.root = root;
       this.logo = logo;
       this.homeContainer = homeContainer;
