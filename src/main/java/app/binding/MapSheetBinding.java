@@ -45,7 +45,7 @@ public abstract class MapSheetBinding extends ViewDataBinding {
     public final ConstraintLayout sheetLayout;
 
     public MapSheetBinding(Object dataBindingComponent, View root, ImageView closeImage, ConstraintLayout sheetLayout, ConstraintLayout contentLayout, RecyclerView itemList, View divider, ListSwitcherView listSwitcher, MapBottomSheetView mapSheet, MapLevelBinding mapLevelBinding, PdfMapBinding pdfMapBinding, TextView titleText, TransparentStatusToolbar toolbar, TooltipLevelSwitcherView levelSwitcher) {
-        super(6, root, dataBindingComponent);
+        super(dataBindingComponent, root, 6);
         this.closeImage = closeImage;
         this.sheetLayout = sheetLayout;
         this.contentLayout = contentLayout;
