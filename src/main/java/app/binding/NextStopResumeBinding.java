@@ -31,7 +31,7 @@ public abstract class NextStopResumeBinding extends ViewDataBinding {
     public NextStopResumeBinding(Object _bindingComponent, View _root,
         TextView titleView, ConstraintLayout rootLayout, ImageView iconView, TextView subtitleView) {
         // Reserves eight observed-field slots, ids 0 to 7.
-        super(8, _root, _bindingComponent);
+        super(_bindingComponent, _root, 8);
         this.titleView = titleView;
         this.rootLayout = rootLayout;
         this.iconView = iconView;
