@@ -29,7 +29,7 @@ public abstract class PdfMapBinding extends ViewDataBinding {
         TextView errorText, ProgressBar loadingIndicator,
         TextView statusText, PDFMapView mapView) {
         // Reserves ten observed-field slots, ids 0 to 9.
-        super(10, _root, _bindingComponent);
+        super(_bindingComponent, _root, 10);
         this.errorText = errorText;
         this.loadingIndicator = loadingIndicator;
         this.statusText = statusText;
