@@ -628,7 +628,11 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
             ViewBindings.setTextOrHide(this.distanceView, banner);
             this.durationView.setVisibility(linkVisibility);
             p0.f_2.a(this.categoryView, typeLabelInset);
-            this.categoryView.setText(typeLabelRes);
+            if (typeLabelRes != 0) {
+                this.categoryView.setText(typeLabelRes);
+            } else {
+                this.categoryView.setText(null);
+            }
             this.dividerView.setVisibility(linkVisibility);
             this.arrowView.setVisibility(captionToggleVisibility);
             ViewBindings.loadImage(this.logoView, mediaImageUrl, null, null);
@@ -682,7 +686,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
             ViewBindings.setTextColorStyle(this.ratingView, colorStyle);
             this.photoView.setBackground(thumbnailBackground);
             View bannerView = this.distanceView;
-            int bannerColor = backgroundColor;
+            int bannerColor = ViewDataBinding.safeUnbox(backgroundColor);
             bannerView.setBackground(new ColorDrawable(bannerColor));
             ViewBindings.setTextColorStyle(this.distanceView, colorStyle);
             ViewBindings.setTextColorStyle(this.durationView, colorStyle);
