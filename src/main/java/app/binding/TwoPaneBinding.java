@@ -20,7 +20,7 @@ public abstract class TwoPaneBinding extends ViewDataBinding {
     public AudioInfoViewModel viewModel;
 
     public TwoPaneBinding(Object root, View view, ConstraintLayout leftPane, ConstraintLayout rightPane) {
-        super(2, view, root);
+        super(root, view, 2);
         this.leftPane = leftPane;
         this.rightPane = rightPane;
     }
