@@ -334,7 +334,7 @@ public final class WebPageBinding2 extends WebPageBinding implements ItemClickLi
                 // view keeps its previous content.
                 String s = (String) EventUtils.lookup(htmlText, binder.getTranslatableService().getLocale());
                 if (s != null) {
-                    web.loadData(s, null, null);
+                    web.loadDataWithBaseURL(null, s, "text/html", "UTF-8", null);
                 }
             } else if (urlText != null) {
                 String s = (String) EventUtils.lookup(urlText, binder.getTranslatableService().getLocale());
