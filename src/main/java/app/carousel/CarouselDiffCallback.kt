@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import app.audio.PlaylistItem
 
 /**
- * Both overrides compare only id, so fields other than id never affect the comparison.
+ * Item identity compares only id; content comparison uses the item's equality.
  */
 class CarouselDiffCallback : DiffUtil.ItemCallback<PlaylistItem>() {
     override fun areItemsTheSame(oldItem: PlaylistItem, newItem: PlaylistItem): Boolean {
@@ -12,6 +12,6 @@ class CarouselDiffCallback : DiffUtil.ItemCallback<PlaylistItem>() {
     }
 
     override fun areContentsTheSame(oldItem: PlaylistItem, newItem: PlaylistItem): Boolean {
-        return oldItem.id == newItem.id
+        return oldItem == newItem
     }
 }
