@@ -20,8 +20,8 @@ sealed class PlaybackEvent {
          * Compares by type alone, so any two instances are equal.
          */
         override fun equals(other: Any?): Boolean = other is LanguageSelected
-        // Carries no data; hashing always fails
-        override fun hashCode(): Int = throw NullPointerException()
+        // Carries no data; hashes by type, matching equals
+        override fun hashCode(): Int = javaClass.hashCode()
         override fun toString(): String = "LanguageSelected(language=null)"
     }
     data class SiteSelected(  // User selected/confirmed site
@@ -107,35 +107,35 @@ sealed class PlaybackEvent {
         val playbackInfo: AudioMediaPlaybackInfo,
     ) : PlaybackEvent()
 
-    // Carousel events; they carry no data and hashing always fails
+    // Carousel events; they carry no data and hash by type, matching equals
     class CarouselItemDisplayed : PlaybackEvent() {  // Carousel item becomes visible
         /**
          * Each carousel event compares equal to any other instance of the same class.
          */
         override fun equals(other: Any?): Boolean = other is CarouselItemDisplayed
-        override fun hashCode(): Int = throw NullPointerException()
+        override fun hashCode(): Int = javaClass.hashCode()
         override fun toString(): String = "CarouselItemDisplayed(stop=null, carouselItem=null)"
     }
     class CarouselItemPlaybackStarted : PlaybackEvent() {  // User starts playing audio from carousel
         override fun equals(other: Any?): Boolean = other is CarouselItemPlaybackStarted
-        override fun hashCode(): Int = throw NullPointerException()
+        override fun hashCode(): Int = javaClass.hashCode()
         override fun toString(): String =
             "CarouselItemPlaybackStarted(playbackInfo=null, playbackTime=0.0, volumeLevel=0.0)"
     }
     class CarouselItemPlaybackPaused : PlaybackEvent() {  // User pauses audio playback from carousel
         override fun equals(other: Any?): Boolean = other is CarouselItemPlaybackPaused
-        override fun hashCode(): Int = throw NullPointerException()
+        override fun hashCode(): Int = javaClass.hashCode()
         override fun toString(): String = "CarouselItemPlaybackPaused(playbackInfo=null, playbackTime=0.0)"
     }
     class CarouselItemPlaybackSeeked : PlaybackEvent() {  // User seeks audio from carousel
         override fun equals(other: Any?): Boolean = other is CarouselItemPlaybackSeeked
-        override fun hashCode(): Int = throw NullPointerException()
+        override fun hashCode(): Int = javaClass.hashCode()
         override fun toString(): String =
             "CarouselItemPlaybackSeeked(playbackInfo=null, playbackTime=0.0, initialPlaybackTime=0.0)"
     }
     class CarouselItemPlaybackFinished : PlaybackEvent() {  // Audio playback completes from carousel
         override fun equals(other: Any?): Boolean = other is CarouselItemPlaybackFinished
-        override fun hashCode(): Int = throw NullPointerException()
+        override fun hashCode(): Int = javaClass.hashCode()
         override fun toString(): String = "CarouselItemPlaybackFinished(playbackInfo=null)"
     }
 
