@@ -29,7 +29,7 @@ class AssetCacheStore(
             AppLog.logVerbose("Reading asset from bundle cache: $filename")
             // AssetManager.open throws when the asset is missing; that exception reaches the
             // caller.
-            val buffer = Buffer().readFrom(assets.open(filename))
+            val buffer = assets.open(filename).use { Buffer().readFrom(it) }
                 .readByteArray()
 
             AppLog.logVerbose("Attempting to write asset buffer to cache: $buffer")
