@@ -63,7 +63,7 @@ class RemoteFetcher : Fetcher<ByteArray> {
             if (e !is CancellationException) {
                 // Coroutine cancellation is left out, because on the JVM it is this same
                 // CancellationException type.
-                when (e) {
+                val failure = when (e) {
                     is ConnectException ->
                         NetworkFailure.ConnectFailure(request.url, e.message)
                     is UnknownHostException ->
@@ -75,6 +75,7 @@ class RemoteFetcher : Fetcher<ByteArray> {
                     else ->
                         NetworkFailure.UnknownFailure(request.url, e.message)
                 }
+                AppLog.logVerbose("Fetch failed: $failure")
             }
             throw e
         }
