@@ -28,7 +28,7 @@ data class GeoPolygon(val exteriorRing: GeoLinearRing, val interiorRings: List<G
     // j starts at the last vertex, so the closing edge is tested first.
     var j = ext.size - 1
 
-    // Ray casting over the exterior ring; interior rings are not considered
+    // Ray casting over the exterior ring; interior rings are checked afterwards
     for (i in ext.indices) {
       if ((ext[i].y > coord.y) != (ext[j].y > coord.y)) {
         // The straddle test makes the two y values differ, so the divisor is never zero; edge
@@ -38,6 +38,7 @@ data class GeoPolygon(val exteriorRing: GeoLinearRing, val interiorRings: List<G
       }
       j = i
     }
+    if (result && interiorRings?.any { GeoPolygon(it, null).contains(point) } == true) return false
     return result
   }
 }
