@@ -25,7 +25,7 @@ public final class DoubleCoord implements Serializable {
     }
 
     @Override public final int hashCode () {
-        return ((Double) lam).hashCode() | 17 * ((Double) phi).hashCode();
+        return ((Double) (lam + 0.0)).hashCode() | 17 * ((Double) (phi + 0.0)).hashCode();
     }
 
     @Override
