@@ -21,7 +21,8 @@ public final class DoublePoint {
     }
 
     @Override public final int hashCode () {
-        return ((Double) this.x).hashCode() | 37 * ((Double) this.y).hashCode();
+        // Zeros are hashed without their sign, as equals treats 0.0 and -0.0 as equal.
+        return ((Double) (this.x == 0.0 ? 0.0 : this.x)).hashCode() | 37 * ((Double) (this.y == 0.0 ? 0.0 : this.y)).hashCode();
     }
 
     public double x, y;
