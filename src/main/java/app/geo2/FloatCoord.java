@@ -25,7 +25,7 @@ public final class FloatCoord implements Serializable {
     }
 
     @Override public final int hashCode () {
-        return ((Float) lam).hashCode() | 17 * ((Float) phi).hashCode();
+        return ((Float) (lam + 0.0f)).hashCode() | 17 * ((Float) (phi + 0.0f)).hashCode();
     }
 
 }
