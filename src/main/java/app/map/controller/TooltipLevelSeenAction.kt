@@ -5,10 +5,12 @@ import kotlinx.coroutines.launch
 
 fun BottomSheetMapViewModel.onTooltipLevelSelectorSeen() {
     viewModelScope.launch {
-        // Throws if no detail is pending; it is cleared after the sheet shows.
-        val id = pendingDetailId!!
-        showBottomSheetForId(id, false, null)
-        pendingDetailId = null
+        // Skipped if no detail is pending; it is cleared after the sheet shows.
+        val id = pendingDetailId
+        if (id != null) {
+            showBottomSheetForId(id, false, null)
+            pendingDetailId = null
+        }
         sessionDependencySet.storageService.tooltipPreferences.setLevelSelectorTooltipSeen()
     }
 }
