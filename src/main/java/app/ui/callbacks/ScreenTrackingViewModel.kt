@@ -27,7 +27,8 @@ class ScreenTrackingViewModel(val dependencies: ExtendedDependencySet) : ViewMod
 
     init {
         dependencies.appSettings.addObserver(this)
-        dependencies.appSettings.player?.addObserver(this)
+        currentPlayer = dependencies.appSettings.player
+        currentPlayer?.addObserver(this)
     }
 
     /**
