@@ -67,7 +67,7 @@ class AudioStopListItemViewModel(
 
         val translator = fragmentRef.get()?.translatableService
         label.value = stop.title?.let { title ->
-            title.localize(translator as TranslatableService)
+            translator?.let { title.localize(it) }
         } ?: ""
     }
 
