@@ -61,7 +61,7 @@ open class AudioPlayer(
                 BUFFERING, PAUSED, FAILED, FINISHED -> false
             }
 
-        override fun toString() = this::class.java.simpleName
+        override fun toString() = name
     }
 
     fun addObserver(observer: PlayerObserver) {
