@@ -27,6 +27,7 @@ class PlaybackProgressListener(
   private val debouncer = Debouncer<PlaybackEvent>(Duration.ofSeconds(3L)).apply {
     callback = {
       pendingPosition = null
+      pending = null
       bririraService.trackEvent(it)
     }
   }
