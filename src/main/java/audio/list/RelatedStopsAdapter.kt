@@ -37,7 +37,7 @@ class RelatedStopsAdapter(
 
     /**
      * Keys compare by identity, so a new item instance holding the same stop gets a new view
-     * model.
+     * model. Setting a list drops the models of items it no longer holds.
      */
     val viewModels = ArrayMap<AudioListItem, ViewModel>()
 
@@ -46,6 +46,7 @@ class RelatedStopsAdapter(
      */
     override fun setItems(it: List<AudioListItem>?) {
         if (it != null) {
+            viewModels.retainAll(it)
             submitList(it)
         }
     }
