@@ -26,7 +26,7 @@ class LockedChannel<E>(onUndeliveredElement: ((E) -> Unit)?) : AbstractChannel<E
         get() = false
 
     override val isEmpty: Boolean
-        get() = state === EMPTY
+        get() = lock.withLock { state === EMPTY }
 
     override fun offerInternal(element: E): Any? {
         // Only a claimed receiver leaves the locked block, so its resume is completed outside the
