@@ -16,7 +16,6 @@ val DefaultDelay: Delay = run {
         DefaultExecutor
     } else {
         val main = MainDispatcherLoader.dispatcher
-        main.isMissing()
-        if (main !is Delay) DefaultExecutor else main
+        if (main.isMissing() || main !is Delay) DefaultExecutor else main
     }
 }
