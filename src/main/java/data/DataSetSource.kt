@@ -40,7 +40,7 @@ class DataSetSource(
                 // message, and the version and emptiness checks below decide whether it is
                 // accepted.
                 val contentType1: `VxContent$MainDataSet` = try {
-                    `VxContent$MainDataSet`.parseFrom(inputStream)
+                    inputStream.use { `VxContent$MainDataSet`.parseFrom(it) }
                 } catch (e: IOException) {
                     e.printStackTrace()
                     `VxContent$MainDataSet`.getDefaultInstance()
