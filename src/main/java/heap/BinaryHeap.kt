@@ -10,6 +10,7 @@ open class BinaryHeap<T> where T : HeapNode, T : Comparable<T> {
     @Volatile
     private var size: Int = 0
 
+    @Synchronized
     fun add(v: T) {
         v.attach(this as HeapOwner)
         var a = items
