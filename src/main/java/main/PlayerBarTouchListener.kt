@@ -11,7 +11,8 @@ import net.caltetix.gettyguideandroid.ui.MainActivity
 class PlayerBarTouchListener(private val activity: MainActivity) : View.OnTouchListener {
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(view: View, event: MotionEvent): Boolean {
-        if (event.action == MotionEvent.ACTION_UP) {
+        if (event.action == MotionEvent.ACTION_UP &&
+            event.x >= 0f && event.x <= view.width && event.y >= 0f && event.y <= view.height) {
             activity.onOpenAudioPlayer()
         }
         return true
