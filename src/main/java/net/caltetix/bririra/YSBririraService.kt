@@ -33,6 +33,7 @@ class YSBririraService(
             }
         }
     }
+    @Synchronized
     fun flushQueue() {
         val eventSet = this.eventSet ?: return
         val events = eventSet.events
@@ -59,6 +60,7 @@ class YSBririraService(
         this.eventSet = null
     }
 
+    @Synchronized
     fun logEvent(event: YSEvent) {
         val eventSet = this.eventSet ?: YSEventSet()
         this.eventSet = eventSet
