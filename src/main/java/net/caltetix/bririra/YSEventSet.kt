@@ -21,8 +21,8 @@ class YSEventSet {
     }
 
     fun eventHasMatchingUserSession(event: YSEvent): Boolean? {
-        // Null means there is no session to compare against, which is distinct from false.
-        if (userSessionId == null) return null
+        // Null means there is no session on either side to compare, which is distinct from false.
+        if (userSessionId == null) return if (events.isEmpty() || event.userSessionId == null) null else false
         return userSessionId?.equals(event.userSessionId)
     }
 }
