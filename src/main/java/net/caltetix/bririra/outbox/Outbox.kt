@@ -83,11 +83,6 @@ class Outbox(val configuration: BririraServiceConfiguration, context: Context) {
                         is OutboxRemoteResponse.Failure -> {
                             AppLog.forest.logError("Send request failed ${response.code}")
                             when (response.code) {
-                                in 500..599 -> {
-                                    // 5XX error, will not succeed, remove from queue
-                                    AppLog.forest.logError("5XX error, Will not succeed, removing from queue")
-                                    requestQueueDao.deleteEntryWithID(request.requestID)
-                                }
                                 // 400 Bad request, remove from queue
                                 400 -> {
                                     AppLog.forest.logError("400 Bad request, removing from queue")
@@ -98,8 +93,16 @@ class Outbox(val configuration: BririraServiceConfiguration, context: Context) {
                                     AppLog.forest.logError("401 Unauthorised - possibly incorrectly signed, removing from queue")
                                     requestQueueDao.deleteEntryWithID(request.requestID)
                                 }
+                                429 -> {
+                                    // 429 Too many requests, may succeed later: kept in the queue
+                                }
+                                in 400..499 -> {
+                                    // 4XX error, will not succeed, remove from queue
+                                    AppLog.forest.logError("4XX error, Will not succeed, removing from queue")
+                                    requestQueueDao.deleteEntryWithID(request.requestID)
+                                }
                                 else -> {
-                                    // other errors, e.g. 403 Forbidden, 404 Not found, 409 Conflict: kept in the queue
+                                    // other errors, e.g. 5XX server errors: kept in the queue
                                 }
                             }
                             // Reported whether the entry was removed or kept.
