@@ -29,6 +29,7 @@ internal abstract class OutboxRequestQueueDatabase : RoomDatabase() {
         /**
          * Builds the database on the first call and returns the same cached instance after that.
          */
+        @Synchronized
         fun getInstance(context: Context) : OutboxRequestQueueDatabase {
             var database = instance
             if (database == null) {
