@@ -3,6 +3,7 @@ package net.caltetix.bririra.utilities
 import com.google.gson.TypeAdapter
 
 import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import org.threeten.bp.Instant
 import org.threeten.bp.format.DateTimeFormatter
@@ -26,8 +27,8 @@ class InstantAdapter(private val dateTimeFormatter: DateTimeFormatter) : TypeAda
     }
 
     override fun read(reader: JsonReader?): Instant? {
-        // A null reader or a null peek() result gives null; past this check reader is non-null.
-        if (reader?.peek() == null) {
+        // A null reader or a JSON null token gives null; past this check reader is non-null.
+        if (reader == null || reader.peek() == JsonToken.NULL) {
             reader?.nextNull()
             return null
         }
