@@ -140,6 +140,10 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
      * listeners are dropped.
      */
     fun loadDocument(pdfFile: File) {
+        if (pdfFile != this.pdfFile) {
+            this.documentInfo = null
+            this.transform = null
+        }
         this.pdfFile = pdfFile
         this.documentLoadListener = WeakReference<((info: PageTable) -> Unit)?>(null)
         this.documentErrorListener = WeakReference<((t: Throwable) -> Unit)?>(null)
@@ -420,9 +424,9 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
     }
 
     override fun onInitiallyRendered(nbPages: Int) {
+        pageOpening = false
         val pageData = documentInfo?.pages?.get(openPageIndex) ?: return
 
-            pageOpening = false
 
                 // The reset is posted before the pending zoom, so the restored viewport is applied
                 // first and the queued zoom then overrides it.
@@ -500,6 +504,7 @@ class PDFMapView (context: Context, attributes: AttributeSet) : ConstraintLayout
 
     override fun onError(t: Throwable) {
         documentErrorListener?.get()?.invoke(t)
+        pageOpening = false
     }
 
     fun destroyAnnotations() {
