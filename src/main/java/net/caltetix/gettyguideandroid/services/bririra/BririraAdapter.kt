@@ -41,11 +41,6 @@ class BririraAdapter(
         }
         sessionManager.listeners.add(this)
         lifecycle.lifecycleScope.launchWhenStarted {
-            onsiteManager.state.collect {
-                appRef.get()?.standardEvents?.logOnsiteChangedEvent()
-            }
-        }
-        lifecycle.lifecycleScope.launchWhenStarted {
             // Headset connection changes are tracked as LocationEnabledChanged events that carry
             // the connected flag.
             headsetCoordinator.headsetConnectedFlow.collect { isConnected ->
