@@ -367,7 +367,8 @@ class MainActivity : AppCompatActivity(), PlaylistEngineListener, SessionListene
 
         val locale = ConfigurationCompat.getLocales(resources.configuration)
         // The tabs are set up again only when the locales differ from those stored in onPause.
-        if (playerViewModel.lastLocales != locale.toString()) {
+        // Before the first pause none are stored, and onCreate has just set the tabs up.
+        if (playerViewModel.lastLocales != null && playerViewModel.lastLocales != locale.toString()) {
             setupBottomNavigation()
         }
     }
