@@ -48,11 +48,11 @@ class ImageViewFragment : ScreenFragment(), Callback, ImageDisplayState {
                 viewModelScope.launch { loadImage(image) }
 
                 val stop = currentStop
-                val current = imageItem as PlaylistItem.ImageItem
+                val current = imageItem as? PlaylistItem.ImageItem
                 // Fallback text, kept when no source below yields a localized string.
                 var altText = context.getString(R.string.player_carousel_image_ax)
                 // Item alt text first, then the stop's titles
-                val itemAltText = current.imageInfo
+                val itemAltText = current?.imageInfo
                 // Only the first non-null source is tried. If the item has alt text that localizes
                 // to null, the stop titles are not consulted and the fallback stays.
                 if (itemAltText != null) {
