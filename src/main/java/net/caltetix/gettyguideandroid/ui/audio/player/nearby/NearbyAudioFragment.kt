@@ -64,7 +64,7 @@ class NearbyAudioFragment : ScreenFragment(), RelatedStopsListItem, PlayerObserv
             .run {
                 setHeaderModel(this@NearbyAudioFragment)
                 setItemsModel(viewModel)
-                lifecycleOwner = this@NearbyAudioFragment
+                lifecycleOwner = this@NearbyAudioFragment.viewLifecycleOwner
                 root
             }
 
