@@ -156,7 +156,7 @@ class PlaylistFragment : ScreenDialogFragment(),
 
         this.viewModel.message.observe(viewLifecycleOwner) { this.binding.titleView.text = it }
 
-        this.binding.lifecycleOwner = this
+        this.binding.lifecycleOwner = viewLifecycleOwner
 
         return this.binding.root
     }
