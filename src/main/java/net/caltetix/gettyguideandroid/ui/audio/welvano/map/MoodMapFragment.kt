@@ -48,6 +48,9 @@ class MoodMapFragment : MapFragment() {
         getSessionViewModel(scope, this, QueueControlsViewModel::class, null) as QueueControlsViewModel
     }
 
+    private var shownDialog: AlertDialog? = null
+    private var dismissedWithView: Boolean = false
+
     private val closeDialog: AlertDialog by lazy {
         val dialogView = MoodOnboardingDialog(requireContext())
         val the = AlertDialog.Builder(requireContext())
@@ -60,6 +63,11 @@ class MoodMapFragment : MapFragment() {
 
         // Any dismissal (close button, back, outside tap) brings the overlay back.
         the.setOnDismissListener {
+            // Closing along with the view does not count as seen; the dialog returns with the view.
+            if (dismissedWithView) {
+                dismissedWithView = false
+                return@setOnDismissListener
+            }
             showOverlay()
             // Closing the dialog counts as having seen it: the visit remembers it, the viewing time
             // is tracked, and the map starts.
@@ -164,12 +172,23 @@ class MoodMapFragment : MapFragment() {
             // Until the onboarding dialog has been seen, the dialog is shown instead of starting
             // the map, once the map's own window is up, so that it shows over the map.
             if (!sessionDependencySet.status.seenMoodOnboardingDialog.hasValue()) {
-                mapView?.post { closeDialog.show() }
+                mapView?.post {
+                    closeDialog.show()
+                    shownDialog = closeDialog
+                }
             } else {
                 startMap()
             }
         }
         return mapView
+    }
+
+    override fun onDestroyView() {
+        shownDialog?.takeIf { it.isShowing }?.let {
+            dismissedWithView = true
+            it.dismiss()
+        }
+        super.onDestroyView()
     }
 
     override fun onSheetHiddenState() {
