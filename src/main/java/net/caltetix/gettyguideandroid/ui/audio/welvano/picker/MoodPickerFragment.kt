@@ -57,6 +57,7 @@ class MoodPickerFragment : ScreenDialogFragment(), MoodSelectionListener {
     }
 
     override fun onMoodSelected(mood: WelvaNo?, selected: Boolean?, animated: Boolean) {
+        val previousIndex = moods.indexOf(viewModel.selectedMood)
         viewModel.selectedMood = mood
         if (mood == null) return
         binding.titleSwitcher.setCurrentText(mood.title?.localize(viewModel.sessionDependencySet.translatableService))
@@ -64,7 +65,8 @@ class MoodPickerFragment : ScreenDialogFragment(), MoodSelectionListener {
         val rotation = wheel.rotationFor(moods.indexOf(mood))
         val previousColor = pickerArrow.imageTintList?.defaultColor ?: mood.color
         if (animated) {
-            ValueAnimator.ofFloat(rotation + 360f / moods.size, rotation).apply {
+            val wentBack = previousIndex >= 0 && (moods.getOrNull(previousIndex - 1) ?: moods.last()) == mood
+            ValueAnimator.ofFloat(rotation + (if (wentBack) -360f else 360f) / moods.size, rotation).apply {
                 addUpdateListener(TargetAnimatorUpdateListener(0, wheel))
             }.start()
             ValueAnimator.ofObject(ArgbEvaluator(), previousColor, mood.color).apply {
