@@ -127,7 +127,7 @@ class InfoTabFragment : ScreenDialogFragment(), SessionListener {
                 )
             }
             is VisitorInfoAppPage -> {
-                val page = listItem as VisitorInfoAppPage
+                val page = entity
                 // UNSPECIFIED is only logged and a null page type is ignored, so neither opens a
                 // screen.
                 when (page.type) {
