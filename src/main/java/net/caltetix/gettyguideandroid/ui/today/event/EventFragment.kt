@@ -43,13 +43,13 @@ class EventFragment : ScreenDialogFragment(), EventActions {
             "Bundle must contain event_id <String>."
         )
 
-        // first throws when the loaded list has no event with this id; only a missing state or
-        // list takes the early return.
+        // a missing state or list, or no event with this id in the loaded list, takes the early
+        // return.
         viewModel.apply {
             // nothing is shown while the event list has not been loaded yet
             val event = dependencies.eventsCache.events
                 ?.events
-                ?.first { it.eventIdText == eventId }
+                ?.firstOrNull { it.eventIdText == eventId }
                 ?: return
 
             // load image
