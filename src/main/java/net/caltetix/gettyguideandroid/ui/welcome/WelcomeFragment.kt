@@ -102,7 +102,7 @@ class WelcomeFragment : Fragment(), WelcomeEvents, FragmentHolder {
     ): View = LoadingStateBinding.inflate(layoutInflater, container, false).also {
         it.setErrorState(this)
         it.setLoadingState(viewModel)
-        it.lifecycleOwner = this
+        it.lifecycleOwner = viewLifecycleOwner
     }.root
 
     override fun onRequestPermissionsResult(
