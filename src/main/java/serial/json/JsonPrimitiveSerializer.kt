@@ -3,7 +3,9 @@ package serial.json
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
@@ -21,6 +23,10 @@ public object JsonPrimitiveSerializer : KSerializer<JsonPrimitive> {
         // kotlinx.serialization, so it is accepted.
         if (element !is JsonPrimitive) throw jf.a_2.j("Unexpected JSON element, expected JsonPrimitive, had ${element::class}", -1, element.toString())
         return element
+    }
+
+    override fun serialize(encoder: Encoder, value: JsonPrimitive) {
+        (encoder as JsonEncoder).encodeJsonElement(value)
     }
 
 }
