@@ -17,7 +17,7 @@ class ContentWebViewClient(
 ) : WebViewClient() {
 
     /**
-     * Stays true once set, because nothing here resets it between page loads.
+     * Reset when a page load starts, and set when an error is received during that load.
      */
     private var errorOccurred = false
 
@@ -30,6 +30,7 @@ class ContentWebViewClient(
     }
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+        errorOccurred = false
         callback.showLoading()
     }
 
@@ -46,8 +47,8 @@ class ContentWebViewClient(
     }
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-        // This matches "mailto:" anywhere in the URL, not only as the scheme.
-        val isMailTo = "mailto:" in url
+        // This matches "mailto:" only as the scheme.
+        val isMailTo = url.startsWith("mailto:", ignoreCase = true)
         if (isMailTo) {
             // The link is handed to an app that handles ACTION_VIEW, and the WebView stays on its
             // page.
