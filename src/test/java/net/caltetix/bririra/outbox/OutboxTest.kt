@@ -173,4 +173,16 @@ class OutboxTest {
         flushAgainst(429)
         assertEquals(1, rows())
     }
+
+    @Test
+    fun notFoundDropsTheRow() {
+        flushAgainst(404)
+        assertEquals(0, rows())
+    }
+
+    @Test
+    fun serverErrorKeepsTheRow() {
+        flushAgainst(503)
+        assertEquals(1, rows())
+    }
 }
