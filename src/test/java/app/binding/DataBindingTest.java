@@ -30,6 +30,9 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 import app.loadstate.LoadableViewModel;
+import app.map.controller.MapBottomSheetData;
+import app.map.controller.PointOfInterest;
+import app.welvano.model.WelvaNo;
 import net.caltetix.gettyguideandroid.R;
 
 /**
@@ -99,5 +102,17 @@ public class DataBindingTest {
         assertTrue(child instanceof ViewDataBinding);
         assertNotSame(binding, child);
         assertSame(binding.getRoot(), ((ViewDataBinding) child).getRoot().getParent());
+    }
+
+    @Test
+    public void moodStopSheetWithoutColourShowsItsTypeLabel() {
+        PlayerControlsBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_sheet_content_mood_poi, null, false);
+        PointOfInterest.MoodPoi poi = new PointOfInterest.MoodPoi("stop-1", PointOfInterest.PoiType.LabeledPoiType.ArtworkType.INSTANCE,
+                "Garden view", null, null, null, null, null, null, null, null, null, null, null, null);
+        binding.setDetailItem(poi);
+        // A sheet's background colour may be missing (MapBottomSheetData).
+        binding.setInfoItem(new MapBottomSheetData(null, WelvaNo.ColorStyle.DARK, poi));
+        settle();
+        assertEquals("Artwork", binding.categoryView.getText().toString());
     }
 }
