@@ -111,4 +111,27 @@ class PDFMapViewTest {
         assertFalse(marker.hitTest((x + page.widthPixelsZoom1 / 2).toInt(), y.toInt()))
         assertNotNull(mapView.locationMarker)
     }
+
+    @Test
+    fun anotherMapFileOpensWithItsOwnPageSize() {
+        openMap()
+        val other = File.createTempFile("other", ".pdf").apply {
+            writeText("%PDF-1.4\n1 0 obj << /Type /Page /MediaBox [0 0 300 200] >> endobj\n%%EOF\n")
+            deleteOnExit()
+        }
+        mapView.loadDocument(other)
+        mapView.showPage(0) { rendered = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(300, rendered!!.widthPoints)
+        assertEquals(200, rendered!!.heightPoints)
+    }
+
+    @Test
+    fun aMapOpensAfterAFileThatFailedToLoad() {
+        mapView.loadDocument(File("missing.pdf"))
+        mapView.showPage(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        openMap()
+        assertNotNull(rendered)
+    }
 }
