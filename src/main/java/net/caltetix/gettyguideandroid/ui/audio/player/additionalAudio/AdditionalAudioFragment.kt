@@ -71,7 +71,7 @@ class AdditionalAudioFragment : n(), RelatedStopsListItem, PlayerObserver
             setItemsModel(viewModelProvider.value)
         }
 
-        itemsBinding.B(this)
+        itemsBinding.B(viewLifecycleOwner)
 
         return itemsBinding.e
     }
