@@ -1,6 +1,8 @@
 package net.caltetix.gettyguideandroid.ui.today
 
+import android.os.Bundle
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.tabs.TabLayout
 import androidx.recyclerview.widget.RecyclerView
 import net.caltetix.gettyguideandroid.R
@@ -82,6 +84,21 @@ class TodayTabFragmentTest {
         // The exhibition's dates, as the events file gives them.
         val medium = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.ENGLISH)
         assertTrue(texts.toString(), "${today.minusDays(30).format(medium)} – ${today.plusDays(30).format(medium)}" in texts)
+    }
+
+    @Test
+    fun anEventNoLongerInTheLoadedListOpensNoDetails() {
+        val activity = session.show(R.navigation.today_tab_nav).get()
+        val events = activity.findViewById<RecyclerView>(R.id.eventsList)!!
+        session.idle { titles(events).isNotEmpty() }
+
+        // An id the loaded list does not hold (as after the list was fetched again).
+        (activity.supportFragmentManager.fragments.single() as NavHostFragment).navController
+            .navigate(R.id.action_nav_today_tab_to_event, Bundle().apply { putString("event_id", "9") })
+        session.idle()
+        val screen = session.screen(activity)
+        assertTrue(screen is EventFragment)
+        assertTrue(texts(screen.requireView()).none { it.startsWith("About ") })
     }
 
     private fun texts(view: android.view.View): List<String> = when (view) {
