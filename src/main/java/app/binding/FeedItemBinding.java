@@ -80,21 +80,21 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
             );
       Barrier barrier = (Barrier) views[16];
       TransparentStatusToolbar toolbar = (TransparentStatusToolbar) views[15];
-      iconView.setTag((Object)null);
-      titleText.setTag((Object)null);
-      subtitleText.setTag((Object)null);
-      valueText.setTag((Object)null);
-      labelText.setTag((Object)null);
-      statusIcon.setTag((Object)null);
-      detailText.setTag((Object)null);
-      captionText.setTag((Object)null);
-      ((ConstraintLayout)views[0]).setTag((Object)null);
-      hintText.setTag((Object)null);
-      badgeIcon.setTag((Object)null);
-      actionButton.setTag((Object)null);
-      footerText.setTag((Object)null);
-      footnoteText.setTag((Object)null);
-      extraText.setTag((Object)null);
+      iconView.setTag(null);
+      titleText.setTag(null);
+      subtitleText.setTag(null);
+      valueText.setTag(null);
+      labelText.setTag(null);
+      statusIcon.setTag(null);
+      detailText.setTag(null);
+      captionText.setTag(null);
+      ((ConstraintLayout)views[0]).setTag(null);
+      hintText.setTag(null);
+      badgeIcon.setTag(null);
+      actionButton.setTag(null);
+      footerText.setTag(null);
+      footnoteText.setTag(null);
+      extraText.setTag(null);
       // Stores this binding on the root view under R.id.dataBinding, so it can be looked up from
       // the root.
       root.setTag(R.id.dataBinding, this);

@@ -40,14 +40,14 @@ public final class ImageBindingImpl extends ImageOverlayBinding2 implements Item
     private ImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView)bindings[4]);
         this.j();
-        this.imageView.setTag((Object)null);
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
+        this.imageView.setTag(null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
         this.imageView2 = (TouchImageView)bindings[1];
-        this.imageView2.setTag((Object)null);
+        this.imageView2.setTag(null);
         this.containerLayout = (ConstraintLayout)bindings[2];
-        this.containerLayout.setTag((Object)null);
+        this.containerLayout.setTag(null);
         this.captionView = (TextView)bindings[3];
-        this.captionView.setTag((Object)null);
+        this.captionView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Id 1 goes on the TouchImageView and id 2 on the plain imageView, matching
         // onListenerClick.

@@ -53,10 +53,10 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
      */
     private LevelSelectBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (MapLevelSelectView)bindings[1], (FloatingActionButton)bindings[2], (FloatingActionButton)bindings[3]);
-        this.levelSelectView.setTag((Object)null);
-        ((ConstraintLayout)bindings[0]).setTag((Object)null);
-        this.zoomInButton.setTag((Object)null);
-        this.zoomOutButton.setTag((Object)null);
+        this.levelSelectView.setTag(null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        this.zoomInButton.setTag(null);
+        this.zoomOutButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // The second argument is the source id handed back to onListenerClick, so it must match a
         // case there.

@@ -65,17 +65,17 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
 
     private PlayerSectionBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button)bindings[4], (FloatingActionButton)bindings[2], (PDFMapView)bindings[1], (TextView)bindings[3]);
-        this.actionButton.setTag((Object)null);
-        this.locateButton.setTag((Object)null);
-        this.pdfMapView.setTag((Object)null);
+        this.actionButton.setTag(null);
+        this.locateButton.setTag(null);
+        this.pdfMapView.setTag(null);
         this.statusText = (ConstraintLayout)bindings[0];
-        this.statusText.setTag((Object)null);
+        this.statusText.setTag(null);
         this.nextStopBinding = (PlayerSectionBindingImpl)bindings[5];
         if (this.nextStopBinding != null) {
             this.nextStopBinding.k = this;
         }
 
-        this.actionButton.setTag((Object)null);
+        this.actionButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Source id 1 is attached to the locate button and 2 to the action button, matching
         // onListenerClick.
