@@ -1,6 +1,6 @@
 package playlist
 
-import androidx.databinding.j_2
+import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,7 +23,7 @@ class PlaylistHeaderViewModel(
 
 
     @JvmField val subtitle = MutableLiveData<String>()
-    @JvmField var observable = j_2()
+    @JvmField var observable = ObservableBoolean()
     @JvmField val headline = MutableLiveData<LocalizedText>()
     @JvmField val summary = MutableLiveData<LocalizedText>()
     @JvmField val dateText = MutableLiveData<String>()

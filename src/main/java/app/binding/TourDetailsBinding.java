@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.f_2;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
@@ -269,7 +269,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
 
          long observableFlags = dirtyFlags & 0x680L;
          if (observableFlags != 0L) {
-            j_2 observable;
+            ObservableBoolean observable;
             if (firstModel != null) {
                observable = firstModel.observable;
             } else {
@@ -280,7 +280,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
             this.D(7, observable, ViewDataBinding.q_2);
             boolean expanded;
             if (observable != null) {
-               expanded = observable.j();
+               expanded = observable.get();
             } else {
                expanded = false;
             }
@@ -485,7 +485,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
          return false;
       }
       case 7: {
-         j_2 observable = (j_2) object;
+         ObservableBoolean observable = (ObservableBoolean) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 128L;
