@@ -99,7 +99,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
      * example, slot 9 sets 0x200. Unknown slots report no change.
      */
     @Override
-    public final boolean w (int localFieldId, int _fieldId, Object _subject)
+    public final boolean onFieldChange(int localFieldId, Object _subject, int _fieldId)
     {
         switch (localFieldId)
         {

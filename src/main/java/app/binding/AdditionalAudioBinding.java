@@ -42,7 +42,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
         this.root = (ConstraintLayout)bindings[0];
         this.root.setTag(null);
         root.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
-        this.t();
+        this.invalidateAll();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         int itemHasItemsVisibility = 0;
         MutableLiveData<Boolean> itemHasItems1 = null;
@@ -71,7 +71,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
         }
 
         UpcomingItemsViewModel item = this.item;
-        // 11 is bit 1 (hasItems changed), bit 2 (setItem) and bit 8 (t()).
+        // 11 is bit 1 (hasItems changed), bit 2 (setItem) and bit 8 (invalidateAll()).
         boolean itemChanged = (dirtyFlags & 11L) != 0L;
         if (itemChanged) {
             if (item != null) {
@@ -104,7 +104,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
         }
 
         if ((dirtyFlags & 8L) != 0L) {
-            // Applied only on a pass that follows t(), since only t() sets bit 8.
+            // Applied only on a pass that follows invalidateAll(), since only invalidateAll() sets bit 8.
             AccessibilityUtilsKt.isHeading(this.title, true);
         }
 
@@ -115,7 +115,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -126,7 +126,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Replaces the flags with bit 8, which mask 11 also matches, so visibility is
             // recomputed as well.
@@ -137,7 +137,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;

@@ -123,7 +123,7 @@ public final class BottomSheetBinding extends LoadingOverlayBinding {
      * Nothing in this binding is observed, so no change notification ever triggers a rebind.
      */
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

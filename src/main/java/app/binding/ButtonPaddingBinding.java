@@ -124,7 +124,7 @@ public final class ButtonPaddingBinding extends ButtonStateBinding {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The setters mark their own bits, and no observable fields are registered.
         return false;
     }

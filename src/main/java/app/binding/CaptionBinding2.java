@@ -39,12 +39,12 @@ public final class CaptionBinding2 extends TitleInfoBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         this.subtitleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
@@ -53,7 +53,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
 
     // Reports whether any binding is still dirty.
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
 
     // Called when an observed LiveData field changes.
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeTitleInfoDescription((MutableLiveData<LocalizedText>) object, fieldId);
@@ -111,7 +111,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
 
     // Applies the pending bindings to the views.
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -136,7 +136,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
                     // read titleInfo.description
                     TitleInfoDescription = TitleInfo.getDescription();
                 }
-                // Slot 0 matches localFieldId 0 in w(). It is called with null too, when titleInfo
+                // Slot 0 matches localFieldId 0 in onFieldChange(). It is called with null too, when titleInfo
                 // is null.
                 this.C(0, TitleInfoDescription);
 
@@ -150,7 +150,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
                     // read titleInfo.title
                     TitleInfoTitle = TitleInfo.getTitle();
                 }
-                // Slot 1 matches localFieldId 1 in w().
+                // Slot 1 matches localFieldId 1 in onFieldChange().
                 this.C(1, TitleInfoTitle);
 
                 if (TitleInfoTitle != null) {

@@ -90,7 +90,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
           progresscoreScreenTitleState3 = cardState.isLoading;
         }
 
-        // Slot 0 must match case 0 in w(). Registering again replaces the observer when cardState
+        // Slot 0 must match case 0 in onFieldChange(). Registering again replaces the observer when cardState
         // has been swapped.
         this.updateLiveDataRegistration(0, progresscoreScreenTitleState3);
         Boolean progresscoreScreenTitleState = null;
@@ -166,7 +166,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
   }
 
   @Override
-  public final boolean w(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       case 0:
         return this.onChangeCardStatehasIsLoading((MutableLiveData)object, fieldId);

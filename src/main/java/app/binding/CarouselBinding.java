@@ -49,23 +49,23 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
         recyclerView.setTag(null);
         imageView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Callback id 1 is the image tap. It is assigned before t(), so m() never reads it as null
+        // Callback id 1 is the image tap. It is assigned before invalidateAll(), so executeBindings() never reads it as null
         // when the 0x80 pass attaches it.
         this.mCallback = new ItemClickListener(this, 1);
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Plain assignment: 0x80 is in every mask m() tests, so earlier bits are redundant.
+            // Plain assignment: 0x80 is in every mask executeBindings() tests, so earlier bits are redundant.
             mDirtyFlags = 0x80L;
         }
         y();
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -75,9 +75,9 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
     }
 
     @Override
-    public final boolean w(
-            int localFieldId, int fieldId, Object object) {
-        // Slot numbers must match the C() calls in m(): 0 carouselState, 1 title, 2 loaded, 3
+    public final boolean onFieldChange(
+            int localFieldId, Object object, int fieldId) {
+        // Slot numbers must match the C() calls in executeBindings(): 0 carouselState, 1 title, 2 loaded, 3
         // items, 4 accessibilityLabel.
         switch (localFieldId) {
             case 0: {
@@ -155,7 +155,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
             PlayerUiActions ItemModel) {
         this.itemModel = ItemModel;
         synchronized (this) {
-            // 0x40 lies outside every mask in m(). itemModel is read only when the image is
+            // 0x40 lies outside every mask in executeBindings(). itemModel is read only when the image is
             // tapped, so a new one needs no view update.
             mDirtyFlags |= 0x40L;
         }
@@ -177,7 +177,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so changes during the pass mark the next one.

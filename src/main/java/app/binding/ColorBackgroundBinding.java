@@ -67,7 +67,7 @@ public final class ColorBackgroundBinding extends SimpleRowBinding {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so there is never a change to handle.
         return false;
     }

@@ -37,7 +37,7 @@ public final class ColorItemBinding extends CaptionBinding {
         this.colorView = (View)bindings[2];
         this.colorView.setTag(null);
         root.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
-        this.t();
+        this.invalidateAll();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ColorItemBinding extends CaptionBinding {
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         int modelColor = 0;
         String modelTitle = null;
@@ -62,7 +62,7 @@ public final class ColorItemBinding extends CaptionBinding {
         }
 
         DeepDiveViewModel.DeepDiveItem.Header model = this.model;
-        // 3 is bit 1 from setModel plus bit 2 from t().
+        // 3 is bit 1 from setModel plus bit 2 from invalidateAll().
         boolean modelChanged = (dirtyFlags & 3L) != 0L;
         // With a null model the title stays null and the color stays 0, so the label gets null and
         // the background becomes a fully transparent ColorDrawable.
@@ -82,7 +82,7 @@ public final class ColorItemBinding extends CaptionBinding {
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -93,9 +93,9 @@ public final class ColorItemBinding extends CaptionBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Replaces all flags with bit 2, which mask 3 in m() matches.
+            // Replaces all flags with bit 2, which mask 3 in executeBindings() matches.
             this.dirtyFlags = 2L;
         }
 
@@ -103,7 +103,7 @@ public final class ColorItemBinding extends CaptionBinding {
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so this binding never marks itself dirty from a field change.
         return false;
     }

@@ -48,7 +48,7 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
     public final ItemClickListener mCallback1;
     public final ItemClickListener mCallback2;
     /**
-     * Starts with all bits set. The constructor's call to t() then replaces the value with 0x2.
+     * Starts with all bits set. The constructor's call to invalidateAll() then replaces the value with 0x2.
      */
     public long mDirtyFlags = -1L;
 
@@ -78,12 +78,12 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
         // listeners
         mCallback1 = new ItemClickListener(this, 1);
         mCallback2 = new ItemClickListener(this, 2);
-        t();
+        invalidateAll();
     }
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so a pending pickerState bit 0x1 is dropped in favour of
             // the full-rebind bit 0x2.
@@ -94,7 +94,7 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
 
     // Reports whether any binding is still dirty.
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -105,7 +105,7 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
 
     // No observed fields in this layout.
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -113,7 +113,7 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
     public final void setPickerState(MoodSelectionListener pickerState) {
         this.pickerState = pickerState;
         synchronized (this) {
-            // Bit 0x1 marks pickerState. m() acts only on 0x2, so a new state changes no view, and
+            // Bit 0x1 marks pickerState. executeBindings() acts only on 0x2, so a new state changes no view, and
             // clicks read the field when they fire.
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
 
     // Applies the pending bindings to the views.
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are read and cleared together under the lock, so bits set during this pass

@@ -108,7 +108,7 @@ public final class ContentListBinding extends ImageBinding implements ItemClickL
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The row observes no fields, so no change is ever reported.
         return false;
     }

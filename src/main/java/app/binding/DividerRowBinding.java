@@ -108,7 +108,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
      * marks this row dirty.
      */
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeListItemModelCombinedText((MutableLiveData) object, fieldId);

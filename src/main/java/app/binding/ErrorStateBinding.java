@@ -86,7 +86,7 @@ public final class ErrorStateBinding extends ErrorRetryBinding implements ItemCl
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Id 0 is the state live data registered in executeBindings. Returning true marks the
         // binding dirty for that change.
         switch (localFieldId) {

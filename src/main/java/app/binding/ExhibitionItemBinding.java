@@ -44,7 +44,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         Barrier barrier = (Barrier) _bindings[7];
         ImageView chevron = (ImageView) _bindings[6];
         View dividerView = (View) _bindings[8];
-        // -1 marks every bit, but t() just below replaces it with 0x100 alone.
+        // -1 marks every bit, but invalidateAll() just below replaces it with 0x100 alone.
         mDirtyFlags = -1L;
         firstTextView.setTag(null);
         ((ConstraintLayout) _bindings[0]).setTag(null);
@@ -54,13 +54,13 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         fourthTextView.setTag(null);
         // Keys this binding on the root view, so the binding can be found from the view.
         root.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Plain assignment: 0x100 is in every mask m() tests, so any pending bits would add
+            // Plain assignment: 0x100 is in every mask executeBindings() tests, so any pending bits would add
             // nothing.
             mDirtyFlags = 0x100L;
         }
@@ -68,7 +68,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -78,9 +78,9 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
     }
 
     @Override
-    public final boolean w(
-            int localFieldId, int fieldId, Object object) {
-        // Slot numbers must match the ones passed to C() in m(). Slot n sets bit 1 << n; for
+    public final boolean onFieldChange(
+            int localFieldId, Object object, int fieldId) {
+        // Slot numbers must match the ones passed to C() in executeBindings(). Slot n sets bit 1 << n; for
         // example, slot 4 (schedule, pickerState.f) sets 0x10.
         switch (localFieldId) {
             case 0: {
@@ -184,7 +184,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             EventItemViewModel PickerState) {
         this.pickerState = PickerState;
         synchronized (this) {
-            // 0x80 is part of every mask in m(), so a new pickerState recomputes every view.
+            // 0x80 is part of every mask in executeBindings(), so a new pickerState recomputes every view.
             mDirtyFlags |= 0x80L;
         }
         i(37);
@@ -192,7 +192,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so a change that arrives mid-pass sets fresh bits

@@ -26,7 +26,7 @@ import p0.e_2;
 /**
  * Binds a feed item layout. Its text, visibility and images come from the LiveData fields of
  * debugItem, and its clicks go to settingsItem. Each change is recorded as a bit in dirtyFlags,
- * and m applies only the sections whose bits are set.
+ * and executeBindings applies only the sections whose bits are set.
  */
 public final class FeedItemBinding extends SettingsPanelBinding implements ItemClickListener.ItemClickHandler {
    /**
@@ -35,9 +35,9 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
     */
    public static final SparseIntArray viewsWithIds;
    /**
-    * Bit layout: bits 0–13 mark each observed LiveData (local field ids 0–13 in w), bit 14 a new
+    * Bit layout: bits 0–13 mark each observed LiveData (local field ids 0–13 in onFieldChange), bit 14 a new
     * handler, bit 15 a new view model, and bit 16 a full rebind. Bits above 16 appear only in the
-    * local copy inside m. The initial -1 is replaced by 65536 when the constructor calls t.
+    * local copy inside executeBindings. The initial -1 is replaced by 65536 when the constructor calls invalidateAll.
     */
    public long dirtyFlags = -1L;
    public final ItemClickListener firstCallback;
@@ -106,14 +106,14 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
       this.thirdCallback = new ItemClickListener(this, 2);
       this.fourthCallback = new ItemClickListener(this, 3);
       // Sets bit 16 so that the first pass binds every view and attaches the listeners.
-      this.t();
+      this.invalidateAll();
    }
 
    @Override
    public void setSettingsItem(EventActions handler) {
       this.settingsItem = handler;
       synchronized(this) {
-         // No section mask in m includes 16384, so this repaints nothing. The handler is read only
+         // No section mask in executeBindings includes 16384, so this repaints nothing. The handler is read only
          // when a view is clicked.
          this.dirtyFlags |= 16384L;
       }
@@ -235,10 +235,10 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
    }
 
    @Override
-   public void m() {
+   public void executeBindings() {
       // Packed dirty flags snapshot; cleared atomically before binding data.
       long dirty;
-      // The setters and w set bits under this same lock. Because of that, a bit set while this
+      // The setters and onFieldChange set bits under this same lock. Because of that, a bit set while this
       // pass is running is kept for the next pass rather than being lost.
       synchronized(this) {
          dirty = this.dirtyFlags;
@@ -944,7 +944,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          dateText = null;
       }
 
-      // Bit 16 is set only by t. Click listeners and heading roles are therefore attached on full
+      // Bit 16 is set only by invalidateAll. Click listeners and heading roles are therefore attached on full
       // passes only, not on every LiveData or view-model change.
       if ((dirty & 65536L) != 0L) {
          this.iconView.setOnClickListener(this.firstCallback);
@@ -1046,7 +1046,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
    }
 
    @Override
-   public boolean r() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          boolean pending;
          if (this.dirtyFlags != 0L) {
@@ -1060,10 +1060,10 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
    }
 
    @Override
-   public void t() {
+   public void invalidateAll() {
       synchronized(this) {
          // This assigns rather than ORs, so other pending bits are dropped. No update is missed,
-         // because 65536 is in every section mask and the next m pass rebinds everything.
+         // because 65536 is in every section mask and the next executeBindings pass rebinds everything.
          this.dirtyFlags = 65536L;
       }
 
@@ -1072,7 +1072,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
 
    // Marks the matching dirty bit when one of the observed LiveData fields changes.
    @Override
-   public boolean w(int localFieldId, int fieldId, Object object) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean handled = false;
       MutableLiveData field;
       switch(localFieldId) {

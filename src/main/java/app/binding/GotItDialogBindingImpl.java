@@ -63,7 +63,7 @@ public final class GotItDialogBindingImpl extends GotItDialogBinding  {
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

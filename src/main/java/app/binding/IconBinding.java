@@ -76,7 +76,7 @@ public final class IconBinding extends DualImageBinding {
           title2 = mapData.getTitle();
         }
 
-        // Slot 0 matches case 0 in w(). Slots 1 to 3 are hintResId, playable and
+        // Slot 0 matches case 0 in onFieldChange(). Slots 1 to 3 are hintResId, playable and
         // contentDescription, whatever the handler names say.
         this.updateLiveDataRegistration(0, title2);
         if (title2 != null) {
@@ -162,7 +162,7 @@ public final class IconBinding extends DualImageBinding {
   }
 
   @Override
-  public final boolean w(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       case 0:
         return this.onChangeDatatitle((MutableLiveData)object, fieldId);

@@ -48,7 +48,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
         this.clickListener = new ItemClickListener(this, 1);
         // Leaves only bit 0x4 set, so the first pass writes the label and attaches the click
         // listener.
-        t();
+        invalidateAll();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
 
     @Override
     public final void setMode(LinkClickListener settings) {
-        // Bit 0x2 is never tested in m(). The listener is only read when a click happens.
+        // Bit 0x2 is never tested in executeBindings(). The listener is only read when a click happens.
         this.settings = settings;
         synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -84,7 +84,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         String label = null;
         long dirtyFlags;
         synchronized (this) {
@@ -111,14 +111,14 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
@@ -126,7 +126,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
     }
 
     @Override
-    public final boolean w(int fieldId, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -249,7 +249,7 @@ public final class ImageBindingImpl extends ImageOverlayBinding2 implements Item
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
                 if (fieldId == 0) {

@@ -70,7 +70,7 @@ public final class ImageButtonsBinding extends ActionRowBinding implements ItemC
      * no change.
      */
     @Override
-    public final boolean w (int localFieldId, int _fieldId, Object _subject)
+    public final boolean onFieldChange(int localFieldId, Object _subject, int _fieldId)
     {
         switch (localFieldId)
         {

@@ -13,7 +13,7 @@ import app.session2.SessionListener;
 
 /**
  * Its only binding work is marking the title as a heading on the first pass after construction or
- * t().
+ * invalidateAll().
  */
 public final class InfoItemsBinding extends InfoItemsBaseBinding {
 
@@ -42,7 +42,7 @@ public final class InfoItemsBinding extends InfoItemsBaseBinding {
         super.titleView.setTag(null);
         ((NestedScrollView)bindings[0]).setTag(null);
         root.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
-        this.t();
+        this.invalidateAll();
     }
 
     @Override
@@ -54,14 +54,14 @@ public final class InfoItemsBinding extends InfoItemsBaseBinding {
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
 
-        // Bit 4 is set only by t(), so the heading is applied once per t() call.
+        // Bit 4 is set only by invalidateAll(), so the heading is applied once per invalidateAll() call.
         if ((dirtyFlags & 4L) != 0L) {
             AccessibilityUtilsKt.isHeading(super.titleView, true);
         }
@@ -69,7 +69,7 @@ public final class InfoItemsBinding extends InfoItemsBaseBinding {
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -80,7 +80,7 @@ public final class InfoItemsBinding extends InfoItemsBaseBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Replaces all flags with bit 4.
             this.dirtyFlags = 4L;
@@ -90,7 +90,7 @@ public final class InfoItemsBinding extends InfoItemsBaseBinding {
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so field changes never mark this binding dirty.
         return false;
     }

@@ -79,7 +79,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
      * subtitle 0x8. Unknown slots report no change.
      */
     @Override
-    public final boolean w (int localFieldId, int _fieldId, Object _subject)
+    public final boolean onFieldChange(int localFieldId, Object _subject, int _fieldId)
     {
         switch (localFieldId)
         {

@@ -164,7 +164,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
                     selectedLevelData = null;
                 }
 
-                // Registering under id 0 ties later changes of this LiveData to bit 0x1 in w.
+                // Registering under id 0 ties later changes of this LiveData to bit 0x1 in onFieldChange.
                 // Passing null when there is no model drops the previous registration.
                 this.updateLiveDataRegistration(0, selectedLevelData);
                 if (selectedLevelData != null) {
@@ -370,7 +370,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
                 if (fieldId == 0) {

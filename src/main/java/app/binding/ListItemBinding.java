@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Binds transcriptTextScale text to emptyText and the content list to the RecyclerView. Bits: 1
- * text value changed, 2 content changed, 4 setListModel, 8 t().
+ * text value changed, 2 content changed, 4 setListModel, 8 invalidateAll().
  */
 public final class ListItemBinding extends RecyclerBinding {
 
@@ -36,7 +36,7 @@ public final class ListItemBinding extends RecyclerBinding {
         super.list.setTag(null);
         ((ConstraintLayout)bindings[0]).setTag(null);
         root.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
-        this.t();
+        this.invalidateAll();
     }
 
 
@@ -52,7 +52,7 @@ public final class ListItemBinding extends RecyclerBinding {
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         List contentList = null;
         LocalizedText vmTranscriptTextScaleText = null;
@@ -77,7 +77,7 @@ public final class ListItemBinding extends RecyclerBinding {
                     vmTranscriptTextScale = null;
                 }
 
-                // The text holder is registered in slot 0, which w() maps to bit 1.
+                // The text holder is registered in slot 0, which onFieldChange() maps to bit 1.
                 this.C(0, vmTranscriptTextScale);
                 if (vmTranscriptTextScale != null) {
                     vmTranscriptTextScaleText = (LocalizedText)vmTranscriptTextScale.getValue();
@@ -91,7 +91,7 @@ public final class ListItemBinding extends RecyclerBinding {
                     vmTranscriptTextScale = null;
                 }
 
-                // The content holder is registered in slot 1, which w() maps to bit 2.
+                // The content holder is registered in slot 1, which onFieldChange() maps to bit 2.
                 this.C(1, vmTranscriptTextScale);
                 if (vmTranscriptTextScale != null) {
                     contentList = (List)vmTranscriptTextScale.getValue();
@@ -100,7 +100,7 @@ public final class ListItemBinding extends RecyclerBinding {
         }
 
         if ((dirtyFlags & 8L) != 0L) {
-            // Applied only on a pass after t(), since only t() sets bit 8.
+            // Applied only on a pass after invalidateAll(), since only invalidateAll() sets bit 8.
             AccessibilityUtilsKt.isHeading(super.emptyText, true);
         }
 
@@ -117,7 +117,7 @@ public final class ListItemBinding extends RecyclerBinding {
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -128,7 +128,7 @@ public final class ListItemBinding extends RecyclerBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 8L;
         }
@@ -137,7 +137,7 @@ public final class ListItemBinding extends RecyclerBinding {
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             // Local field 1 (content) sets bit 2, local field 0 (text) sets bit 1, and any other

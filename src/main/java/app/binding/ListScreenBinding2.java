@@ -170,7 +170,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                 else {
                     summaryData = null;
                 }
-                // Slot 0 makes later changes to summary set dirty bit 0x1 through w(). A missing
+                // Slot 0 makes later changes to summary set dirty bit 0x1 through onFieldChange(). A missing
                 // model registers null in the slot.
                 updateLiveDataRegistration(0, summaryData);
                 if(summaryData != null) {
@@ -330,7 +330,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean handled = true;
         switch(localFieldId) {
             case 0: {

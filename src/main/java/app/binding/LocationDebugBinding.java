@@ -64,7 +64,7 @@ public final class LocationDebugBinding extends LocationDebugBase {
   }
 
   @Override
-  public final boolean w(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeLevel((LiveData<?>) object, fieldId);
@@ -202,7 +202,7 @@ public final class LocationDebugBinding extends LocationDebugBase {
     // 0xfff covers all ten field bits plus 0x400 and 0x800.
     if ((dirtyFlags & 0xfffL) != 0L) {
       if ((dirtyFlags & 0xc01L) != 0L) {
-        // The registration index must match the case in w and the field bit.
+        // The registration index must match the case in onFieldChange and the field bit.
         updateLiveDataRegistration(0, null);
         // The resource text is parsed as HTML, so markup in the string becomes styled text.
         levelHtml = Html.fromHtml(levelText.getResources().getString(R.string.location_debug_level, new Object[]{null}));

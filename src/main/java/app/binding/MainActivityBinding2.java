@@ -453,26 +453,26 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
      * << id. An unknown id is ignored and reports no change.
      */
     @Override
-    public final boolean onFieldChange(int id, int i, Object obj) {
-        switch (id) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0 :
-                return onChangeCityModelPlayerVisible((MutableLiveData) obj, i);
+                return onChangeCityModelPlayerVisible((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeTourModelMiniPlayerVisible((MutableLiveData) obj, i);
+                return onChangeTourModelMiniPlayerVisible((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeSessionModelFentelinLocation((MutableLiveData) obj, i);
+                return onChangeSessionModelFentelinLocation((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeDetailModelTitle((MutableLiveData) obj, i);
+                return onChangeDetailModelTitle((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeSessionModelFentelinVisible((MutableLiveData) obj, i);
+                return onChangeSessionModelFentelinVisible((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeDetailModelImageUrl((MutableLiveData) obj, i);
+                return onChangeDetailModelImageUrl((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeCityModelPlaybackState((MutableLiveData) obj, i);
+                return onChangeCityModelPlaybackState((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeCityModelPlaybackProgress((MutableLiveData) obj, i);
+                return onChangeCityModelPlaybackProgress((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeDetailModelAxLabel((MutableLiveData) obj, i);
+                return onChangeDetailModelAxLabel((MutableLiveData) object, fieldId);
         }
         return false;
     }

@@ -168,7 +168,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
   }
 
   @Override
-  public final boolean w(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Slots 0 and 1 are the included bindings. Slots 2 and 3 are the subtitle and stopCode
     // LiveData registered above.
     switch(localFieldId) {

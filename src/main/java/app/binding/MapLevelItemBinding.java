@@ -25,7 +25,7 @@ import net.caltetix.gettyguideandroid.R;
 /**
  * Binds one map level row: two texts, two dividers, the click action and a spoken description.
  * Bits in dirtyFlags: 2 follows the isEnabled field, 4 the isVisible field, 8 presenter, 16
- * viewModel, and 32 the full rebind set by t().
+ * viewModel, and 32 the full rebind set by invalidateAll().
  */
 public final class MapLevelItemBinding extends DetailBindingBase implements ItemClickListener.ItemClickHandler {
     public static final SparseIntArray viewIdToIndex;
@@ -42,7 +42,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
     private MapLevelItemBinding(f_2 bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, ((TextView) bindings[3]), ((TextView) bindings[4]), ((View) bindings[1]), ((View) bindings[2]));
         Barrier barrier = (Barrier) bindings[5];
-        // All bits stay set until t() at the end narrows them to 32.
+        // All bits stay set until invalidateAll() at the end narrows them to 32.
         this.dirtyFlags = -1L;
         this.j();
         this.titleView.setTag(null);
@@ -55,7 +55,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
         // The id 1 is passed back to onItemClick. This row has one clickable view, so the id is
         // not checked there.
         this.clickListener = new ItemClickListener(this, 1);
-        this.t();
+        this.invalidateAll();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
     }
 
     /**
-     * Bit 8 is in no mask of m(), so a new presenter updates no view. The click handler reads it
+     * Bit 8 is in no mask of executeBindings(), so a new presenter updates no view. The click handler reads it
      * when a click happens.
      */
     @Override
@@ -117,7 +117,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Bits are copied and cleared under the lock. A setter that runs during this pass then
         // sets fresh bits for the next pass, and its change is not lost.
@@ -183,7 +183,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             this.leftDivider.setVisibility(leftDividerVisibility);
         }
         // Only bit 32 reaches here. The hint and the listener depend on no variable, so they are
-        // set once after t().
+        // set once after invalidateAll().
         if((dirtyFlags & 32L) != 0L) {
             View root = this.rootLayout;
             AccessibilityUtilsKt.setContentDescription(root, root.getResources().getString(R.string.general_map_level_select_item_ax_hint));
@@ -226,9 +226,9 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
-            // True while any bit set by a setter, t() or w() is still pending.
+            // True while any bit set by a setter, invalidateAll() or onFieldChange() is still pending.
             if(this.dirtyFlags != 0L) {
                 return true;
             }
@@ -238,17 +238,17 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This assigns rather than ORs, so other pending bits are dropped. 32 is in every mask
-            // of m(), so the next pass runs every branch anyway.
+            // of executeBindings(), so the next pass runs every branch anyway.
             this.dirtyFlags = 32L;
         }
         this.y();
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable field is watched, so nothing outside the setters marks this binding dirty.
         return false;
     }

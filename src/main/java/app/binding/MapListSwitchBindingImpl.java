@@ -59,7 +59,7 @@ public final class MapListSwitchBindingImpl extends MapListSwitchBinding  {
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -31,7 +31,7 @@ import net.caltetix.gettyguideandroid.ui.common.map.bottomsheet.TooltipLevelSwit
 
 /**
  * Binds the map sheet layout. Each setter and each watched value sets one bit in dirtyFlags, and
- * m() updates only the views whose bits are set. The bits are 1 list-switcher visibility, 2 title,
+ * executeBindings() updates only the views whose bits are set. The bits are 1 list-switcher visibility, 2 title,
  * 4 legend panel, 8 info panel, 16 divider colour, 32 sheet data, 64 bottom sheet presenter, 128
  * tooltip presenter, 256 level switcher state, 512 list state and 1024 full rebind.
  */
@@ -88,7 +88,7 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
         // onClick never checks callback id 1, because this is the only callback.
         this.mCallback63 = new ItemClickListener(this, 1);
         // Replaces the -1 above with a full rebind (bit 1024).
-        t();
+        invalidateAll();
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
     public final void setTooltipPresenter(TooltipPresenter tooltipPresenter) {
         this.tooltipPresenter = tooltipPresenter;
         synchronized (this) {
-            // Bit 128 is in none of m()'s masks. onClick reads the presenter field at click time,
+            // Bit 128 is in none of executeBindings()'s masks. onClick reads the presenter field at click time,
             // so no view needs rebinding.
             this.dirtyFlags |= 128;
         }
@@ -155,7 +155,7 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long flags;
         // Flags are read and cleared under the lock. A change that arrives during this pass sets
         // new bits for the next pass and is not lost.
@@ -179,7 +179,7 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
         if ((flags & 1331) != 0) {
             if ((flags & 1281) != 0) {
                 MutableLiveData listSwitcherVisible = bottomSheetMapViewModel != null ? bottomSheetMapViewModel.listSwitcherVisible : null;
-                // The registration ids 0, 1, 4 and 5 must match the cases in w(), so that a change
+                // The registration ids 0, 1, 4 and 5 must match the cases in onFieldChange(), so that a change
                 // sets the right bit.
                 updateLiveDataRegistration(0, listSwitcherVisible);
                 // A null state or null value unboxes to false, which hides the switcher (8 is
@@ -229,7 +229,7 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
             backgroundColor = Integer.valueOf(hasColor ? color.intValue() : this.divider.getContext().getColor(R.color.getty_white));
         }
         if ((flags & 1024) != 0) {
-            // Bit 1024 is set only by t(), so the listener and the heading flag are applied once
+            // Bit 1024 is set only by invalidateAll(), so the listener and the heading flag are applied once
             // per full rebind.
             this.closeImage.setOnClickListener(this.mCallback63);
             AccessibilityUtilsKt.isHeading(this.titleText, Boolean.TRUE);
@@ -265,36 +265,36 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work if this binding or either panel has any.
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.infoPanel.r()) {
+        if (this.infoPanel.hasPendingBindings()) {
             return true;
         }
-        if (this.legendPanel.r()) {
+        if (this.legendPanel.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Replaces the flags rather than OR-ing them. 1024 is inside every mask in m(), so
+            // Replaces the flags rather than OR-ing them. 1024 is inside every mask in executeBindings(), so
             // everything is rebound.
             this.dirtyFlags = 1024;
         }
-        this.infoPanel.t();
-        this.legendPanel.t();
+        this.infoPanel.invalidateAll();
+        this.legendPanel.invalidateAll();
         super.requestRebind();
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         boolean changed;
         // The case numbers are the ids used at registration. Unknown ids report no change.
         switch (localFieldId) {

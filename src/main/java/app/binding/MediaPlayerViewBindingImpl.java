@@ -75,7 +75,7 @@ public final class MediaPlayerViewBindingImpl extends MediaPlayerViewBinding imp
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelSessionState((MutableLiveData<AudioMedia>) variable, fieldId);

@@ -98,7 +98,7 @@ public final class NearbyItemsBinding extends TextItemBinding implements ItemCli
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {

@@ -34,7 +34,7 @@ public final class NumberTextBinding extends CountBaseBinding {
         this.numberText = textView;
         textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class NumberTextBinding extends CountBaseBinding {
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -72,14 +72,14 @@ public final class NumberTextBinding extends CountBaseBinding {
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags with the full-bind bit, which the count mask 3 includes.
             this.dirtyFlags = 2L;
@@ -88,7 +88,7 @@ public final class NumberTextBinding extends CountBaseBinding {
     }
 
     @Override
-    public final boolean w(int fieldId, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

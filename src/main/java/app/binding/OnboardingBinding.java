@@ -42,34 +42,34 @@ public final class OnboardingBinding extends AnimationBaseBinding {
         TextView title = (TextView) bindings[2];
         ((NestedScrollView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // The single pending bit makes r() report true until the first m() pass.
+            // The single pending bit makes hasPendingBindings() report true until the first executeBindings() pass.
             this.dirtyFlags = 1L;
         }
         y();
     }
 
     @Override
-    public final boolean w(int fieldId, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

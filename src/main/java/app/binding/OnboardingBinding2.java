@@ -42,12 +42,12 @@ public final class OnboardingBinding2 extends PlainLayoutBinding {
         this.rootLayout.setTag(null);
         this.divider.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        t();
+        invalidateAll();
     }
 
     @Override
-    public final boolean r() {
-        // Stays true from t() until m() clears the flag.
+    public final boolean hasPendingBindings() {
+        // Stays true from invalidateAll() until executeBindings() clears the flag.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -57,22 +57,22 @@ public final class OnboardingBinding2 extends PlainLayoutBinding {
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Setting bit 2 is what lets m() write the content description.
+            // Setting bit 2 is what lets executeBindings() write the content description.
             this.mDirtyFlags = 2;
         }
         super.requestRebind();
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Nothing is watched, so no change is ever reported.
         return false;
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;

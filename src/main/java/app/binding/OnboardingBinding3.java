@@ -23,7 +23,7 @@ import net.caltetix.gettyguideandroid.R;
 
 /**
  * Binds the onboarding loading and error screen. Each dirtyFlags bit names a source of change, and
- * m redraws only the views whose mask shares a bit with what changed.
+ * executeBindings redraws only the views whose mask shares a bit with what changed.
  */
 public final class OnboardingBinding3 extends LoadingStateBinding implements ItemClickListener.ItemClickHandler {
     /**
@@ -79,9 +79,9 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
         this.skipClickListener = new ItemClickListener(this, 3);
         this.playClickListener = new ItemClickListener(this, 1);
         this.nextClickListener = new ItemClickListener(this, 2);
-        // Sets dirtyFlags to 32, which is in every mask m tests, so the first pass redraws
+        // Sets dirtyFlags to 32, which is in every mask executeBindings tests, so the first pass redraws
         // everything and wires the click listeners.
-        this.t();
+        this.invalidateAll();
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
 
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -164,7 +164,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                         updateStateLiveData = null;
                     }
 
-                    // The first argument must match the localFieldId cases in w: slot 0 sets bit 1
+                    // The first argument must match the localFieldId cases in onFieldChange: slot 0 sets bit 1
                     // and slot 2 sets bit 4.
                     this.C(0, loadingStateLiveData);
                     this.C(2, updateStateLiveData);
@@ -312,7 +312,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                 loaderVisibility = 0;
             }
 
-            // 50 = 2 | 16 | 32. Slot 1 must match the busy case in w.
+            // 50 = 2 | 16 | 32. Slot 1 must match the busy case in onFieldChange.
             long busyDirty = dirtyFlags & 50L;
             if (busyDirty != 0L) {
                 MutableLiveData busyLiveData;
@@ -380,7 +380,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
             p0.e_2.a(this.errorMessage, errorMessage);
         }
 
-        // Only t sets bit 32, so the listeners and the fixed descriptions are set once per full
+        // Only invalidateAll sets bit 32, so the listeners and the fixed descriptions are set once per full
         // rebind.
         if ((dirtyFlags & 32L) != 0L) {
             View languageView = this.loadingText;
@@ -407,7 +407,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
 
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -415,7 +415,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
 
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
@@ -425,7 +425,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
 
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
         case 0:
             return this.onChangeLoadingStateLoadingState((MutableLiveData) object, fieldId);

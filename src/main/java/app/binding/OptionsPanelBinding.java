@@ -23,7 +23,7 @@ import net.caltetix.gettyguideandroid.R;
 
 /**
  * Binds the options panel to a MoodViewModel. Bits in dirtyFlags: 1 moodOptions changed, 2
- * hasSessions changed, 4 listState, 8 actionHandler, and 16 the full rebind set by t().
+ * hasSessions changed, 4 listState, 8 actionHandler, and 16 the full rebind set by invalidateAll().
  */
 public final class OptionsPanelBinding extends ButtonPanelBinding implements ItemClickListener.ItemClickHandler {
     public static final SparseIntArray viewIdToIndex;
@@ -68,17 +68,17 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
         view.setTag(R.id.dataBinding, this);
 
         // Each listener's number is the id onItemClick switches on: 1 onClose, 2 onPlaylistsClicked
-        // (the tours), 3 onReset, 4 onMoodMapClicked (the chosen mood's map). m() decides which
+        // (the tours), 3 onReset, 4 onMoodMapClicked (the chosen mood's map). executeBindings() decides which
         // button gets which listener.
         this.thirdClickListener = new ItemClickListener(this, 3);
         this.firstClickListener = new ItemClickListener(this, 1);
         this.fourthClickListener = new ItemClickListener(this, 4);
         this.secondClickListener = new ItemClickListener(this, 2);
-        this.t();
+        this.invalidateAll();
     }
 
     /**
-     * Bit 8 is in no mask of m(), so a new handler updates no view. The handler is read when a
+     * Bit 8 is in no mask of executeBindings(), so a new handler updates no view. The handler is read when a
      * button is clicked.
      */
     @Override
@@ -141,7 +141,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -159,7 +159,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             long optionsFlags = dirtyFlags & 21L;
             if (optionsFlags != 0L) {
                 MutableLiveData<WelvaNo> data = (vm != null) ? vm.getMoodOptions() : null;
-                // Slot 0 matches case 0 in w(), which sets bit 1 when moodOptions changes.
+                // Slot 0 matches case 0 in onFieldChange(), which sets bit 1 when moodOptions changes.
                 this.C(0, data);
                 WelvaNo journey = (data != null) ? data.getValue() : null;
                 boolean hasJourney = journey != null;
@@ -187,7 +187,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             long sessionFlags = dirtyFlags & 22L;
             if (sessionFlags != 0L) {
                 MutableLiveData<Boolean> hasSessionsData = (vm != null) ? vm.getHasSessions() : null;
-                // Slot 1 matches case 1 in w(), which sets bit 2 when hasSessions changes.
+                // Slot 1 matches case 1 in onFieldChange(), which sets bit 2 when hasSessions changes.
                 this.C(1, hasSessionsData);
                 boolean sessions = ViewDataBinding.A(hasSessionsData != null ? hasSessionsData.getValue() : null);
                 if (sessionFlags != 0L) {
@@ -206,7 +206,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             color = 0;
         }
         // The listeners and the heading depend on no variable, so they are set only on the full
-        // rebind from t().
+        // rebind from invalidateAll().
         if ((dirtyFlags & 16L) != 0L) {
             this.firstButton.setOnClickListener(this.thirdClickListener);
             this.secondButton.setOnClickListener(this.secondClickListener);
@@ -235,7 +235,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -245,7 +245,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigning 16 drops other pending bits. 16 is in masks 23, 21 and 22, so every branch
             // runs on the next pass.
@@ -255,7 +255,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
     }
 
     @Override
-    public final boolean w(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Only fieldId 0 from slot 0 or slot 1 marks the binding dirty. Any other pair returns
         // false.
         boolean changed = false;

@@ -589,7 +589,7 @@ public final class PdfMapBinding2 extends PdfMapBinding {
     }
 
     @Override
-    public final boolean w(int localFieldId, int observable1, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int observable1) {
         // localFieldId is the id passed to updateLiveDataRegistration in executeBindings. Only
         // field id 0 marks the matching bit, and returning true lets the base class request a
         // rebind.

@@ -277,7 +277,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
      * means a rebind is needed.
      */
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
             case 0:

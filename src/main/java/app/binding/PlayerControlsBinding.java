@@ -750,7 +750,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;

@@ -168,7 +168,7 @@ public final class PlayerControlsBindingImpl extends AudioPlayerBinding
                 } else {
                     titleData = null;
                 }
-                // The slot number must equal the matching case in w and its bit, here 0 and 0x1.
+                // The slot number must equal the matching case in onFieldChange and its bit, here 0 and 0x1.
                 updateLiveDataRegistration(0, titleData);
                 if (titleData != null) {
                     title = titleData.getValue();
@@ -425,7 +425,7 @@ public final class PlayerControlsBindingImpl extends AudioPlayerBinding
      * slots return false and leave the flags alone.
      */
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeSliderState0((MutableLiveData) observable, fieldId);

@@ -137,7 +137,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
         this.closeClickListener = new ItemClickListener(this, 1);
         this.audioClickListener = new ItemClickListener(this, 3);
         this.captionClickListener = new ItemClickListener(this, 2);
-        this.t();
+        this.invalidateAll();
     }
 
     /**
@@ -222,7 +222,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A change that lands during this pass
         // sets fresh bits for the next pass instead of being wiped out.
@@ -250,7 +250,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
         int loadingVisibility;
         int backgroundColor;
         String imageUrl;
-        // Bits 0x01 to 0x10 come from the observed sources listed in w(), 0x20 to 0x80 from the
+        // Bits 0x01 to 0x10 come from the observed sources listed in onFieldChange(), 0x20 to 0x80 from the
         // three setters, and 0x100 forces everything. Every mask below includes 0x100, so a full
         // rebind reaches every block. When only 0x01, 0x20 or 0x40 are dirty, this block is
         // skipped and all locals keep neutral defaults.
@@ -265,7 +265,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
                     stateData = null;
                 }
 
-                // Slot 1 is the slot w() maps to bit 0x02. A new state value therefore marks 0x02,
+                // Slot 1 is the slot onFieldChange() maps to bit 0x02. A new state value therefore marks 0x02,
                 // and the 0x182 mask picks it up on the next pass.
                 this.updateLiveDataRegistration(1, stateData);
                 MoodConfirmationViewModel.ConfirmationState state;
@@ -497,7 +497,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
             audioVisibility = 0;
         }
 
-        // Bit 0x100 is set only by t(), so listeners and the heading flag are attached once per
+        // Bit 0x100 is set only by invalidateAll(), so listeners and the heading flag are attached once per
         // full rebind rather than on every data change.
         if ((dirtyFlags & 0x100L) != 0L) {
             this.badgeView.setOnClickListener(this.closeClickListener);
@@ -592,30 +592,30 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0x00L) {
                 return true;
             }
         }
 
-        return playerControls.r();
+        return playerControls.hasPendingBindings();
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces the flags rather than adding to them. Dropping older bits is harmless
             // because 0x100 already covers every mask.
             mDirtyFlags = 0x100L;
         }
 
-        playerControls.t();
+        playerControls.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean w(int id, int i, Object object) {
+    public final boolean onFieldChange(int id, Object object, int i) {
         switch (id) {
             case 0:
                 AudioPlayerBinding binding = (AudioPlayerBinding) object;

@@ -100,7 +100,7 @@ public final class PlayerSectionBindingImpl extends PlayerSectionBinding impleme
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Slot ids match the updateLiveDataRegistration calls: 1 is controlsVisible and 2 is
         // isTransitioning.
         switch (localFieldId) {

@@ -331,7 +331,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 3: {
                 if (fieldId != 0) return false;

@@ -212,7 +212,7 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeSliderState0((MutableLiveData) observable, fieldId);

@@ -46,14 +46,14 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
         root2.setTag(R.id.dataBinding, this);
 
         this.clickListener = new ItemClickListener(this, 1);
-        this.t();
+        this.invalidateAll();
     }
 
     @Override
     public final void setArticleState(AudioToursListener articleState) {
         this.articleState = articleState;
         synchronized (this) {
-            // Bit 1 is not tested in m, so setting articleState changes no view. It only makes r
+            // Bit 1 is not tested in executeBindings, so setting articleState changes no view. It only makes hasPendingBindings
             // report pending work.
             this.dirtyFlags |= 1L;
         }
@@ -74,14 +74,14 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
 
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
 
-        // Bit 2 comes only from t, so the listener and the heading role are set once per rebind.
+        // Bit 2 comes only from invalidateAll, so the listener and the heading role are set once per rebind.
         if ((dirtyFlags & 2L) != 0L) {
             ImageView imageView = this.iconView;
             imageView.setOnClickListener(this.clickListener);
@@ -92,7 +92,7 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
 
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -100,7 +100,7 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
 
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
@@ -110,7 +110,7 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
 
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -34,7 +34,7 @@ import net.caltetix.gettyguideandroid.R;
 /**
  * Binds the audio stop search screen: the search text watcher, the close button, and which of
  * three panels shows for the search state. Bits in dirtyFlags: 1 searchState changed, 2 results
- * changed, 4 listViewModel, 8 headerViewModel, and 16 the full rebind set by t().
+ * changed, 4 listViewModel, 8 headerViewModel, and 16 the full rebind set by invalidateAll().
  */
 public final class SearchBinding extends ListBinding implements ItemClickListener.ItemClickHandler, AudioSettingsHost.HostCallbacks {
     public static final SparseIntArray viewIdToIndex;
@@ -74,11 +74,11 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         // Id 2 is passed back to onItemClick, which does not check it and only closes the header.
         this.clickListener = new ItemClickListener(this, 2);
         this.searchWatcher = new AudioSettingsHost(this);
-        this.t();
+        this.invalidateAll();
     }
 
     /**
-     * Bit 8 is in no mask of m(), so a new header updates no view. The header is read only when
+     * Bit 8 is in no mask of executeBindings(), so a new header updates no view. The header is read only when
      * the close button is clicked.
      */
     @Override
@@ -125,7 +125,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -143,7 +143,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
             long stateFlags = dirtyFlags & 21L;
             if(stateFlags != 0L) {
                 MutableLiveData<AudioStopViewModel.SearchState> liveData = listViewModel != null ? listViewModel.getSearchState() : null;
-                // Slot 0 matches case 0 in w(), so a later searchState change sets bit 1 and
+                // Slot 0 matches case 0 in onFieldChange(), so a later searchState change sets bit 1 and
                 // reruns this branch.
                 this.C(0, liveData);
                 AudioStopViewModel.SearchState searchState = liveData != null ? liveData.getValue() : null;
@@ -175,7 +175,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
 
             if ((dirtyFlags & 22L) != 0L) {
                 MutableLiveData<List<AudioStop>> resultsData = listViewModel != null ? listViewModel.getResults() : null;
-                // Slot 1 matches case 1 in w(), which sets bit 2 when the results change.
+                // Slot 1 matches case 1 in onFieldChange(), which sets bit 2 when the results change.
                 this.C(1, resultsData);
                 results = resultsData != null ? resultsData.getValue() : null;
             } else {
@@ -236,7 +236,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(this.dirtyFlags != 0L) {
                 return true;
@@ -247,7 +247,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigning 16 drops other pending bits. 16 is in masks 23, 21 and 22, so every branch
             // runs on the next pass.
@@ -258,7 +258,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only fieldId 0 from slot 0 or slot 1 marks the binding dirty. Any other pair returns
         // false and schedules no pass.
         boolean changed = false;

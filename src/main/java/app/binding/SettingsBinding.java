@@ -151,7 +151,7 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
                 else {
                     primaryData = null;
                 }
-                // Slot 0 feeds dirty bit 1 through w().
+                // Slot 0 feeds dirty bit 1 through onFieldChange().
                 updateLiveDataRegistration(0, primaryData);
                 if(primaryData == null) {
                     primary = null;
@@ -209,7 +209,7 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean handled = false;
         switch(localFieldId) {
             case 0: {

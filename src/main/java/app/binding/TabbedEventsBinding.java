@@ -78,14 +78,14 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
         // This single listener is attached to titleView on the first bind. Its index is ignored in
         // onItemClick.
         this.clickListener = new ItemClickListener(this, 1);
-        // Replaces the -1 from the field initializer with 0x80 alone, so the first m() pass writes
+        // Replaces the -1 from the field initializer with 0x80 alone, so the first executeBindings() pass writes
         // every view once.
-        t();
+        invalidateAll();
     }
 
     @Override
     public final void setPrimary(EventsViewModel primary) {
-        // Setting bit 0x20 makes m() re-read the primary list under mask 0xa2.
+        // Setting bit 0x20 makes executeBindings() re-read the primary list under mask 0xa2.
         this.primary = primary;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
@@ -96,7 +96,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
 
     @Override
     public final void setSecondary(EventListViewModel secondary) {
-        // Setting bit 0x10 makes m() re-read the secondary list under mask 0x98.
+        // Setting bit 0x10 makes executeBindings() re-read the secondary list under mask 0x98.
         this.secondary = secondary;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
@@ -107,7 +107,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
 
     @Override
     public final void setTabs(TabsPresenter tabs) {
-        // Setting bit 0x40 makes m() re-read both load state (0xc1) and selected tab (0xc4).
+        // Setting bit 0x40 makes executeBindings() re-read both load state (0xc1) and selected tab (0xc4).
         this.tabs = tabs;
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
@@ -126,7 +126,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Takes the flags and clears them under one lock. A change that arrives during this pass
         // sets fresh bits and is handled on the next pass instead of being lost.
@@ -144,7 +144,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
         int tabListVisibility;
         if (secondaryDirty != 0L) {
             MutableLiveData<List<Getty360Event>> eventsData = secondary != null ? secondary.getEvents() : null;
-            // Index 3 must match the fieldId that w() maps to bit 0x8.
+            // Index 3 must match the localFieldId that onFieldChange() maps to bit 0x8.
             C(3, eventsData);
             events = eventsData != null ? eventsData.getValue() : null;
             // A null model, null data and an empty list all count as no events.
@@ -280,33 +280,33 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // True until the next m() pass, including right after construction.
+            // True until the next executeBindings() pass, including right after construction.
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs, so all pending bits collapse into the full-bind bit,
-            // which still covers every mask used in m().
+            // which still covers every mask used in executeBindings().
             this.dirtyFlags = 128L;
         }
         y();
     }
 
     @Override
-    public final boolean w(int fieldId, int localFieldId, Object obj) {
-        // fieldId 0..3 map to bits 0x1, 0x2, 0x4 and 0x8. Only localFieldId 0 is handled. Anything
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        // localFieldId 0..3 map to bits 0x1, 0x2, 0x4 and 0x8. Only fieldId 0 is handled. Anything
         // else returns false and marks nothing dirty.
-        if (fieldId != 0) {
-            if (fieldId != 1) {
-                if (fieldId != 2) {
-                    if (fieldId == 3) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    if (localFieldId == 3) {
                         MutableLiveData<List<Getty360Event>> eventsData = (MutableLiveData) obj;
-                        if (localFieldId != 0) {
+                        if (fieldId != 0) {
                             return false;
                         }
                         synchronized (this) {
@@ -317,7 +317,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
                     return false;
                 }
                 MutableLiveData<TabsPresenter.Tab> tabData = (MutableLiveData) obj;
-                if (localFieldId != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -326,7 +326,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
                 return true;
             }
             MutableLiveData<List<Getty360Event>> featuredEventsData = (MutableLiveData) obj;
-            if (localFieldId != 0) {
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {
@@ -335,7 +335,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
             return true;
         }
         MutableLiveData<TabsPresenter.LoadState> stateData = (MutableLiveData) obj;
-        if (localFieldId != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

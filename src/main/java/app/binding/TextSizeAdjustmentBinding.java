@@ -12,13 +12,13 @@ import app.textsize.TextSizeViewModel;
 
 /**
  * Binds a close click and two state objects into the included content binding. Bits in dirtyFlags:
- * 1 from w(), 2 from setFooter, 4 from setHeader, 8 from t().
+ * 1 from onFieldChange(), 2 from setFooter, 4 from setHeader, 8 from invalidateAll().
  */
 public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 implements ItemClickListener.ItemClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     /**
-     * Starts at -1, so every bit reads as set until the first m() clears it.
+     * Starts at -1, so every bit reads as set until the first executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -52,7 +52,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
         root.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);
         // Created once with id 1; onItemClick ignores both the view and the position.
         this.mCallback1 = new ItemClickListener(this, 1);
-        this.t();
+        this.invalidateAll();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
     @Override
     public final void setHeader(TextSizeControls header) {
         this.header = header;
-        // Set under the same lock that m() uses to read and clear the flags, so a bit set during a
+        // Set under the same lock that executeBindings() uses to read and clear the flags, so a bit set during a
         // pass is kept for the next one.
         synchronized(this) {
             dirtyFlags |= 4L;
@@ -97,7 +97,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         TextSizeViewModel footer = null;
         TextSizeControls header = null;
@@ -108,11 +108,11 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
 
         footer = this.footer;
         header = this.header;
-        // 10 is bits 2 and 8, and 12 is bits 4 and 8, so both values are pushed after t() as well
+        // 10 is bits 2 and 8, and 12 is bits 4 and 8, so both values are pushed after invalidateAll() as well
         // as after their setters.
         boolean footerChanged = (dirtyFlags & 10L) != 0L;
         boolean headerChanged = (dirtyFlags & 12L) != 0L;
-        // The click listener is attached only on a pass that follows t().
+        // The click listener is attached only on a pass that follows invalidateAll().
         if ((dirtyFlags & 8L) != 0L) {
             this.root.setOnClickListener(this.mCallback1);
         }
@@ -130,7 +130,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work if either this object or the included content binding has flags
             // set.
@@ -139,7 +139,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
             }
         }
 
-        if (this.content.r()) {
+        if (this.content.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -147,19 +147,19 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Replaces the flags rather than adding to them, leaving only bit 8, which both masks
-            // in m() still match.
+            // in executeBindings() still match.
             this.dirtyFlags = 8L;
         }
 
-        this.content.t();
+        this.content.invalidateAll();
         this.y();
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;

@@ -105,7 +105,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
           videoTitleState3 = PhotoData.getTitle();
         }
 
-        // Slot 1 must match case 1 in w(). Registering again moves the observer to the current
+        // Slot 1 must match case 1 in onFieldChange(). Registering again moves the observer to the current
         // PhotoData.
         this.updateLiveDataRegistration(1, videoTitleState3);
         if (videoTitleState3 != null) {
@@ -147,7 +147,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
   }
 
   @Override
-  public final boolean w(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       case 0:
         return this.onChangeVideoDatahasIcon((ObservableBoolean)object, fieldId);

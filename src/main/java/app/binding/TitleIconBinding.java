@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import net.caltetix.gettyguideandroid.R;
 
 /**
- * Binds a title and icon with no variables or observed values, so m only clears the flags and w
+ * Binds a title and icon with no variables or observed values, so executeBindings only clears the flags and onFieldChange
  * always returns false.
  */
 public final class TitleIconBinding extends TitleBarBinding {
@@ -34,11 +34,11 @@ public final class TitleIconBinding extends TitleBarBinding {
         super(root, root2, (ConstraintLayout) bindings[0], (ImageView) bindings[2], (TextView) bindings[1]);
         this.rootLayout.setTag(null);
         root2.setTag(R.id.dataBinding, this);
-        this.t();
+        this.invalidateAll();
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -46,7 +46,7 @@ public final class TitleIconBinding extends TitleBarBinding {
 
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -54,9 +54,9 @@ public final class TitleIconBinding extends TitleBarBinding {
 
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Setting a nonzero value makes r report pending work until the first m clears it.
+            // Setting a nonzero value makes hasPendingBindings report pending work until the first executeBindings clears it.
             this.dirtyFlags = 1L;
         }
 
@@ -65,7 +65,7 @@ public final class TitleIconBinding extends TitleBarBinding {
 
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -17,7 +17,7 @@ import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.ui.common.TransparentStatusToolbar;
 
 /**
- * m() reads only bit 4, the setup pass from t(). That pass attaches the icon click listener and
+ * executeBindings() reads only bit 4, the setup pass from invalidateAll(). That pass attaches the icon click listener and
  * marks the title as a heading.
  */
 public final class ToolbarBindingImpl extends ToolbarBinding implements ItemClickListener.ItemClickHandler {
@@ -48,7 +48,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding implements ItemClic
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.mcallback3 = new ItemClickListener(this, 1);
-        t();
+        invalidateAll();
     }
 
     @Override // app.binding.ToolbarBinding
@@ -73,7 +73,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding implements ItemClic
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlagsLocal;
         // Flags are copied and cleared under the lock, so a change during the pass stays pending
         // for the next one.
@@ -88,16 +88,16 @@ public final class ToolbarBindingImpl extends ToolbarBinding implements ItemClic
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Overwrites all flags with the setup bit 4, the only bit m() acts on.
+            // Overwrites all flags with the setup bit 4, the only bit executeBindings() acts on.
             this.dirtyFlags = 4L;
         }
         y();
@@ -108,7 +108,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding implements ItemClic
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields are registered, so every change notification is reported as
         // unhandled.
         return false;

@@ -81,7 +81,7 @@ public final class ToolbarPanelBindingImpl extends ToolbarPanelBinding implement
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -396,7 +396,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Field id n maps to bit 1 << n. For example, id 5 sets 32 (0x20), which refreshes the left
       // icon image. Only fieldId 0 marks a bit and returns true; other ids are ignored.
       switch (localFieldId) {

@@ -56,12 +56,12 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
         this.secondText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.clickListener = new ItemClickListener(this, 1);
-        t();
+        invalidateAll();
     }
 
     @Override
     public final void setTitle(PlayerUiActions title) {
-        // Bit 0x40 is excluded from every mask in m(). The actions object is only read when the
+        // Bit 0x40 is excluded from every mask in executeBindings(). The actions object is only read when the
         // stop button is clicked.
         this.titleState = title;
         synchronized (this) {
@@ -92,7 +92,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
     }
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -112,7 +112,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             if (transcriptDirty != 0L) {
                 MutableLiveData<Boolean> hasTranscript = audioInfoViewModel != null ? audioInfoViewModel.getHasTranscript() : null;
                 C(0, hasTranscript);
-                // Index 0 must match the fieldId that w() maps to bit 0x1.
+                // Index 0 must match the localFieldId that onFieldChange() maps to bit 0x1.
                 boolean transcriptAvailable = ViewDataBinding.A(hasTranscript != null ? hasTranscript.getValue() : null);
                 if (transcriptDirty != 0L) {
                     dirtyFlags |= transcriptAvailable ? 2048L : 1024L;
@@ -202,32 +202,32 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Overwrites the flags with the full-bind bit, which every mask in m() includes.
+            // Overwrites the flags with the full-bind bit, which every mask in executeBindings() includes.
             this.dirtyFlags = 128L;
         }
         y();
     }
 
     @Override
-    public final boolean w(int fieldId, int localFieldId, Object obj) {
-        // fieldId 0..4 map to bits 0x1, 0x2, 0x4, 0x8 and 0x10, in the same order as the indices
-        // passed to C() in m().
-        if (fieldId != 0) {
-            if (fieldId != 1) {
-                if (fieldId != 2) {
-                    if (fieldId != 3) {
-                        if (fieldId == 4) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        // localFieldId 0..4 map to bits 0x1, 0x2, 0x4, 0x8 and 0x10, in the same order as the indices
+        // passed to C() in executeBindings().
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    if (localFieldId != 3) {
+                        if (localFieldId == 4) {
                             MutableLiveData<LocalizedText> itemData = (MutableLiveData) obj;
-                            if (localFieldId != 0) {
+                            if (fieldId != 0) {
                                 return false;
                             }
                             synchronized (this) {
@@ -238,7 +238,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                         return false;
                     }
                     MutableLiveData<String> subtitleData = (MutableLiveData) obj;
-                    if (localFieldId != 0) {
+                    if (fieldId != 0) {
                         return false;
                     }
                     synchronized (this) {
@@ -247,7 +247,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                     return true;
                 }
                 MutableLiveData<String> creditTextData = (MutableLiveData) obj;
-                if (localFieldId != 0) {
+                if (fieldId != 0) {
                     return false;
                 }
                 synchronized (this) {
@@ -256,7 +256,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                 return true;
             }
             MutableLiveData<Boolean> hasContentData = (MutableLiveData) obj;
-            if (localFieldId != 0) {
+            if (fieldId != 0) {
                 return false;
             }
             synchronized (this) {
@@ -265,7 +265,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             return true;
         }
         MutableLiveData<Boolean> hasTranscriptData = (MutableLiveData) obj;
-        if (localFieldId != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -33,7 +33,7 @@ public abstract class TourStopBinding2 extends ViewDataBinding {
     }
 
     public TourStopBinding2(Object _bindingComponent, View _root, TextView labelView, ImageView stopIcon, ProgressBar progress, ImageView statusIcon, TextView subtitle) {
-        // 6 matches the six local field ids, 0 to 5, that TourStopBindingImpl.w() dispatches.
+        // 6 matches the six local field ids, 0 to 5, that TourStopBindingImpl.onFieldChange() dispatches.
         super(6, _root, _bindingComponent);
         this.titleView = labelView;
         this.stopIconView = stopIcon;

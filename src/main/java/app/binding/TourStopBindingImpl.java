@@ -20,7 +20,7 @@ import net.caltetix.gettyguideandroid.R;
 /**
  * Row binding for one tour stop. Dirty bits: 1 audioProgress, 2 localizedStopName, 4
  * playbackProgressPercentage, 8 statusImage, 16 stopName, 32 titleText, 64 tourState, 128 stop
- * listener, 256 setup pass. Higher bits only record branch results inside m().
+ * listener, 256 setup pass. Higher bits only record branch results inside executeBindings().
  */
 public final class TourStopBindingImpl extends TourStopBinding2 implements ItemClickListener.ItemClickHandler {
     public long dirtyFlags;
@@ -46,14 +46,14 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         this.subtitleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.mcallback4 = new ItemClickListener(this, 1);
-        t();
+        invalidateAll();
     }
 
     @Override // app.binding.TourStopBinding2
     public final void setStopListener(StopClickListener stopListener) {
         this.stopSelectionListener = stopListener;
         synchronized (this) {
-            // Bit 128 is outside every data mask in m(). The listener is read at click time in
+            // Bit 128 is outside every data mask in executeBindings(). The listener is read at click time in
             // onClick, so changing it needs no view rewrite.
             this.dirtyFlags |= 128;
         }
@@ -86,7 +86,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlagsLocal;
         // Flags are copied and cleared under the lock, so changes during the pass set fresh bits
         // for the next one.
@@ -267,14 +267,14 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void t() {
+    public final void invalidateAll() {
         // Overwrites the flags with 256 alone. 256 is inside every mask, so the next pass writes
         // every view and attaches the click listener.
         synchronized (this) {
@@ -284,8 +284,8 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean w(int localFieldId, int fieldId, Object object) {
-        // Each id matches the first argument of a C call in m(), and each handler sets bit 1 <<
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Each id matches the first argument of a C call in executeBindings(), and each handler sets bit 1 <<
         // id.
         switch (localFieldId) {
             case 0:

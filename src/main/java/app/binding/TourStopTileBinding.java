@@ -44,12 +44,12 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
         // b ignores the id, so 1 is arbitrary as long as there is only one listener.
         this.clickListener = new ItemClickListener(this, 1);
-        this.t();
+        this.invalidateAll();
     }
 
     @Override
     public final void setCounterViewModel(StopSelectionListener counterViewModel) {
-        // The listener is read only on click. Bit 8 is in none of the masks m tests (23, 22, 21,
+        // The listener is read only on click. Bit 8 is in none of the masks executeBindings tests (23, 22, 21,
         // 16).
         this.counterViewModel = counterViewModel;
         synchronized (this) {
@@ -89,7 +89,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -155,7 +155,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
             }
         }
 
-        // Bit 16 comes only from t, so the click listener is attached once per rebind.
+        // Bit 16 comes only from invalidateAll, so the click listener is attached once per rebind.
         if ((dirtyFlags & 16L) != 0L) {
             ConstraintLayout layout = this.rootLayout;
             layout.setOnClickListener(this.clickListener);
@@ -165,7 +165,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -173,7 +173,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
@@ -183,8 +183,8 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
-        // Slot 0 must match the name live data and slot 1 the code live data in m.
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 must match the name live data and slot 1 the code live data in executeBindings.
         switch(localFieldId) {
         case 0:
             return this.onChangeCounterStateName((MutableLiveData) object, fieldId);

@@ -52,12 +52,12 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
         // These ids must match b: 2 calls onRelatedStopsClicked and 1 calls onPauseClicked.
         this.transcriptClickListener = new ItemClickListener(this, 2);
         this.mapClickListener = new ItemClickListener(this, 1);
-        this.t();
+        this.invalidateAll();
     }
 
     @Override
     public final void setPaneViewModel(PlayerUiActions paneViewModel) {
-        // paneViewModel is read only on click. Bit 8 is in none of the masks m tests (23, 22, 21,
+        // paneViewModel is read only on click. Bit 8 is in none of the masks executeBindings tests (23, 22, 21,
         // 16), so it changes no view.
         this.paneViewModel = paneViewModel;
         synchronized (this) {
@@ -102,7 +102,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
 
     @Override
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -128,7 +128,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
                     hasContentLiveData = null;
                 }
 
-                // Slot 0 must match the hasContent case in w, and slot 1 must match
+                // Slot 0 must match the hasContent case in onFieldChange, and slot 1 must match
                 // hasDescription.
                 this.C(0, hasContentLiveData);
 
@@ -185,7 +185,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
             }
         }
 
-        // Bit 16 comes only from t, so listeners are attached once per rebind.
+        // Bit 16 comes only from invalidateAll, so listeners are attached once per rebind.
         if ((dirtyFlags & 16L) != 0L) {
             ConstraintLayout layout = this.rightPane;
             layout.setOnClickListener(this.transcriptClickListener);
@@ -210,7 +210,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -218,7 +218,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
 
     @Override
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
@@ -228,7 +228,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
         case 0:
             return this.onChangeViewModelHasContent((MutableLiveData) object, fieldId);

@@ -100,7 +100,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
   }
 
   @Override
-  public final boolean w(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeInterstitialStateLoadingVisible((MutableLiveData<Boolean>) object, fieldId);
@@ -230,7 +230,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
         } else {
           loadingVisibleData = null;
         }
-        // Index 0 must match case 0 in w and bit 0x1. With a null resumeState, null is registered
+        // Index 0 must match case 0 in onFieldChange and bit 0x1. With a null resumeState, null is registered
         // in place of the earlier value.
         updateLiveDataRegistration(0, loadingVisibleData);
         // A null view model or unset value unboxes to false, which hides the up-next row.

@@ -94,7 +94,7 @@ public final class VideoBinding extends VideoPlayerBinding implements ItemClickL
     }
 
     @Override
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -139,7 +139,7 @@ public final class VideoBinding extends VideoPlayerBinding implements ItemClickL
                 lifecycleOwner = null;
                 liveData = null;
             }
-            // Id 0 pairs with case 0 in w. Null drops the observer of a previous videoItem.
+            // Id 0 pairs with case 0 in onFieldChange. Null drops the observer of a previous videoItem.
             updateLiveDataRegistration(0, liveData);
             if (liveData != null) {
                 etMediaViewModel = liveData.getValue();

@@ -18,7 +18,7 @@ import net.caltetix.gettyguideandroid.R;
 
 /**
  * Binds a section title plus an included next-stop/resume card. Dirty bits: 1 included card, 2
- * upNextState.isShown, 8 upNextState, 16 upNextData, 32 the setup pass requested by t().
+ * upNextState.isShown, 8 upNextState, 16 upNextData, 32 the setup pass requested by invalidateAll().
  */
 public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBinding implements ItemClickListener.ItemClickHandler {
     public static final ViewDataBinding.IncludedLayouts includes;
@@ -38,7 +38,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
 
     private ViewPlayerSectionNextStopResumeBinding(androidx.databinding.f_2 debugComponent, View root, Object[] bindings) {
         super(debugComponent, root, (TextView) bindings[1], (NextStopResumeBinding) bindings[2], (ConstraintLayout) bindings[0]);
-        // Starts with every bit set; t() at the end of the constructor overwrites this with 32
+        // Starts with every bit set; invalidateAll() at the end of the constructor overwrites this with 32
         // alone.
         this.dirtyFlags = -1L;
         this.titleText.setTag(null);
@@ -51,7 +51,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         root.setTag(R.id.dataBinding, this);
         // One listener instance is created here and attached in every pass that carries bit 32.
         this.mcallback2 = new ItemClickListener(this, 1);
-        t();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -85,9 +85,9 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean w(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field id 0 is the included card and 1 is upNextState.isShown, matching the first
-        // argument of C in m(). Any other id is reported as unhandled.
+        // argument of C in executeBindings(). Any other id is reported as unhandled.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
@@ -118,7 +118,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any pending bit here answers true; only when none are pending does the included
             // card's result decide.
@@ -126,11 +126,11 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
                 return true;
             }
         }
-        return this.upNextBinding.r();
+        return this.upNextBinding.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void m() {
+    public final void executeBindings() {
         long dirtyFlagsLocal;
         // Flags are copied and cleared under the lock, so a change arriving during the pass sets
         // fresh bits for the next pass.
@@ -160,7 +160,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         }
         long dirtyFlagsLocal3 = dirtyFlagsLocal & 48;
         // One-time setup: the heading role, the resume hint and the click listener are applied
-        // only on the pass started by t().
+        // only on the pass started by invalidateAll().
         if ((dirtyFlagsLocal & 32) != 0) {
             AccessibilityUtilsKt.isHeading(this.titleText, Boolean.TRUE);
             AccessibilityUtilsKt.setContentDescription(this.upNextBinding.e, this.e.getResources().getString(R.string.player_resume_tour_ax_hint));
@@ -192,13 +192,13 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void t() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs the flags. Bit 32 lies inside masks 42, 48 and 40, so the
             // next pass rewrites every bound view.
             this.dirtyFlags = 32L;
         }
-        this.upNextBinding.t();
+        this.upNextBinding.invalidateAll();
         y();
     }
 }

@@ -103,20 +103,20 @@ public final class WebPageBinding2 extends WebPageBinding implements ItemClickLi
     }
 
     @Override
-    public final boolean onFieldChange(int id, int i, Object obj) {
-        switch(id) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch(localFieldId) {
             case 0:
-                return onChangeMediaOverrideLinks((MutableLiveData) obj, i);
+                return onChangeMediaOverrideLinks((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeMediaHtml((MutableLiveData) obj, i);
+                return onChangeMediaHtml((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeMediaState((LiveData) obj, i);
+                return onChangeMediaState((LiveData) object, fieldId);
             case 3:
-                return onChangeHeader((ErrorRetryBinding) obj, i);
+                return onChangeHeader((ErrorRetryBinding) object, fieldId);
             case 4:
-                return onChangeMediaUrl((MutableLiveData) obj, i);
+                return onChangeMediaUrl((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeMediaTitle((MutableLiveData) obj, i);
+                return onChangeMediaTitle((MutableLiveData) object, fieldId);
         }
         return false;
     }
