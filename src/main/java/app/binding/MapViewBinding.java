@@ -92,11 +92,11 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
     }
 
     @Override
-    public final void B(LifecycleOwner owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         // Both included panels get the same owner as this binding.
-        super.B(owner);
-        this.infoPanel.B(owner);
-        this.legendPanel.B(owner);
+        super.setLifecycleOwner(owner);
+        this.infoPanel.setLifecycleOwner(owner);
+        this.legendPanel.setLifecycleOwner(owner);
     }
 
     @Override

@@ -145,9 +145,9 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
      * same owner.
      */
     @Override
-    public final void B(LifecycleOwner owner) {
-        super.B(owner);
-        this.playerControls.B(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.playerControls.setLifecycleOwner(owner);
     }
 
     @Override

@@ -56,9 +56,9 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
     }
 
     @Override
-    public final void B(LifecycleOwner owner) {
-        super.B(owner);
-        this.content.B(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.content.setLifecycleOwner(owner);
     }
 
     @Override

@@ -55,10 +55,10 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void B(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Forwarded so the included card gets the same lifecycle owner as this binding.
-        super.B(lifecycleOwner);
-        this.upNextBinding.B(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.upNextBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // app.binding.UpNextCardBinding

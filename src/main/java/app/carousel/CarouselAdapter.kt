@@ -41,7 +41,7 @@ class CarouselAdapter(
             )
 
             // Binds observable fields to this owner so tile values update while it is active.
-            binding.B(lifecycleOwner)
+            binding.lifecycleOwner = lifecycleOwner
             binding.e.setOnClickListener(ClickDispatcher(2, this, item))
         }
     }

@@ -71,7 +71,7 @@ class AdditionalAudioFragment : n(), RelatedStopsListItem, PlayerObserver
             setItemsModel(viewModelProvider.value)
         }
 
-        itemsBinding.B(viewLifecycleOwner)
+        itemsBinding.lifecycleOwner = viewLifecycleOwner
 
         return itemsBinding.e
     }

@@ -75,7 +75,7 @@ class AllStopsFragment : ScreenFragment(), PlaylistItemListener, PlayerObserver 
         // Bare access forces the lazy view-model into existence before the binding refreshes.
         viewModel
         binding.refresh()
-        binding.B(viewLifecycleOwner)
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.e
     }

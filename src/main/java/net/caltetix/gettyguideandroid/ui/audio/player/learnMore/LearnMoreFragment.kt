@@ -54,7 +54,7 @@ class LearnMoreFragment : ScreenFragment(), ActionHandler, TextSizeHostInteracto
             secondaryItem = this@LearnMoreFragment
         }
 
-        fragmentBinding.B(viewLifecycleOwner)
+        fragmentBinding.lifecycleOwner = viewLifecycleOwner
 
         return fragmentBinding.e
     }
