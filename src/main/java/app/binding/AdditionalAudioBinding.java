@@ -57,7 +57,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
         }
 
         this.i(37);
-        this.y();
+        this.requestRebind();
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
             this.dirtyFlags = 8L;
         }
 
-        this.y();
+        this.requestRebind();
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        y();
+        requestRebind();
     }
 
     // Reports whether any binding is still dirty.
@@ -106,7 +106,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
             mDirtyFlags |= 0x4L;
         }
         i(37);
-        super.y();
+        super.requestRebind();
     }
 
     // Applies the pending bindings to the views.

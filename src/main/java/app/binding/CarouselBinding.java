@@ -61,7 +61,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
             // Plain assignment: 0x80 is in every mask executeBindings() tests, so earlier bits are redundant.
             mDirtyFlags = 0x80L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
             mDirtyFlags |= 0x40L;
         }
         i(16);
-        super.y();
+        super.requestRebind();
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
             mDirtyFlags |= 0x20L;
         }
         i(37);
-        super.y();
+        super.requestRebind();
     }
 
     @Override

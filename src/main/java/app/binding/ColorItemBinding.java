@@ -48,7 +48,7 @@ public final class ColorItemBinding extends CaptionBinding {
         }
 
         this.i(10);
-        this.y();
+        this.requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class ColorItemBinding extends CaptionBinding {
             this.dirtyFlags = 2L;
         }
 
-        this.y();
+        this.requestRebind();
     }
 
     @Override

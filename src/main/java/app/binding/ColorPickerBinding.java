@@ -89,7 +89,7 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
             // the full-rebind bit 0x2.
             mDirtyFlags = 0x2L;
         }
-        y();
+        requestRebind();
     }
 
     // Reports whether any binding is still dirty.
@@ -118,7 +118,7 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
             mDirtyFlags |= 0x1L;
         }
         i(16);
-        super.y();
+        super.requestRebind();
     }
 
     // Applies the pending bindings to the views.

@@ -64,7 +64,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             // nothing.
             mDirtyFlags = 0x100L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             mDirtyFlags |= 0x80L;
         }
         i(37);
-        super.y();
+        super.requestRebind();
     }
 
     @Override

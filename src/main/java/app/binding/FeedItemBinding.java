@@ -119,7 +119,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
       }
 
       this.i(16);
-      this.y();
+      this.requestRebind();
    }
 
    @Override
@@ -132,7 +132,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
       }
 
       this.i(37);
-      this.y();
+      this.requestRebind();
    }
 
    /**
@@ -1067,7 +1067,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          this.dirtyFlags = 65536L;
       }
 
-      this.y();
+      this.requestRebind();
    }
 
    // Marks the matching dirty bit when one of the observed LiveData fields changes.

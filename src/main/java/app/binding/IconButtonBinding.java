@@ -58,7 +58,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
             this.dirtyFlags |= 1L;
         }
         i(10);
-        y();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
             this.dirtyFlags |= 2L;
         }
         i(16);
-        y();
+        requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        y();
+        requestRebind();
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class InfoItemsBinding extends InfoItemsBaseBinding {
             this.dirtyFlags = 4L;
         }
 
-        this.y();
+        this.requestRebind();
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ListItemBinding extends RecyclerBinding {
         }
 
         this.i(37);
-        this.y();
+        this.requestRebind();
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class ListItemBinding extends RecyclerBinding {
             this.dirtyFlags = 8L;
         }
 
-        this.y();
+        this.requestRebind();
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             this.dirtyFlags |= 4L;
         }
         this.i(11);
-        this.y();
+        this.requestRebind();
     }
 
     /**
@@ -79,7 +79,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             this.dirtyFlags |= 8L;
         }
         this.i(16);
-        this.y();
+        this.requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             this.dirtyFlags |= 16L;
         }
         this.i(18);
-        this.y();
+        this.requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             this.dirtyFlags |= 2L;
         }
         this.i(20);
-        this.y();
+        this.requestRebind();
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             // of executeBindings(), so the next pass runs every branch anyway.
             this.dirtyFlags = 32L;
         }
-        this.y();
+        this.requestRebind();
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class NumberTextBinding extends CountBaseBinding {
             this.dirtyFlags |= 1L;
         }
         i(36);
-        y();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class NumberTextBinding extends CountBaseBinding {
             // Overwrites the flags with the full-bind bit, which the count mask 3 includes.
             this.dirtyFlags = 2L;
         }
-        y();
+        requestRebind();
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class OnboardingBinding extends AnimationBaseBinding {
             // The single pending bit makes hasPendingBindings() report true until the first executeBindings() pass.
             this.dirtyFlags = 1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
             this.dirtyFlags |= 8L;
         }
         this.i(16);
-        this.y();
+        this.requestRebind();
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
             this.dirtyFlags |= 16L;
         }
         this.i(37);
-        this.y();
+        this.requestRebind();
 
     }
 
@@ -420,7 +420,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
             this.dirtyFlags = 32L;
         }
 
-        this.y();
+        this.requestRebind();
     }
 
 

@@ -88,7 +88,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             this.dirtyFlags |= 8;
         }
         this.i(16);
-        this.y();
+        this.requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             this.dirtyFlags |= 4;
         }
         this.i(37);
-        this.y();
+        this.requestRebind();
     }
 
     @Override
@@ -251,7 +251,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             // runs on the next pass.
             this.dirtyFlags = 16;
         }
-        this.y();
+        this.requestRebind();
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
         }
 
         this.i(16);
-        this.y();
+        this.requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
             this.dirtyFlags = 2L;
         }
 
-        this.y();
+        this.requestRebind();
     }
 
 

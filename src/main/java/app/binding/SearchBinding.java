@@ -89,7 +89,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         }
 
         this.i(16);
-        this.y();
+        this.requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
         }
 
         this.i(37);
-        this.y();
+        this.requestRebind();
     }
 
     /** Each edit of the search field reaches the header as the new query. */
@@ -254,7 +254,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
             this.dirtyFlags = 16L;
         }
 
-        this.y();
+        this.requestRebind();
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
             this.dirtyFlags |= 0x20L;
         }
         i(12);
-        y();
+        requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
             this.dirtyFlags |= 0x10L;
         }
         i(13);
-        y();
+        requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
             this.dirtyFlags |= 0x40L;
         }
         i(37);
-        y();
+        requestRebind();
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
             // which still covers every mask used in executeBindings().
             this.dirtyFlags = 128L;
         }
-        y();
+        requestRebind();
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
         }
 
         this.i(16);
-        this.y();
+        this.requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
         }
 
         this.i(37);
-        this.y();
+        this.requestRebind();
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
         }
 
         this.content.invalidateAll();
-        this.y();
+        this.requestRebind();
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class TitleIconBinding extends TitleBarBinding {
             this.dirtyFlags = 1L;
         }
 
-        this.y();
+        this.requestRebind();
     }
 
 

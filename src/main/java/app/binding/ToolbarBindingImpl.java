@@ -58,7 +58,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding implements ItemClic
             this.dirtyFlags |= 2;
         }
         i(16);
-        y();
+        requestRebind();
     }
 
     @Override // app.audio.listeners.ItemClickListener.ItemClickHandler
@@ -100,7 +100,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding implements ItemClic
             // Overwrites all flags with the setup bit 4, the only bit executeBindings() acts on.
             this.dirtyFlags = 4L;
         }
-        y();
+        requestRebind();
     }
 
     @Override // app.binding.ToolbarBinding

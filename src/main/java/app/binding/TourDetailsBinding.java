@@ -68,7 +68,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
       }
 
       this.i(16);
-      this.y();
+      this.requestRebind();
    }
 
    @Override
@@ -80,7 +80,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
       }
 
       this.i(37);
-      this.y();
+      this.requestRebind();
    }
 
    @Override
@@ -392,7 +392,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
          this.mDirtyFlags = 1024L;
       }
 
-      this.y();
+      this.requestRebind();
    }
 
    @Override

@@ -68,7 +68,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             this.dirtyFlags |= 0x40L;
         }
         i(16);
-        y();
+        requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             this.dirtyFlags |= 0x20L;
         }
         i(37);
-        y();
+        requestRebind();
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             // Overwrites the flags with the full-bind bit, which every mask in executeBindings() includes.
             this.dirtyFlags = 128L;
         }
-        y();
+        requestRebind();
     }
 
     @Override

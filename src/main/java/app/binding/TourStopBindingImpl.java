@@ -58,7 +58,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             this.dirtyFlags |= 128;
         }
         i(16);
-        y();
+        requestRebind();
     }
 
     @Override // app.binding.TourStopBinding2
@@ -69,7 +69,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             this.dirtyFlags |= 64;
         }
         i(37);
-        y();
+        requestRebind();
     }
 
     @Override // app.audio.listeners.ItemClickListener.ItemClickHandler
@@ -280,7 +280,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
         synchronized (this) {
             this.dirtyFlags = 256L;
         }
-        y();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -57,7 +57,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
         }
 
         this.i(16);
-        this.y();
+        this.requestRebind();
 
     }
 
@@ -71,7 +71,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
         }
 
         this.i(37);
-        this.y();
+        this.requestRebind();
 
     }
 
@@ -178,7 +178,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
             this.dirtyFlags = 16L;
         }
 
-        this.y();
+        this.requestRebind();
     }
 
 

@@ -65,7 +65,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
         }
 
         this.i(16);
-        this.y();
+        this.requestRebind();
     }
 
 
@@ -79,7 +79,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
         }
 
         this.i(37);
-        this.y();
+        this.requestRebind();
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
             this.dirtyFlags = 16L;
         }
 
-        this.y();
+        this.requestRebind();
     }
 
 

@@ -69,7 +69,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
             this.dirtyFlags |= 16;
         }
         i(16);
-        y();
+        requestRebind();
     }
 
     @Override // app.binding.UpNextCardBinding
@@ -81,7 +81,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
             this.dirtyFlags |= 8;
         }
         i(37);
-        y();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -199,6 +199,6 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
             this.dirtyFlags = 32L;
         }
         this.upNextBinding.invalidateAll();
-        y();
+        requestRebind();
     }
 }
