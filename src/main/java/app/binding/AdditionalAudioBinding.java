@@ -79,7 +79,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
             }
 
             // Slot 0 always receives the current hasItems, or null when there is no item.
-            this.C(0, itemHasItems1);
+            this.updateLiveDataRegistration(0, itemHasItems1);
             Boolean hasItemsValue = null;
             if (itemHasItems1 != null) {
                 // hasItemsValue stays null when either the item or its hasItems is null.

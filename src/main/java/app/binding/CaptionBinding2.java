@@ -138,7 +138,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
                 }
                 // Slot 0 matches localFieldId 0 in onFieldChange(). It is called with null too, when titleInfo
                 // is null.
-                this.C(0, TitleInfoDescription);
+                this.updateLiveDataRegistration(0, TitleInfoDescription);
 
                 if (TitleInfoDescription != null) {
                     // read titleInfo.description.d()
@@ -151,7 +151,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
                     TitleInfoTitle = TitleInfo.getTitle();
                 }
                 // Slot 1 matches localFieldId 1 in onFieldChange().
-                this.C(1, TitleInfoTitle);
+                this.updateLiveDataRegistration(1, TitleInfoTitle);
 
                 if (TitleInfoTitle != null) {
                     // read titleInfo.title.d()

@@ -77,7 +77,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
     @Override
     public final boolean onFieldChange(
             int localFieldId, Object object, int fieldId) {
-        // Slot numbers must match the C() calls in executeBindings(): 0 carouselState, 1 title, 2 loaded, 3
+        // Slot numbers must match the updateLiveDataRegistration() calls in executeBindings(): 0 carouselState, 1 title, 2 loaded, 3
         // items, 4 accessibilityLabel.
         switch (localFieldId) {
             case 0: {
@@ -203,7 +203,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
                 } else {
                     headerModelCarouselState = null;
                 }
-                C(0, headerModelCarouselState);
+                updateLiveDataRegistration(0, headerModelCarouselState);
                 CarouselViewModel.CarouselState headerModelCarouselStateGet;
                 if (headerModelCarouselState != null) {
                     headerModelCarouselStateGet = headerModelCarouselState.getValue();
@@ -235,7 +235,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
                 } else {
                     headerModelTitle = null;
                 }
-                C(1, headerModelTitle);
+                updateLiveDataRegistration(1, headerModelTitle);
                 if (headerModelTitle != null) {
                     headerModelTitleGet = headerModelTitle.getValue();
                 } else {
@@ -252,7 +252,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
                 } else {
                     headerModelLoaded = null;
                 }
-                C(2, headerModelLoaded);
+                updateLiveDataRegistration(2, headerModelLoaded);
                 boolean headerModelLoadedGet = ViewDataBinding.A(headerModelLoaded != null ? headerModelLoaded.getValue() : null);
                 if (loadedFlags != 0L) {
                     dirtyFlags |= headerModelLoadedGet ? 512L : 256L;
@@ -268,7 +268,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
                 } else {
                     headerModelItems = null;
                 }
-                C(3, headerModelItems);
+                updateLiveDataRegistration(3, headerModelItems);
                 if (headerModelItems != null) {
                     headerModelItemsGet = headerModelItems.getValue();
                 } else {
@@ -284,7 +284,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
                 } else {
                     headerModelAccessibilityLabel = null;
                 }
-                C(4, headerModelAccessibilityLabel);
+                updateLiveDataRegistration(4, headerModelAccessibilityLabel);
                 if (headerModelAccessibilityLabel != null) {
                     headerModelAccessibilityLabelGet = headerModelAccessibilityLabel.getValue();
                 } else {

@@ -80,7 +80,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
     @Override
     public final boolean onFieldChange(
             int localFieldId, Object object, int fieldId) {
-        // Slot numbers must match the ones passed to C() in executeBindings(). Slot n sets bit 1 << n; for
+        // Slot numbers must match the ones passed to updateLiveDataRegistration() in executeBindings(). Slot n sets bit 1 << n; for
         // example, slot 4 (schedule, pickerState.f) sets 0x10.
         switch (localFieldId) {
             case 0: {
@@ -225,7 +225,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
                 } else {
                     pickerStateE = null;
                 }
-                C(0, pickerStateE);
+                updateLiveDataRegistration(0, pickerStateE);
                 if (pickerStateE != null) {
                     secondTextValue = (String) pickerStateE.getValue();
                 } else {
@@ -262,7 +262,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
                 } else {
                     pickerStateH = null;
                 }
-                C(1, pickerStateH);
+                updateLiveDataRegistration(1, pickerStateH);
                 if (pickerStateH != null) {
                     thirdText = (String) pickerStateH.getValue();
                 } else {
@@ -289,7 +289,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
                 } else {
                     pickerStateD = null;
                 }
-                C(2, pickerStateD);
+                updateLiveDataRegistration(2, pickerStateD);
                 if (pickerStateD != null) {
                     firstText = (String) pickerStateD.getValue();
                 } else {
@@ -311,7 +311,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
                 } else {
                     pickerStateC = null;
                 }
-                C(3, pickerStateC);
+                updateLiveDataRegistration(3, pickerStateC);
                 if (pickerStateC != null) {
                     fourthText = (String) pickerStateC.getValue();
                 } else {
@@ -327,7 +327,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
                 } else {
                     pickerStateB = null;
                 }
-                C(6, pickerStateB);
+                updateLiveDataRegistration(6, pickerStateB);
                 if (pickerStateB != null) {
                     imageUrl = (String) pickerStateB.getValue();
                 } else {
@@ -361,7 +361,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             } else {
                 pickerStateF = null;
             }
-            C(4, pickerStateF);
+            updateLiveDataRegistration(4, pickerStateF);
             String schedule;
             if (pickerStateF != null) {
                 schedule = (String) pickerStateF.getValue();
@@ -402,7 +402,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             } else {
                 pickerStateG = null;
             }
-            C(5, pickerStateG);
+            updateLiveDataRegistration(5, pickerStateG);
             nowShowing = ViewDataBinding.A(pickerStateG != null ? (Boolean) pickerStateG.getValue() : null);
         } else {
             nowShowing = false;

@@ -286,7 +286,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                exhibitionData = null;
             }
 
-            this.C(0, exhibitionData);
+            this.updateLiveDataRegistration(0, exhibitionData);
             boolean isExhibition = ViewDataBinding.A(exhibitionData != null ? exhibitionData.getValue() : null);
             if (mask != 0L) {
                long exhibitionFlag;
@@ -319,7 +319,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                summaryData = null;
             }
 
-            this.C(1, summaryData);
+            this.updateLiveDataRegistration(1, summaryData);
             if (summaryData != null) {
                summary = summaryData.getValue();
             } else {
@@ -365,7 +365,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                headlineData = null;
             }
 
-            this.C(2, headlineData);
+            this.updateLiveDataRegistration(2, headlineData);
             if (headlineData != null) {
                headline = headlineData.getValue();
             } else {
@@ -409,7 +409,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                imageCaptionData = null;
             }
 
-            this.C(3, imageCaptionData);
+            this.updateLiveDataRegistration(3, imageCaptionData);
             if (imageCaptionData != null) {
                imageCaption = imageCaptionData.getValue();
             } else {
@@ -456,7 +456,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                actionData = null;
             }
 
-            this.C(4, actionData);
+            this.updateLiveDataRegistration(4, actionData);
             if (actionData != null) {
                action = actionData.getValue();
             } else {
@@ -475,7 +475,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                detailsData = null;
             }
 
-            this.C(5, detailsData);
+            this.updateLiveDataRegistration(5, detailsData);
             if (detailsData != null) {
                details = detailsData.getValue();
             } else {
@@ -519,7 +519,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                expandedData = null;
             }
 
-            this.C(6, expandedData);
+            this.updateLiveDataRegistration(6, expandedData);
             boolean captionExpanded = ViewDataBinding.A(expandedData != null ? expandedData.getValue() : null);
             if (mask != 0L) {
                long expandFlag;
@@ -570,7 +570,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                dateLabelData = null;
             }
 
-            this.C(7, dateLabelData);
+            this.updateLiveDataRegistration(7, dateLabelData);
             if (dateLabelData != null) {
                dateLabel = dateLabelData.getValue();
             } else {
@@ -625,7 +625,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                footerData = null;
             }
 
-            this.C(8, footerData);
+            this.updateLiveDataRegistration(8, footerData);
             if (footerData != null) {
                footer = footerData.getValue();
             } else {
@@ -669,7 +669,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                linkData = null;
             }
 
-            this.C(9, linkData);
+            this.updateLiveDataRegistration(9, linkData);
             boolean hasLink;
             if ((linkData != null ? linkData.getValue() : null) != null) {
                hasLink = true;
@@ -705,7 +705,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                titleData = null;
             }
 
-            this.C(10, titleData);
+            this.updateLiveDataRegistration(10, titleData);
             if (titleData != null) {
                title = titleData.getValue();
             } else {
@@ -725,7 +725,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                scheduleDatesData = null;
             }
 
-            this.C(11, scheduleDatesData);
+            this.updateLiveDataRegistration(11, scheduleDatesData);
             if (scheduleDatesData != null) {
                scheduleDates = scheduleDatesData.getValue();
             } else {
@@ -778,7 +778,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                exhibitionData = null;
             }
 
-            this.C(12, exhibitionData);
+            this.updateLiveDataRegistration(12, exhibitionData);
             boolean isExhibition = ViewDataBinding.A(exhibitionData != null ? exhibitionData.getValue() : null);
             if (mask != 0L) {
                long exhibitionFlag;
@@ -809,7 +809,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
                imageUrlData = null;
             }
 
-            this.C(13, imageUrlData);
+            this.updateLiveDataRegistration(13, imageUrlData);
             if (imageUrlData != null) {
                imageUrl = imageUrlData.getValue();
             } else {
@@ -887,7 +887,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
             scheduleDatesData = viewModel.getScheduleDates();
          }
 
-         this.C(11, scheduleDatesData);
+         this.updateLiveDataRegistration(11, scheduleDatesData);
          if (scheduleDatesData != null) {
             scheduleDates = scheduleDatesData.getValue();
          }

@@ -78,7 +78,7 @@ public final class ListItemBinding extends RecyclerBinding {
                 }
 
                 // The text holder is registered in slot 0, which onFieldChange() maps to bit 1.
-                this.C(0, vmTranscriptTextScale);
+                this.updateLiveDataRegistration(0, vmTranscriptTextScale);
                 if (vmTranscriptTextScale != null) {
                     vmTranscriptTextScaleText = (LocalizedText)vmTranscriptTextScale.getValue();
                 }
@@ -92,7 +92,7 @@ public final class ListItemBinding extends RecyclerBinding {
                 }
 
                 // The content holder is registered in slot 1, which onFieldChange() maps to bit 2.
-                this.C(1, vmTranscriptTextScale);
+                this.updateLiveDataRegistration(1, vmTranscriptTextScale);
                 if (vmTranscriptTextScale != null) {
                     contentList = (List)vmTranscriptTextScale.getValue();
                 }

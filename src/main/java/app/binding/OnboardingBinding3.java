@@ -166,8 +166,8 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
 
                     // The first argument must match the localFieldId cases in onFieldChange: slot 0 sets bit 1
                     // and slot 2 sets bit 4.
-                    this.C(0, loadingStateLiveData);
-                    this.C(2, updateStateLiveData);
+                    this.updateLiveDataRegistration(0, loadingStateLiveData);
+                    this.updateLiveDataRegistration(2, updateStateLiveData);
                     WelcomeViewModel.LoadingState currentLoadingState;
                     if (loadingStateLiveData != null) {
                         currentLoadingState = loadingStateLiveData.getValue();
@@ -322,7 +322,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                     busyLiveData = null;
                 }
 
-                this.C(1, busyLiveData);
+                this.updateLiveDataRegistration(1, busyLiveData);
                 boolean isBusy = ViewDataBinding.A(busyLiveData != null ? (Boolean) busyLiveData.getValue() : null);
                 if (busyDirty != 0L) {
                     if (isBusy) {

@@ -160,7 +160,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             if (optionsFlags != 0L) {
                 MutableLiveData<WelvaNo> data = (vm != null) ? vm.getMoodOptions() : null;
                 // Slot 0 matches case 0 in onFieldChange(), which sets bit 1 when moodOptions changes.
-                this.C(0, data);
+                this.updateLiveDataRegistration(0, data);
                 WelvaNo journey = (data != null) ? data.getValue() : null;
                 boolean hasJourney = journey != null;
                 if (optionsFlags != 0L) {
@@ -188,7 +188,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             if (sessionFlags != 0L) {
                 MutableLiveData<Boolean> hasSessionsData = (vm != null) ? vm.getHasSessions() : null;
                 // Slot 1 matches case 1 in onFieldChange(), which sets bit 2 when hasSessions changes.
-                this.C(1, hasSessionsData);
+                this.updateLiveDataRegistration(1, hasSessionsData);
                 boolean sessions = ViewDataBinding.A(hasSessionsData != null ? hasSessionsData.getValue() : null);
                 if (sessionFlags != 0L) {
                     dirtyFlags |= (sessions ? 256L : 128L);

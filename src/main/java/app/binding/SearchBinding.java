@@ -145,7 +145,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
                 MutableLiveData<AudioStopViewModel.SearchState> liveData = listViewModel != null ? listViewModel.getSearchState() : null;
                 // Slot 0 matches case 0 in onFieldChange(), so a later searchState change sets bit 1 and
                 // reruns this branch.
-                this.C(0, liveData);
+                this.updateLiveDataRegistration(0, liveData);
                 AudioStopViewModel.SearchState searchState = liveData != null ? liveData.getValue() : null;
                 // A null state matches none of the three values, so all three panels become GONE
                 // (8).
@@ -176,7 +176,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
             if ((dirtyFlags & 22L) != 0L) {
                 MutableLiveData<List<AudioStop>> resultsData = listViewModel != null ? listViewModel.getResults() : null;
                 // Slot 1 matches case 1 in onFieldChange(), which sets bit 2 when the results change.
-                this.C(1, resultsData);
+                this.updateLiveDataRegistration(1, resultsData);
                 results = resultsData != null ? resultsData.getValue() : null;
             } else {
                 results = null;

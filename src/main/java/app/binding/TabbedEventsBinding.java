@@ -145,7 +145,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
         if (secondaryDirty != 0L) {
             MutableLiveData<List<Getty360Event>> eventsData = secondary != null ? secondary.getEvents() : null;
             // Index 3 must match the localFieldId that onFieldChange() maps to bit 0x8.
-            C(3, eventsData);
+            updateLiveDataRegistration(3, eventsData);
             events = eventsData != null ? eventsData.getValue() : null;
             // A null model, null data and an empty list all count as no events.
             boolean hasEvents = (events != null ? events.size() : 0) > 0;
@@ -170,7 +170,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
         int contentListVisibility;
         if (primaryDirty != 0L) {
             MutableLiveData<List<Getty360Event>> featuredEventsData = primary != null ? primary.getEvents() : null;
-            C(1, featuredEventsData);
+            updateLiveDataRegistration(1, featuredEventsData);
             featuredEvents = featuredEventsData != null ? featuredEventsData.getValue() : null;
             boolean hasFeaturedEvents = (featuredEvents != null ? featuredEvents.size() : 0) > 0;
             if (primaryDirty != 0L) {
@@ -194,7 +194,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
             long stateDirty = dirtyFlags & 0xc1L;
             if (stateDirty != 0L) {
                 MutableLiveData<TabsPresenter.LoadState> stateData = tabs != null ? tabs.getState() : null;
-                C(0, stateData);
+                updateLiveDataRegistration(0, stateData);
                 TabsPresenter.LoadState tabState = stateData != null ? stateData.getValue() : null;
                 // A null presenter or null state leaves all three flags false, so content, error
                 // and loading views are all hidden.
@@ -221,7 +221,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
             long tabDirty = dirtyFlags & 0xc4L;
             if (tabDirty != 0L) {
                 MutableLiveData<TabsPresenter.Tab> tabData = tabs != null ? tabs.getSelectedTab() : null;
-                C(2, tabData);
+                updateLiveDataRegistration(2, tabData);
                 TabsPresenter.Tab tabType = tabData != null ? tabData.getValue() : null;
                 // A null tab, or one that is neither EVENTS nor EXHIBITIONS, hides both tab pages.
                 boolean isEventsTab = tabType == TabsPresenter.Tab.EVENTS;

@@ -134,7 +134,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
                dateText = null;
             }
 
-            this.C(0, dateText);
+            this.updateLiveDataRegistration(0, dateText);
             if (dateText != null) {
                dateValue = dateText.getValue();
             } else {
@@ -153,7 +153,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
             }
 
             // The accessibility text is a fixed caption, a line break, then the description text.
-            this.C(1, descriptionText);
+            this.updateLiveDataRegistration(1, descriptionText);
             String descriptionTextValue = descriptionText != null ? descriptionText.getValue() : null;
             leftIconDescription = this.leftIcon.getResources().getString(R.string.player_carousel_image_ax) + "\n" + descriptionTextValue;
          } else {
@@ -169,7 +169,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
                description = null;
             }
 
-            this.C(2, description);
+            this.updateLiveDataRegistration(2, description);
             if (description != null) {
                descriptionValue = description.getValue();
             } else {
@@ -197,7 +197,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
                summary = null;
             }
 
-            this.C(3, summary);
+            this.updateLiveDataRegistration(3, summary);
             if (summary != null) {
                summaryValue = summary.getValue();
             } else {
@@ -216,7 +216,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
                hasItems = null;
             }
 
-            this.C(4, hasItems);
+            this.updateLiveDataRegistration(4, hasItems);
             // Chooses "continue" when true and "begin" otherwise, so a missing value gives the
             // begin label.
             boolean started = ViewDataBinding.A(hasItems != null ? hasItems.getValue() : null);
@@ -239,7 +239,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
                subtitle = null;
             }
 
-            this.C(5, subtitle);
+            this.updateLiveDataRegistration(5, subtitle);
             if (subtitle != null) {
                subtitleValue = subtitle.getValue();
             } else {
@@ -257,7 +257,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
                primaryTitle = null;
             }
 
-            this.C(6, primaryTitle);
+            this.updateLiveDataRegistration(6, primaryTitle);
             if (primaryTitle != null) {
                primaryTitleValue = primaryTitle.getValue();
             } else {

@@ -111,7 +111,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             rootVisibility = 8;
             if (transcriptDirty != 0L) {
                 MutableLiveData<Boolean> hasTranscript = audioInfoViewModel != null ? audioInfoViewModel.getHasTranscript() : null;
-                C(0, hasTranscript);
+                updateLiveDataRegistration(0, hasTranscript);
                 // Index 0 must match the localFieldId that onFieldChange() maps to bit 0x1.
                 boolean transcriptAvailable = ViewDataBinding.A(hasTranscript != null ? hasTranscript.getValue() : null);
                 if (transcriptDirty != 0L) {
@@ -125,7 +125,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             long contentDirty = 0xa2L & dirtyFlags;
             if (contentDirty != 0L) {
                 MutableLiveData<Boolean> hasContent = audioInfoViewModel != null ? audioInfoViewModel.getHasContent() : null;
-                C(1, hasContent);
+                updateLiveDataRegistration(1, hasContent);
                 boolean contentAvailable = ViewDataBinding.A(hasContent != null ? hasContent.getValue() : null);
                 if (contentDirty != 0L) {
                     dirtyFlags |= contentAvailable ? 512L : 256L;
@@ -148,8 +148,8 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                     creditText = null;
                     subtitle = null;
                 }
-                C(2, creditText);
-                C(3, subtitle);
+                updateLiveDataRegistration(2, creditText);
+                updateLiveDataRegistration(3, subtitle);
                 String credit = creditText != null ? creditText.getValue() : null;
                 stopNumber = subtitle != null ? subtitle.getValue() : null;
                 // The accessibility text is built from the stop-number format string filled with
@@ -162,7 +162,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             }
             if ((dirtyFlags & 0xb0L) != 0L) {
                 MutableLiveData<LocalizedText> item = audioInfoViewModel != null ? audioInfoViewModel.getItem() : null;
-                C(4, item);
+                updateLiveDataRegistration(4, item);
                 itemText = item != null ? item.getValue() : null;
             } else {
                 itemText = null;
@@ -220,7 +220,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
     @Override
     public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // localFieldId 0..4 map to bits 0x1, 0x2, 0x4, 0x8 and 0x10, in the same order as the indices
-        // passed to C() in executeBindings().
+        // passed to updateLiveDataRegistration() in executeBindings().
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {

@@ -122,9 +122,9 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                     tourStateAudioProgress = null;
                     tourStateLocalizedStopName = null;
                 }
-                C(0, tourStateAudioProgress);
-                C(1, tourStateLocalizedStopName);
-                C(4, tourStateStopName);
+                updateLiveDataRegistration(0, tourStateAudioProgress);
+                updateLiveDataRegistration(1, tourStateLocalizedStopName);
+                updateLiveDataRegistration(4, tourStateStopName);
                 audioProgressValue = tourStateAudioProgress != null ? tourStateAudioProgress.getValue() : null;
                 String localizedStopNameValue = tourStateLocalizedStopName != null ? tourStateLocalizedStopName.getValue() : null;
                 stopNameValue = tourStateStopName != null ? tourStateStopName.getValue() : null;
@@ -157,7 +157,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                 } else {
                     tourStatePlaybackProgressPercentage = null;
                 }
-                C(2, tourStatePlaybackProgressPercentage);
+                updateLiveDataRegistration(2, tourStatePlaybackProgressPercentage);
                 playbackProgress = ViewDataBinding.z(tourStatePlaybackProgressPercentage != null ? tourStatePlaybackProgressPercentage.getValue() : null);
                 boolean nonZeroProgress = playbackProgress > 0;
                 // Worked values: 0 hides both the bar and the complete icon, 50 shows only the
@@ -192,7 +192,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                 } else {
                     tourStateStatusImage = null;
                 }
-                C(3, tourStateStatusImage);
+                updateLiveDataRegistration(3, tourStateStatusImage);
                 if (tourStateStatusImage != null) {
                     statusImageValue = tourStateStatusImage.getValue();
                 } else {
@@ -209,7 +209,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                 } else {
                     tourStateTitleText = null;
                 }
-                C(5, tourStateTitleText);
+                updateLiveDataRegistration(5, tourStateTitleText);
                 if (tourStateTitleText != null) {
                     titleTextValue = tourStateTitleText.getValue();
                 } else {
@@ -285,7 +285,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Each id matches the first argument of a C call in executeBindings(), and each handler sets bit 1 <<
+        // Each id matches the first argument of an updateLiveDataRegistration call in executeBindings(), and each handler sets bit 1 <<
         // id.
         switch (localFieldId) {
             case 0:

@@ -112,7 +112,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
                     nameLiveData = null;
                 }
 
-                this.C(0, nameLiveData);
+                this.updateLiveDataRegistration(0, nameLiveData);
                 if (nameLiveData != null) {
                     name = (String) nameLiveData.getValue();
                 }
@@ -126,7 +126,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
                     codeLiveData = null;
                 }
 
-                this.C(1, codeLiveData);
+                this.updateLiveDataRegistration(1, codeLiveData);
                 String code;
                 if (codeLiveData != null) {
                     code = (String) codeLiveData.getValue();

@@ -130,7 +130,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
                 // Slot 0 must match the hasContent case in onFieldChange, and slot 1 must match
                 // hasDescription.
-                this.C(0, hasContentLiveData);
+                this.updateLiveDataRegistration(0, hasContentLiveData);
 
                 Boolean hasContent;
                 if (hasContentLiveData != null) {
@@ -161,7 +161,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
                     hasDescriptionLiveData = null;
                 }
 
-                this.C(1, hasDescriptionLiveData);
+                this.updateLiveDataRegistration(1, hasDescriptionLiveData);
                 if (hasDescriptionLiveData != null) {
                     hasDescription = (Boolean) hasDescriptionLiveData.getValue();
                 }

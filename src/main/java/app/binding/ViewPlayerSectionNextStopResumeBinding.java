@@ -87,7 +87,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
     @Override // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field id 0 is the included card and 1 is upNextState.isShown, matching the first
-        // argument of C in executeBindings(). Any other id is reported as unhandled.
+        // argument of updateLiveDataRegistration in executeBindings(). Any other id is reported as unhandled.
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
@@ -147,7 +147,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         if (dirtyFlagsLocal2 != 0) {
             // With a null state there is no isShown source to read.
             MutableLiveData<Boolean> upNextStateIsShown2 = upNextState != null ? upNextState.getControlsVisible() : null;
-            C(1, upNextStateIsShown2);
+            updateLiveDataRegistration(1, upNextStateIsShown2);
             upNextStateIsShown = ViewDataBinding.A(upNextStateIsShown2 != null ? upNextStateIsShown2.getValue() : null);
             if (dirtyFlagsLocal2 != 0) {
                 dirtyFlagsLocal |= upNextStateIsShown ? 128L : 64L;
