@@ -56,7 +56,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
             dirtyFlags |= 2L;
         }
 
-        this.i(37);
+        this.notifyPropertyChanged(37);
         this.requestRebind();
     }
 

@@ -105,7 +105,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
             // title and description.
             mDirtyFlags |= 0x4L;
         }
-        i(37);
+        notifyPropertyChanged(37);
         super.requestRebind();
     }
 

@@ -159,7 +159,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
             // tapped, so a new one needs no view update.
             mDirtyFlags |= 0x40L;
         }
-        i(16);
+        notifyPropertyChanged(16);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
             // recomputes every header-driven view.
             mDirtyFlags |= 0x20L;
         }
-        i(37);
+        notifyPropertyChanged(37);
         super.requestRebind();
     }
 

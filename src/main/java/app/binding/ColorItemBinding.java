@@ -47,7 +47,7 @@ public final class ColorItemBinding extends CaptionBinding {
             dirtyFlags |= 1L;
         }
 
-        this.i(10);
+        this.notifyPropertyChanged(10);
         this.requestRebind();
     }
 

@@ -117,7 +117,7 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
             // clicks read the field when they fire.
             mDirtyFlags |= 0x1L;
         }
-        i(16);
+        notifyPropertyChanged(16);
         super.requestRebind();
     }
 

@@ -187,7 +187,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
             // 0x80 is part of every mask in executeBindings(), so a new pickerState recomputes every view.
             mDirtyFlags |= 0x80L;
         }
-        i(37);
+        notifyPropertyChanged(37);
         super.requestRebind();
     }
 

@@ -118,7 +118,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          this.dirtyFlags |= 16384L;
       }
 
-      this.i(16);
+      this.notifyPropertyChanged(16);
       this.requestRebind();
    }
 
@@ -131,7 +131,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          this.dirtyFlags |= 32768L;
       }
 
-      this.i(37);
+      this.notifyPropertyChanged(37);
       this.requestRebind();
    }
 

@@ -57,7 +57,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        i(10);
+        notifyPropertyChanged(10);
         requestRebind();
     }
 
@@ -68,7 +68,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        i(16);
+        notifyPropertyChanged(16);
         requestRebind();
     }
 

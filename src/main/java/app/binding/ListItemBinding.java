@@ -47,7 +47,7 @@ public final class ListItemBinding extends RecyclerBinding {
             dirtyFlags |= 4L;
         }
 
-        this.i(37);
+        this.notifyPropertyChanged(37);
         this.requestRebind();
     }
 

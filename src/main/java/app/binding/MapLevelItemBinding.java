@@ -64,7 +64,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
         synchronized(this) {
             this.dirtyFlags |= 4L;
         }
-        this.i(11);
+        this.notifyPropertyChanged(11);
         this.requestRebind();
     }
 
@@ -78,7 +78,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
         synchronized(this) {
             this.dirtyFlags |= 8L;
         }
-        this.i(16);
+        this.notifyPropertyChanged(16);
         this.requestRebind();
     }
 
@@ -88,7 +88,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
         synchronized(this) {
             this.dirtyFlags |= 16L;
         }
-        this.i(18);
+        this.notifyPropertyChanged(18);
         this.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
-        this.i(20);
+        this.notifyPropertyChanged(20);
         this.requestRebind();
     }
 

@@ -43,7 +43,7 @@ public final class NumberTextBinding extends CountBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        i(36);
+        notifyPropertyChanged(36);
         requestRebind();
     }
 

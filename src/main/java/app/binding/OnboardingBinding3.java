@@ -90,7 +90,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        this.i(16);
+        this.notifyPropertyChanged(16);
         this.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
-        this.i(37);
+        this.notifyPropertyChanged(37);
         this.requestRebind();
 
     }

@@ -87,7 +87,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        this.i(16);
+        this.notifyPropertyChanged(16);
         this.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        this.i(37);
+        this.notifyPropertyChanged(37);
         this.requestRebind();
     }
 

@@ -58,7 +58,7 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
             this.dirtyFlags |= 1L;
         }
 
-        this.i(16);
+        this.notifyPropertyChanged(16);
         this.requestRebind();
     }
 

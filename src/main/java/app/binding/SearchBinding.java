@@ -88,7 +88,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
             this.dirtyFlags |= 8L;
         }
 
-        this.i(16);
+        this.notifyPropertyChanged(16);
         this.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
             this.dirtyFlags |= 4L;
         }
 
-        this.i(37);
+        this.notifyPropertyChanged(37);
         this.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        i(12);
+        notifyPropertyChanged(12);
         requestRebind();
     }
 
@@ -101,7 +101,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        i(13);
+        notifyPropertyChanged(13);
         requestRebind();
     }
 
@@ -112,7 +112,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        i(37);
+        notifyPropertyChanged(37);
         requestRebind();
     }
 

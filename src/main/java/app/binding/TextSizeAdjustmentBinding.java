@@ -70,7 +70,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
             dirtyFlags |= 4L;
         }
 
-        this.i(16);
+        this.notifyPropertyChanged(16);
         this.requestRebind();
     }
 
@@ -81,7 +81,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
             dirtyFlags |= 2L;
         }
 
-        this.i(37);
+        this.notifyPropertyChanged(37);
         this.requestRebind();
     }
 

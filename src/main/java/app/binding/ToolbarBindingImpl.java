@@ -57,7 +57,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding implements ItemClic
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        i(16);
+        notifyPropertyChanged(16);
         requestRebind();
     }
 

@@ -67,7 +67,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
          this.mDirtyFlags |= 256L;
       }
 
-      this.i(16);
+      this.notifyPropertyChanged(16);
       this.requestRebind();
    }
 
@@ -79,7 +79,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
          this.mDirtyFlags |= 512L;
       }
 
-      this.i(37);
+      this.notifyPropertyChanged(37);
       this.requestRebind();
    }
 

@@ -67,7 +67,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        i(16);
+        notifyPropertyChanged(16);
         requestRebind();
     }
 
@@ -79,7 +79,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        i(37);
+        notifyPropertyChanged(37);
         requestRebind();
     }
 

@@ -57,7 +57,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             // onClick, so changing it needs no view rewrite.
             this.dirtyFlags |= 128;
         }
-        i(16);
+        notifyPropertyChanged(16);
         requestRebind();
     }
 
@@ -68,7 +68,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             // Bit 64 is in every data mask, so a new row state recomputes and rewrites all fields.
             this.dirtyFlags |= 64;
         }
-        i(37);
+        notifyPropertyChanged(37);
         requestRebind();
     }
 

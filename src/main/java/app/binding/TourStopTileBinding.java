@@ -56,7 +56,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
             this.dirtyFlags |= 8L;
         }
 
-        this.i(16);
+        this.notifyPropertyChanged(16);
         this.requestRebind();
 
     }
@@ -70,7 +70,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
             this.dirtyFlags |= 4L;
         }
 
-        this.i(37);
+        this.notifyPropertyChanged(37);
         this.requestRebind();
 
     }

@@ -64,7 +64,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
             this.dirtyFlags |= 8L;
         }
 
-        this.i(16);
+        this.notifyPropertyChanged(16);
         this.requestRebind();
     }
 
@@ -78,7 +78,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
             this.dirtyFlags |= 4L;
         }
 
-        this.i(37);
+        this.notifyPropertyChanged(37);
         this.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
             // Bit 16 reaches only setSectionState on the included card, through mask 48 = 32|16.
             this.dirtyFlags |= 16;
         }
-        i(16);
+        notifyPropertyChanged(16);
         requestRebind();
     }
 
@@ -80,7 +80,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
             // setResumeState.
             this.dirtyFlags |= 8;
         }
-        i(37);
+        notifyPropertyChanged(37);
         requestRebind();
     }
 
