@@ -31,7 +31,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
     }
 
     public AdditionalAudioBinding(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     // Receives the views mapped from the layout before the superclass constructor runs.

@@ -26,7 +26,7 @@ public final class CaptionBinding2 extends TitleInfoBinding {
 
     public CaptionBinding2(f_2 bindingComponent, View root) {
         // Three slots: root at 0, titleView at 1, subtitleView at 2. No views are looked up by id.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private CaptionBinding2(f_2 bindingComponent, View root, Object[] bindings) {

@@ -38,7 +38,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
     }
 
     public CarouselBinding(androidx.databinding.f_2 _bindingComponent, View root) {
-        this(_bindingComponent, root, ViewDataBinding.v(_bindingComponent, root, 4, null, sViewsWithIds));
+        this(_bindingComponent, root, ViewDataBinding.mapBindings(_bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private CarouselBinding(androidx.databinding.f_2 _bindingComponent, View root, Object[] _bindings) {

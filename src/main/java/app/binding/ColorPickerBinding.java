@@ -53,7 +53,7 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
     public long mDirtyFlags = -1L;
 
     public ColorPickerBinding(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     private ColorPickerBinding(f_2 bindingComponent, View root, Object[] bindings) {

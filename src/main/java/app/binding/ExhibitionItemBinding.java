@@ -36,7 +36,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
     }
 
     public ExhibitionItemBinding(androidx.databinding.f_2 _bindingComponent, View root) {
-        this(_bindingComponent, root, ViewDataBinding.v(_bindingComponent, root, 9, null, sViewsWithIds));
+        this(_bindingComponent, root, ViewDataBinding.mapBindings(_bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private ExhibitionItemBinding(androidx.databinding.f_2 _bindingComponent, View root, Object[] _bindings) {

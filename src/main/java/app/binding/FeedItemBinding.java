@@ -53,7 +53,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
    }
 
    public FeedItemBinding(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 17, null, viewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewsWithIds));
    }
 
    /**

@@ -34,7 +34,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
     public final ItemClickListener clickListener;
 
     public IconButtonBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, null, IconButtonBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, IconButtonBinding.sViewsWithIds));
     }
 
     // Takes the views of the layout, looked up once by the public constructor.

@@ -31,7 +31,7 @@ public final class InfoItemsBinding extends InfoItemsBaseBinding {
     }
 
     public InfoItemsBinding(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, null, infoIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, infoIdMap));
     }
 
     // Receives the views mapped from the layout before the superclass constructor runs.

@@ -24,7 +24,7 @@ public final class ListItemBinding extends RecyclerBinding {
     public long dirtyFlags = -1L;
 
     public ListItemBinding(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // Receives the views mapped from the layout before the superclass constructor runs.

@@ -36,7 +36,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
     public MapLevelItemBinding(f_2 bindingComponent, View view) {
         // Slots 0 to 4 come from the layout and slot 5 from viewIdToIndex. The casts below depend
         // on that slot order.
-        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 6, null, MapLevelItemBinding.viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, MapLevelItemBinding.viewIdToIndex));
     }
 
     private MapLevelItemBinding(f_2 bindingComponent, View view, Object[] bindings) {

@@ -21,7 +21,7 @@ public final class NumberTextBinding extends CountBaseBinding {
     public final TextView numberText;
 
     public NumberTextBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     // Takes the views of the layout, looked up once by the public constructor.

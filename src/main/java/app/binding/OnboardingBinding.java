@@ -29,7 +29,7 @@ public final class OnboardingBinding extends AnimationBaseBinding {
     public long dirtyFlags = -1L;
 
     public OnboardingBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 11, null, OnboardingBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, OnboardingBinding.sViewsWithIds));
     }
 
     // Takes the views of the layout, looked up once by the public constructor.

@@ -55,7 +55,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
      * silently binds the wrong view.
      */
     public OnboardingBinding3(androidx.databinding.f_2 root, View root2) {
-        this(root, root2, ViewDataBinding.v(root, root2, 20, null, viewIndexes));
+        this(root, root2, ViewDataBinding.mapBindings(root, root2, 20, null, viewIndexes));
     }
 
     private OnboardingBinding3(androidx.databinding.f_2 root, View root2, Object[] bindings) {

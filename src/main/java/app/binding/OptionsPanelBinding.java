@@ -36,7 +36,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
     public OptionsPanelBinding(final f_2 bindingComponent, final View view) {
         // There are 14 slots. Slots 0 to 8 come from the layout and slots 9 to 13 from
         // viewIdToIndex. Several texts and views are only cast to locals and never bound.
-        this(bindingComponent, view, ViewDataBinding.v(bindingComponent, view, 14, null, OptionsPanelBinding.viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, OptionsPanelBinding.viewIdToIndex));
     }
 
     private OptionsPanelBinding(final f_2 bindingComponent, final View view, Object[] bindings) {

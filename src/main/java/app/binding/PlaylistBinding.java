@@ -34,7 +34,7 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
 
 
     public PlaylistBinding(androidx.databinding.f_2 root, View root2) {
-        this(root, root2, ViewDataBinding.v(root, root2, 6, null, viewIndexes));
+        this(root, root2, ViewDataBinding.mapBindings(root, root2, 6, null, viewIndexes));
     }
 
     private PlaylistBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {

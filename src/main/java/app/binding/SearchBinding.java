@@ -46,7 +46,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
     public SearchBinding(f_2 bindingComponent, View root) {
         // There are 13 slots. Slots 0 to 5 come from the layout and slots 6 to 12 from
         // viewIdToIndex. Several views are only cast to locals and never bound.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 13, null, SearchBinding.viewIdToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, SearchBinding.viewIdToIndex));
     }
 
     private SearchBinding(f_2 bindingComponent, View root, Object[] args) {

@@ -47,7 +47,7 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
     public TabbedEventsBinding(DataBindingComponent bindingComponent, View root) {
         // The views array has 12 slots. Each slot is cast to a fixed view type in the private
         // constructor, so the slot numbers must stay in step with the layout.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 12, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, null));
     }
 
     // Takes the views of the layout, looked up once by the public constructor.

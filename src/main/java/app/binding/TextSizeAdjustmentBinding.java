@@ -34,7 +34,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
     }
 
     public TextSizeAdjustmentBinding(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 2, includedLayouts, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, null));
     }
 
     // Receives the views mapped from the layout before the superclass constructor runs.

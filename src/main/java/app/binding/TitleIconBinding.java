@@ -26,7 +26,7 @@ public final class TitleIconBinding extends TitleBarBinding {
 
 
     public TitleIconBinding(androidx.databinding.f_2 root, View root2) {
-        this(root, root2, ViewDataBinding.v(root, root2, 3, null, viewIndexes));
+        this(root, root2, ViewDataBinding.mapBindings(root, root2, 3, null, viewIndexes));
     }
 
     private TitleIconBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {

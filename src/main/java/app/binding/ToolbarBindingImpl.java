@@ -33,7 +33,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding implements ItemClic
     }
 
     public ToolbarBindingImpl(androidx.databinding.f_2 debugComponent, View root) {
-        this(debugComponent, root, ViewDataBinding.v(debugComponent, root, 5, null, sViewsWithIds));
+        this(debugComponent, root, ViewDataBinding.mapBindings(debugComponent, root, 5, null, sViewsWithIds));
     }
 
     private ToolbarBindingImpl(androidx.databinding.f_2 debugComponent, View root, Object[] bindings) {

@@ -35,7 +35,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
    public TourDetailsBinding(f_2 bindingComponent, View root) {
       // The array holds eight views. Index 0 is the root layout and the rest go to the superclass,
       // so the count must match the layout.
-      this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 8, null, null));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null));
    }
 
    private TourDetailsBinding(f_2 bindingComponent, View root, Object[] bindings) {

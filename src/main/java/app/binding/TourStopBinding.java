@@ -40,7 +40,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
     public final ItemClickListener clickListener;
 
     public TourStopBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 5, null, TourStopBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, TourStopBinding.sViewsWithIds));
     }
 
     // Takes the views of the layout, looked up once by the public constructor.

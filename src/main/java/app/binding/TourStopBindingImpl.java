@@ -28,7 +28,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
     public final ItemClickListener mcallback4;
 
     public TourStopBindingImpl(androidx.databinding.f_2 debugComponent, View root) {
-        this(debugComponent, root, ViewDataBinding.v(debugComponent, root, 6, null, null));
+        this(debugComponent, root, ViewDataBinding.mapBindings(debugComponent, root, 6, null, null));
     }
 
     private TourStopBindingImpl(androidx.databinding.f_2 debugComponent, View root, Object[] bindings) {

@@ -31,7 +31,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
 
     public TourStopTileBinding(androidx.databinding.f_2 root, View root2) {
-        this(root, root2, ViewDataBinding.v(root, root2, 3, null, viewIndexes));
+        this(root, root2, ViewDataBinding.mapBindings(root, root2, 3, null, viewIndexes));
     }
 
     private TourStopTileBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {

@@ -37,7 +37,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
 
     public TranscriptMapButtonsBinding(androidx.databinding.f_2 root, View root2) {
-        this(root, root2, ViewDataBinding.v(root, root2, 7, null, viewIndexes));
+        this(root, root2, ViewDataBinding.mapBindings(root, root2, 7, null, viewIndexes));
     }
 
     private TranscriptMapButtonsBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {

@@ -33,7 +33,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
     }
 
     public ViewPlayerSectionNextStopResumeBinding(androidx.databinding.f_2 debugComponent, View root) {
-        this(debugComponent, root, ViewDataBinding.v(debugComponent, root, 3, includes, null));
+        this(debugComponent, root, ViewDataBinding.mapBindings(debugComponent, root, 3, includes, null));
     }
 
     private ViewPlayerSectionNextStopResumeBinding(androidx.databinding.f_2 debugComponent, View root, Object[] bindings) {
