@@ -32,7 +32,7 @@ public abstract class AnimationBaseBinding extends ViewDataBinding {
     public AnimationBaseBinding(Object bindingComponent, View root, LottieAnimationView firstAnimation, LottieAnimationView secondAnimation, LottieAnimationView thirdAnimation, LottieAnimationView fourthAnimation, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         // Arguments are assigned in parameter order, so callers must pass the views in the same
         // sequence.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstAnimation = firstAnimation;
         this.secondAnimation = secondAnimation;
         this.thirdAnimation = thirdAnimation;

@@ -27,7 +27,7 @@ public abstract class AudioPlayerBinding extends ViewDataBinding {
     public PlayerControlsViewModel sliderState;
 
     public AudioPlayerBinding(final Object bindingComponent, final View root, final ProgressBar progressBar, final ImageView playButton, final ImageView nextButton, final SeekBar seekBar, final TextView timeText) {
-        super(6, root, bindingComponent);
+        super(bindingComponent, root, 6);
         this.progressBar = progressBar;
         this.playButton = playButton;
         this.nextButton = nextButton;

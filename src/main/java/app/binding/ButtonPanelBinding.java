@@ -31,7 +31,7 @@ public abstract class ButtonPanelBinding extends ViewDataBinding {
     }
 
     public ButtonPanelBinding(final Object bindingComponent, final View root, final Button firstButton, final Button secondButton, final Button thirdButton, final Button fourthButton, final TextView titleText, final TextView labelText, final TextView valueText, final View separator) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;

@@ -19,7 +19,7 @@ public abstract class ButtonStateBinding extends ViewDataBinding {
 
     public ButtonStateBinding(Object _bindingComponent, View _root
             , Button actionButton) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
     }
 

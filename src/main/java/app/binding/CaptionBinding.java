@@ -15,7 +15,7 @@ public abstract class CaptionBinding extends ViewDataBinding {
    public DeepDiveViewModel.DeepDiveItem.Header model;
 
    public CaptionBinding(Object bindingComponent, View root, TextView label) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.label = label;
    }
 

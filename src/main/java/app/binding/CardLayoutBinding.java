@@ -46,7 +46,7 @@ public abstract class CardLayoutBinding extends ViewDataBinding {
     public CardLayoutBinding(Object _bindingComponent, View _root
             , ImageView icon, ConstraintLayout topPanel, ConstraintLayout bottomPanel
             , TextView titleText, TextView subtitleText) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.icon = icon;
         this.topPanel = topPanel;
         this.bottomPanel = bottomPanel;

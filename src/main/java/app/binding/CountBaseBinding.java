@@ -12,7 +12,7 @@ public abstract class CountBaseBinding extends ViewDataBinding {
     public Integer count;
 
     public CountBaseBinding(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 
     public abstract void setCount(Integer count);

@@ -19,7 +19,7 @@ public abstract class CounterBinding extends ViewDataBinding {
      * callers must follow that order.
      */
     public CounterBinding(View view, TextView counterText, Object root) {
-        super(2, view, root);
+        super(root, view, 2);
         this.counterText = counterText;
     }
 

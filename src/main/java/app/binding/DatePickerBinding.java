@@ -18,7 +18,7 @@ public abstract class DatePickerBinding extends ViewDataBinding {
     public final TextView fourthTextView;
 
     public DatePickerBinding(Object bindingComponent, View root, TextView firstTextView, TextView secondTextView, TextView thirdTextView, ImageView iconView, TextView fourthTextView) {
-        super(7, root, bindingComponent);
+        super(bindingComponent, root, 7);
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;

@@ -62,7 +62,7 @@ public abstract class DebugSettingsBinding extends ViewDataBinding {
             , SwitchCompat mockModeSwitch, SwitchCompat analyticsSwitch
             , SwitchCompat crashReportSwitch, SwitchCompat tracingSwitch, SwitchCompat cacheSwitch
             , SwitchCompat debugOverlaySwitch) {
-        super(8, _root, _bindingComponent);
+        super(_bindingComponent, _root, 8);
         this.icon = icon;
         this.environmentSpinner = environmentSpinner;
         this.audioSwitch = verboseLogSwitch;

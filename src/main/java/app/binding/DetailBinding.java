@@ -59,7 +59,7 @@ public abstract class DetailBinding extends ViewDataBinding {
      * position, because many parameters share a type and a swap still compiles.
      */
     public DetailBinding(Object bindingComponent, View root, TextView titleView, ConstraintLayout infoContainer, ConstraintLayout mapContainer, ConstraintLayout hoursContainer, TextView locationView, TextView phoneView, TextView addressView, TextView websiteView, TextView priceView, TextView ratingView, ImageView photoView, TextView distanceView, TextView durationView, TextView descriptionView, TextView categoryView, AudioPlayerBinding includedItem, View dividerView, ImageView arrowView, ImageView iconView, ImageView logoView) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.titleView = titleView;
         this.infoContainer = infoContainer;
         this.mapContainer = mapContainer;

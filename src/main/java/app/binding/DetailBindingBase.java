@@ -25,7 +25,7 @@ public abstract class DetailBindingBase extends ViewDataBinding {
   public DetailBindingBase(Object _bindingComponent, View _root, TextView titleView,
                     TextView subtitleView, View leftDivider, View rightDivider) {
     // Passes 0 to the base constructor along with the root view and binding component.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.leftDivider = leftDivider;

@@ -47,7 +47,7 @@ public abstract class DetailCardBinding extends ViewDataBinding
      */
     public DetailCardBinding (Object _bindingComponent, View _root, ConstraintLayout rootLayout, ConstraintLayout contentLayout, TextView primaryText, TextView secondaryText, ImageView iconImage, TextView valueText, TextView labelText, TextView footerText)
     {
-        super (0, _root, _bindingComponent);
+        super (_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
         this.primaryText = primaryText;

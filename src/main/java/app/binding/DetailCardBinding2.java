@@ -48,7 +48,7 @@ public abstract class DetailCardBinding2 extends ViewDataBinding {
   public DetailCardBinding2(Object _bindingComponent, View _root, TextView titleText,
       ImageView iconView, TextView subtitleText, Button actionButton, TextView valueText,
       TextView captionText) {
-    super(6, _root, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.titleText = titleText;
     this.iconView = iconView;
     this.subtitleText = subtitleText;

@@ -40,7 +40,7 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
     public DetailPanelBinding(Object _bindingComponent, View _root
             , Button submitButton, TextView titleText, TextView subtitleText, TextView dateText
             , ImageView leftIcon, ImageView rightIcon, TextView footerText) {
-        super(8, _root, _bindingComponent);
+        super(_bindingComponent, _root, 8);
         this.submitButton = submitButton;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -26,7 +26,7 @@ public abstract class DetailPanelBinding2 extends ViewDataBinding {
    }
 
    public DetailPanelBinding2(Object bindingComponent, View root, PlayerControlsBinding2 content) {
-      super(1, root, bindingComponent);
+      super(bindingComponent, root, 1);
       this.content = content;
    }
 

@@ -19,7 +19,7 @@ public abstract class DualImageBinding extends ViewDataBinding {
     public CarouselTileViewModel tile;
 
     public DualImageBinding(Object bindingComponent, View view, ImageView imageView, ImageView secondImageView) {
-        super(4, view, bindingComponent);
+        super(bindingComponent, view, 4);
         this.imageView = imageView;
         this.secondImageView = secondImageView;
     }

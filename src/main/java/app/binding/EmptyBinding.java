@@ -20,7 +20,7 @@ public abstract class EmptyBinding extends ViewDataBinding {
     }
 
     public EmptyBinding(final View parent, final Object flag) {
-        super(0, parent, flag);
+        super(flag, parent, 0);
     }
 
     /**

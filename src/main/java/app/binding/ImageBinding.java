@@ -20,7 +20,7 @@ public abstract class ImageBinding extends ViewDataBinding {
     }
 
     public ImageBinding(Object bindingComponent, View root, ImageView imageView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
     }
 

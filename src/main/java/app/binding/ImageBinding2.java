@@ -26,7 +26,7 @@ public abstract class ImageBinding2 extends ViewDataBinding {
     public SessionListener listener;
 
     public ImageBinding2(Object bindingComponent, View parentView, ImageView imageView) {
-        super(3, parentView, bindingComponent);
+        super(bindingComponent, parentView, 3);
         this.imageView = imageView;
     }
 

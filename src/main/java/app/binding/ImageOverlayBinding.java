@@ -34,7 +34,7 @@ public abstract class ImageOverlayBinding extends ViewDataBinding {
     public MapSelectionListener selectionListener;
 
     public ImageOverlayBinding(Object bindingComponent, View view, ImageView imageView, View linkView, MapLevelBinding mapLevel, PdfMapBinding pdfMap) {
-        super(4, view, bindingComponent);
+        super(bindingComponent, view, 4);
         this.imageView = imageView;
         this.linkView = linkView;
         this.mapLevel = mapLevel;

@@ -30,7 +30,7 @@ public abstract class ImageOverlayBinding2 extends ViewDataBinding {
     }
 
     public ImageOverlayBinding2(Object _bindingComponent, View _root, ImageView view) {
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.imageView = view;
     }
 

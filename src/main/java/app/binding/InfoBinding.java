@@ -16,7 +16,7 @@ public abstract class InfoBinding extends ViewDataBinding {
     * Unlike the sibling bindings, the root view comes first and bindingComponent last.
     */
    public InfoBinding(View root, TextView title, Object bindingComponent) {
-      super(1, root, bindingComponent);
+      super(bindingComponent, root, 1);
       this.title = title;
    }
 

@@ -27,7 +27,7 @@ public abstract class InfoItemsBaseBinding extends ViewDataBinding {
 
     public InfoItemsBaseBinding(View root, TextView titleView, Object bindingComponent) {
         // 0 is the first superclass argument.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
     }
 

@@ -38,7 +38,7 @@ public abstract class LoadingOverlayBinding extends ViewDataBinding {
   public LoadingOverlayBinding(Object _bindingComponent, View _root,
       ConstraintLayout rootLayout, ImageView iconView, FrameLayout overlayFrame,
       LottieAnimationView animationView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.iconView = iconView;
     this.overlayFrame = overlayFrame;

@@ -47,7 +47,7 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
     public LoadingStateBinding(Object root, View view, View divider, ConstraintLayout rootLayout, View errorContainer,
             TextView errorMessage, TextView errorTitle, TextView loadingText, ProgressBar progressBar,
             ProgressBar spinner, ImageView errorIcon, View loadingContainer, Button retryButton) {
-        super(3, view, root);
+        super(root, view, 3);
         this.divider = divider;
         this.rootLayout = rootLayout;
         this.errorContainer = errorContainer;

@@ -22,7 +22,7 @@ public abstract class MapLevelBinding extends ViewDataBinding {
     public final FloatingActionButton zoomOutButton;
 
     public MapLevelBinding(Object _bindingComponent, View _root, MapLevelSelectView levelView, FloatingActionButton zoomIn, FloatingActionButton zoomOut) {
-        super(6, _root, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.levelSelectView = levelView;
         this.zoomInButton = zoomIn;
         this.zoomOutButton = zoomOut;

@@ -24,7 +24,7 @@ public abstract class MapListSwitchBinding extends ViewDataBinding {
         net.caltetix.gettyguideandroid.ui.common.map.bottomsheet.ListSwitchView mapButton,
         ConstraintLayout rootLayout) {
         // No observed fields; the layout holds views only.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.listButton = listButton;
         this.mapButton = mapButton;
         this.rootLayout = rootLayout;

@@ -104,7 +104,7 @@ public abstract class MapPanelBinding extends ViewDataBinding {
       TitleBaseBinding footerView, TextItemBinding titleView, RecyclerBinding2 ticketView,
       AudioPlayerBinding progressView, LottieAnimationView animationView, TwoPaneBinding dialogView,
       UpNextCardBinding upNextCard, NestedScrollView scrollView, PdfMapBinding3 actionView) {
-    super(9, _root, _bindingComponent);
+    super(_bindingComponent, _root, 9);
     this.headerView = headerView;
     this.footerView = footerView;
     this.titleView = titleView;

@@ -37,7 +37,7 @@ public abstract class MediaPlayerViewBinding extends ViewDataBinding {
         LifecycleAwareMediaPlayerView playerView) {
         // Reserves one observed-field slot; viewModel.sessionState uses slot 0, so slot ids must
         // stay below this count.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.posterImage = posterImage;
         this.playerView = playerView;
     }

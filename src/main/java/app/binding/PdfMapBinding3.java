@@ -28,7 +28,7 @@ public abstract class PdfMapBinding3 extends ViewDataBinding {
     public final TextView statusText;
 
     public PdfMapBinding3(Object _bindingComponent, View _root, Button button, FloatingActionButton locateControl, PDFMapView playerMapView, TextView infoBar) {
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.actionButton = button;
         this.locateButton = locateControl;
         this.pdfMapView = playerMapView;

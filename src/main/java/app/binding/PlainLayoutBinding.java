@@ -13,7 +13,7 @@ public abstract class PlainLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public PlainLayoutBinding(Object dataBindingComponent, View root, ConstraintLayout rootLayout, View divider) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.divider = divider;
     }

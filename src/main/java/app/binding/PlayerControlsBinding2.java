@@ -25,7 +25,7 @@ public abstract class PlayerControlsBinding2 extends ViewDataBinding {
     public TextSizeViewModel trackState;
 
     public PlayerControlsBinding2(final Object bindingComponent, final View root, final Button playButton, final SeekBar progressSeek, final ImageView previousButton, final ImageView nextButton, final TextView timeLabel) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.playButton = playButton;
         this.progressSeek = progressSeek;
         this.previousButton = previousButton;

@@ -49,7 +49,7 @@ public abstract class PlayerControlsBinding3 extends ViewDataBinding {
             ConstraintLayout contentLayout, TextView titleText, ImageView iconView, TextView subtitleText,
             ConstraintLayout rootLayout, AudioPlayerBinding playerControls, TextView labelText,
             TextView footerText, ImageView overlayView, ImageView overlayIcon, TextView valueText) {
-        super(5, view, root);
+        super(root, view, 5);
         this.badgeView = badgeView;
         this.actionButton = actionButton;
         this.contentLayout = contentLayout;

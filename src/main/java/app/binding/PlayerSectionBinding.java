@@ -28,7 +28,7 @@ public abstract class PlayerSectionBinding extends ViewDataBinding {
         TextView titleView, NextStopResumeBinding nextStopSection, ConstraintLayout rootLayout) {
         // Three observed-field slots: 0 the included nextStopSection, 1
         // resumeState.controlsVisible, 2 resumeState.isTransitioning.
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.titleView = titleView;
         this.nextStopSection = nextStopSection;
         this.rootLayout = rootLayout;

@@ -41,7 +41,7 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
      * The views are fixed at construction. Only cardData and cardState change afterwards.
      */
     public ProgressCardBinding(Object bindingComponent, View view, CardView cardView, ImageView imageView, ProgressBar progressBar, TextView progressLabel, TextView clipTextView, CardView innerCardView) {
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.cardView = cardView;
         this.imageView = imageView;
         this.progressBar = progressBar;

@@ -27,7 +27,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
    }
 
    public RecyclerBinding(Object bindingComponent, View root, TextView emptyText, RecyclerView list) {
-      super(2, root, bindingComponent);
+      super(bindingComponent, root, 2);
       this.emptyText = emptyText;
       this.list = list;
    }

@@ -22,7 +22,7 @@ public abstract class RecyclerBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public RecyclerBinding2(Object bindingComponent, View root, ConstraintLayout rootLayout, RecyclerView recyclerView, ImageView imageView) {
-        super(5, root, bindingComponent);
+        super(bindingComponent, root, 5);
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
         this.imageView = imageView;

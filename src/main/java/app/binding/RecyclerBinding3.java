@@ -26,7 +26,7 @@ public abstract class RecyclerBinding3 extends ViewDataBinding {
     public final RecyclerView listView;
 
     public RecyclerBinding3(Object bindingComponent, View root, ImageView imageView, RecyclerView listView) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.imageView = imageView;
         this.listView = listView;
     }

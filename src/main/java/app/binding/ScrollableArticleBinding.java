@@ -29,7 +29,7 @@ public abstract class ScrollableArticleBinding extends ViewDataBinding {
      */
     public ScrollableArticleBinding(Object root, View view, ImageView iconView, NestedScrollView scrollView,
             TextView bodyText) {
-        super(0, view, root);
+        super(root, view, 0);
         this.iconView = iconView;
         this.scrollView = scrollView;
         this.bodyText = bodyText;

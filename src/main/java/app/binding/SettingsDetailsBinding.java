@@ -62,7 +62,7 @@ public abstract class SettingsDetailsBinding extends ViewDataBinding
     public SettingsDetailsBinding (Object _bindingComponent, View _root, TextView appNameText, TextView appTypeText, ImageView infoIcon, TextView bundleIdText, TextView dataVersionText, TextView bundleCreatedText, TextView onsiteStatusText, TextView creditView, TextView visitDetailsText)
     {
         // ActivitySettingsBinding observes slots 0 to 9, ten in all, which matches the 10 here.
-        super (10, _root, _bindingComponent);
+        super (_bindingComponent, _root, 10);
         this.appNameText = appNameText;
         this.appTypeText = appTypeText;
         this.infoIcon = infoIcon;

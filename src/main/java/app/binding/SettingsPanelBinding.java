@@ -81,7 +81,7 @@ public abstract class SettingsPanelBinding extends ViewDataBinding {
       ImageView statusIcon, TextView detailText, TextView captionText, TextView hintText,
       ImageView badgeIcon, Button actionButton, TextView footerText, TextView footnoteText,
       TextView extraText) {
-    super(14, _root, _bindingComponent);
+    super(_bindingComponent, _root, 14);
     this.iconView = iconView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

@@ -16,7 +16,7 @@ public abstract class SimpleRowBinding extends ViewDataBinding {
 
     public SimpleRowBinding(Object _bindingComponent, View _root
             , ConstraintLayout rootLayout, TextView label) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.label = label;
     }

@@ -56,7 +56,7 @@ public abstract class TabsBaseBinding extends ViewDataBinding {
     public TabsBaseBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, TextView titleView, ConstraintLayout contentLayout, RecyclerView contentList, ConstraintLayout tabsLayout, RecyclerView tabList, TextView tabTitle, TabLayout tabBar) {
         // Passes 4 as the first superclass argument; the views must be given in the constructor's
         // parameter order.
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
         this.rootLayout = rootLayout;
         this.titleView = titleView;
         this.contentLayout = contentLayout;

@@ -25,7 +25,7 @@ public abstract class TextItemBinding extends ViewDataBinding
      */
     public TextItemBinding (View _root, TextView titleText, Object _bindingComponent)
     {
-        super (2, _root, _bindingComponent);
+        super (_bindingComponent, _root, 2);
         this.titleText = titleText;
     }
 

@@ -17,7 +17,7 @@ public abstract class TitleBarBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public TitleBarBinding(Object root, View view, ConstraintLayout rootLayout, ImageView iconView, TextView titleView) {
-        super(0, view, root);
+        super(root, view, 0);
         this.rootLayout = rootLayout;
         this.iconView = iconView;
         this.titleView = titleView;

@@ -23,7 +23,7 @@ public abstract class TitleBaseBinding extends ViewDataBinding {
 
     public TitleBaseBinding(Object bindingComponent, View root, TextView firstText, TextView secondText) {
         // Passes 5 as the first superclass argument.
-        super(5, root, bindingComponent);
+        super(bindingComponent, root, 5);
         this.firstText = firstText;
         this.secondText = secondText;
     }

@@ -14,7 +14,7 @@ public abstract class TitleImageBinding extends ViewDataBinding {
     public final ImageView iconImage;
 
     public TitleImageBinding(View root, ImageView iconImage, TextView titleText, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleText = titleText;
         this.iconImage = iconImage;
     }

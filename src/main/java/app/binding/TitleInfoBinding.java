@@ -16,7 +16,7 @@ public abstract class TitleInfoBinding extends ViewDataBinding {
     public TitleInfoBinding(Object _bindingComponent, View _root,
         TextView subtitleView, TextView titleView) {
         // Reserves two observed-field slots, ids 0 and 1.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.subtitleView = subtitleView;
         this.titleView = titleView;
     }

@@ -27,7 +27,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     }
 
     public ToolbarBinding(Object _bindingComponent, View _root, ImageView iconView, TextView titleBar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.iconView = iconView;
         this.titleView = titleBar;
     }

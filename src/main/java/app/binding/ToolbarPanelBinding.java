@@ -36,7 +36,7 @@ public abstract class ToolbarPanelBinding extends ViewDataBinding {
         TextView titleView) {
         // No observed fields: toolbarState is a plain variable and is never read during a binding
         // pass.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.backgroundImage = backgroundImage;
         this.buttonContainer = buttonContainer;
         this.primaryButton = primaryButton;

@@ -34,7 +34,7 @@ public abstract class TourStopBinding2 extends ViewDataBinding {
 
     public TourStopBinding2(Object _bindingComponent, View _root, TextView labelView, ImageView stopIcon, ProgressBar progress, ImageView statusIcon, TextView subtitle) {
         // 6 matches the six local field ids, 0 to 5, that TourStopBindingImpl.onFieldChange() dispatches.
-        super(6, _root, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.titleView = labelView;
         this.stopIconView = stopIcon;
         this.progressBar = progress;

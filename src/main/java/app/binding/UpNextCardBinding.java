@@ -36,7 +36,7 @@ public abstract class UpNextCardBinding extends ViewDataBinding {
 
   public UpNextCardBinding(Object _bindingComponent, View _root, TextView titleText,
       NextStopResumeBinding upNextBinding, ConstraintLayout cardLayout) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.titleText = titleText;
     this.upNextBinding = upNextBinding;
     this.cardLayout = cardLayout;

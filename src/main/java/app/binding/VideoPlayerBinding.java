@@ -32,7 +32,7 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
     }
 
     public VideoPlayerBinding(View root, ImageView imageView, Object bindingComponent, LifecycleAwareMediaPlayerView playerView) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.imageView = imageView;
         this.playerView = playerView;
     }

@@ -18,7 +18,7 @@ public abstract class ViewTextBinding extends ViewDataBinding {
     }
 
     public ViewTextBinding(Object bindingComponent, View root, TextView textView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.textView = textView;
     }
 }

@@ -37,7 +37,7 @@ public abstract class WebPageBinding extends ViewDataBinding {
     * The views are fixed here and never reassigned.
     */
    public WebPageBinding(Object bindingComponent, View root, ImageView image, ErrorRetryBinding header, ProgressBar progress, TextView title, WebView webView) {
-      super(6, root, bindingComponent);
+      super(bindingComponent, root, 6);
       this.image = image;
       this.header = header;
       this.progress = progress;

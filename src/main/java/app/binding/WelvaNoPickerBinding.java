@@ -51,7 +51,7 @@ public abstract class WelvaNoPickerBinding extends ViewDataBinding {
         TextSwitcher titleSwitcher, TextView subtitleView, ImageView iconImage,
         ConstraintLayout rootLayout) {
         // No observed fields; pickerState is a plain variable.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageOne = imageOne;
         this.imageTwo = imageTwo;
         this.imageThree = imageThree;
