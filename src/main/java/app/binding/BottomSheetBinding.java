@@ -95,7 +95,7 @@ public final class BottomSheetBinding extends LoadingOverlayBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.animationView.setContentDescription(animationViewContentDescription);
             }
         }

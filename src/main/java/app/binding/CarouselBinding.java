@@ -314,7 +314,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
             ViewBindings.animateVisibility(this.imageView, imageViewVisibility, null);
         }
         // api target 4
-        if ((dirtyFlags & 0xb0L) != 0L && ViewDataBinding.o >= 4) {
+        if ((dirtyFlags & 0xb0L) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.imageView.setContentDescription(headerModelAccessibilityLabelGet);
         }
         // Only the full refresh attaches the listener. The same final callback object is used

@@ -74,7 +74,7 @@ public final class ColorItemBinding extends CaptionBinding {
         if (modelChanged) {
             p0.e_2.a(super.label, modelTitle);
             this.colorView.setBackground(new ColorDrawable(modelColor));
-            if (o >= 4) {
+            if (getBuildSdkInt() >= 4) {
                 this.root.setContentDescription(modelTitle);
             }
         }

@@ -323,7 +323,7 @@ public final class DividerRowBinding extends DetailCardBinding2 implements ItemC
         if ((dirtyFlags & 0x141L) != 0) {
 
 
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(modelCombinedTextText);
             }
         }

@@ -965,18 +965,18 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
       if ((dirty & 98312L) != 0L) {
          e_2.a(this.subtitleText, imageCaption);
          badgeIcon.setVisibility(captionToggleVisibility);
-         if (ViewDataBinding.o >= 4) {
+         if (ViewDataBinding.getBuildSdkInt() >= 4) {
             statusIcon.setContentDescription(imageDescription);
          }
       }
 
       if ((dirty & 98368L) != 0L) {
          subtitleText.setVisibility(captionVisibility);
-         if (ViewDataBinding.o >= 4) {
+         if (ViewDataBinding.getBuildSdkInt() >= 4) {
             badgeIcon.setContentDescription(captionToggleDescription);
          }
 
-         if (ViewDataBinding.o >= 11) {
+         if (ViewDataBinding.getBuildSdkInt() >= 11) {
             badgeIcon.setRotation(captionToggleRotation);
          }
       }

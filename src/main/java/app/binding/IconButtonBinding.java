@@ -101,7 +101,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
         }
         if (linkDirty != 0L) {
             p0.e_2.a(this.textView, label);
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.container.setContentDescription(label);
             }
         }

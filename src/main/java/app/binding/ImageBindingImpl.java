@@ -212,7 +212,7 @@ public final class ImageBindingImpl extends ImageOverlayBinding2 implements Item
             this.imageView2.setOnClickListener(this.backListener);
         }
 
-        if ((0xc4L & dirtyFlags) != 0L && ViewDataBinding.o >= 4) {
+        if ((0xc4L & dirtyFlags) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.imageView2.setContentDescription(contentDescription);
         }
 

@@ -388,7 +388,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
         if ((j & 0x5004L) != 0) {
             p0.e_2.a(this.fentelinText, fentelinLabel);
         }
-        if ((j & 0x6340L) != 0 && ViewDataBinding.o >= 4) {
+        if ((j & 0x6340L) != 0 && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.playerContainer.setContentDescription(playerDescription);
         }
         // The hint and the three click listeners depend on no model, so they are attached only on
@@ -409,7 +409,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
             ViewBindings.animateVisibility(this.listContainer, visibilityInt, null);
         }
         if ((j & 0x6040L) != 0) {
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.shareButton.setContentDescription(playPauseDesc);
             }
             this.shareButton.setImageDrawable(playPauseDrawable);

@@ -79,8 +79,8 @@ public final class OnboardingBinding2 extends PlainLayoutBinding {
             this.mDirtyFlags = 0;
         }
         // Joins title and subtitle with a newline into one description. This runs only when the
-        // ViewDataBinding.o check passes.
-        if ((j & 2) != 0 && ViewDataBinding.o >= 4) {
+        // ViewDataBinding.getBuildSdkInt() check passes.
+        if ((j & 2) != 0 && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.divider.setContentDescription(this.divider.getResources().getString(R.string.onboarding_welcome_title) + "\n" + this.divider.getResources().getString(R.string.onboarding_welcome_subtitle));
         }
     }

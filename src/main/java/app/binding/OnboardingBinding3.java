@@ -366,14 +366,14 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
             ViewBindings.animateVisibility(this.errorTitle, secondaryVisibility, null);
             ViewBindings.animateVisibility(this.progressBar, loaderVisibility, null);
             AccessibilityUtilsKt.requestFocusDelayed(this.loadingContainer, isCompleted);
-            if (ViewDataBinding.o >= 16) {
+            if (ViewDataBinding.getBuildSdkInt() >= 16) {
                 this.loadingContainer.setImportantForAccessibility(headerAxImportance);
             }
         }
 
         // 52 = update (4), 16 or 32. The error texts depend only on COULD_NOT_LOAD.
         if ((dirtyFlags & 52L) != 0L) {
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.errorContainer.setContentDescription(errorDescription);
             }
 
@@ -388,7 +388,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
             this.loadingText.setOnClickListener(this.nextClickListener);
             this.errorIcon.setOnClickListener(this.playClickListener);
             this.retryButton.setOnClickListener(this.skipClickListener);
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.loadingContainer.setContentDescription(this.loadingContainer.getResources().getString(R.string.onboarding_welcome_title) + "\n"
                         + this.loadingContainer.getResources().getString(R.string.onboarding_welcome_subtitle));
             }

@@ -221,7 +221,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             this.separator.setVisibility(sessionsVisibility);
         }
         if ((dirtyFlags & 21L) != 0L) {
-            if (ViewDataBinding.o >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 // The tint is one color for every state. With no journey it is transparent.
                 this.fourthButton.setBackgroundTintList(ColorStateList.valueOf(color));
             }

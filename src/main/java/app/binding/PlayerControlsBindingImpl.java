@@ -343,10 +343,10 @@ public final class PlayerControlsBindingImpl extends AudioPlayerBinding
             ViewBindings.animateVisibility(nextButton, errorVisibility, null);
             seekBar.setEnabled(seekEnabled);
             ViewBindings.animateVisibility(timeText, timeVisibility, null);
-            if (ViewDataBinding.o >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 playButton.setAlpha(playAlpha);
             }
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 playButton.setContentDescription(playDescription);
             }
         }
@@ -386,7 +386,7 @@ public final class PlayerControlsBindingImpl extends AudioPlayerBinding
         if ((0x200L & dirtyFlags) != 0L) {
             nextButton.setOnClickListener(mailAction);
         }
-        if ((dirtyFlags & 0x306L) != 0L && ViewDataBinding.o >= 4) {
+        if ((dirtyFlags & 0x306L) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             seekBar.setContentDescription(seekDescription);
         }
         if ((0x320L & dirtyFlags) != 0L) {

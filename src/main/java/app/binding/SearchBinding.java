@@ -215,7 +215,7 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
             }
 
             this.retryButton.setOnClickListener(this.clickListener);
-            if(ViewDataBinding.o >= 4) {
+            if(ViewDataBinding.getBuildSdkInt() >= 4) {
                 // Title and message are joined with a newline and read as one description for the
                 // whole no-results panel.
                 String description = this.rootLayout.getResources().getString(R.string.tours_search_not_found_title) + "\n" + this.rootLayout.getResources().getString(R.string.tours_search_not_found_message);

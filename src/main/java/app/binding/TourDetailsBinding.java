@@ -335,11 +335,11 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
          // Title visibility follows the expanded state (0x80), while its text follows description
          // (0x4). The two can change independently.
          this.titleText.setVisibility(titleVisibility);
-         if (ViewDataBinding.o >= 4) {
+         if (ViewDataBinding.getBuildSdkInt() >= 4) {
             this.rightIcon.setContentDescription(rightIconDescription);
          }
 
-         if (ViewDataBinding.o >= 11) {
+         if (ViewDataBinding.getBuildSdkInt() >= 11) {
             this.rightIcon.setRotation(rightIconRotation);
          }
       }
@@ -357,7 +357,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
          p0.e_2.a(this.dateText, dateValue);
       }
 
-      if ((0x602L & dirtyFlags) != 0L && ViewDataBinding.o >= 4) {
+      if ((0x602L & dirtyFlags) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
          this.leftIcon.setContentDescription(leftIconDescription);
       }
 

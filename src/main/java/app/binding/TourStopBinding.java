@@ -193,7 +193,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             p0.e_2.a(this.firstText, stopNumber);
         }
         // Uses mask 0xac because the description depends on both credit and subtitle.
-        if ((0xacL & dirtyFlags) != 0L && ViewDataBinding.o >= 4) {
+        if ((0xacL & dirtyFlags) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.secondText.setContentDescription(stopDescription);
         }
         if ((dirtyFlags & 0xb0L) != 0L) {

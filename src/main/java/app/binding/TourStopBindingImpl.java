@@ -251,7 +251,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             this.progressBar.setProgress(playbackProgress);
             this.progressBar.setVisibility(progressBarVisibility);
         }
-        if (descriptionDirty != 0L && ViewDataBinding.o >= 4) {
+        if (descriptionDirty != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.mboundView0.setContentDescription(contentDescription);
         }
         if ((0x100L & dirtyFlagsLocal) != 0L) {

@@ -150,7 +150,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
         }
 
         if ((dirtyFlags & 22L) != 0L) {
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(contentDescription);
             }
         }

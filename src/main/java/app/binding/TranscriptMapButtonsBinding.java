@@ -197,7 +197,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
             // setLayoutEnabled receives the raw Boolean, which is null when the view model or its
             // value is missing.
             AccessibilityUtilsKt.setLayoutEnabled(this.leftPane, hasDescription);
-            if (ViewDataBinding.o >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.leftPane.setAlpha(aFloat);
             }
         }

@@ -369,7 +369,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
       stopTitle = null;
     }
     if ((dirtyFlags & 0x540L) != 0L) {
-      if (ViewDataBinding.o >= 4) {
+      if (ViewDataBinding.getBuildSdkInt() >= 4) {
         this.nextStopLayout.setContentDescription(fentelinDescription);
       }
       p0.e_2.a(this.stopNumberText, resumeLabel);
@@ -377,7 +377,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
     if ((dirtyFlags & 0x504L) != 0L) {
       ViewBindings.animateVisibility(this.nextStopLayout, nextStopVisibility, null);
     }
-    if ((dirtyFlags & 0x518L) != 0L && ViewDataBinding.o >= 4) {
+    if ((dirtyFlags & 0x518L) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
       this.upNextLayout.setContentDescription(upNextDescription);
     }
     // Uses 0x400 alone: the hint depends on no variable, so it is set only on invalidateAll.
