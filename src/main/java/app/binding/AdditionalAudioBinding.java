@@ -86,7 +86,7 @@ public final class AdditionalAudioBinding extends InfoBinding {
                 hasItemsValue = (Boolean)itemHasItems1.getValue();
             }
 
-            boolean itemHasItems = ViewDataBinding.A(hasItemsValue);
+            boolean itemHasItems = ViewDataBinding.safeUnbox(hasItemsValue);
             if ((dirtyFlags & 11L) != 0L) {
                 if (itemHasItems) {
                     dirtyFlags |= 32L;

@@ -253,7 +253,7 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
                     headerModelLoaded = null;
                 }
                 updateLiveDataRegistration(2, headerModelLoaded);
-                boolean headerModelLoadedGet = ViewDataBinding.A(headerModelLoaded != null ? headerModelLoaded.getValue() : null);
+                boolean headerModelLoadedGet = ViewDataBinding.safeUnbox(headerModelLoaded != null ? headerModelLoaded.getValue() : null);
                 if (loadedFlags != 0L) {
                     dirtyFlags |= headerModelLoadedGet ? 512L : 256L;
                 }

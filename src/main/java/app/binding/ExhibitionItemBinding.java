@@ -403,7 +403,7 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
                 pickerStateG = null;
             }
             updateLiveDataRegistration(5, pickerStateG);
-            nowShowing = ViewDataBinding.A(pickerStateG != null ? (Boolean) pickerStateG.getValue() : null);
+            nowShowing = ViewDataBinding.safeUnbox(pickerStateG != null ? (Boolean) pickerStateG.getValue() : null);
         } else {
             nowShowing = false;
         }

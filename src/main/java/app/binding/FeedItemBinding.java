@@ -287,7 +287,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
             }
 
             this.updateLiveDataRegistration(0, exhibitionData);
-            boolean isExhibition = ViewDataBinding.A(exhibitionData != null ? exhibitionData.getValue() : null);
+            boolean isExhibition = ViewDataBinding.safeUnbox(exhibitionData != null ? exhibitionData.getValue() : null);
             if (mask != 0L) {
                long exhibitionFlag;
                if (isExhibition) {
@@ -520,7 +520,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
             }
 
             this.updateLiveDataRegistration(6, expandedData);
-            boolean captionExpanded = ViewDataBinding.A(expandedData != null ? expandedData.getValue() : null);
+            boolean captionExpanded = ViewDataBinding.safeUnbox(expandedData != null ? expandedData.getValue() : null);
             if (mask != 0L) {
                long expandFlag;
                if (captionExpanded) {
@@ -779,7 +779,7 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
             }
 
             this.updateLiveDataRegistration(12, exhibitionData);
-            boolean isExhibition = ViewDataBinding.A(exhibitionData != null ? exhibitionData.getValue() : null);
+            boolean isExhibition = ViewDataBinding.safeUnbox(exhibitionData != null ? exhibitionData.getValue() : null);
             if (mask != 0L) {
                long exhibitionFlag;
                if (isExhibition) {

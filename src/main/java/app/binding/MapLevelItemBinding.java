@@ -138,7 +138,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
         if((dirtyFlags & 54L) != 0L) {
             long enabledFlags = dirtyFlags & 34L;
             if(enabledFlags != 0L) {
-                boolean enabled = ViewDataBinding.A(isEnabled);
+                boolean enabled = ViewDataBinding.safeUnbox(isEnabled);
                 if(enabledFlags != 0L) {
                     dirtyFlags |= enabled ? 512L : 256L;
                 }
@@ -151,7 +151,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
 
             long visibleFlags = dirtyFlags & 36L;
             if(visibleFlags != 0L) {
-                boolean visible = ViewDataBinding.A(isVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isVisible);
                 if(visibleFlags != 0L) {
                     dirtyFlags |= visible ? 128L : 64L;
                 }

@@ -59,7 +59,7 @@ public final class NumberTextBinding extends CountBaseBinding {
         // 3 = count set | first bind, so the text is also written on the first pass.
         long countDirty = 3L & dirtyFlags;
         if (countDirty != 0L) {
-            textRes = ViewDataBinding.z(count);
+            textRes = ViewDataBinding.safeUnbox(count);
         }
         if ((dirtyFlags & 2L) != 0L) {
             // Only on the first bind. The heading role does not change with the count.

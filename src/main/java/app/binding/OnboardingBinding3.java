@@ -323,7 +323,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                 }
 
                 this.updateLiveDataRegistration(1, busyLiveData);
-                boolean isBusy = ViewDataBinding.A(busyLiveData != null ? (Boolean) busyLiveData.getValue() : null);
+                boolean isBusy = ViewDataBinding.safeUnbox(busyLiveData != null ? (Boolean) busyLiveData.getValue() : null);
                 if (busyDirty != 0L) {
                     if (isBusy) {
                         dirtyFlags |= 32768L;

@@ -189,7 +189,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
                 MutableLiveData<Boolean> hasSessionsData = (vm != null) ? vm.getHasSessions() : null;
                 // Slot 1 matches case 1 in onFieldChange(), which sets bit 2 when hasSessions changes.
                 this.updateLiveDataRegistration(1, hasSessionsData);
-                boolean sessions = ViewDataBinding.A(hasSessionsData != null ? hasSessionsData.getValue() : null);
+                boolean sessions = ViewDataBinding.safeUnbox(hasSessionsData != null ? hasSessionsData.getValue() : null);
                 if (sessionFlags != 0L) {
                     dirtyFlags |= (sessions ? 256L : 128L);
                 }

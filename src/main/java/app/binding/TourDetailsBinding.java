@@ -219,7 +219,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
             this.updateLiveDataRegistration(4, hasItems);
             // Chooses "continue" when true and "begin" otherwise, so a missing value gives the
             // begin label.
-            boolean started = ViewDataBinding.A(hasItems != null ? hasItems.getValue() : null);
+            boolean started = ViewDataBinding.safeUnbox(hasItems != null ? hasItems.getValue() : null);
             if (hasItemsFlags != 0L) {
                dirtyFlags |= started ? 262144L : 131072L;
             }

@@ -113,7 +113,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                 MutableLiveData<Boolean> hasTranscript = audioInfoViewModel != null ? audioInfoViewModel.getHasTranscript() : null;
                 updateLiveDataRegistration(0, hasTranscript);
                 // Index 0 must match the localFieldId that onFieldChange() maps to bit 0x1.
-                boolean transcriptAvailable = ViewDataBinding.A(hasTranscript != null ? hasTranscript.getValue() : null);
+                boolean transcriptAvailable = ViewDataBinding.safeUnbox(hasTranscript != null ? hasTranscript.getValue() : null);
                 if (transcriptDirty != 0L) {
                     dirtyFlags |= transcriptAvailable ? 2048L : 1024L;
                 }
@@ -126,7 +126,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             if (contentDirty != 0L) {
                 MutableLiveData<Boolean> hasContent = audioInfoViewModel != null ? audioInfoViewModel.getHasContent() : null;
                 updateLiveDataRegistration(1, hasContent);
-                boolean contentAvailable = ViewDataBinding.A(hasContent != null ? hasContent.getValue() : null);
+                boolean contentAvailable = ViewDataBinding.safeUnbox(hasContent != null ? hasContent.getValue() : null);
                 if (contentDirty != 0L) {
                     dirtyFlags |= contentAvailable ? 512L : 256L;
                 }

@@ -128,7 +128,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                 audioProgressValue = tourStateAudioProgress != null ? tourStateAudioProgress.getValue() : null;
                 String localizedStopNameValue = tourStateLocalizedStopName != null ? tourStateLocalizedStopName.getValue() : null;
                 stopNameValue = tourStateStopName != null ? tourStateStopName.getValue() : null;
-                int audioProgressUnboxed = ViewDataBinding.z(audioProgressValue);
+                int audioProgressUnboxed = ViewDataBinding.safeUnbox(audioProgressValue);
                 // Content description: localized name, stop number and, when started, the progress text
                 String firstLine = (String.valueOf(localizedStopNameValue) + "\n");
                 String stopNumberText = this.mboundView0.getResources().getString(R.string.tours_stop_number_ax_format, stopNameValue);
@@ -158,7 +158,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                     tourStatePlaybackProgressPercentage = null;
                 }
                 updateLiveDataRegistration(2, tourStatePlaybackProgressPercentage);
-                playbackProgress = ViewDataBinding.z(tourStatePlaybackProgressPercentage != null ? tourStatePlaybackProgressPercentage.getValue() : null);
+                playbackProgress = ViewDataBinding.safeUnbox(tourStatePlaybackProgressPercentage != null ? tourStatePlaybackProgressPercentage.getValue() : null);
                 boolean nonZeroProgress = playbackProgress > 0;
                 // Worked values: 0 hides both the bar and the complete icon, 50 shows only the
                 // bar, 100 shows only the icon, and above 100 both stay hidden (8 is View.GONE, 0

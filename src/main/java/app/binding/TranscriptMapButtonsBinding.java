@@ -139,7 +139,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
                     hasContent = null;
                 }
 
-                boolean visible = A(hasContent);
+                boolean visible = safeUnbox(hasContent);
                 if ((dirtyFlags & 21L) != 0L) {
                     if (visible) {
                         dirtyFlags |= 64L;
@@ -166,7 +166,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
                     hasDescription = (Boolean) hasDescriptionLiveData.getValue();
                 }
 
-                boolean enabled = ViewDataBinding.A(hasDescription);
+                boolean enabled = ViewDataBinding.safeUnbox(hasDescription);
                 if ((dirtyFlags & 22L) != 0L) {
                     if (enabled) {
                         dirtyFlags |= 256L;

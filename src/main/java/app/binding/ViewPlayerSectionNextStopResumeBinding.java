@@ -148,7 +148,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
             // With a null state there is no isShown source to read.
             MutableLiveData<Boolean> upNextStateIsShown2 = upNextState != null ? upNextState.getControlsVisible() : null;
             updateLiveDataRegistration(1, upNextStateIsShown2);
-            upNextStateIsShown = ViewDataBinding.A(upNextStateIsShown2 != null ? upNextStateIsShown2.getValue() : null);
+            upNextStateIsShown = ViewDataBinding.safeUnbox(upNextStateIsShown2 != null ? upNextStateIsShown2.getValue() : null);
             if (dirtyFlagsLocal2 != 0) {
                 dirtyFlagsLocal |= upNextStateIsShown ? 128L : 64L;
             }
