@@ -76,7 +76,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
         // Link the included layout back to this binding
         ViewDataBinding headerLayout = this.headerLayout;
         if (headerLayout != null) {
-            headerLayout.k = this;
+            setContainedBinding(headerLayout);
         }
         this.icon.setTag(null);
         this.progressBar.setTag(null);

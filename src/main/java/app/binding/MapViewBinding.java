@@ -72,14 +72,14 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
         this.divider.setTag(null);
         this.listSwitcher.setTag(null);
         this.mapSheet.setTag(null);
-        // Either included panel may be missing, so each is checked for null before k is set.
+        // Either included panel may be missing, so each is checked for null before setContainedBinding.
         ViewDataBinding binding = this.legendPanel;
         if (binding != null) {
-            binding.k = this;
+            setContainedBinding(binding);
         }
         binding = this.infoPanel;
         if (binding != null) {
-            binding.k = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);

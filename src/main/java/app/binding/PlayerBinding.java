@@ -101,36 +101,36 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
         final Barrier barrier = (Barrier) views[12];
         // The null checks let an include that was not inflated be skipped rather than crash.
         if (headerView != null) {
-            headerView.k = this;
+            setContainedBinding(headerView);
         }
         if (footerView != null) {
-            footerView.k = this;
+            setContainedBinding(footerView);
         }
         if (titleView != null) {
-            titleView.k = this;
+            setContainedBinding(titleView);
         }
         if (ticketView != null) {
-            ticketView.k = this;
+            setContainedBinding(ticketView);
         }
         if (progressView != null) {
-            progressView.k = this;
+            setContainedBinding(progressView);
         }
         // mapBindings finds views by their binding tags; once resolved, the tags are cleared.
         animationView.setTag(null);
         ((ConstraintLayout) views[1]).setTag(null);
         mboundView81 = (PlayerSectionBinding) views[8];
         if (mboundView81 != null) {
-            mboundView81.k = this;
+            setContainedBinding(mboundView81);
         }
         if (dialogView != null) {
-            dialogView.k = this;
+            setContainedBinding(dialogView);
         }
         if (upNextCard != null) {
-            upNextCard.k = this;
+            setContainedBinding(upNextCard);
         }
         scrollView.setTag(null);
         if (actionView != null) {
-            actionView.k = this;
+            setContainedBinding(actionView);
         }
         // Storing the binding on the root lets it be looked up again from the view.
         root.setTag(R.id.dataBinding, this);

@@ -72,7 +72,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
         this.statusText.setTag(null);
         this.nextStopBinding = (PlayerSectionBindingImpl)bindings[5];
         if (this.nextStopBinding != null) {
-            this.nextStopBinding.k = this;
+            setContainedBinding(this.nextStopBinding);
         }
 
         this.actionButton.setTag(null);

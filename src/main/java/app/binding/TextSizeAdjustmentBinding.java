@@ -43,10 +43,10 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
         ViewDataBinding includedBinding = this.content;
-        // The included binding is checked for null before its k field is pointed back at this
+        // The included binding is checked for null before setContainedBinding points it back at this
         // object.
         if (includedBinding != null) {
-            includedBinding.k = this;
+            setContainedBinding(includedBinding);
         }
 
         root.setTag(net.caltetix.gettyguideandroid.R.id.dataBinding, this);

@@ -45,7 +45,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         // Links the included binding back to this one.
         ViewDataBinding nextStopResume = this.upNextBinding;
         if (nextStopResume != null) {
-            nextStopResume.k = this;
+            setContainedBinding(nextStopResume);
         }
         this.cardLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -60,7 +60,7 @@ public final class WebPageBinding2 extends WebPageBinding implements ItemClickLi
         this.image.setTag(null);
         // the included error view reports to this binding as its container
         if (this.header != null) {
-            this.header.k = this;
+            setContainedBinding(this.header);
         }
         this.progress.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
