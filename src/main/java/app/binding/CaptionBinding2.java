@@ -162,10 +162,10 @@ public final class CaptionBinding2 extends TitleInfoBinding {
         if ((dirtyFlags & 0xeL) != 0) {
             // A null titleInfo, title or value still reaches the view as null instead of being
             // skipped.
-            j.a().bindText(this.titleView, TitleInfoTitleTitleInfoTitleD);
+            mBindingComponent.a().bindText(this.titleView, TitleInfoTitleTitleInfoTitleD);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            j.a().bindText(this.subtitleView, TitleInfoDescriptionD);
+            mBindingComponent.a().bindText(this.subtitleView, TitleInfoDescriptionD);
         }
     }
 }

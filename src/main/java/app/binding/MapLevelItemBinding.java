@@ -177,7 +177,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
         }
         if((dirtyFlags & 48L) != 0L) {
             p0.e_2.a(this.titleView, label);
-            this.j.a().bindText(this.subtitleView, title);
+            this.mBindingComponent.a().bindText(this.subtitleView, title);
         }
         if((dirtyFlags & 34L) != 0L) {
             this.leftDivider.setVisibility(leftDividerVisibility);
@@ -193,7 +193,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
         // title "Lower", isEnabled TRUE and isVisible null give "B. Lower. " followed by the
         // location-on-level string.
         if((dirtyFlags & 54L) != 0L) {
-            TranslatableTextBinder binder = this.j.a();
+            TranslatableTextBinder binder = this.mBindingComponent.a();
             View target = this.rootLayout;
             String abbreviation = viewModel != null ? viewModel.getAbbreviation() : null;
             LocalizedText levelTitle;

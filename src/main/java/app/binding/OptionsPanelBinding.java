@@ -229,7 +229,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
             this.fourthButton.setVisibility(optionsVisibility);
             // The fourth button shows the journey title. A null title is passed on to bindText as
             // null.
-            this.j.a().bindText(this.fourthButton, title);
+            this.mBindingComponent.a().bindText(this.fourthButton, title);
             this.valueText.setVisibility(optionsVisibility);
         }
     }

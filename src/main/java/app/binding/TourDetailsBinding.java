@@ -345,12 +345,12 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
       }
 
       if ((dirtyFlags & 0x604L) != 0L) {
-         this.j.a().bindText(this.titleText, descriptionValue);
+         this.mBindingComponent.a().bindText(this.titleText, descriptionValue);
          this.rightIcon.setVisibility(rightIconVisibility);
       }
 
       if ((dirtyFlags & 0x608L) != 0L) {
-         this.j.a().bindText(this.subtitleText, summaryValue);
+         this.mBindingComponent.a().bindText(this.subtitleText, summaryValue);
       }
 
       if ((0x601L & dirtyFlags) != 0L) {
@@ -366,7 +366,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
       }
 
       if ((dirtyFlags & 0x640L) != 0L) {
-         this.j.a().bindText(this.footerText, primaryTitleValue);
+         this.mBindingComponent.a().bindText(this.footerText, primaryTitleValue);
       }
 
    }

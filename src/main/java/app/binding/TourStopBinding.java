@@ -197,7 +197,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             this.secondText.setContentDescription(stopDescription);
         }
         if ((dirtyFlags & 0xb0L) != 0L) {
-            j.a().bindText(this.secondText, itemText);
+            mBindingComponent.a().bindText(this.secondText, itemText);
         }
     }
 

@@ -262,7 +262,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             ViewBindings.loadImage(this.statusIconView, statusImageValue, null, null);
         }
         if ((dirtyFlagsLocal & 0x160L) != 0L) {
-            this.j.a().bindText(this.subtitleView, titleTextValue);
+            this.mBindingComponent.a().bindText(this.subtitleView, titleTextValue);
         }
     }
 
