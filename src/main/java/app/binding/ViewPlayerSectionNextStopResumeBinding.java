@@ -163,8 +163,8 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         // only on the pass started by invalidateAll().
         if ((dirtyFlagsLocal & 32) != 0) {
             AccessibilityUtilsKt.isHeading(this.titleText, Boolean.TRUE);
-            AccessibilityUtilsKt.setContentDescription(this.upNextBinding.e, this.e.getResources().getString(R.string.player_resume_tour_ax_hint));
-            this.upNextBinding.e.setOnClickListener(this.mcallback2);
+            AccessibilityUtilsKt.setContentDescription(this.upNextBinding.getRoot(), this.getRoot().getResources().getString(R.string.player_resume_tour_ax_hint));
+            this.upNextBinding.getRoot().setOnClickListener(this.mcallback2);
         }
         if (dirtyFlagsLocal3 != 0) {
             this.upNextBinding.setSectionState(upNextData);
@@ -175,7 +175,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         if ((dirtyFlagsLocal & 42) != 0) {
             // This runs after setOnClickListener, which makes a view clickable, so a hidden card
             // still ends the setup pass non-clickable.
-            this.upNextBinding.e.setClickable(upNextStateIsShown);
+            this.upNextBinding.getRoot().setClickable(upNextStateIsShown);
             ViewBindings.animateVisibility(this.cardLayout, upNextStateVisibilityToAnimate, null);
         }
         this.upNextBinding.o();

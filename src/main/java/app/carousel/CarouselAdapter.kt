@@ -36,13 +36,13 @@ class CarouselAdapter(
                     playerRef.get(),
                     position + 1,
                     itemCount,
-                    binding.e.context.applicationContext
+                    binding.root.context.applicationContext
                 )
             )
 
             // Binds observable fields to this owner so tile values update while it is active.
             binding.lifecycleOwner = lifecycleOwner
-            binding.e.setOnClickListener(ClickDispatcher(2, this, item))
+            binding.root.setOnClickListener(ClickDispatcher(2, this, item))
         }
     }
 

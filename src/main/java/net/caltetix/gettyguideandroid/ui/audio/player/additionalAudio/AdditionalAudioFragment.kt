@@ -73,7 +73,7 @@ class AdditionalAudioFragment : n(), RelatedStopsListItem, PlayerObserver
 
         itemsBinding.lifecycleOwner = viewLifecycleOwner
 
-        return itemsBinding.e
+        return itemsBinding.root
     }
 
     override fun onDestroyView()

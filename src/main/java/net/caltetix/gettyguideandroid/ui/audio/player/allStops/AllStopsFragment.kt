@@ -77,7 +77,7 @@ class AllStopsFragment : ScreenFragment(), PlaylistItemListener, PlayerObserver 
         binding.refresh()
         binding.lifecycleOwner = viewLifecycleOwner
 
-        return binding.e
+        return binding.root
     }
 
     override fun currentScreen(): PlayerState?

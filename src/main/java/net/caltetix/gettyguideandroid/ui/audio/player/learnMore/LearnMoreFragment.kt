@@ -56,7 +56,7 @@ class LearnMoreFragment : ScreenFragment(), ActionHandler, TextSizeHostInteracto
 
         fragmentBinding.lifecycleOwner = viewLifecycleOwner
 
-        return fragmentBinding.e
+        return fragmentBinding.root
     }
 
     override fun onDestroyView()
