@@ -303,7 +303,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
         if((flags & 0x290L) != 0L) {
             this.mBindingComponent.a().bindText(this.subtitleText, title);
         }
-        this.headerLayout.o();
+        executeBindingsOn(this.headerLayout);
     }
 
     @Override  // androidx.databinding.ViewDataBinding

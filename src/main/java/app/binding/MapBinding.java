@@ -163,8 +163,8 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
     }
 
     // This runs on every pass whatever the flags, after the include setters above.
-    this.mapLevel.o();
-    this.pdfMap.o();
+    executeBindingsOn(this.mapLevel);
+    executeBindingsOn(this.pdfMap);
   }
 
   @Override

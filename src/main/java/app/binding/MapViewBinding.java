@@ -260,8 +260,8 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
             this.titleText.setText(title);
         }
         // The panels run their own pending bindings on every pass, even when no flag here is set.
-        this.infoPanel.o();
-        this.legendPanel.o();
+        executeBindingsOn(this.infoPanel);
+        executeBindingsOn(this.legendPanel);
     }
 
     @Override

@@ -722,7 +722,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
             this.includedItem.setSliderState(playerViewModel);
         }
 
-        this.includedItem.o();
+        executeBindingsOn(this.includedItem);
     }
 
     @Override

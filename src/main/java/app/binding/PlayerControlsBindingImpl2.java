@@ -588,7 +588,7 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
             this.playerControls.setSliderState(playerViewModel);
         }
 
-        playerControls.o();
+        executeBindingsOn(playerControls);
     }
 
     @Override

@@ -303,7 +303,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
             p0.e_2.a(this.actionButton, stopTitleText);
         }
 
-        this.nextStopBinding.o();
+        executeBindingsOn(this.nextStopBinding);
     }
 
     @Override

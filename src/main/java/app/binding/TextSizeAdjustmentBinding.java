@@ -126,7 +126,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
         }
 
         // Runs on every pass, whatever bits were set.
-        this.content.o();
+        executeBindingsOn(this.content);
     }
 
     @Override

@@ -178,7 +178,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
             this.upNextBinding.getRoot().setClickable(upNextStateIsShown);
             ViewBindings.animateVisibility(this.cardLayout, upNextStateVisibilityToAnimate, null);
         }
-        this.upNextBinding.o();
+        executeBindingsOn(this.upNextBinding);
     }
 
     @Override // app.audio.listeners.ItemClickListener.ItemClickHandler

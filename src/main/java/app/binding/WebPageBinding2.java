@@ -344,6 +344,6 @@ public final class WebPageBinding2 extends WebPageBinding implements ItemClickLi
             }
         }
         // run the included layout's pending bindings
-        this.header.o();
+        executeBindingsOn(this.header);
     }
 }
