@@ -6,8 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment as n
 import androidx.recyclerview.widget.RecyclerView
 import app.audio.AudioStop
@@ -63,7 +62,7 @@ class AdditionalAudioFragment : n(), RelatedStopsListItem, PlayerObserver
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
     {
-        val itemsBinding = (ViewDataBinding.s(layoutInflater, R.layout.fragment_related_stops, container, false, g_2.b) as RecyclerBinding3).apply()
+        val itemsBinding = DataBindingUtil.inflate<RecyclerBinding3>(layoutInflater, R.layout.fragment_related_stops, container, false).apply()
         {
             // The fragment itself is the header model, so header actions reach its
             // RelatedStopsListItem methods.

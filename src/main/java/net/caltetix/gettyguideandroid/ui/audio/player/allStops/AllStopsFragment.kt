@@ -6,8 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.audio.AudioPlaylist
 import app.audio.AudioStop
@@ -68,7 +67,7 @@ class AllStopsFragment : ScreenFragment(), PlaylistItemListener, PlayerObserver 
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = (ViewDataBinding.s(layoutInflater, R.layout.fragment_all_stops, container, false, g_2.b) as ImageBinding).apply {
+        binding = DataBindingUtil.inflate<ImageBinding>(layoutInflater, R.layout.fragment_all_stops, container, false).apply {
             imageItem = this@AllStopsFragment
         }
 

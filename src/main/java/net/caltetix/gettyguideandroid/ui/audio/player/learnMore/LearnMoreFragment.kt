@@ -6,8 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import app.binding.CardBinding
 import app.events.PlayerState
 import net.caltetix.gettyguideandroid.R
@@ -47,7 +46,7 @@ class LearnMoreFragment : ScreenFragment(), ActionHandler, TextSizeHostInteracto
     {
         // This fragment fills both item and secondaryItem, acting as ActionHandler and
         // TextSizeHostInteractor.
-        val fragmentBinding = (ViewDataBinding.s(layoutInflater, R.layout.fragment_learn_more, container, false, g_2.b) as CardBinding).apply()
+        val fragmentBinding = DataBindingUtil.inflate<CardBinding>(layoutInflater, R.layout.fragment_learn_more, container, false).apply()
         {
             header = viewModelProvider.value
             item = this@LearnMoreFragment
