@@ -44,7 +44,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
         // included in the root (slot 0) fills slot 7, which becomes headerLayout.
         includes = new ViewDataBinding.IncludedLayouts(10);
         String[] layouts = new String[]{"view_error_retry"};
-        includes.a(0, new int[]{7}, new int[]{R.layout.view_error_retry}, layouts);
+        includes.setIncludes(0, layouts, new int[]{7}, new int[]{R.layout.view_error_retry});
         viewsWithIds = new SparseIntArray();
         // Toolbar and scroll view get slots 8 and 9 only so they can be looked up; nothing is
         // bound to them.

@@ -275,7 +275,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
 
   static {
     INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(8);
-    INCLUDED_LAYOUTS.a(0, new int[]{4, 5}, new int[]{R.layout.view_map, R.layout.view_map_buttons}, new String[]{"view_map", "view_map_buttons"});
+    INCLUDED_LAYOUTS.setIncludes(0, new String[]{"view_map", "view_map_buttons"}, new int[]{4, 5}, new int[]{R.layout.view_map, R.layout.view_map_buttons});
     VIEW_ID_MAP = new SparseIntArray();
     VIEW_ID_MAP.put(R.id.destinationInfoPane, 6);
     VIEW_ID_MAP.put(R.id.destinationIcon, 7);

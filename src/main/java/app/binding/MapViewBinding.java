@@ -46,7 +46,7 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
 
         // Slots 7 and 8 inside slot 1 hold the two included layouts. The ids, slots and layout
         // resources are matched by position and must stay in the same order.
-        includedLayouts.a(1, new int[]{7, 8}, new int[]{R.layout.view_map, R.layout.view_map_buttons}, includedLayoutIds);
+        includedLayouts.setIncludes(1, includedLayoutIds, new int[]{7, 8}, new int[]{R.layout.view_map, R.layout.view_map_buttons});
 
         // Slots 9 to 12 are found by view id. The 13 passed to mapBindings must stay above the
         // highest slot, 12.

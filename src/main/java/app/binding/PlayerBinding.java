@@ -60,7 +60,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
         // inside view 1 at slots 3 to 11, in the same order as the layout names and ids below, so
         // reordering one list means reordering all three.
         includes = new ViewDataBinding.IncludedLayouts(13);
-        includes.a(1, new int[]{3, 4, 5, 6, 7, 8, 9, 10, 11},
+        includes.setIncludes(1, includeLayoutsList, new int[]{3, 4, 5, 6, 7, 8, 9, 10, 11},
                 new int[]{R.layout.view_player_fentelin,
                         R.layout.view_player_carousel,
                         R.layout.view_player_audio_info,
@@ -69,7 +69,7 @@ public final class PlayerBinding extends MapPanelBinding implements ItemClickLis
                         R.layout.view_player_section_next_stop,
                         R.layout.view_player_section_resume,
                         R.layout.view_player_audio_nearby,
-                        R.layout.view_player_additional_audio}, includeLayoutsList);
+                        R.layout.view_player_additional_audio});
         viewsWithIds = new SparseIntArray();
         // The barrier has an id but no binding tag, so it is looked up by id and placed in the
         // last slot, 12.

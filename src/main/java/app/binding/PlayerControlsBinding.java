@@ -71,7 +71,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
         int[] includeIndexes = new int[]{20};
         int[] includeLayoutIds = new int[]{R.layout.view_player_controls};
 
-        sIncludes.a(11, includeIndexes, includeLayoutIds, includedLayouts);
+        sIncludes.setIncludes(11, includedLayouts, includeIndexes, includeLayoutIds);
 
         // containerHeader and playImage are located by id but are not passed to the superclass, so
         // no field keeps them.

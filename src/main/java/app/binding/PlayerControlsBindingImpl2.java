@@ -70,10 +70,9 @@ public final class PlayerControlsBindingImpl2 extends PlayerControlsBinding3 imp
         };
         // Slot 15, cast to AudioPlayerBinding in the constructor, is paired here with
         // view_player_controls.
-        sIncludes.a(4,
+        sIncludes.setIncludes(4, ss,
                 new int[]{ 15 },
-                new int[]{ net.caltetix.gettyguideandroid.R.layout.view_player_controls },
-                ss);
+                new int[]{ net.caltetix.gettyguideandroid.R.layout.view_player_controls });
         // The toolbar (16) and credits container (17) only get slots here. They are not kept as
         // fields.
         sViewsWithIds = new SparseIntArray();

@@ -28,10 +28,10 @@ public final class PlayerSectionBindingImpl extends PlayerSectionBinding impleme
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     static {
-        sIncludes.a(0
+        sIncludes.setIncludes(0
+            , new String[] {"view_player_section_next_stop_resume"}
             , new int[] {3}
-            , new int[] {R.layout.view_player_section_next_stop_resume}
-            , new String[] {"view_player_section_next_stop_resume"});
+            , new int[] {R.layout.view_player_section_next_stop_resume});
     }
     public long dirtyFlags = -1L;
     /**

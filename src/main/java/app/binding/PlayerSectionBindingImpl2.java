@@ -53,7 +53,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
         int[] layoutIds = new int[]{R.layout.view_player_section_next_stop};
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes = includes;
-        includes.a(0, indexes, layoutIds, layouts);
+        includes.setIncludes(0, layouts, indexes, layoutIds);
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
         viewsWithIds.put(R.id.arrow, 6);

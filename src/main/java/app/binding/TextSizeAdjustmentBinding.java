@@ -30,7 +30,7 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
         String[] layouts = new String[]{"view_text_size_adjustment"};
         int[] indexes = new int[]{1};
         int[] layoutIds = new int[]{net.caltetix.gettyguideandroid.R.layout.view_text_size_adjustment};
-        includedLayouts.a(0, indexes, layoutIds, layouts);
+        includedLayouts.setIncludes(0, layouts, indexes, layoutIds);
     }
 
     public TextSizeAdjustmentBinding(androidx.databinding.f_2 bindingComponent, View root) {

@@ -29,7 +29,7 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         // Slot 2 of the bindings array holds the included card layout inside slot 0, which is why
         // the constructor casts bindings[2] to NextStopResumeBinding.
         includes = new ViewDataBinding.IncludedLayouts(3);
-        includes.a(0, new int[]{2}, new int[]{R.layout.view_player_section_next_stop_resume}, new String[]{"view_player_section_next_stop_resume"});
+        includes.setIncludes(0, new String[]{"view_player_section_next_stop_resume"}, new int[]{2}, new int[]{R.layout.view_player_section_next_stop_resume});
     }
 
     public ViewPlayerSectionNextStopResumeBinding(androidx.databinding.f_2 debugComponent, View root) {
