@@ -316,6 +316,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
+    protected boolean updateRegistration(int localFieldId, Observable observable) {
+        return updateRegistration(localFieldId, observable, CREATE_PROPERTY_LISTENER);
+    }
+
     public boolean D(int localFieldId, Observable observable, CreateWeakListener listenerCreator) {
         return updateRegistration(localFieldId, observable, listenerCreator);
     }

@@ -276,8 +276,8 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
                observable = null;
             }
 
-            // Unlike the other seven fields, this one is passed a third argument.
-            this.D(7, observable, ViewDataBinding.q_2);
+            // Unlike the other seven fields, this one is an Observable, not a LiveData.
+            this.updateRegistration(7, observable);
             boolean expanded;
             if (observable != null) {
                expanded = observable.get();
