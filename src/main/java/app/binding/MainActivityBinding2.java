@@ -248,23 +248,23 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
         }
 
         long tourDirty = j & 0x4402L;
-        int contentDescRes;
+        int miniPlayerVisibility;
         if (tourDirty != 0) {
-            MutableLiveData<Boolean> tourTitleInt = null;
+            MutableLiveData<Boolean> miniPlayerVisibleData = null;
             if (tourModelVm != null) {
-                tourTitleInt = tourModelVm.getMiniPlayerVisible();
+                miniPlayerVisibleData = tourModelVm.getMiniPlayerVisible();
             }
-            updateLiveDataRegistration(1, tourTitleInt);
+            updateLiveDataRegistration(1, miniPlayerVisibleData);
             // safeUnbox turns a null value into false, so a missing model or an empty LiveData
             // hides the mini player.
-            boolean val2 = ViewDataBinding.safeUnbox(tourTitleInt != null ? tourTitleInt.getValue() : null);
+            boolean miniPlayerVisible = ViewDataBinding.safeUnbox(miniPlayerVisibleData != null ? miniPlayerVisibleData.getValue() : null);
             if (tourDirty != 0) {
-                j |= val2 ? 0x1000000L : 0x800000L;
+                j |= miniPlayerVisible ? 0x1000000L : 0x800000L;
             }
             // 0 and 8 are View.VISIBLE and View.GONE.
-            contentDescRes = (val2) ? 0 : 8;
+            miniPlayerVisibility = (miniPlayerVisible) ? 0 : 8;
         } else {
-            contentDescRes = 0;
+            miniPlayerVisibility = 0;
         }
 
         String fentelinLabel;
@@ -400,7 +400,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
             this.shareButton.setOnClickListener(this.closeClickListener);
         }
         if ((j & 0x4402L) != 0) {
-            ViewBindings.animateVisibility(this.homeContainer, contentDescRes, null);
+            ViewBindings.animateVisibility(this.homeContainer, miniPlayerVisibility, null);
         }
         if ((j & 0x6001L) != 0) {
             ViewBindings.animateVisibility(this.mapContainer, visibilityInt2, null);
