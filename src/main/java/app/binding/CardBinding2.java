@@ -113,8 +113,8 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
 
         // Not loading gives GONE (8) for the progress bar and VISIBLE for subtitleView. Loading
         // gives VISIBLE for the bar and INVISIBLE (4) for subtitleView, which keeps its space.
-        progressBarProgressVisibility = isNotLoading ? 8 : 0;
-        titleViewVisibility = isNotLoading ? 0 : 4;
+        progressBarProgressVisibility = isNotLoading ? View.GONE : View.VISIBLE;
+        titleViewVisibility = isNotLoading ? View.VISIBLE : View.INVISIBLE;
       } else {
         progressBarProgressVisibility = 0;
         titleViewVisibility = 0;
@@ -137,7 +137,7 @@ public final class CardBinding2 extends ProgressCardBinding implements ItemClick
           }
         }
 
-        titleViewVisibility5 = coreImageState3 ? 0 : 8;
+        titleViewVisibility5 = coreImageState3 ? View.VISIBLE : View.GONE;
       }
     } else {
       progressBarProgressVisibility = 0;

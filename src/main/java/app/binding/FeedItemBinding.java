@@ -1021,12 +1021,12 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
          Button view = this.actionButton;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
          if(action != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             // labelRes is a string resource id and is resolved against the button's resources on
             // each bind of this section.
             view.setText(view.getResources().getString(action.getLabelRes()));
          }else{
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
          }
       }
 

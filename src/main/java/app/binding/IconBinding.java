@@ -116,7 +116,7 @@ public final class IconBinding extends DualImageBinding {
 
         // When not playable, secondaryImage is INVISIBLE (4) rather than GONE, so the tile keeps
         // its layout.
-        secondaryImageVisibility = Photo ? 0 : 4;
+        secondaryImageVisibility = Photo ? View.VISIBLE : View.INVISIBLE;
       }
 
       if ((dirtyFlags & 56L) != 0L) {

@@ -205,7 +205,7 @@ public final class ListScreenBinding2 extends ListScreenBinding implements ItemC
                     flags |= (loading == 0 ? 0x400L : 0x800L);
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE, so iconInfo shows only while loading.
-                progressVisibility = loading == 0 ? 8 : 0;
+                progressVisibility = loading == 0 ? View.GONE : View.VISIBLE;
             }
             if((flags & 0x284L) != 0L) {
                 MutableLiveData<LocalizedText> captionData;

@@ -151,9 +151,9 @@ public final class LocationHoursBinding extends DetailCardBinding {
                 }
             }
             // Sections without a value are hidden.
-            locationVisibility = hasLocation ? 0 : 8;
-            imageVisibility = hasImageUrl ? 0 : 8;
-            hoursVisibility = hasHours ? 0 : 8;
+            locationVisibility = hasLocation ? View.VISIBLE : View.GONE;
+            imageVisibility = hasImageUrl ? View.VISIBLE : View.GONE;
+            hoursVisibility = hasHours ? View.VISIBLE : View.GONE;
         } else {
             location = null;
             locationVisibility = 0;

@@ -261,8 +261,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
             if (tourDirty != 0) {
                 j |= miniPlayerVisible ? 0x1000000L : 0x800000L;
             }
-            // 0 and 8 are View.VISIBLE and View.GONE.
-            miniPlayerVisibility = (miniPlayerVisible) ? 0 : 8;
+            miniPlayerVisibility = (miniPlayerVisible) ? View.VISIBLE : View.GONE;
         } else {
             miniPlayerVisibility = 0;
         }
@@ -294,7 +293,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
                 if (fentelinDirty != 0) {
                     j |= (mapVisibilityBool) ? 0x4000000L : 0x2000000L;
                 }
-                visibilityInt = (mapVisibilityBool) ? 0 : 8;
+                visibilityInt = (mapVisibilityBool) ? View.VISIBLE : View.GONE;
             } else {
                 visibilityInt = 0;
             }
@@ -321,7 +320,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
                 if (playerDirty != 0) {
                     j |= (playerVisible) ? 0x10000L : 0x8000L;
                 }
-                visibilityInt2 = (playerVisible) ? 0 : 8;
+                visibilityInt2 = (playerVisible) ? View.VISIBLE : View.GONE;
             } else {
                 visibilityInt2 = 0;
             }

@@ -144,7 +144,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
                 }
                 // Visibility 4 is INVISIBLE rather than GONE, so the divider keeps its space in
                 // the row.
-                leftDividerVisibility = !enabled ? 4 : 0;
+                leftDividerVisibility = !enabled ? View.INVISIBLE : View.VISIBLE;
             } else {
                 leftDividerVisibility = 0;
             }
@@ -155,7 +155,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
                 if(visibleFlags != 0L) {
                     dirtyFlags |= visible ? 128L : 64L;
                 }
-                rightDividerVisibility = !visible ? 4 : 0;
+                rightDividerVisibility = !visible ? View.INVISIBLE : View.VISIBLE;
             } else {
                 rightDividerVisibility = 0;
             }

@@ -188,7 +188,7 @@ public final class MapViewBinding extends MapSheetBinding implements ItemClickLi
                 if ((flags & 1281) != 0) {
                     flags = visible ? flags | 4096 : flags | 2048;
                 }
-                visibility = visible ? 0 : 8;
+                visibility = visible ? View.VISIBLE : View.GONE;
             }
             if ((flags & 1280) != 0) {
                 if ((flags & 1280) != 0) {

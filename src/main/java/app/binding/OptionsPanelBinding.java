@@ -177,7 +177,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
                     colorStyle = null;
                     color = 0;
                 }
-                optionsVisibility = !hasJourney ? 8 : 0;
+                optionsVisibility = !hasJourney ? View.GONE : View.VISIBLE;
             } else {
                 title = null;
                 colorStyle = null;
@@ -195,7 +195,7 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
                 }
                 // When the sessions flag is true, the first button, the label and the separator
                 // show. Otherwise all three are GONE (8).
-                sessionsVisibility = sessions ? 0 : 8;
+                sessionsVisibility = sessions ? View.VISIBLE : View.GONE;
             } else {
                 sessionsVisibility = 0;
             }

@@ -433,8 +433,8 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                     actionEnabled = !hideAction;
                     // 0 is View.VISIBLE and 8 is View.GONE. For example, a poi with media shows
                     // the play container (0), and one without media removes it (8).
-                    playableVisibility = hasMedia ? 0 : 8;
-                    captionToggleVisibility = hasCaption ? 0 : 8;
+                    playableVisibility = hasMedia ? View.VISIBLE : View.GONE;
+                    captionToggleVisibility = hasCaption ? View.VISIBLE : View.GONE;
                     // The link row is shown only for a non-empty linkUrl. The same value drives
                     // the link text, the link label and the separator.
                     if (noLink) {
@@ -442,7 +442,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                     } else {
                         linkVisibility = 0;
                     }
-                    playerVisibility = hasTrack ? 0 : 8;
+                    playerVisibility = hasTrack ? View.VISIBLE : View.GONE;
                     // Text next to a thumbnail is inset by the thumbnail margin
                     if (hasThumbnail) {
                         subtitleInset = this.websiteView.getResources().getDimension(R.dimen.thumb_margin);
@@ -467,7 +467,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
                         footnoteDimen = R.dimen.zero;
                     }
                     footnoteInset = footnoteResources.getDimension(footnoteDimen);
-                    thumbnailVisibility = hasThumbnail ? 0 : 8;
+                    thumbnailVisibility = hasThumbnail ? View.VISIBLE : View.GONE;
                     Resources typeLabelResources;
                     int typeLabelDimen;
                     if (hasThumbnail) {
@@ -545,7 +545,7 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
             // visible (0). When hidden: rotation 0, duration 0 and View.GONE (8).
             toggleRotation = showCaption ? 180 : 0;
             captionAnimationDuration = showCaption ? 200L : 0L;
-            captionVisibility = showCaption ? 0 : 8;
+            captionVisibility = showCaption ? View.VISIBLE : View.GONE;
             Resources resources;
             int descriptionRes;
             // The content description names the action the toggle performs next. While the caption

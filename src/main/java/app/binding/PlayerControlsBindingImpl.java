@@ -234,9 +234,9 @@ public final class PlayerControlsBindingImpl extends AudioPlayerBinding
                 }
                 // 0 shows a view and 8 removes it from layout. The time text uses 4, which hides
                 // it but keeps its space while loading.
-                progressVisibility = loading ? 0 : 8;
-                timeVisibility = notLoading ? 0 : 4;
-                errorVisibility = hasError ? 0 : 8;
+                progressVisibility = loading ? View.VISIBLE : View.GONE;
+                timeVisibility = notLoading ? View.VISIBLE : View.INVISIBLE;
+                errorVisibility = hasError ? View.VISIBLE : View.GONE;
                 // The description names the action a tap performs, matching the icon chosen below.
                 playDescription = playButton.getResources().getString(playing ? R.string.player_pause_ax : R.string.player_play_ax);
                 Context context;
@@ -275,7 +275,7 @@ public final class PlayerControlsBindingImpl extends AudioPlayerBinding
                 if (visibleFlags != 0L) {
                     dirtyFlags |= controlsVisible ? 0x200000L : 0x100000L;
                 }
-                controlsVisibility = controlsVisible ? 0 : 8;
+                controlsVisibility = controlsVisible ? View.VISIBLE : View.GONE;
             } else {
                 controlsVisibility = 0;
             }

@@ -145,7 +145,7 @@ public final class PlayerSeekBarBindingImpl extends PlayerControlsBinding2
                 if (visibleFlags != 0L) {
                     dirtyFlags |= isVisible ? 64L : 32L;
                 }
-                visibility = isVisible ? 0 : 8;
+                visibility = isVisible ? View.VISIBLE : View.GONE;
             } else {
                 visible = null;
             }

@@ -164,9 +164,9 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
                 }
                 // Each known state makes exactly one view VISIBLE (0). For example, NO_SEARCH
                 // shows the animation and hides the no-results panel and the list.
-                noResultsVisibility = noResults ? 0 : 8;
-                noSearchVisibility = noSearch ? 0 : 8;
-                resultsVisibility = hasResults ? 0 : 8;
+                noResultsVisibility = noResults ? View.VISIBLE : View.GONE;
+                noSearchVisibility = noSearch ? View.VISIBLE : View.GONE;
+                resultsVisibility = hasResults ? View.VISIBLE : View.GONE;
             } else {
                 resultsVisibility = 0;
                 noResultsVisibility = 0;

@@ -154,8 +154,8 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
             }
             // 8 is View.GONE and 0 is View.VISIBLE. With no events, countLabel is shown and
             // tabList is hidden. With events, it is the other way round.
-            countLabelVisibility = hasEvents ? 8 : 0;
-            tabListVisibility = hasEvents ? 0 : 8;
+            countLabelVisibility = hasEvents ? View.GONE : View.VISIBLE;
+            tabListVisibility = hasEvents ? View.VISIBLE : View.GONE;
         } else {
             // These placeholders are never written to a view, because the apply step uses the same
             // 0x98 mask.
@@ -177,8 +177,8 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
                 dirtyFlags = hasFeaturedEvents ? dirtyFlags | 0x200L | 2097152L : dirtyFlags | 0x100L | 1048576L;
             }
             // statusLabel is shown only while the primary list is null or empty.
-            statusLabelVisibility = hasFeaturedEvents ? 8 : 0;
-            contentListVisibility = hasFeaturedEvents ? 0 : 8;
+            statusLabelVisibility = hasFeaturedEvents ? View.GONE : View.VISIBLE;
+            contentListVisibility = hasFeaturedEvents ? View.VISIBLE : View.GONE;
         } else {
             statusLabelVisibility = 0;
             contentListVisibility = 0;
@@ -210,9 +210,9 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
                 if ((dirtyFlags & 0xc1L) != 0L) {
                     dirtyFlags |= isLoading ? 32768L : 16384L;
                 }
-                contentVisibility = isContent ? 0 : 8;
-                errorVisibility = isError ? 0 : 8;
-                loadingVisibility = isLoading ? 0 : 8;
+                contentVisibility = isContent ? View.VISIBLE : View.GONE;
+                errorVisibility = isError ? View.VISIBLE : View.GONE;
+                loadingVisibility = isLoading ? View.VISIBLE : View.GONE;
             } else {
                 loadingVisibility = 0;
                 contentVisibility = 0;
@@ -232,8 +232,8 @@ public final class TabbedEventsBinding extends TabsBaseBinding implements ItemCl
                 if ((dirtyFlags & 0xc4L) != 0L) {
                     dirtyFlags |= isExhibitionsTab ? 8192L : 4096L;
                 }
-                eventsTabVisibility = isEventsTab ? 0 : 8;
-                exhibitionsTabVisibility = isExhibitionsTab ? 0 : 8;
+                eventsTabVisibility = isEventsTab ? View.VISIBLE : View.GONE;
+                exhibitionsTabVisibility = isExhibitionsTab ? View.VISIBLE : View.GONE;
             } else {
                 eventsTabVisibility = 0;
                 exhibitionsTabVisibility = 0;

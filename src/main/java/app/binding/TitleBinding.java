@@ -96,7 +96,7 @@ public final class TitleBinding extends ImageBinding2 implements ItemClickListen
           }
         }
 
-        titleViewVisibility3 = videoTitleState6 ? 0 : 8;
+        titleViewVisibility3 = videoTitleState6 ? View.VISIBLE : View.GONE;
       }
 
       if ((dirtyFlags & 42L) != 0L) {

@@ -183,7 +183,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
 
             // 0 and 8 are View.VISIBLE and View.GONE: the right icon shows only when a description
             // exists.
-            rightIconVisibility = hasDescription ? 0 : 8;
+            rightIconVisibility = hasDescription ? View.VISIBLE : View.GONE;
          } else {
             rightIconVisibility = 0;
             descriptionValue = null;
@@ -296,7 +296,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
             // Expanded turns the icon 180 degrees, shows the title text and offers the "hide"
             // caption. Collapsed is 0 degrees, GONE and "show".
             rightIconRotation = expanded ? 180 : 0;
-            titleVisibility = expanded ? 0 : 8;
+            titleVisibility = expanded ? View.VISIBLE : View.GONE;
             rightIconDescription = this.rightIcon.getResources()
                   .getString(expanded ? R.string.general_image_caption_hide_ax
                   : R.string.general_image_caption_show_ax);

@@ -118,7 +118,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
                     dirtyFlags |= transcriptAvailable ? 2048L : 1024L;
                 }
                 // The stop button is hidden when no transcript is available.
-                stopButtonVisibility = !transcriptAvailable ? 8 : 0;
+                stopButtonVisibility = !transcriptAvailable ? View.GONE : View.VISIBLE;
             } else {
                 stopButtonVisibility = 0;
             }

@@ -169,7 +169,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                     dirtyFlagsLocal |= isComplete ? 16384L : 8192L;
                 }
                 progressBarVisibility = 8;
-                completeIconVisibility = isComplete ? 0 : 8;
+                completeIconVisibility = isComplete ? View.VISIBLE : View.GONE;
                 boolean isInProgress = nonZeroProgress & isIncomplete;
                 if ((dirtyFlagsLocal & 0x144L) != 0L) {
                     dirtyFlagsLocal |= isInProgress ? 4096L : 2048L;

@@ -278,8 +278,8 @@ public final class WebPageBinding2 extends WebPageBinding implements ItemClickLi
                 if ((j & 0x144L) != 0) {
                     j |= (secondBool) ? 0x400L : 0x200L;
                 }
-                visibilityInt = (secondBool) ? 0 : 8;
-                visibilityInt2 = (firstBool) ? 0 : 8;
+                visibilityInt = (secondBool) ? View.VISIBLE : View.GONE;
+                visibilityInt2 = (firstBool) ? View.VISIBLE : View.GONE;
             } else {
                 visibilityInt2 = 0;
                 visibilityInt = 0;
