@@ -1,6 +1,5 @@
 // Stand-in for androidx.databinding.ViewDataBinding (databinding-runtime, not served by the registry).
-// Carries both the real member names and the short names the bindings call; where a binding overrides
-// one name of a pair, the other reaches it.
+// Carries the real member names, and j(), which the bindings' constructors call.
 package androidx.databinding;
 
 import android.os.Build;
@@ -17,20 +16,15 @@ import androidx.lifecycle.Observer;
 
 public abstract class ViewDataBinding extends BaseObservable {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
-    public static final int o = SDK_INT;
     private static final String BINDING_TAG_PREFIX = "binding_";
 
     /** Marks an updateRegistration call as a property-change registration. */
     public interface CreateWeakListener {}
     public static final CreateWeakListener CREATE_PROPERTY_LISTENER = new CreateWeakListener() {};
-    public static final CreateWeakListener q_2 = CREATE_PROPERTY_LISTENER;
 
     public final View mRoot;
-    public final View e;
     public final DataBindingComponent mBindingComponent;
-    public final DataBindingComponent j;
     public ViewDataBinding mContainingBinding;
-    public ViewDataBinding k;
 
     private final Object[] registered;
     private final Object[] listeners;
@@ -39,7 +33,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean pendingRebind;
     private boolean inRegister;
     private boolean executing;
-    private int guard;
     private final Runnable rebind = () -> {
         synchronized (this) {
             pendingRebind = false;
@@ -47,17 +40,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         executePendingBindings();
     };
 
-    protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.mBindingComponent = (DataBindingComponent) bindingComponent;
-        this.j = this.mBindingComponent;
         this.registered = new Object[localFieldCount];
         this.listeners = new Object[localFieldCount];
         this.mRoot = root;
-        this.e = root;
-    }
-
-    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this(localFieldCount, root, bindingComponent);
     }
 
     public View getRoot() {
@@ -72,82 +59,16 @@ public abstract class ViewDataBinding extends BaseObservable {
     public void j() {
     }
 
-    private boolean enter(int bit) {
-        if ((guard & bit) != 0) {
-            return false;
-        }
-        guard |= bit;
-        return true;
-    }
+    public abstract void invalidateAll();
 
-    private void exit(int bit) {
-        guard &= ~bit;
-    }
+    protected abstract void executeBindings();
 
-    public void invalidateAll() {
-        if (enter(1)) {
-            try { t(); } finally { exit(1); }
-        }
-    }
+    public abstract boolean hasPendingBindings();
 
-    public void t() {
-        if (enter(1)) {
-            try { invalidateAll(); } finally { exit(1); }
-        }
-    }
-
-    protected void executeBindings() {
-        if (enter(2)) {
-            try { m(); } finally { exit(2); }
-        }
-    }
-
-    public void m() {
-        if (enter(2)) {
-            try { executeBindings(); } finally { exit(2); }
-        }
-    }
-
-    public boolean hasPendingBindings() {
-        if (enter(4)) {
-            try { return r(); } finally { exit(4); }
-        }
-        return false;
-    }
-
-    public boolean r() {
-        if (enter(4)) {
-            try { return hasPendingBindings(); } finally { exit(4); }
-        }
-        return false;
-    }
-
-    public boolean w(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
-
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    protected boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public void setLifecycleOwner(LifecycleOwner owner) {
-        if (enter(8)) {
-            try { B(owner); } finally { exit(8); }
-        } else {
-            applyLifecycleOwner(owner);
-        }
-    }
-
-    public void B(LifecycleOwner owner) {
-        if (enter(8)) {
-            try { setLifecycleOwner(owner); } finally { exit(8); }
-        } else {
-            applyLifecycleOwner(owner);
-        }
+        applyLifecycleOwner(owner);
     }
 
     public LifecycleOwner getLifecycleOwner() {
@@ -171,10 +92,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    private ViewDataBinding containing() {
-        return mContainingBinding != null ? mContainingBinding : k;
-    }
-
     public void setContainedBinding(ViewDataBinding binding) {
         if (binding != null) {
             binding.mContainingBinding = this;
@@ -182,7 +99,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void requestRebind() {
-        ViewDataBinding container = containing();
+        ViewDataBinding container = mContainingBinding;
         if (container != null) {
             container.requestRebind();
             return;
@@ -196,12 +113,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         handler.post(rebind);
     }
 
-    public void y() {
-        requestRebind();
-    }
-
     public void executePendingBindings() {
-        ViewDataBinding container = containing();
+        ViewDataBinding container = mContainingBinding;
         // An include flushed by its container's own pass binds at once, as executeBindingsOn does.
         if (container != null && !container.executing) {
             container.executePendingBindings();
@@ -229,22 +142,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         other.executeBindingsInternal();
     }
 
-    /** executeBindingsOn for an included binding, called on the included binding. */
-    public void o() {
-        executeBindingsInternal();
-    }
-
-    public void i(int fieldId) {
-        notifyPropertyChanged(fieldId);
-    }
-
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {
         if (inRegister) {
             return;
         }
-        boolean changed = w(localFieldId, fieldId, object) | onFieldChange(localFieldId, object, fieldId)
-                | onFieldChange(localFieldId, fieldId, object);
-        if (changed) {
+        if (onFieldChange(localFieldId, object, fieldId)) {
             requestRebind();
         }
     }
@@ -292,10 +194,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
-    public boolean C(int localFieldId, LiveData<?> observable) {
-        return updateLiveDataRegistration(localFieldId, observable);
-    }
-
     protected boolean updateRegistration(int localFieldId, Observable observable, CreateWeakListener listenerCreator) {
         if (observable == null) {
             return unregisterFrom(localFieldId);
@@ -320,10 +218,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return updateRegistration(localFieldId, observable, CREATE_PROPERTY_LISTENER);
     }
 
-    public boolean D(int localFieldId, Observable observable, CreateWeakListener listenerCreator) {
-        return updateRegistration(localFieldId, observable, listenerCreator);
-    }
-
     public static boolean safeUnbox(Boolean boxed) {
         return boxed != null && boxed;
     }
@@ -332,22 +226,9 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed == null ? 0 : boxed;
     }
 
-    public static boolean A(Boolean boxed) {
-        return safeUnbox(boxed);
-    }
-
-    public static int z(Integer boxed) {
-        return safeUnbox(boxed);
-    }
-
     protected static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
-    }
-
-    public static ViewDataBinding s(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent,
-            Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
     /**
@@ -360,11 +241,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         Object[] bindings = new Object[numBindings];
         mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    public static Object[] v(Object bindingComponent, View root, int numBindings, IncludedLayouts includes,
-            SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     private static int slotOf(String tag) {
@@ -425,10 +301,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
-        }
-
-        public void a(int index, int[] indexes, int[] layoutIds, String[] layouts) {
-            setIncludes(index, layouts, indexes, layoutIds);
         }
 
         int find(int parentSlot, Object childTag) {
