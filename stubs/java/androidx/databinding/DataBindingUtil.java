@@ -9,8 +9,10 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBindingUtil extends g_2 {
+public class DataBindingUtil {
     private static List<DataBinderMapper> mappers;
+    /** The default component, given to bindings inflated without one. */
+    private static DataBindingComponent defaultComponent;
 
     private static synchronized List<DataBinderMapper> mappers(View view) {
         if (mappers == null) {
@@ -35,7 +37,15 @@ public class DataBindingUtil extends g_2 {
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, b);
+        return inflate(inflater, layoutId, parent, attachToParent, defaultComponent);
+    }
+
+    public static void setDefaultComponent(DataBindingComponent bindingComponent) {
+        defaultComponent = bindingComponent;
+    }
+
+    public static DataBindingComponent getDefaultComponent() {
+        return defaultComponent;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,

@@ -55,6 +55,6 @@ public abstract class ActionRowBinding extends ViewDataBinding {
      * Inflates fragment_transcript_viewer and binds it through the mapper with the default component.
      */
     public static ActionRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ActionRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transcript_viewer, root, attachToRoot, DataBindingUtil.b);
+        return (ActionRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transcript_viewer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

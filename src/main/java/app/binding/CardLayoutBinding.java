@@ -62,6 +62,6 @@ public abstract class CardLayoutBinding extends ViewDataBinding {
      * Inflates fragment_settings and binds it through the mapper with the default component.
      */
     public static CardLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (CardLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings, root, attachToRoot, DataBindingUtil.b);
+        return (CardLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

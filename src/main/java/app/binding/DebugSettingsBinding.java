@@ -88,6 +88,6 @@ public abstract class DebugSettingsBinding extends ViewDataBinding {
      * Inflates activity_debug and binds it through the mapper with the default component.
      */
     public static DebugSettingsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (DebugSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_debug, root, attachToRoot, DataBindingUtil.b);
+        return (DebugSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_debug, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

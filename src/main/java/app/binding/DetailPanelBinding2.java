@@ -38,6 +38,6 @@ public abstract class DetailPanelBinding2 extends ViewDataBinding {
      * Inflates fragment_text_size_selection and binds it through the mapper with the default component.
      */
     public static DetailPanelBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (DetailPanelBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_text_size_selection, root, attachToRoot, DataBindingUtil.b);
+        return (DetailPanelBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_text_size_selection, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

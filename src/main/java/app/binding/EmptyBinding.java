@@ -27,6 +27,6 @@ public abstract class EmptyBinding extends ViewDataBinding {
      * Inflates view_info_tab_list_separator and binds it through the mapper with the default component.
      */
     public static EmptyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (EmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_info_tab_list_separator, root, attachToRoot, DataBindingUtil.b);
+        return (EmptyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_info_tab_list_separator, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

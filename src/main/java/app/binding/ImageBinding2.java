@@ -40,6 +40,6 @@ public abstract class ImageBinding2 extends ViewDataBinding {
      * Inflates view_info_tab_list_item and binds it through the mapper with the default component.
      */
     public static ImageBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ImageBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.view_info_tab_list_item, root, attachToRoot, DataBindingUtil.b);
+        return (ImageBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.view_info_tab_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -53,6 +53,6 @@ public abstract class ImageOverlayBinding extends ViewDataBinding {
      * Inflates fragment_fentelin_stop_map and binds it through the mapper with the default component.
      */
     public static ImageOverlayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ImageOverlayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fentelin_stop_map, root, attachToRoot, DataBindingUtil.b);
+        return (ImageOverlayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fentelin_stop_map, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -44,6 +44,6 @@ public abstract class ImageOverlayBinding2 extends ViewDataBinding {
      * Inflates fragment_image_viewer and binds it through the mapper with the default component.
      */
     public static ImageOverlayBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ImageOverlayBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_image_viewer, root, attachToRoot, DataBindingUtil.b);
+        return (ImageOverlayBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_image_viewer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -45,6 +45,6 @@ public abstract class InfoItemsBaseBinding extends ViewDataBinding {
      * Inflates fragment_info_tab and binds it through the mapper with the default component.
      */
     public static InfoItemsBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (InfoItemsBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_info_tab, root, attachToRoot, DataBindingUtil.b);
+        return (InfoItemsBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_info_tab, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -318,7 +318,7 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
                     for (FentelinMap.Level level : (Iterable<FentelinMap.Level>)levels) {
                         DetailBindingBase itemBinding = (DetailBindingBase)ViewDataBinding.inflateInternal(LayoutInflater.from(levelSelectView.getContext()),
                                 R.layout.view_sitemap_level_select_item, (LinearLayout)levelSelectView.findViewById(R.id.container), true,
-                                DataBindingUtil.b);
+                                DataBindingUtil.getDefaultComponent());
                         itemBinding.getRoot().setTag(level);
                         itemBinding.setViewModel(level);
                         itemBinding.setPresenter(levelListener);

@@ -47,6 +47,6 @@ public abstract class ListBinding extends ViewDataBinding {
    * Inflates fragment_audio_select and binds it through the mapper with the default component.
    */
   public static ListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return (ListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_audio_select, root, attachToRoot, DataBindingUtil.b);
+    return (ListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_audio_select, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -74,6 +74,6 @@ public abstract class ListScreenBinding extends ViewDataBinding {
      * Inflates fragment_info_item_deep_dive and binds it through the mapper with the default component.
      */
     public static ListScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ListScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_info_item_deep_dive, root, attachToRoot, DataBindingUtil.b);
+        return (ListScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_info_item_deep_dive, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

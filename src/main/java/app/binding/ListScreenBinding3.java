@@ -66,6 +66,6 @@ public abstract class ListScreenBinding3 extends ViewDataBinding {
    * Inflates fragment_info_item_amenity and binds it through the mapper with the default component.
    */
   public static ListScreenBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return (ListScreenBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_info_item_amenity, root, attachToRoot, DataBindingUtil.b);
+    return (ListScreenBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_info_item_amenity, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

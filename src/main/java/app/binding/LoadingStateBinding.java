@@ -69,6 +69,6 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
      * Inflates fragment_welcome_loading and binds it through the mapper with the default component.
      */
     public static LoadingStateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (LoadingStateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_welcome_loading, root, attachToRoot, DataBindingUtil.b);
+        return (LoadingStateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_welcome_loading, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

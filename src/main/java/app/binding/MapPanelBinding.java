@@ -146,6 +146,6 @@ public abstract class MapPanelBinding extends ViewDataBinding {
    * Inflates fragment_player and binds it through the mapper with the default component.
    */
   public static MapPanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return (MapPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player, root, attachToRoot, DataBindingUtil.b);
+    return (MapPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -50,6 +50,6 @@ public abstract class MediaPlayerViewBinding extends ViewDataBinding {
      * Inflates fragment_audio_viewer and binds it through the mapper with the default component.
      */
     public static MediaPlayerViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (MediaPlayerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_audio_viewer, root, attachToRoot, DataBindingUtil.b);
+        return (MediaPlayerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_audio_viewer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -60,6 +60,6 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
      * Inflates fragment_location_select and binds it through the mapper with the default component.
      */
     public static ProgressCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ProgressCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_location_select, root, attachToRoot, DataBindingUtil.b);
+        return (ProgressCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_location_select, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -41,6 +41,6 @@ public abstract class RecyclerBinding extends ViewDataBinding {
      * Inflates view_playlists_carousel and binds it through the mapper with the default component.
      */
     public static RecyclerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (RecyclerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_playlists_carousel, root, attachToRoot, DataBindingUtil.b);
+        return (RecyclerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_playlists_carousel, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

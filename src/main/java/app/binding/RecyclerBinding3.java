@@ -39,6 +39,6 @@ public abstract class RecyclerBinding3 extends ViewDataBinding {
      * Inflates fragment_related_stops and binds it through the mapper with the default component.
      */
     public static RecyclerBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (RecyclerBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_related_stops, root, attachToRoot, DataBindingUtil.b);
+        return (RecyclerBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_related_stops, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

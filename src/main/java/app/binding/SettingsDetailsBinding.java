@@ -91,6 +91,6 @@ public abstract class SettingsDetailsBinding extends ViewDataBinding
      * Inflates fragment_about and binds it through the mapper with the default component.
      */
     public static SettingsDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (SettingsDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_about, root, attachToRoot, DataBindingUtil.b);
+        return (SettingsDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_about, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

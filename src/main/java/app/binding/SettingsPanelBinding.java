@@ -106,6 +106,6 @@ public abstract class SettingsPanelBinding extends ViewDataBinding {
      * Inflates fragment_event and binds it through the mapper with the default component.
      */
     public static SettingsPanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (SettingsPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event, root, attachToRoot, DataBindingUtil.b);
+        return (SettingsPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -77,6 +77,6 @@ public abstract class TabsBaseBinding extends ViewDataBinding {
      * Inflates fragment_today_tab and binds it through the mapper with the default component.
      */
     public static TabsBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (TabsBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_today_tab, root, attachToRoot, DataBindingUtil.b);
+        return (TabsBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_today_tab, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

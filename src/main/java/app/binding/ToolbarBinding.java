@@ -40,6 +40,6 @@ public abstract class ToolbarBinding extends ViewDataBinding {
      * Inflates fragment_playlist and binds it through the mapper with the default component.
      */
     public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_playlist, root, attachToRoot, DataBindingUtil.b);
+        return (ToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_playlist, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

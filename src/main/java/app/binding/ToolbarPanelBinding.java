@@ -49,6 +49,6 @@ public abstract class ToolbarPanelBinding extends ViewDataBinding {
      * Inflates fragment_mood_people and binds it through the mapper with the default component.
      */
     public static ToolbarPanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (ToolbarPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mood_people, root, attachToRoot, DataBindingUtil.b);
+        return (ToolbarPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mood_people, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -50,6 +50,6 @@ public abstract class TourStopBinding2 extends ViewDataBinding {
      * Inflates view_audio_stop_list_item and binds it through the mapper with the default component.
      */
     public static TourStopBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (TourStopBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.view_audio_stop_list_item, root, attachToRoot, DataBindingUtil.b);
+        return (TourStopBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.view_audio_stop_list_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -48,6 +48,6 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
      * Inflates fragment_video_viewer and binds it through the mapper with the default component.
      */
     public static VideoPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (VideoPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_viewer, root, attachToRoot, DataBindingUtil.b);
+        return (VideoPlayerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_viewer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -53,6 +53,6 @@ public abstract class WebPageBinding extends ViewDataBinding {
      * Inflates fragment_info_item_detail and binds it through the mapper with the default component.
      */
     public static WebPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (WebPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_info_item_detail, root, attachToRoot, DataBindingUtil.b);
+        return (WebPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_info_item_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,6 +1,6 @@
 package app.di2
 
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import translation.TranslatableAdapter
@@ -12,5 +12,5 @@ import translation.TranslatableTextBinder
 object CoreSettingsDefinition : (Scope, DefinitionParameters) -> TranslatableAdapter {
     // The created adapter is also kept in a static field.
     override fun invoke(scope: Scope, params: DefinitionParameters): TranslatableAdapter =
-        TranslatableAdapter(scope.get<TranslatableTextBinder>()).also { g_2.b = it }
+        TranslatableAdapter(scope.get<TranslatableTextBinder>()).also { DataBindingUtil.setDefaultComponent(it) }
 }

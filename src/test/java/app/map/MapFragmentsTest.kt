@@ -23,7 +23,7 @@ import app.audio.AudioStop
 import net.caltetix.gettyguideandroid.R
 import net.caltetix.gettyguideandroid.ui.audio.player.fentelin.FentelinStopMapFragment
 import net.caltetix.gettyguideandroid.ui.info.map.SiteMapFragment
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,7 +72,7 @@ class MapFragmentsTest {
             })
         }
         GlobalContext.get().koin.createScope("Session", named("session_scope"))
-        g_2.b = TranslatableAdapter(TranslatableTextBinder(deps.translatableService, RuntimeEnvironment.getApplication()))
+        DataBindingUtil.setDefaultComponent(TranslatableAdapter(TranslatableTextBinder(deps.translatableService, RuntimeEnvironment.getApplication())))
     }
 
     @After fun stop() {

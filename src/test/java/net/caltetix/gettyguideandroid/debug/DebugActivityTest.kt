@@ -42,7 +42,7 @@ class DebugActivityTest {
     @Before
     fun setUp() {
         // The default component, as the app's CoreSettingsDefinition sets it.
-        DataBindingUtil.b = TranslatableAdapter(TranslatableTextBinder(TranslatableService(app), app))
+        DataBindingUtil.setDefaultComponent(TranslatableAdapter(TranslatableTextBinder(TranslatableService(app), app)))
         startKoin {
             androidContext(app)
             modules(listOf(module(moduleDeclaration = PreferencesModule), module(moduleDeclaration = AppModule3)))

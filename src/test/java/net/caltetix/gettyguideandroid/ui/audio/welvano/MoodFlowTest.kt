@@ -7,7 +7,7 @@ import android.os.Looper
 import android.os.PowerManager
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.content.AudioMedia
@@ -241,7 +241,7 @@ class MoodFlowTest {
             })
         }
         GlobalContext.get().koin.createScope("Session", named("session_scope"))
-        g_2.b = TranslatableAdapter(TranslatableTextBinder(deps.translatableService, app))
+        DataBindingUtil.setDefaultComponent(TranslatableAdapter(TranslatableTextBinder(deps.translatableService, app)))
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme)
         val host = NavHostFragment()

@@ -9,7 +9,7 @@ import android.util.SizeF
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import app.audio.PlaylistItem
 import app.cache.EventsCache
@@ -114,7 +114,7 @@ class MediaViewerFragmentsTest {
         }
         val longLived = longLivedDependencies(app, services, dir.root, dir.newFolder(), dataSet)
         val visit = VisitSessionManager(Venue.CENTER, dataSet, dir.newFolder(), longLived)
-        g_2.b = TranslatableAdapter(TranslatableTextBinder(longLived.translatableService, app))
+        DataBindingUtil.setDefaultComponent(TranslatableAdapter(TranslatableTextBinder(longLived.translatableService, app)))
         val koin = startKoin {
             androidContext(app)
             modules(module {
