@@ -30,12 +30,12 @@ public final class AdditionalAudioBinding extends InfoBinding {
         viewIdMap.put(net.caltetix.gettyguideandroid.R.id.additionalAudioContainer, 2);
     }
 
-    public AdditionalAudioBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public AdditionalAudioBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     // Receives the views mapped from the layout before the superclass constructor runs.
-    private AdditionalAudioBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private AdditionalAudioBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (TextView) bindings[1], bindingComponent);
         LinearLayout additionalAudioContainer = (LinearLayout) bindings[2];
         this.title.setTag(null);

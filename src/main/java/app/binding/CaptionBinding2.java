@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.playlist.PlaylistDescriptionViewModel;
 import app.content.LocalizedText;
@@ -24,12 +24,12 @@ public final class CaptionBinding2 extends TitleInfoBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CaptionBinding2(f_2 bindingComponent, View root) {
+    public CaptionBinding2(DataBindingComponent bindingComponent, View root) {
         // Three slots: root at 0, titleView at 1, subtitleView at 2. No views are looked up by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private CaptionBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+    private CaptionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (TextView) bindings[2]
                 , (TextView) bindings[1]

@@ -37,11 +37,11 @@ public final class CarouselBinding extends RecyclerBinding2 implements ItemClick
         sViewsWithIds.put(R.id.carouselHolderView, 3);
     }
 
-    public CarouselBinding(androidx.databinding.f_2 _bindingComponent, View root) {
+    public CarouselBinding(androidx.databinding.DataBindingComponent _bindingComponent, View root) {
         this(_bindingComponent, root, ViewDataBinding.mapBindings(_bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private CarouselBinding(androidx.databinding.f_2 _bindingComponent, View root, Object[] _bindings) {
+    private CarouselBinding(androidx.databinding.DataBindingComponent _bindingComponent, View root, Object[] _bindings) {
         super(_bindingComponent, root, (ConstraintLayout) _bindings[0], (RecyclerView) _bindings[2], (ImageView) _bindings[1]);
         View carouselHolderView = (View) _bindings[3];
         mDirtyFlags = -1L;

@@ -24,12 +24,12 @@ public final class ColorItemBinding extends CaptionBinding {
 
     public final View colorView;
 
-    public ColorItemBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public ColorItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // Receives the views mapped from the layout before the superclass constructor runs.
-    private ColorItemBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ColorItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
         super.label.setTag(null);
         this.root = (ConstraintLayout)bindings[0];

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.accessibility.AccessibilityUtilsKt;
 import app.audio.listeners.ItemClickListener;
@@ -52,11 +52,11 @@ public final class ColorPickerBinding extends WelvaNoPickerBinding implements It
      */
     public long mDirtyFlags = -1L;
 
-    public ColorPickerBinding(f_2 bindingComponent, View root) {
+    public ColorPickerBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private ColorPickerBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private ColorPickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (ImageView) bindings[1]
                 , (ImageView) bindings[11]

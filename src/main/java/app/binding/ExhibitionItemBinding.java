@@ -35,11 +35,11 @@ public final class ExhibitionItemBinding extends DatePickerBinding {
         sViewsWithIds.put(R.id.dividerView, 8);
     }
 
-    public ExhibitionItemBinding(androidx.databinding.f_2 _bindingComponent, View root) {
+    public ExhibitionItemBinding(androidx.databinding.DataBindingComponent _bindingComponent, View root) {
         this(_bindingComponent, root, ViewDataBinding.mapBindings(_bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private ExhibitionItemBinding(androidx.databinding.f_2 _bindingComponent, View root, Object[] _bindings) {
+    private ExhibitionItemBinding(androidx.databinding.DataBindingComponent _bindingComponent, View root, Object[] _bindings) {
         super(_bindingComponent, root, (TextView) _bindings[3], (TextView) _bindings[4], (TextView) _bindings[5], (ImageView) _bindings[1], (TextView) _bindings[2]);
         Barrier barrier = (Barrier) _bindings[7];
         ImageView chevron = (ImageView) _bindings[6];

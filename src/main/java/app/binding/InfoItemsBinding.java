@@ -30,12 +30,12 @@ public final class InfoItemsBinding extends InfoItemsBaseBinding {
         infoIdMap.put(net.caltetix.gettyguideandroid.R.id.infoItemsContainer, 2);
     }
 
-    public InfoItemsBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public InfoItemsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, infoIdMap));
     }
 
     // Receives the views mapped from the layout before the superclass constructor runs.
-    private InfoItemsBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private InfoItemsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (TextView) bindings[1], bindingComponent);
         LinearLayout infoItemsContainer = (LinearLayout) bindings[2];
 

@@ -23,12 +23,12 @@ public final class ListItemBinding extends RecyclerBinding {
 
     public long dirtyFlags = -1L;
 
-    public ListItemBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public ListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // Receives the views mapped from the layout before the superclass constructor runs.
-    private ListItemBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (RecyclerView) bindings[2]);
 
         this.j();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -33,13 +33,13 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
     public final ConstraintLayout rootLayout;
     public final ItemClickListener clickListener;
 
-    public MapLevelItemBinding(f_2 bindingComponent, View view) {
+    public MapLevelItemBinding(DataBindingComponent bindingComponent, View view) {
         // Slots 0 to 4 come from the layout and slot 5 from viewIdToIndex. The casts below depend
         // on that slot order.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, MapLevelItemBinding.viewIdToIndex));
     }
 
-    private MapLevelItemBinding(f_2 bindingComponent, View view, Object[] bindings) {
+    private MapLevelItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, ((TextView) bindings[3]), ((TextView) bindings[4]), ((View) bindings[1]), ((View) bindings[2]));
         Barrier barrier = (Barrier) bindings[5];
         // All bits stay set until invalidateAll() at the end narrows them to 32.

@@ -54,11 +54,11 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
      * Slot order in bindings must match the superclass parameter order. Swapping two indexes
      * silently binds the wrong view.
      */
-    public OnboardingBinding3(androidx.databinding.f_2 root, View root2) {
+    public OnboardingBinding3(androidx.databinding.DataBindingComponent root, View root2) {
         this(root, root2, ViewDataBinding.mapBindings(root, root2, 20, null, viewIndexes));
     }
 
-    private OnboardingBinding3(androidx.databinding.f_2 root, View root2, Object[] bindings) {
+    private OnboardingBinding3(androidx.databinding.DataBindingComponent root, View root2, Object[] bindings) {
 
         super(root, root2, (View) bindings[5], (ConstraintLayout) bindings[0], (View) bindings[7], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[4], (ProgressBar) bindings[6], (ProgressBar) bindings[3], (ImageView) bindings[2], (View) bindings[1], (Button) bindings[10]);
         this.divider.setTag(null);

@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
 import app.accessibility.AccessibilityUtilsKt;
@@ -33,13 +33,13 @@ public final class OptionsPanelBinding extends ButtonPanelBinding implements Ite
     public final ItemClickListener secondClickListener;
     public long dirtyFlags;
 
-    public OptionsPanelBinding(final f_2 bindingComponent, final View view) {
+    public OptionsPanelBinding(final DataBindingComponent bindingComponent, final View view) {
         // There are 14 slots. Slots 0 to 8 come from the layout and slots 9 to 13 from
         // viewIdToIndex. Several texts and views are only cast to locals and never bound.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, OptionsPanelBinding.viewIdToIndex));
     }
 
-    private OptionsPanelBinding(final f_2 bindingComponent, final View view, Object[] bindings) {
+    private OptionsPanelBinding(final DataBindingComponent bindingComponent, final View view, Object[] bindings) {
         super(bindingComponent, view, (Button) bindings[6], (Button) bindings[3], (Button) bindings[2], (Button) bindings[8], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[7], (View) bindings[4]);
         Button firstButton = (Button) bindings[6];
         Button secondButton = (Button) bindings[3];

@@ -33,11 +33,11 @@ public final class PlaylistBinding extends ScrollableArticleBinding implements I
     }
 
 
-    public PlaylistBinding(androidx.databinding.f_2 root, View root2) {
+    public PlaylistBinding(androidx.databinding.DataBindingComponent root, View root2) {
         this(root, root2, ViewDataBinding.mapBindings(root, root2, 6, null, viewIndexes));
     }
 
-    private PlaylistBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
+    private PlaylistBinding(androidx.databinding.DataBindingComponent root, View root2, Object[] bindings) {
 
         super(root, root2, (ImageView) bindings[1], (NestedScrollView) bindings[4], (TextView) bindings[2]);
         this.iconView.setTag(null);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,13 +43,13 @@ public final class SearchBinding extends ListBinding implements ItemClickListene
     public final ItemClickListener clickListener;
     public final AudioSettingsHost searchWatcher;
 
-    public SearchBinding(f_2 bindingComponent, View root) {
+    public SearchBinding(DataBindingComponent bindingComponent, View root) {
         // There are 13 slots. Slots 0 to 5 come from the layout and slots 6 to 12 from
         // viewIdToIndex. Several views are only cast to locals and never bound.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, SearchBinding.viewIdToIndex));
     }
 
-    private SearchBinding(f_2 bindingComponent, View root, Object[] args) {
+    private SearchBinding(DataBindingComponent bindingComponent, View root, Object[] args) {
         super(bindingComponent, root, (EditText) args[1], (Button) args[2], (ConstraintLayout) args[5], (RecyclerView) args[4]);
         EditText editText = (EditText) args[1];
         Button button = (Button) args[2];

@@ -33,12 +33,12 @@ public final class TextSizeAdjustmentBinding extends DetailPanelBinding2 impleme
         includedLayouts.setIncludes(0, layouts, indexes, layoutIds);
     }
 
-    public TextSizeAdjustmentBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public TextSizeAdjustmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, null));
     }
 
     // Receives the views mapped from the layout before the superclass constructor runs.
-    private TextSizeAdjustmentBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private TextSizeAdjustmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (PlayerControlsBinding2) bindings[1]);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);

@@ -25,11 +25,11 @@ public final class TitleIconBinding extends TitleBarBinding {
     }
 
 
-    public TitleIconBinding(androidx.databinding.f_2 root, View root2) {
+    public TitleIconBinding(androidx.databinding.DataBindingComponent root, View root2) {
         this(root, root2, ViewDataBinding.mapBindings(root, root2, 3, null, viewIndexes));
     }
 
-    private TitleIconBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
+    private TitleIconBinding(androidx.databinding.DataBindingComponent root, View root2, Object[] bindings) {
 
         super(root, root2, (ConstraintLayout) bindings[0], (ImageView) bindings[2], (TextView) bindings[1]);
         this.rootLayout.setTag(null);

@@ -32,11 +32,11 @@ public final class ToolbarBindingImpl extends ToolbarBinding implements ItemClic
         sViewsWithIds.put(R.id.contentView, 4);
     }
 
-    public ToolbarBindingImpl(androidx.databinding.f_2 debugComponent, View root) {
+    public ToolbarBindingImpl(androidx.databinding.DataBindingComponent debugComponent, View root) {
         this(debugComponent, root, ViewDataBinding.mapBindings(debugComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ToolbarBindingImpl(androidx.databinding.f_2 debugComponent, View root, Object[] bindings) {
+    private ToolbarBindingImpl(androidx.databinding.DataBindingComponent debugComponent, View root, Object[] bindings) {
         super(debugComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
         ImageView iconView = (ImageView) bindings[1];
         RecyclerView contentView = (RecyclerView) bindings[4];

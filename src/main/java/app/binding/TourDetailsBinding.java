@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
 
@@ -32,13 +32,13 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
    public long mDirtyFlags = -1L;
    public final ItemClickListener callback0;
 
-   public TourDetailsBinding(f_2 bindingComponent, View root) {
+   public TourDetailsBinding(DataBindingComponent bindingComponent, View root) {
       // The array holds eight views. Index 0 is the root layout and the rest go to the superclass,
       // so the count must match the layout.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null));
    }
 
-   private TourDetailsBinding(f_2 bindingComponent, View root, Object[] bindings) {
+   private TourDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (Button) bindings[6], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[5], (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[4]);
       this.j();
       this.submitButton.setTag(null);

@@ -27,11 +27,11 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
     public final ConstraintLayout mboundView0;
     public final ItemClickListener mcallback4;
 
-    public TourStopBindingImpl(androidx.databinding.f_2 debugComponent, View root) {
+    public TourStopBindingImpl(androidx.databinding.DataBindingComponent debugComponent, View root) {
         this(debugComponent, root, ViewDataBinding.mapBindings(debugComponent, root, 6, null, null));
     }
 
-    private TourStopBindingImpl(androidx.databinding.f_2 debugComponent, View root, Object[] bindings) {
+    private TourStopBindingImpl(androidx.databinding.DataBindingComponent debugComponent, View root, Object[] bindings) {
         // Slots: 0 root layout, 1 status icon, 2 subtitle, 3 title, 4 progress bar, 5 stop icon.
         super(debugComponent, root, (TextView) bindings[3], (ImageView) bindings[5], (ProgressBar) bindings[4], (ImageView) bindings[1], (TextView) bindings[2]);
         this.dirtyFlags = -1L;

@@ -30,11 +30,11 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
     }
 
 
-    public TourStopTileBinding(androidx.databinding.f_2 root, View root2) {
+    public TourStopTileBinding(androidx.databinding.DataBindingComponent root, View root2) {
         this(root, root2, ViewDataBinding.mapBindings(root, root2, 3, null, viewIndexes));
     }
 
-    private TourStopTileBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
+    private TourStopTileBinding(androidx.databinding.DataBindingComponent root, View root2, Object[] bindings) {
 
         super(root2, (TextView) bindings[1], root);
         this.counterText.setTag(null);

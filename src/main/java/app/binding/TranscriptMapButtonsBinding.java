@@ -36,11 +36,11 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
     }
 
 
-    public TranscriptMapButtonsBinding(androidx.databinding.f_2 root, View root2) {
+    public TranscriptMapButtonsBinding(androidx.databinding.DataBindingComponent root, View root2) {
         this(root, root2, ViewDataBinding.mapBindings(root, root2, 7, null, viewIndexes));
     }
 
-    private TranscriptMapButtonsBinding(androidx.databinding.f_2 root, View root2, Object[] bindings) {
+    private TranscriptMapButtonsBinding(androidx.databinding.DataBindingComponent root, View root2, Object[] bindings) {
 
         super(root, root2, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1]);
         this.buttonsContainer = (ConstraintLayout) bindings[0];

@@ -32,11 +32,11 @@ public final class ViewPlayerSectionNextStopResumeBinding extends UpNextCardBind
         includes.setIncludes(0, new String[]{"view_player_section_next_stop_resume"}, new int[]{2}, new int[]{R.layout.view_player_section_next_stop_resume});
     }
 
-    public ViewPlayerSectionNextStopResumeBinding(androidx.databinding.f_2 debugComponent, View root) {
+    public ViewPlayerSectionNextStopResumeBinding(androidx.databinding.DataBindingComponent debugComponent, View root) {
         this(debugComponent, root, ViewDataBinding.mapBindings(debugComponent, root, 3, includes, null));
     }
 
-    private ViewPlayerSectionNextStopResumeBinding(androidx.databinding.f_2 debugComponent, View root, Object[] bindings) {
+    private ViewPlayerSectionNextStopResumeBinding(androidx.databinding.DataBindingComponent debugComponent, View root, Object[] bindings) {
         super(debugComponent, root, (TextView) bindings[1], (NextStopResumeBinding) bindings[2], (ConstraintLayout) bindings[0]);
         // Starts with every bit set; invalidateAll() at the end of the constructor overwrites this with 32
         // alone.
