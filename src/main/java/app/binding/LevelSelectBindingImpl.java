@@ -40,8 +40,8 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
      * Starts with every bit set so the first pass binds everything.
      */
     public long mDirtyFlags = -1L;
-    public final ItemClickListener nextListener;
-    public final ItemClickListener backListener;
+    public final ItemClickListener zoomToLocationListener;
+    public final ItemClickListener zoomToDestinationListener;
 
     public LevelSelectBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
@@ -55,13 +55,13 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
         super(bindingComponent, view, (MapLevelSelectView)bindings[1], (FloatingActionButton)bindings[2], (FloatingActionButton)bindings[3]);
         this.levelSelectView.setTag(null);
         ((ConstraintLayout)bindings[0]).setTag(null);
-        this.zoomInButton.setTag(null);
-        this.zoomOutButton.setTag(null);
+        this.zoomToDestinationButton.setTag(null);
+        this.zoomToLocationButton.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // The second argument is the source id handed back to onListenerClick, so it must match a
         // case there.
-        this.nextListener = new ItemClickListener(this, 2);
-        this.backListener = new ItemClickListener(this, 1);
+        this.zoomToLocationListener = new ItemClickListener(this, 2);
+        this.zoomToDestinationListener = new ItemClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -150,11 +150,11 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
         MapSelectionListener levelListener = this.levelListener;
         MapViewModel levelState = this.levelState;
         Number selectedLevel;
-        boolean zoomOutEnabled;
+        boolean zoomToLocationEnabled;
         MapPlacedPoint placedPoint;
         MapInitialiser initialiser;
         int levelSelectVisibility;
-        int zoomInVisibility;
+        int zoomToDestinationVisibility;
         if ((0x1ffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x181L) != 0L) {
                 MutableLiveData selectedLevelData;
@@ -177,9 +177,9 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
             }
 
             long loadStateDirty = dirtyFlags & 0x182L;
-            // Defaults to GONE so a false or missing zoomInEnabled hides the zoom-in button. The
+            // Defaults to GONE so a false or missing zoomToDestinationEnabled hides the zoom-to-destination button. The
             // value is applied only when mask 0x188 is dirty.
-            zoomInVisibility = 8;
+            zoomToDestinationVisibility = 8;
             if (loadStateDirty != 0L) {
                 MutableLiveData loadStateData;
                 if (levelState != null) {
@@ -206,41 +206,41 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
             }
 
             if ((dirtyFlags & 0x184L) != 0L) {
-                MutableLiveData zoomOutEnabledData;
+                MutableLiveData zoomToLocationEnabledData;
                 if (levelState != null) {
-                    zoomOutEnabledData = levelState.getMapLoaded();
+                    zoomToLocationEnabledData = levelState.getMapLoaded();
                 } else {
-                    zoomOutEnabledData = null;
+                    zoomToLocationEnabledData = null;
                 }
 
-                this.updateLiveDataRegistration(2, zoomOutEnabledData);
-                // safeUnbox turns a missing value into false, so zoom-out stays disabled until the
+                this.updateLiveDataRegistration(2, zoomToLocationEnabledData);
+                // safeUnbox turns a missing value into false, so zoom-to-location stays disabled until the
                 // model reports true.
-                zoomOutEnabled = ViewDataBinding.safeUnbox(zoomOutEnabledData != null ? (Boolean)zoomOutEnabledData.getValue() : null);
+                zoomToLocationEnabled = ViewDataBinding.safeUnbox(zoomToLocationEnabledData != null ? (Boolean)zoomToLocationEnabledData.getValue() : null);
             } else {
-                zoomOutEnabled = false;
+                zoomToLocationEnabled = false;
             }
 
-            long zoomInDirty = dirtyFlags & 0x188L;
-            if (zoomInDirty != 0L) {
-                MutableLiveData zoomInEnabledData;
+            long zoomToDestinationDirty = dirtyFlags & 0x188L;
+            if (zoomToDestinationDirty != 0L) {
+                MutableLiveData zoomToDestinationEnabledData;
                 if (levelState != null) {
-                    zoomInEnabledData = levelState.getMapLoaded();
+                    zoomToDestinationEnabledData = levelState.getMapLoaded();
                 } else {
-                    zoomInEnabledData = null;
+                    zoomToDestinationEnabledData = null;
                 }
 
-                this.updateLiveDataRegistration(3, zoomInEnabledData);
-                boolean zoomInEnabled = ViewDataBinding.safeUnbox(zoomInEnabledData != null ? (Boolean)zoomInEnabledData.getValue() : null);
-                if (zoomInDirty != 0L) {
-                    dirtyFlags |= zoomInEnabled ? 4096L : 2048L;
+                this.updateLiveDataRegistration(3, zoomToDestinationEnabledData);
+                boolean zoomToDestinationEnabled = ViewDataBinding.safeUnbox(zoomToDestinationEnabledData != null ? (Boolean)zoomToDestinationEnabledData.getValue() : null);
+                if (zoomToDestinationDirty != 0L) {
+                    dirtyFlags |= zoomToDestinationEnabled ? 4096L : 2048L;
                 }
 
-                if (zoomInEnabled) {
-                    zoomInVisibility = 0;
+                if (zoomToDestinationEnabled) {
+                    zoomToDestinationVisibility = 0;
                 }
             } else {
-                zoomInVisibility = 0;
+                zoomToDestinationVisibility = 0;
             }
 
             if ((dirtyFlags & 0x1d0L) != 0L) {
@@ -281,8 +281,8 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
         } else {
             placedPoint = null;
             selectedLevel = null;
-            zoomInVisibility = 0;
-            zoomOutEnabled = false;
+            zoomToDestinationVisibility = 0;
+            zoomToLocationEnabled = false;
             levelSelectVisibility = 0;
             initialiser = null;
         }
@@ -339,16 +339,16 @@ public final class LevelSelectBindingImpl extends MapLevelBinding implements Ite
 
         // The click listeners never change, so they are attached only on a full invalidation.
         if ((0x100L & dirtyFlags) != 0L) {
-            this.zoomInButton.setOnClickListener(this.backListener);
-            this.zoomOutButton.setOnClickListener(this.nextListener);
+            this.zoomToDestinationButton.setOnClickListener(this.zoomToDestinationListener);
+            this.zoomToLocationButton.setOnClickListener(this.zoomToLocationListener);
         }
 
         if ((0x188L & dirtyFlags) != 0L) {
-            this.zoomInButton.setVisibility(zoomInVisibility);
+            this.zoomToDestinationButton.setVisibility(zoomToDestinationVisibility);
         }
 
         if ((dirtyFlags & 0x184L) != 0L) {
-            this.zoomOutButton.setEnabled(zoomOutEnabled);
+            this.zoomToLocationButton.setEnabled(zoomToLocationEnabled);
         }
 
     }

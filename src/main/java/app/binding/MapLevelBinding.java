@@ -18,14 +18,14 @@ public abstract class MapLevelBinding extends ViewDataBinding {
     public MapViewModel levelState;
     public MapSelectionListener levelListener;
     public final MapLevelSelectView levelSelectView;
-    public final FloatingActionButton zoomInButton;
-    public final FloatingActionButton zoomOutButton;
+    public final FloatingActionButton zoomToDestinationButton;
+    public final FloatingActionButton zoomToLocationButton;
 
-    public MapLevelBinding(Object _bindingComponent, View _root, MapLevelSelectView levelView, FloatingActionButton zoomIn, FloatingActionButton zoomOut) {
+    public MapLevelBinding(Object _bindingComponent, View _root, MapLevelSelectView levelView, FloatingActionButton zoomToDestination, FloatingActionButton zoomToLocation) {
         super(_bindingComponent, _root, 6);
         this.levelSelectView = levelView;
-        this.zoomInButton = zoomIn;
-        this.zoomOutButton = zoomOut;
+        this.zoomToDestinationButton = zoomToDestination;
+        this.zoomToLocationButton = zoomToLocation;
     }
 
     public abstract void setLevelListener(MapSelectionListener levelListener);

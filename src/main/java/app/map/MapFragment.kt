@@ -92,12 +92,12 @@ abstract class MapFragment :
     fun configureAccessibility() {
         levelSelector.levelSelectView.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
 
-        levelSelector.zoomInButton.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
-        levelSelector.zoomInButton.contentDescription =
+        levelSelector.zoomToDestinationButton.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
+        levelSelector.zoomToDestinationButton.contentDescription =
             getString(R.string.general_map_zoom_to_destination_ax)
 
-        levelSelector.zoomOutButton.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
-        levelSelector.zoomOutButton.contentDescription =
+        levelSelector.zoomToLocationButton.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
+        levelSelector.zoomToLocationButton.contentDescription =
             getString(R.string.general_map_zoom_to_location_ax)
     }
 }
