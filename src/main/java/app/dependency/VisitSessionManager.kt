@@ -201,7 +201,7 @@ class VisitSessionManager(
                 if (currentSession != null) {
                     AppLog.info("Finishing session " + currentSession.identifier)
                     for (listener in sessionManager.listeners) {
-                        listener.onSessionCreated(sessionManager, currentSession)
+                        listener.onSessionFinished(sessionManager, currentSession)
                     }
 
                     sessionManager.currentSession = null

@@ -41,7 +41,7 @@ class SessionManager {
         currentSession = newSession
         AppLog.logDebug("Starting session ${newSession.identifier}")
 
-        listeners.forEach { it.onSessionStarted(this, newSession, isNew = false) }
+        listeners.forEach { it.onSessionStarted(this, newSession, isRestored = false) }
         return newSession
     }
 }

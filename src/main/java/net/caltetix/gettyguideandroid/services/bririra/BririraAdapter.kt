@@ -49,7 +49,7 @@ class BririraAdapter(
         }
     }
 
-    override fun onSessionCreated(manager: SessionManager, session: UserSession) {
+    override fun onSessionFinished(manager: SessionManager, session: UserSession) {
         appRef.get()?.standardEvents?.logEndUserSessionEvent()
     }
 
