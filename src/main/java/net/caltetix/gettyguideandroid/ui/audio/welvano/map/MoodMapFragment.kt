@@ -53,16 +53,16 @@ class MoodMapFragment : MapFragment() {
 
     private val closeDialog: AlertDialog by lazy {
         val dialogView = MoodOnboardingDialog(requireContext())
-        val the = AlertDialog.Builder(requireContext())
+        val dialog = AlertDialog.Builder(requireContext())
             .setView(dialogView)
             .create()
-        the.window?.setBackgroundDrawable(
+        dialog.window?.setBackgroundDrawable(
             ColorDrawable(Color.TRANSPARENT)
         )
         val closeButton = dialogView.findViewById<ImageView>(R.id.closeButton)
 
         // Any dismissal (close button, back, outside tap) brings the overlay back.
-        the.setOnDismissListener {
+        dialog.setOnDismissListener {
             // Closing along with the view does not count as seen; the dialog returns with the view.
             if (dismissedWithView) {
                 dismissedWithView = false
@@ -82,10 +82,10 @@ class MoodMapFragment : MapFragment() {
         }
 
         closeButton!!.setSafeClickListener {
-            the.dismiss()
+            dialog.dismiss()
         }
 
-        the
+        dialog
     }
 
     override fun showOverlay() {
