@@ -15,9 +15,9 @@ class DeepDiveAdapter(val interactor: LinkClickListener) : ListAdapterBase<DeepD
     /**
      * Items compare by value, so an edited item counts as a different item, not a changed one.
      */
-    override fun areItemsTheSame(p0: DeepDiveItem, p1: DeepDiveItem) = p0 == p1
+    override fun areItemsTheSame(oldItem: DeepDiveItem, newItem: DeepDiveItem) = oldItem == newItem
 
-    override fun areContentsTheSame(p0: DeepDiveItem, p1: DeepDiveItem) = p0 == p1
+    override fun areContentsTheSame(oldItem: DeepDiveItem, newItem: DeepDiveItem) = oldItem == newItem
 }) {
     // A null list is ignored; super.submitList is only called with a non-null list.
     override fun submitList(list: List<DeepDiveItem>?) {

@@ -40,8 +40,8 @@ abstract class MapFragment :
             ?.windowAnimations = R.style.DialogTransitionAnimation
     }
 
-    override fun onCreate(p0: Bundle?) {
-        super.onCreate(p0)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(
             0,
             R.style.FullScreenDialogFragmentTheme
