@@ -22,8 +22,8 @@ public final class MapEventHandler implements Observer {
     public final int kind;
     public final MapFragment owner;
 
-    public MapEventHandler(MapFragment mapFragment, int i) {
-        this.kind = i;
+    public MapEventHandler(MapFragment mapFragment, int kind) {
+        this.kind = kind;
         this.owner = mapFragment;
     }
 
@@ -34,7 +34,6 @@ public final class MapEventHandler implements Observer {
             case 0:
                 MapFragment mapFragment = this.owner;
                 String str = (String) obj;
-                int i = MapFragment.REQUEST_CODE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapFragment, "this$0");
                 PDFMapView mapView = mapFragment.getBinding().legendPanel.mapView;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mapView, "");
@@ -68,7 +67,6 @@ public final class MapEventHandler implements Observer {
             case 1:
                 ScreenFragment screenFragment = (ScreenFragment) this.owner;
                 LoadState loadState = (LoadState) obj;
-                int i2 = MapFragment.REQUEST_CODE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenFragment, "this$0");
                 // A null load state maps to -1 and so never tracks. Only the state mapped to case
                 // 1 records the screen appearance.
@@ -80,7 +78,6 @@ public final class MapEventHandler implements Observer {
             case 2:
                 ScreenFragment screenFragment2 = (ScreenFragment) this.owner;
                 MapInitialiser mapInitialiser = (MapInitialiser) obj;
-                int i3 = MapFragment.REQUEST_CODE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenFragment2, "this$0");
                 // The emitted initialiser is not read; any emission records the screen appearance.
                 screenFragment2.trackScreenAppear();
@@ -88,7 +85,6 @@ public final class MapEventHandler implements Observer {
             default:
                 MapFragment mapFragment2 = this.owner;
                 Boolean bool = (Boolean) obj;
-                int i4 = MapFragment.REQUEST_CODE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapFragment2, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "showList");
                 // True shows the list and false shows the map.
