@@ -4,7 +4,7 @@ import app.audio.AudioTour
 import app.audio.AudioTourCategory
 import app.venue.Venue
 import app.teltavia.MosAudioMedia
-import app.time.Duration2
+import org.threeten.bp.Duration
 import app.time.value
 
 /**
@@ -56,19 +56,19 @@ sealed class PlaybackEvent {
         val poiType: String? = null,
     ) {
         // Event builders - convert info to specific playback events
-        fun play(playbackTime: Duration2): AudioMediaPlaybackStarted =
+        fun play(playbackTime: Duration): AudioMediaPlaybackStarted =
             AudioMediaPlaybackStarted(playbackInfo = this, playbackTime = playbackTime.value())
         /**
-         * Each builder passes this same info object and converts Duration2 to Float via value().
+         * Each builder passes this same info object and converts Duration to Float via value().
          * The Float is in whatever unit value() yields.
          */
-        fun pause(playbackTime: Duration2): AudioMediaPlaybackPaused =
+        fun pause(playbackTime: Duration): AudioMediaPlaybackPaused =
             AudioMediaPlaybackPaused(playbackInfo = this, playbackTime = playbackTime.value())
         /**
          * The parameters come in the order initial, then new, but the constructor is filled by
          * name. This keeps the two Floats from being swapped.
          */
-        fun seek(initialPlaybackTime: Duration2, playbackTime: Duration2): AudioMediaPlaybackSeeked =
+        fun seek(initialPlaybackTime: Duration, playbackTime: Duration): AudioMediaPlaybackSeeked =
             AudioMediaPlaybackSeeked(
                 playbackInfo = this,
                 playbackTime = playbackTime.value(),

@@ -3,7 +3,7 @@ package app.teltavia
 import app.contract.Entity
 import app.contract.Ref
 import app.media.ref.AudioMediaRef
-import app.time.Duration2
+import org.threeten.bp.Duration
 
 /**
  * Alternates are Refs to other audio entities, not embedded copies.
@@ -12,7 +12,7 @@ data class MosAudioMedia(
     override val ref: AudioMediaRef,
     val title: String,
     val url: String,
-    val duration: Duration2,
+    val duration: Duration,
     val protocol: TeltaViaProtocol,
     val alternateRepresentationRefs: List<Ref<MosAudioMedia>>,
 ) : Entity

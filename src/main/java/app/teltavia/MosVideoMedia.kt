@@ -4,7 +4,7 @@ import android.util.SizeF
 import app.contract.Entity
 import app.contract.Ref
 import app.media.ref.VideoMediaRef
-import app.time.Duration2
+import org.threeten.bp.Duration
 
 /**
  * Alternates are Refs to other video entities, each carrying its own size and protocol.
@@ -13,7 +13,7 @@ data class MosVideoMedia(
     override val ref: VideoMediaRef,
     val title: String,
     val url: String,
-    val duration: Duration2,
+    val duration: Duration,
     val size: SizeF,
     val protocol: TeltaViaProtocol,
     val alternateRepresentationRefs: List<Ref<MosVideoMedia>>,
