@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 public suspend fun <T> LiveData<T>.asFlow(collector: FlowCollector<T>): Unit {
-	// -1 is Channel.CONFLATED, so a lagging collector sees only the newest value.
-	val channel = Channel<T>(-1)
+	// A conflated channel: a lagging collector sees only the newest value.
+	val channel = Channel<T>(Channel.CONFLATED)
 	
 	val channelObserver = Observer<T> { channel.offer(it) }
 	withContext(Dispatchers.Main.immediate) {

@@ -43,7 +43,7 @@ abstract class MapFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(
-            0,
+            STYLE_NORMAL,
             R.style.FullScreenDialogFragmentTheme
         )
     }

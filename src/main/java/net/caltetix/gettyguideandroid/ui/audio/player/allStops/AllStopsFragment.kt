@@ -63,7 +63,7 @@ class AllStopsFragment : ScreenFragment(), PlaylistItemListener, PlayerObserver 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(0, R.style.FullScreenDialogFragmentTheme)
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogFragmentTheme)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -39,7 +39,7 @@ class LearnMoreFragment : ScreenFragment(), ActionHandler, TextSizeHostInteracto
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(0, R.style.FullScreenDialogFragmentTheme)
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogFragmentTheme)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
