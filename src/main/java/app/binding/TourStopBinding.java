@@ -20,7 +20,7 @@ import app.content.LocalizedText;
 import net.caltetix.gettyguideandroid.R;
 
 /**
- * Binds a tour stop row. Dirty bits: 0x1 hasTranscript, 0x2 hasContent, 0x4 creditText, 0x8
+ * Binds a tour stop row. Dirty bits: 0x1 hasLearnMore, 0x2 hasContent, 0x4 creditText, 0x8
  * subtitle, 0x10 item, 0x20 header set, 0x40 player actions set, 0x80 first bind.
  */
 public final class TourStopBinding extends TitleBaseBinding implements ItemClickListener.ItemClickHandler {
@@ -106,19 +106,19 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
         String stopDescription;
         // 0xbf is every bit except 0x40, which has no view to update.
         if ((0xbfL & dirtyFlags) != 0L) {
-            long transcriptDirty = 0xa1L & dirtyFlags;
+            long learnMoreDirty = 0xa1L & dirtyFlags;
             // The row starts hidden and becomes visible only when hasContent is true.
             rootVisibility = 8;
-            if (transcriptDirty != 0L) {
-                MutableLiveData<Boolean> hasTranscript = audioInfoViewModel != null ? audioInfoViewModel.getHasTranscript() : null;
-                updateLiveDataRegistration(0, hasTranscript);
+            if (learnMoreDirty != 0L) {
+                MutableLiveData<Boolean> hasLearnMore = audioInfoViewModel != null ? audioInfoViewModel.getHasLearnMore() : null;
+                updateLiveDataRegistration(0, hasLearnMore);
                 // Index 0 must match the localFieldId that onFieldChange() maps to bit 0x1.
-                boolean transcriptAvailable = ViewDataBinding.safeUnbox(hasTranscript != null ? hasTranscript.getValue() : null);
-                if (transcriptDirty != 0L) {
-                    dirtyFlags |= transcriptAvailable ? 2048L : 1024L;
+                boolean learnMoreAvailable = ViewDataBinding.safeUnbox(hasLearnMore != null ? hasLearnMore.getValue() : null);
+                if (learnMoreDirty != 0L) {
+                    dirtyFlags |= learnMoreAvailable ? 2048L : 1024L;
                 }
-                // The stop button is hidden when no transcript is available.
-                stopButtonVisibility = !transcriptAvailable ? View.GONE : View.VISIBLE;
+                // The stop button is hidden when no learn-more page is available.
+                stopButtonVisibility = !learnMoreAvailable ? View.GONE : View.VISIBLE;
             } else {
                 stopButtonVisibility = 0;
             }
@@ -264,7 +264,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
             }
             return true;
         }
-        MutableLiveData<Boolean> hasTranscriptData = (MutableLiveData) obj;
+        MutableLiveData<Boolean> hasLearnMoreData = (MutableLiveData) obj;
         if (fieldId != 0) {
             return false;
         }

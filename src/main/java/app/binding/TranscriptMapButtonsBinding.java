@@ -110,15 +110,15 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
         }
 
         AudioInfoViewModel viewModel;
-        Boolean hasDescription = null;
+        Boolean hasTranscript = null;
         int paneVisibility = 0;
         Float aFloat = 0F;
 
-        // 23 = 1 | 2 | 4 | 16. 21 adds hasContent (1) and 22 adds hasDescription (2) to the view
+        // 23 = 1 | 2 | 4 | 16. 21 adds hasContent (1) and 22 adds hasTranscript (2) to the view
         // model and rebind bits.
         if ((23L & dirtyFlags) != 0L) {
             viewModel = this.viewModel;
-            MutableLiveData hasDescriptionLiveData;
+            MutableLiveData hasTranscriptLiveData;
             if ((dirtyFlags & 21L) != 0L) {
 
                 MutableLiveData hasContentLiveData;
@@ -129,7 +129,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
                 }
 
                 // Slot 0 must match the hasContent case in onFieldChange, and slot 1 must match
-                // hasDescription.
+                // hasTranscript.
                 this.updateLiveDataRegistration(0, hasContentLiveData);
 
                 Boolean hasContent;
@@ -156,17 +156,17 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
 
             if ((dirtyFlags & 22L) != 0L) {
                 if (viewModel != null) {
-                    hasDescriptionLiveData = viewModel.getHasDescription();
+                    hasTranscriptLiveData = viewModel.getHasTranscript();
                 } else {
-                    hasDescriptionLiveData = null;
+                    hasTranscriptLiveData = null;
                 }
 
-                this.updateLiveDataRegistration(1, hasDescriptionLiveData);
-                if (hasDescriptionLiveData != null) {
-                    hasDescription = (Boolean) hasDescriptionLiveData.getValue();
+                this.updateLiveDataRegistration(1, hasTranscriptLiveData);
+                if (hasTranscriptLiveData != null) {
+                    hasTranscript = (Boolean) hasTranscriptLiveData.getValue();
                 }
 
-                boolean enabled = ViewDataBinding.safeUnbox(hasDescription);
+                boolean enabled = ViewDataBinding.safeUnbox(hasTranscript);
                 if ((dirtyFlags & 22L) != 0L) {
                     if (enabled) {
                         dirtyFlags |= 256L;
@@ -196,7 +196,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
         if ((dirtyFlags & 22L) != 0L) {
             // setLayoutEnabled receives the raw Boolean, which is null when the view model or its
             // value is missing.
-            AccessibilityUtilsKt.setLayoutEnabled(this.leftPane, hasDescription);
+            AccessibilityUtilsKt.setLayoutEnabled(this.leftPane, hasTranscript);
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.leftPane.setAlpha(aFloat);
             }
@@ -233,7 +233,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
         case 0:
             return this.onChangeViewModelHasContent((MutableLiveData) object, fieldId);
         case 1:
-            return this.onChangeViewModelHasDescription((MutableLiveData) object, fieldId);
+            return this.onChangeViewModelHasTranscript((MutableLiveData) object, fieldId);
         }
 
         return false;
@@ -254,7 +254,7 @@ public final class TranscriptMapButtonsBinding extends TwoPaneBinding implements
         }
     }
 
-    private final boolean onChangeViewModelHasDescription(MutableLiveData radio, int fieldId) {
+    private final boolean onChangeViewModelHasTranscript(MutableLiveData radio, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {

@@ -18,8 +18,8 @@ class AudioInfoViewModel(
     val titleText = MutableLiveData<String?>()
     val subtitle = MutableLiveData<String?>()
     val imageUrl = MutableLiveData<String?>()
-    val hasDescription = MutableLiveData<Boolean>()
     val hasTranscript = MutableLiveData<Boolean>()
+    val hasLearnMore = MutableLiveData<Boolean>()
     val creditText = MutableLiveData<String?>()
     /** The mini player's title and its spoken label. */
     val title get() = item
@@ -76,8 +76,8 @@ class AudioInfoViewModel(
         imageUrl.value = stopState.thumbnailImage?.url
         // Each flag is true only when the text exists and has at least one translation; a null at
         // any step gives false.
-        hasDescription.value = stopState.transcriptText?.translations?.isNotEmpty() == true
-        hasTranscript.value = stopState.learnMoreHTML?.translations?.isNotEmpty() == true
+        hasTranscript.value = stopState.transcriptText?.translations?.isNotEmpty() == true
+        hasLearnMore.value = stopState.learnMoreHTML?.translations?.isNotEmpty() == true
         creditText.value = stopState.title?.localized(sessionDependencies.translatableService)
 
     }
