@@ -153,7 +153,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
             if (progressFlags != 0L) {
                 MutableLiveData<Integer> tourStatePlaybackProgressPercentage;
                 if (tourState != null) {
-                    tourStatePlaybackProgressPercentage = tourState.index;
+                    tourStatePlaybackProgressPercentage = tourState.progressPercentage;
                 } else {
                     tourStatePlaybackProgressPercentage = null;
                 }

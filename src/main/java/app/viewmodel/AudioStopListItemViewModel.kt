@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.audio.AudioStop
 import app.dependency.ExtendedDependencySet
-import translation.TranslatableService
 import logging.AppLog
 import app.content.LocalizedText
 import app.playback.audio.AudioStopSource
@@ -27,7 +26,7 @@ class AudioStopListItemViewModel(
     private val fragmentRef: WeakReference<ExtendedDependencySet>
 ) : ViewModel() {
 
-    @JvmField val index = MutableLiveData<Int?>()
+    @JvmField val progressPercentage = MutableLiveData<Int?>()
     @JvmField val titleText = MutableLiveData<LocalizedText?>()
 
     @JvmField val durationText = MutableLiveData<String?>()
@@ -38,7 +37,7 @@ class AudioStopListItemViewModel(
     private val playbackHandle: WeakObserver?
 
     init {
-        index.value = 0
+        progressPercentage.value = 0
         titleText.value = stop.title
         durationText.value = fragmentRef.get()?.run { localeDurationFormatter.formatMinutesSeconds(remoteConfig.getDuration(stop, translatableService.currentLanguage.languageTag).roundToInt(), DurationFormatter.TextFormat.SHORT) } ?: ""
 
@@ -90,7 +89,7 @@ class AudioStopListItemViewModel(
                 .roundToInt()
         }
 
-        index.value = progressValue
+        progressPercentage.value = progressValue
         progress.value = progressValue
     }
 
