@@ -13,7 +13,7 @@ import util.resolveStops
 /**
  * Exposes up to three stops related to the current stop that are not among its filtered related
  * stops, while the engine is in the single-stop or interrupted-playlist state. [hasPrevious] tells
- * whether there are more than three such related stops.
+ * whether the stop has more than three related stops in all.
  */
 class NavigationViewModel(val dependencies: ExtendedDependencySet) :
     ViewModel(), PlaylistObserver {
