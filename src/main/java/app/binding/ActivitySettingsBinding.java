@@ -508,11 +508,11 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
 
         if ((dirtyFlags & 0x1808) != 0)
         {
-            p0.e_2.a (this.appNameText, stringFormatAppName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText (this.appNameText, stringFormatAppName);
         }
         if ((dirtyFlags & 0x1840) != 0)
         {
-            p0.e_2.a (this.appTypeText, stringFormatAppType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText (this.appTypeText, stringFormatAppType);
         }
         // Runs only on a full rebind, because the click listener and heading depend on no data.
         if ((dirtyFlags & 0x1000) != 0)
@@ -522,19 +522,19 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         }
         if ((dirtyFlags & 0x1802) != 0)
         {
-            p0.e_2.a (this.bundleIdText, stringFormatBundleId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText (this.bundleIdText, stringFormatBundleId);
         }
         if ((dirtyFlags & 0x1801) != 0)
         {
-            p0.e_2.a (this.dataVersionText, stringFormatDataVersion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText (this.dataVersionText, stringFormatDataVersion);
         }
         if ((dirtyFlags & 0x1a80) != 0)
         {
-            p0.e_2.a (this.bundleCreatedText, stringFormatBundleCreatedData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText (this.bundleCreatedText, stringFormatBundleCreatedData);
         }
         if ((dirtyFlags & 0x1900) != 0)
         {
-            p0.e_2.a (this.onsiteStatusText, stringFormatOnsiteStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText (this.onsiteStatusText, stringFormatOnsiteStatus);
         }
         if ((dirtyFlags & 0x1810) != 0)
         {
@@ -543,7 +543,7 @@ public final class ActivitySettingsBinding extends SettingsDetailsBinding implem
         }
         if ((dirtyFlags & 0x1824) != 0)
         {
-            p0.e_2.a (this.visitDetailsText, stringFormatVisitDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText (this.visitDetailsText, stringFormatVisitDetails);
         }
     }
 

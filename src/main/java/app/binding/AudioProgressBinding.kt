@@ -292,7 +292,7 @@ class AudioProgressBinding private constructor(bindingComponent: DataBindingComp
                     null
                 }
         if ((dirtyFlags and 0x281L) != 0L) {
-            p0.e_2.a(this.title, shortDuration)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, shortDuration)
         }
         if (contentDescriptionFlags != 0L && getBuildSdkInt() >= 4) {
             this.rootLayout.setContentDescription(contentDescription)

@@ -47,7 +47,7 @@ public final class ColorBackgroundBinding extends SimpleRowBinding {
         // label text.
         if((flags & 3L) != 0) {
             this.rootLayout.setBackground(new ColorDrawable(color));
-            p0.e_2.a(this.label, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, null);
         }
     }
 

@@ -72,7 +72,7 @@ public final class ColorItemBinding extends CaptionBinding {
         }
 
         if (modelChanged) {
-            p0.e_2.a(super.label, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.label, modelTitle);
             this.colorView.setBackground(new ColorDrawable(modelColor));
             if (getBuildSdkInt() >= 4) {
                 this.root.setContentDescription(modelTitle);

@@ -365,14 +365,14 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
         // Listeners do not depend on any model, so they are attached only on a full rebind.
         if ((dirtyFlags and 0x800L) != 0L) {
             this.icon.setOnClickListener(resetClickListener)
-            p0.b_2.b(this.audioSwitch, cacheClickListener, primarySwitchListener)
-            p0.b_2.b(this.mockModeSwitch, notificationsClickListener, secondarySwitchListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.audioSwitch, cacheClickListener, primarySwitchListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mockModeSwitch, notificationsClickListener, secondarySwitchListener)
             this.refreshButton.setOnClickListener(refreshClickListener)
-            p0.b_2.b(this.analyticsSwitch, dataClickListener, tertiarySwitchListener)
-            p0.b_2.b(this.crashReportSwitch, mapsClickListener, quaternarySwitchListener)
-            p0.b_2.b(this.tracingSwitch, debugClickListener, quinarySwitchListener)
-            p0.b_2.b(this.cacheSwitch, audioClickListener, senarySwitchListener)
-            p0.b_2.b(this.debugOverlaySwitch, offlineClickListener, septenarySwitchListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.analyticsSwitch, dataClickListener, tertiarySwitchListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.crashReportSwitch, mapsClickListener, quaternarySwitchListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tracingSwitch, debugClickListener, quinarySwitchListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cacheSwitch, audioClickListener, senarySwitchListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.debugOverlaySwitch, offlineClickListener, septenarySwitchListener)
         }
         // With null environments the previous adapter, if any, is kept.
         if ((dirtyFlags and 0xc00L) != 0L) {
@@ -399,29 +399,29 @@ public class DebugActivityBinding private constructor(bindingComponent: DataBind
         // The audio value also sets the enabled state of the mock mode and debug overlay switches.
         // With audio off, both are disabled.
         if ((dirtyFlags and 0xc02L) != 0L) {
-            p0.b_2.a(this.audioSwitch, audioChecked)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.audioSwitch, audioChecked)
             this.mockModeSwitch.setEnabled(audioChecked)
             this.debugOverlaySwitch.setEnabled(audioChecked)
         }
         // Analytics gates the audio switch, so an unchecked analytics switch disables it.
         if ((dirtyFlags and 0xc10L) != 0L) {
             this.audioSwitch.setEnabled(analyticsChecked)
-            p0.b_2.a(this.analyticsSwitch, analyticsChecked)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.analyticsSwitch, analyticsChecked)
         }
         if ((dirtyFlags and 0xc40L) != 0L) {
-            p0.b_2.a(this.mockModeSwitch, mockModeChecked)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mockModeSwitch, mockModeChecked)
         }
         if ((dirtyFlags and 0xc80L) != 0L) {
-            p0.b_2.a(this.crashReportSwitch, crashReportChecked)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.crashReportSwitch, crashReportChecked)
         }
         if ((dirtyFlags and 0xc04L) != 0L) {
-            p0.b_2.a(this.tracingSwitch, tracingChecked)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tracingSwitch, tracingChecked)
         }
         if ((dirtyFlags and 0xc20L) != 0L) {
-            p0.b_2.a(this.cacheSwitch, cacheChecked)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cacheSwitch, cacheChecked)
         }
         if ((dirtyFlags and 0xc01L) != 0L) {
-            p0.b_2.a(this.debugOverlaySwitch, debugOverlayChecked)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.debugOverlaySwitch, debugOverlayChecked)
         }
     }
     // callback impls

@@ -263,9 +263,9 @@ public final class DetailItemBindingImpl extends ListItemBinding2 implements Ite
         // A new drawable is made on every pass; color 0 gives a fully transparent background.
         this.container.setBackground(new ColorDrawable(itemColor));
         this.container.setVisibility(containerVisibility);
-        p0.f_2.a(this.label, labelMargin);
+        androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.label, labelMargin);
         ViewBindings.setTextOrHide(this.label, itemLabel);
-        p0.f_2.a(this.title, titleMargin);
+        androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.title, titleMargin);
         this.title.setTextColor(titleAndroidColorGetty_black);
         // the selected item's title is bold
         if (itemSelected) {
@@ -275,17 +275,17 @@ public final class DetailItemBindingImpl extends ListItemBinding2 implements Ite
             this.title.setTypeface(null, Typeface.NORMAL);
         }
         ViewBindings.setTextOrHide(this.title, itemTitle);
-        p0.f_2.a(this.subtitle, subtitleMargin);
+        androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.subtitle, subtitleMargin);
         ViewBindings.setTextOrHide(this.subtitle, itemSubtitle);
-        p0.f_2.a(this.caption, captionMargin);
+        androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.caption, captionMargin);
         ViewBindings.setTextOrHide(this.caption, itemExtra);
         this.thumbnail.setVisibility(thumbnailVisibility);
         ViewBindings.loadImage(this.thumbnail, itemImageUrl, null, null);
         // The divider follows the thumbnail, so it appears only when there is an image URL.
         this.divider.setVisibility(thumbnailVisibility);
-        p0.f_2.a(this.footer, footerMargin);
+        androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.footer, footerMargin);
         // The footer goes through TextBindingAdapter, while the other texts use setTextOrHide.
-        p0.e_2.a(this.footer, itemDays);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footer, itemDays);
         // The tint API needs API 21; the divider is tinted with the same item color as the
         // container.
         if(getBuildSdkInt() >= 21) {

@@ -21,7 +21,7 @@ import eventdetail.EventActions;
 import eventdetail.EventViewModel;
 import net.caltetix.gettyguideandroid.R;
 import net.caltetix.gettyguideandroid.ui.common.TransparentStatusToolbar;
-import p0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a feed item layout. Its text, visibility and images come from the LiveData fields of
@@ -958,12 +958,12 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
       }
 
       if ((dirty & 98308L) != 0L) {
-         e_2.a(this.titleText, headline);
+         TextViewBindingAdapter.setText(this.titleText, headline);
          titleText.setVisibility(headlineVisibility);
       }
 
       if ((dirty & 98312L) != 0L) {
-         e_2.a(this.subtitleText, imageCaption);
+         TextViewBindingAdapter.setText(this.subtitleText, imageCaption);
          badgeIcon.setVisibility(captionToggleVisibility);
          if (ViewDataBinding.getBuildSdkInt() >= 4) {
             statusIcon.setContentDescription(imageDescription);
@@ -982,12 +982,12 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
       }
 
       if ((dirty & 98336L) != 0L) {
-         e_2.a(valueText, details);
+         TextViewBindingAdapter.setText(valueText, details);
          valueText.setVisibility(detailsVisibility);
       }
 
       if ((dirty & 100352L) != 0L) {
-         e_2.a(labelText, scheduleText);
+         TextViewBindingAdapter.setText(labelText, scheduleText);
       }
 
       if ((dirty & 102400L) != 0L) {
@@ -1004,12 +1004,12 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
       }
 
       if ((dirty & 98306L) != 0L) {
-         e_2.a(captionText, summary);
+         TextViewBindingAdapter.setText(captionText, summary);
          captionText.setVisibility(summaryVisibility);
       }
 
       if (dateMask != 0L) {
-         e_2.a(hintText, dateText);
+         TextViewBindingAdapter.setText(hintText, dateText);
       }
 
       if ((dirty & 98432L) != 0L) {
@@ -1031,16 +1031,16 @@ public final class FeedItemBinding extends SettingsPanelBinding implements ItemC
       }
 
       if ((dirty & 98560L) != 0L) {
-         e_2.a(footerText, footer);
+         TextViewBindingAdapter.setText(footerText, footer);
          footerText.setVisibility(footerVisibility);
       }
 
       if ((dirty & 99328L) != 0L) {
-         e_2.a(footnoteText, title);
+         TextViewBindingAdapter.setText(footnoteText, title);
       }
 
       if ((dirty & 98305L) != 0L) {
-         e_2.a(extraText, toolbarTitle);
+         TextViewBindingAdapter.setText(extraText, toolbarTitle);
       }
 
    }

@@ -100,7 +100,7 @@ public final class IconButtonBinding extends ItemBaseBinding implements ItemClic
             label = link.getLabel();
         }
         if (linkDirty != 0L) {
-            p0.e_2.a(this.textView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, label);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.container.setContentDescription(label);
             }

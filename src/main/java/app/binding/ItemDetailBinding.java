@@ -314,7 +314,7 @@ public final class ItemDetailBinding extends CardBinding implements ItemClickLis
         if ((dirtyFlags & 0x148) != 0)
         {
             // The subtitle value goes to footerText.
-            p0.e_2.a (this.secondText, flipLayoutCardSubtitleLiveDataGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText (this.secondText, flipLayoutCardSubtitleLiveDataGet);
         }
     }
 

@@ -283,34 +283,34 @@ public final class LocationDebugBinding extends LocationDebugBase {
     // Each setter runs only when that view's own mask is dirty, using the Spanned value built
     // above.
     if ((dirtyFlags & 0xc20L) != 0L) {
-      p0.e_2.a(this.accuracyText, accuracyHtml);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accuracyText, accuracyHtml);
     }
     if ((dirtyFlags & 0xc04L) != 0L) {
-      p0.e_2.a(this.buildingText, buildingHtml);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buildingText, buildingHtml);
     }
     if ((dirtyFlags & 0xc10L) != 0L) {
-      p0.e_2.a(this.floorCertaintyText, floorCertaintyHtml);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.floorCertaintyText, floorCertaintyHtml);
     }
     if ((dirtyFlags & 0xd00L) != 0L) {
-      p0.e_2.a(this.lastUpdatedText, lastUpdatedHtml);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastUpdatedText, lastUpdatedHtml);
     }
     if ((dirtyFlags & 0xc40L) != 0L) {
-      p0.e_2.a(this.latitudeText, latitudeHtml);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.latitudeText, latitudeHtml);
     }
     if ((dirtyFlags & 0xc01L) != 0L) {
-      p0.e_2.a(this.levelText, levelHtml);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, levelHtml);
     }
     if ((dirtyFlags & 0xe00L) != 0L) {
       ListBindings.setItems(this.diagnosticsContainer, null);
     }
     if ((dirtyFlags & 0xc80L) != 0L) {
-      p0.e_2.a(this.longitudeText, longitudeHtml);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.longitudeText, longitudeHtml);
     }
     if ((dirtyFlags & 0xc02L) != 0L) {
-      p0.e_2.a(this.sourceText, sourceHtml);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceText, sourceHtml);
     }
     if ((dirtyFlags & 0xc08L) != 0L) {
-      p0.e_2.a(this.spacesText, spacesHtml);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacesText, spacesHtml);
     }
   }
 

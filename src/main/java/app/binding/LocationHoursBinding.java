@@ -171,13 +171,13 @@ public final class LocationHoursBinding extends DetailCardBinding {
             // hours is hidden entirely.
             this.rootLayout.setVisibility(hoursVisibility);
             this.contentLayout.setVisibility(locationVisibility);
-            p0.e_2.a(this.primaryText, info);
-            p0.e_2.a(this.secondaryText, hours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, info);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryText, hours);
             this.iconImage.setVisibility(imageVisibility);
             ViewBindings.loadImage(this.iconImage, imageUrl, null, null);
-            p0.e_2.a(this.valueText, description);
-            p0.e_2.a(this.labelText, location);
-            p0.e_2.a(this.footerText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, location);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, title);
             // ImageView content descriptions need API level 4.
             if (ViewDataBinding.SDK_INT >= 4) {
                 this.iconImage.setContentDescription(imageDescription);

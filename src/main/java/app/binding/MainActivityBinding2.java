@@ -385,7 +385,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
             ViewBindings.loadImage(this.closeButton, imageUrl, null, null);
         }
         if ((j & 0x5004L) != 0) {
-            p0.e_2.a(this.fentelinText, fentelinLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fentelinText, fentelinLabel);
         }
         if ((j & 0x6340L) != 0 && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.playerContainer.setContentDescription(playerDescription);
@@ -412,7 +412,7 @@ public final class MainActivityBinding2 extends MainActivityBinding implements I
                 this.shareButton.setContentDescription(playPauseDesc);
             }
             this.shareButton.setImageDrawable(playPauseDrawable);
-            p0.e_2.a(this.subtitleText, titleString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, titleString);
         }
         if ((j & 0x6080L) != 0) {
             this.loading.setProgress(progressValueInt);

@@ -159,7 +159,7 @@ public final class MapBinding extends ImageOverlayBinding implements ItemClickLi
 
     // The label depends on stopCode only, so the subtitle bit 4 is left out of this mask.
     if ((dirtyFlags & 168L) != 0L) {
-      p0.e_2.a(this.destinationLabel, destinationLabelText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationLabel, destinationLabelText);
     }
 
     // This runs on every pass whatever the flags, after the include setters above.

@@ -176,7 +176,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             title = null;
         }
         if((dirtyFlags & 48L) != 0L) {
-            p0.e_2.a(this.titleView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, label);
             this.mBindingComponent.a().bindText(this.subtitleView, title);
         }
         if((dirtyFlags & 34L) != 0L) {

@@ -377,7 +377,7 @@ public final class OnboardingBinding3 extends LoadingStateBinding implements Ite
                 this.errorContainer.setContentDescription(errorDescription);
             }
 
-            p0.e_2.a(this.errorMessage, errorMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorMessage, errorMessage);
         }
 
         // Only invalidateAll sets bit 32, so the listeners and the fixed descriptions are set once per full

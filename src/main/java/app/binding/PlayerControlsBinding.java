@@ -615,19 +615,19 @@ public final class PlayerControlsBinding extends DetailBinding implements ItemCl
             this.hoursContainer.setVisibility(playableVisibility);
             ViewBindings.setTextOrHide(this.locationView, caption);
             ViewBindings.setHtmlTextOrHide(this.phoneView, body);
-            p0.f_2.a(this.addressView, footnoteInset);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.addressView, footnoteInset);
             ViewBindings.setTextOrHide(this.addressView, footnote);
-            p0.f_2.a(this.websiteView, subtitleInset);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.websiteView, subtitleInset);
             ViewBindings.setTextOrHide(this.websiteView, subtitle);
-            p0.f_2.a(this.priceView, descriptionInset);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.priceView, descriptionInset);
             ViewBindings.setTextOrHide(this.priceView, description);
-            p0.f_2.a(this.ratingView, titleInset);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.ratingView, titleInset);
             ViewBindings.setTextOrHide(this.ratingView, title);
             this.photoView.setVisibility(thumbnailVisibility);
             ViewBindings.loadImage(this.photoView, thumbnailUrl, null, null);
             ViewBindings.setTextOrHide(this.distanceView, banner);
             this.durationView.setVisibility(linkVisibility);
-            p0.f_2.a(this.categoryView, typeLabelInset);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.categoryView, typeLabelInset);
             if (typeLabelRes != 0) {
                 this.categoryView.setText(typeLabelRes);
             } else {

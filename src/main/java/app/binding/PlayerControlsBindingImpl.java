@@ -397,7 +397,7 @@ public final class PlayerControlsBindingImpl extends AudioPlayerBinding
             } catch (Exception e) {}
         }
         if ((dirtyFlags & 0x301L) != 0L) {
-            p0.e_2.a(timeText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(timeText, title);
         }
     }
 

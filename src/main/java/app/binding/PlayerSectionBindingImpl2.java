@@ -300,7 +300,7 @@ public final class PlayerSectionBindingImpl2 extends PdfMapBinding3 implements I
         }
 
         if ((dirtyFlags & 0xa2L) != 0L) {
-            p0.e_2.a(this.actionButton, stopTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, stopTitleText);
         }
 
         executeBindingsOn(this.nextStopBinding);

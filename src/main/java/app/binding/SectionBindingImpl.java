@@ -93,7 +93,7 @@ public final class SectionBindingImpl extends TitleImageBinding implements ItemC
     if ((dirtyFlags & 0x5L) != 0) {
         this.titleText.setTextColor(titleTextAndroidColorBlack);
         // The title text is always cleared to null.
-        p0.e_2.a(this.titleText, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, null);
         this.iconImage.setVisibility(iconImageVisibility);
     }
     if ((dirtyFlags & 0x4L) != 0) {

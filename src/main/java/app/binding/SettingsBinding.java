@@ -185,7 +185,7 @@ public final class SettingsBinding extends CardLayoutBinding implements ItemClic
             AccessibilityUtilsKt.isHeading(this.subtitleText, Boolean.TRUE);
         }
         if((flags & 22L) != 0L) {
-            p0.e_2.a(this.titleText, secondary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, secondary);
         }
         if((flags & 21L) != 0L) {
             this.mBindingComponent.a().bindText(this.subtitleText, primary);

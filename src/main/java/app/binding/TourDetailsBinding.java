@@ -328,7 +328,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
       }
 
       if ((dirtyFlags & 0x610L) != 0L) {
-         p0.e_2.a(this.submitButton, buttonText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitButton, buttonText);
       }
 
       if ((dirtyFlags & 0x680L) != 0L) {
@@ -354,7 +354,7 @@ public final class TourDetailsBinding extends DetailPanelBinding implements Item
       }
 
       if ((0x601L & dirtyFlags) != 0L) {
-         p0.e_2.a(this.dateText, dateValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dateValue);
       }
 
       if ((0x602L & dirtyFlags) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {

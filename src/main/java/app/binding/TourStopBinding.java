@@ -190,7 +190,7 @@ public final class TourStopBinding extends TitleBaseBinding implements ItemClick
         }
         if ((0xa8L & dirtyFlags) != 0L) {
             // Mask 0xa8 leaves out the credit bit, because firstText shows only the stop number.
-            p0.e_2.a(this.firstText, stopNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, stopNumber);
         }
         // Uses mask 0xac because the description depends on both credit and subtitle.
         if ((0xacL & dirtyFlags) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {

@@ -242,7 +242,7 @@ public final class TourStopBindingImpl extends TourStopBinding2 implements ItemC
                 : null;
         // 0x150 = 256|64|16: the title view shows stopName, not titleText.
         if ((0x150L & dirtyFlagsLocal) != 0L) {
-            p0.e_2.a(this.titleView, stopNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, stopNameValue);
         }
         if ((0x144L & dirtyFlagsLocal) != 0L) {
             // Icon visibility, bar progress and bar visibility are written together, so all three

@@ -146,7 +146,7 @@ public final class TourStopTileBinding extends CounterBinding implements ItemCli
 
         if ((dirtyFlags & 21L) != 0L) {
             // Runs with a null name when the model or its value is missing.
-            p0.e_2.a(this.counterText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterText, name);
         }
 
         if ((dirtyFlags & 22L) != 0L) {

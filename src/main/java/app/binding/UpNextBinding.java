@@ -372,7 +372,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
       if (ViewDataBinding.getBuildSdkInt() >= 4) {
         this.nextStopLayout.setContentDescription(fentelinDescription);
       }
-      p0.e_2.a(this.stopNumberText, resumeLabel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stopNumberText, resumeLabel);
     }
     if ((dirtyFlags & 0x504L) != 0L) {
       ViewBindings.animateVisibility(this.nextStopLayout, nextStopVisibility, null);
@@ -389,7 +389,7 @@ public final class UpNextBinding extends NextStopResumeBinding implements ItemCl
       ViewBindings.animateVisibility(this.upNextLayout, upNextVisibility, null);
     }
     if ((dirtyFlags & 0x508L) != 0L) {
-      p0.e_2.a(this.titleView, stopTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, stopTitle);
     }
     if ((dirtyFlags & 0x502L) != 0L) {
       View nextStopView = this.rootLayout;
