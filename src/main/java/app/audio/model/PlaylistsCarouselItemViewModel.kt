@@ -96,7 +96,7 @@ class PlaylistsCarouselItemViewModel(
     )
 
     categoryName.postValue(
-            title?.run {
+            category.name?.run {
               EventUtils.localize(this, localizedStringFormatter)
             }
     )

@@ -176,6 +176,17 @@ class AudioScreensTest {
     }
 
     @Test
+    fun aTourTileNamesItsCategoryForTheScreenReader() {
+        shown<AudioTabFragment>().onPlaylistsClicked()
+        idle()
+        val carousels = shown<AudioToursFragment>().requireView().findViewById<LinearLayout>(R.id.playlistCarouselsContainer)!!
+        val tiles = (carousels.getChildAt(0) as ViewGroup).let { row -> (0 until row.childCount).map { row.getChildAt(it) } }
+            .filterIsInstance<RecyclerView>().single()
+        val description = tiles.findViewHolderForAdapterPosition(0)!!.itemView.contentDescription.toString()
+        assertTrue(description, description.startsWith("Featured Tours, "))
+    }
+
+    @Test
     fun aTypedNumberPlaysItsStopAndANumberOfNoStopShowsTheEmptyResult() {
         val engine = engine()
         shown<AudioTabFragment>().onClose()
