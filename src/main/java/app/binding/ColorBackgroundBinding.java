@@ -41,7 +41,7 @@ public final class ColorBackgroundBinding extends SimpleRowBinding {
         }
         int color = 0;
         if((3L & flags) != 0) {
-            color = getRoot().getContext().getColor(0);
+            color = getRoot().getContext().getColor(R.color.separator_gray);
         }
         // Each full pass replaces the root background with a new ColorDrawable and clears the
         // label text.

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -114,5 +115,13 @@ public class DataBindingTest {
         binding.setInfoItem(new MapBottomSheetData(null, WelvaNo.ColorStyle.DARK, poi));
         settle();
         assertEquals("Artwork", binding.categoryView.getText().toString());
+    }
+
+    @Test
+    public void debugLocationHeaderGetsItsBackgroundColour() {
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.view_debug_location_select_item_header, null, false);
+        binding.executePendingBindings();
+        assertEquals(binding.getRoot().getContext().getColor(R.color.separator_gray),
+                ((ColorDrawable) binding.getRoot().getBackground()).getColor());
     }
 }
