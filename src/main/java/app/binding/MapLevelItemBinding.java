@@ -60,9 +60,9 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
 
     @Override
     public void setIsEnabled(Boolean value) {
-        this.mIsVisible = value;
+        this.mIsEnabled = value;
         synchronized(this) {
-            this.dirtyFlags |= 4L;
+            this.dirtyFlags |= 2L;
         }
         this.notifyPropertyChanged(11);
         this.requestRebind();
@@ -94,9 +94,9 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
 
     @Override
     public void setIsVisible(Boolean value) {
-        this.mIsEnabled = value;
+        this.mIsVisible = value;
         synchronized(this) {
-            this.dirtyFlags |= 2L;
+            this.dirtyFlags |= 4L;
         }
         this.notifyPropertyChanged(20);
         this.requestRebind();
@@ -190,7 +190,7 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             this.rootLayout.setOnClickListener(this.clickListener);
         }
         // Null parts are dropped instead of leaving empty segments. For example, abbreviation "B",
-        // title "Lower", isEnabled TRUE and isVisible null give "B. Lower. " followed by the
+        // title "Lower", isVisible TRUE and isEnabled null give "B. Lower. " followed by the
         // location-on-level string.
         if((dirtyFlags & 54L) != 0L) {
             TranslatableTextBinder binder = this.mBindingComponent.a();
@@ -207,8 +207,8 @@ public final class MapLevelItemBinding extends DetailBindingBase implements Item
             // Objects.equals treats a null Boolean as not TRUE, so a status string is added only
             // once its flag is TRUE.
             String[] description = { abbreviation, localizedTitle,
-                    Objects.equals(isEnabled, isTrue) ? binder.getTranslatableService().getResources().getString(R.string.general_map_location_on_current_level_ax) : null,
-                    Objects.equals(isVisible, isTrue) ? binder.getTranslatableService().getResources().getString(R.string.general_map_destination_on_current_level_ax) : null };
+                    Objects.equals(isVisible, isTrue) ? binder.getTranslatableService().getResources().getString(R.string.general_map_location_on_current_level_ax) : null,
+                    Objects.equals(isEnabled, isTrue) ? binder.getTranslatableService().getResources().getString(R.string.general_map_destination_on_current_level_ax) : null };
 
             ArrayList<String> arrayList = new ArrayList<>();
             for (int i = 0; i < 4; i++) {

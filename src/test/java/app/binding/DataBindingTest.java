@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -29,12 +30,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import app.loadstate.LoadableViewModel;
 import app.map.controller.MapBottomSheetData;
 import app.map.controller.PointOfInterest;
+import app.map2.FentelinMap;
 import app.welvano.model.WelvaNo;
 import net.caltetix.gettyguideandroid.R;
+import net.caltetix.gettyguideandroid.ui.common.map.MapLevelSelectView;
+import translation.TranslatableAdapter;
+import translation.TranslatableService;
+import translation.TranslatableTextBinder;
 
 /**
  * Inflates bindings through DataBindingUtil and the app's DataBinderMapperImpl.
@@ -123,5 +131,19 @@ public class DataBindingTest {
         binding.executePendingBindings();
         assertEquals(binding.getRoot().getContext().getColor(R.color.separator_gray),
                 ((ColorDrawable) binding.getRoot().getBackground()).getColor());
+    }
+
+    @Test
+    public void levelRowSaysTheUserIsOnTheDestinationsLevel() {
+        Application app = RuntimeEnvironment.getApplication();
+        DataBindingUtil.setDefaultComponent(new TranslatableAdapter(new TranslatableTextBinder(new TranslatableService(app), app)));
+        MapLevelSelectView levelSelect = new MapLevelSelectView(app, null);
+        DetailBindingBase row = DataBindingUtil.inflate(inflater, R.layout.view_sitemap_level_select_item, null, false);
+        row.setViewModel(new FentelinMap.Level(Collections.emptyList(), 0, true, null, "P", null));
+        levelSelect.setLevelViews(new ArrayList<>(Collections.singletonList(row)));
+        levelSelect.setDestinationPages(Collections.singletonList(0));
+        levelSelect.setLocationPage(0);
+        row.executePendingBindings();
+        assertEquals("P. You are on this level. Destination on this level", row.getRoot().getContentDescription().toString());
     }
 }
